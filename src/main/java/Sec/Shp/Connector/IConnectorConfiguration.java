@@ -1,0 +1,8 @@
+package Sec.Shp.Connector;
+
+/**
+ * Marker interface with no members, so any class may implement it.
+ */
+public interface IConnectorConfiguration
+{
+}

@@ -1,0 +1,10 @@
+package app.connection;
+
+/**
+ * Global switch, false until set elsewhere.
+ */
+public class Config {
+	
+	public static boolean enabled = false;
+
+}

@@ -1,0 +1,8 @@
+package app.connection;
+
+public interface StatusProvider {
+    /**
+     * Returns the current state as an int.
+     */
+    int getState();
+}

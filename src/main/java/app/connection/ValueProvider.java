@@ -1,0 +1,8 @@
+package app.connection;
+
+public interface ValueProvider {
+    /**
+     * Supplies an int code.
+     */
+    int getCode();
+}

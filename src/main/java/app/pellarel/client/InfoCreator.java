@@ -1,0 +1,20 @@
+package app.pellarel.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Device info object creator.
+ */
+final class InfoCreator implements Parcelable.Creator<DeviceInfo>{
+    @Override
+    public DeviceInfo createFromParcel(Parcel dest) {
+        // Reads a DeviceInfo using that class's parcel constructor.
+        return new DeviceInfo(dest);
+    }
+
+    @Override
+    public DeviceInfo[] newArray(int size) {
+        return new DeviceInfo[size];
+    }
+}

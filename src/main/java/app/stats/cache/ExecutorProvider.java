@@ -1,0 +1,7 @@
+package app.stats.cache;
+
+/**
+ * Package-private interface that declares no methods.
+ */
+interface ExecutorProvider {
+}

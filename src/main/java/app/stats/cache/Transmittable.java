@@ -1,0 +1,8 @@
+package app.stats.cache;
+
+/**
+ * Package-private interface that declares no methods.
+ */
+interface Transmittable {
+	
+}

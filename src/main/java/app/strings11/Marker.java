@@ -1,0 +1,9 @@
+package app.strings11;
+
+/**
+ * This interface has no members, so implementing it adds no behaviour.
+ */
+public interface Marker
+{
+	// empty marker interface
+}

@@ -1,0 +1,7 @@
+package app.strings14;
+
+/**
+ * Declares no members, so instances carry no state or behavior.
+ */
+class Placeholder {
+}

@@ -1,0 +1,95 @@
+package app.strings7;
+
+import android.content.Intent;
+
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
+
+import app.core.device.DeviceMode;
+
+/**
+ * Parser for modes provided in Intent.
+ */
+public final class ModeSetParser {
+
+    /**
+     * Compiled once and shared by every call. A compiled Pattern is immutable, so concurrent use
+     * needs no lock.
+     */
+    private static final Pattern separatorPattern =
+        Pattern.compile(OcDirectPairDevice$GetDirectPairedListenerx$d.setTokenLongValue());
+    static final Set<DeviceMode> modeSetL = EnumSet.of(DeviceMode.l);
+    static final Set<DeviceMode> modeSetF = EnumSet.of(DeviceMode.f);
+    static final Set<DeviceMode> modeSetA = EnumSet.of(DeviceMode.a);
+    static final Set<DeviceMode> modeSetK = EnumSet.of(DeviceMode.k);
+    static final Set<DeviceMode> modeSetO = EnumSet.of(DeviceMode.o, DeviceMode.p,
+                                                       DeviceMode.h, DeviceMode.g,
+                                                       DeviceMode.m, DeviceMode.n);
+    static final Set<DeviceMode> modeSetC = EnumSet.of(DeviceMode.c, DeviceMode.d,
+                                                       DeviceMode.e, DeviceMode.i,
+                                                       DeviceMode.b);
+    /**
+     * copyOf relies on modeSetO being initialised first, which field order ensures. The static
+     * block below then adds modeSetC, making allModes the union of both.
+     */
+    private static final Set<DeviceMode> allModes = EnumSet.copyOf(modeSetO);
+
+    static {
+        allModes.addAll(modeSetC);
+    }
+
+    private static final Map<String, Set<DeviceMode>> modesByKey;
+
+    static {
+        modesByKey = new HashMap<>();
+        // The map holds the shared preset sets themselves, not copies. A set returned for a key is
+        // the same object every caller receives.
+        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.onCreateE(), allModes);
+        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.updateReceivedDataA(), modeSetO);
+        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.copySetLayoutResource(), modeSetL);
+        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.describeContentsSetSdid(), modeSetF);
+        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.equalToEquals(), modeSetA);
+        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.getXApply(), modeSetK);
+    }
+
+    public static Set<DeviceMode> parseModesFromIntent(Intent intent) {
+        /*
+         * A valid mode list in the Intent wins over the mode key. If the list is missing or
+         * names an unknown mode, the key's preset is used; with neither, null is returned.
+         */
+        String modes = intent.getStringExtra(OcDirectPairDevice$GetDirectPairedListenerx$d.setXB());
+        String modeKey = intent.getStringExtra(OcDirectPairDevice$GetDirectPairedListenerx$d.toStringClone());
+        Iterable<String> longValues =
+            modes != null ? Arrays.asList(separatorPattern.split(modes)) : null;
+        return parseModes(longValues, modeKey);
+    }
+
+    private static Set<DeviceMode> parseModes(Iterable<String> longValues, String longPressType) {
+        if (longValues != null) {
+            // valueOf needs the exact constant name, with no trimming and case-sensitive. An empty
+            // modes string splits to one empty token, which fails and falls back to the key.
+            Set<DeviceMode> resultSet = EnumSet.noneOf(DeviceMode.class);
+            try {
+                for (String m: longValues) {
+                    resultSet.add(DeviceMode.valueOf(m));
+                }
+                // One bad token discards everything gathered so far. Repeated names collapse into
+                // one entry.
+                return resultSet;
+            } catch (IllegalArgumentException ex) {
+            }
+        }
+        if (longPressType != null) {
+            // An unknown key yields null, the same as no key.
+            return modesByKey.get(longPressType);
+        }
+
+        return null;
+    }
+}

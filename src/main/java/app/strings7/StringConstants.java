@@ -1,0 +1,476 @@
+package app.strings7;
+
+import com.google.protobuf.Internal$FloatListk;
+
+import app.strings14.StringCache;
+
+/**
+ * Lazily built strings, cached in {@link StringCache}.
+ */
+public final class StringConstants {
+    /**
+     * Each value is XORed with the previous raw value, the first one with the key.
+     */
+    private static String decode(int[] data, int key) {
+        // Chained XOR. Each element is XORed with the raw value before it, and the first element
+        // with key. For example, data {5, 6} with key 3 gives 5^3 = 6 and 6^5 = 3.
+        int previous = key;
+        for (int index = 0; index < data.length; index++) {
+            int raw = data[index];
+            // The array is overwritten in place, so each caller passes a fresh literal array. If
+            // the same array were reused, a second decode would start from already changed values
+            // and give a different result.
+            data[index] = raw ^ previous;
+            // The next step needs the raw input, not the decoded value, so the original element is
+            // kept here before it is lost.
+            previous = raw;
+        }
+        // An empty array yields an empty string. Only the low 16 bits of each decoded int become a
+        // char, and higher bits are dropped.
+        char[] chars = new char[data.length];
+        for (int index = 0; index < data.length; index++) {
+            chars[index] = (char) data[index];
+        }
+        // Interning makes every decode of equal content return the same String instance. Two
+        // threads that race past the cache check below therefore still end up storing equal
+        // references.
+        return new String(chars).intern();
+    }
+
+    /**
+     * Every accessor follows one pattern. It reads slot N of the shared StringCache.cache, builds
+     * the value on the first miss, and stores it back into that slot. Each method must use its own
+     * slot number, and that slot must lie within the array's bounds. Two methods sharing a slot
+     * would return each other's strings, whichever ran first.
+     */
+    public static String string9902() {
+        String cached = StringCache.cache[9902];
+        // The check and store are not synchronized. Concurrent first calls may each build the
+        // value, and the last store wins. This is harmless only because building is deterministic.
+        if (cached == null) {
+            cached = decode(new int[]{199008309, 199008260, 199008304}, 199008277);
+            StringCache.cache[9902] = cached;
+        }
+        return cached;
+    }
+    public static String string9903() {
+        String cached = StringCache.cache[9903];
+        if (cached == null) {
+            // Built by Internal$FloatListk.aD instead of the local decode. The cached value is
+            // whatever that call returns, and a null result would be rebuilt on every call.
+            cached = Internal$FloatListk.aD(182518);
+            StringCache.cache[9903] = cached;
+        }
+        return cached;
+    }
+    public static String string9904() {
+        String cached = StringCache.cache[9904];
+        if (cached == null) {
+            // aA and aD are different calls. Each accessor's choice and argument must stay paired
+            // with its slot, or the slot holds a different string.
+            cached = Internal$FloatListk.aA(182635);
+            StringCache.cache[9904] = cached;
+        }
+        return cached;
+    }
+    public static String string9905() {
+        String cached = StringCache.cache[9905];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(182636);
+            StringCache.cache[9905] = cached;
+        }
+        return cached;
+    }
+    public static String string9906() {
+        String cached = StringCache.cache[9906];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(182710);
+            StringCache.cache[9906] = cached;
+        }
+        return cached;
+    }
+    public static String string9907() {
+        String cached = StringCache.cache[9907];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(182757);
+            StringCache.cache[9907] = cached;
+        }
+        return cached;
+    }
+    public static String string9909() {
+        String cached = StringCache.cache[9909];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(182820);
+            StringCache.cache[9909] = cached;
+        }
+        return cached;
+    }
+    /**
+     * The methods are not in slot order, so look up an accessor by its slot number, not by its
+     * position in the file.
+     */
+    public static String string9908() {
+        String cached = StringCache.cache[9908];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(182794);
+            StringCache.cache[9908] = cached;
+        }
+        return cached;
+    }
+    public static String string9910() {
+        String cached = StringCache.cache[9910];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(182849);
+            StringCache.cache[9910] = cached;
+        }
+        return cached;
+    }
+    public static String string9911() {
+        String cached = StringCache.cache[9911];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(182850);
+            StringCache.cache[9911] = cached;
+        }
+        return cached;
+    }
+    public static String string9912() {
+        String cached = StringCache.cache[9912];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(182910);
+            StringCache.cache[9912] = cached;
+        }
+        return cached;
+    }
+    public static String string9913() {
+        String cached = StringCache.cache[9913];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(182976);
+            StringCache.cache[9913] = cached;
+        }
+        return cached;
+    }
+    public static String string9914() {
+        String cached = StringCache.cache[9914];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(183045);
+            StringCache.cache[9914] = cached;
+        }
+        return cached;
+    }
+    public static String string9915() {
+        String cached = StringCache.cache[9915];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(183046);
+            StringCache.cache[9915] = cached;
+        }
+        return cached;
+    }
+    public static String string9916() {
+        String cached = StringCache.cache[9916];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(183157);
+            StringCache.cache[9916] = cached;
+        }
+        return cached;
+    }
+    public static String string9917() {
+        String cached = StringCache.cache[9917];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(183158);
+            StringCache.cache[9917] = cached;
+        }
+        return cached;
+    }
+    public static String string9918() {
+        String cached = StringCache.cache[9918];
+        if (cached == null) {
+            // The key is the decode key, and the array length equals the resulting string's
+            // length, 17 characters here.
+            cached = decode(new int[]{438161137, 438161054, 438161131, 438161029, 438161121, 438161089, 438161059, 438161090, 438161072, 438161107, 438161084, 438161112, 438161085, 438161053, 438161140, 438161050, 438161082}, 438161079);
+            StringCache.cache[9918] = cached;
+        }
+        return cached;
+    }
+    public static String string9919() {
+        String cached = StringCache.cache[9919];
+        if (cached == null) {
+            cached = decode(new int[]{585711971, 585711884, 585711993, 585711883, 585711976, 585711885, 585711909}, 585711888);
+            StringCache.cache[9919] = cached;
+        }
+        return cached;
+    }
+    public static String string9891() {
+        String cached = StringCache.cache[9891];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(182323);
+            StringCache.cache[9891] = cached;
+        }
+        return cached;
+    }
+    public static String string9920() {
+        String cached = StringCache.cache[9920];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(183232);
+            StringCache.cache[9920] = cached;
+        }
+        return cached;
+    }
+    public static String string9921() {
+        String cached = StringCache.cache[9921];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(183299);
+            StringCache.cache[9921] = cached;
+        }
+        return cached;
+    }
+    public static String string9922() {
+        String cached = StringCache.cache[9922];
+        if (cached == null) {
+            // Two elements, so the result is a two-character string.
+            cached = decode(new int[]{409254758, 409254695}, 409254696);
+            StringCache.cache[9922] = cached;
+        }
+        return cached;
+    }
+    public static String string9892() {
+        String cached = StringCache.cache[9892];
+        if (cached == null) {
+            // Uses slot 9892. Slots from 9891 to 9941 are spread across this class, and adding an
+            // accessor needs an unused slot in that range or beyond it, within the cache array.
+            cached = decode(new int[]{1042254615, 1042254659, 1042254615, 1042254663, 1042254612}, 1042254687);
+            StringCache.cache[9892] = cached;
+        }
+        return cached;
+    }
+    public static String string9923() {
+        String cached = StringCache.cache[9923];
+        if (cached == null) {
+            // The longest decoded value in this class, at 24 characters. The decode cost is paid
+            // once, and later calls return the cached reference.
+            cached = decode(new int[]{988984424, 988984336, 988984416, 988984325, 988984422, 988984338, 988984439, 988984339, 988984371, 988984402, 988984434, 988984348, 988984445, 988984336, 988984437, 988984405, 988984375, 988984386, 988984374, 988984342, 988984417, 988984320, 988984435, 988984403}, 988984365);
+            StringCache.cache[9923] = cached;
+        }
+        return cached;
+    }
+    public static String string9893() {
+        String cached = StringCache.cache[9893];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(182332);
+            StringCache.cache[9893] = cached;
+        }
+        return cached;
+    }
+    public static String string9924() {
+        String cached = StringCache.cache[9924];
+        if (cached == null) {
+            cached = decode(new int[]{790385392, 790385297, 790385381, 790385349, 790385321, 790385344, 790385326, 790385355, 790385387}, 790385360);
+            StringCache.cache[9924] = cached;
+        }
+        return cached;
+    }
+    public static String string9925() {
+        String cached = StringCache.cache[9925];
+        if (cached == null) {
+            cached = decode(new int[]{838684228, 838684199, 838684232, 838684196, 838684241, 838684220, 838684242, 838684274}, 838684260);
+            StringCache.cache[9925] = cached;
+        }
+        return cached;
+    }
+    public static String string9926() {
+        String cached = StringCache.cache[9926];
+        if (cached == null) {
+            cached = decode(new int[]{145772996, 145772980, 145773013, 145772961, 145773001, 145773033}, 145773028);
+            StringCache.cache[9926] = cached;
+        }
+        return cached;
+    }
+    public static String string9927() {
+        String cached = StringCache.cache[9927];
+        if (cached == null) {
+            cached = decode(new int[]{101936563, 101936512, 101936562, 101936514, 101936560, 101936537}, 101936539);
+            StringCache.cache[9927] = cached;
+        }
+        return cached;
+    }
+    public static String string9928() {
+        String cached = StringCache.cache[9928];
+        if (cached == null) {
+            cached = decode(new int[]{699660807, 699660852, 699660806, 699660854, 699660805, 699660844}, 699660847);
+            StringCache.cache[9928] = cached;
+        }
+        return cached;
+    }
+    public static String string9929() {
+        String cached = StringCache.cache[9929];
+        if (cached == null) {
+            cached = decode(new int[]{952254000, 952254021, 952253993, 952254045, 952254004, 952254071, 952253979, 952254074, 952253961, 952254074, 952254001, 952254036, 952253997, 952254038, 952254000, 952254041, 952253995, 952254040, 952253996, 952253969}, 952254077);
+            StringCache.cache[9929] = cached;
+        }
+        return cached;
+    }
+    public static String string9894() {
+        String cached = StringCache.cache[9894];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(182351);
+            StringCache.cache[9894] = cached;
+        }
+        return cached;
+    }
+    public static String string9895() {
+        String cached = StringCache.cache[9895];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(182371);
+            StringCache.cache[9895] = cached;
+        }
+        return cached;
+    }
+    public static String string9896() {
+        String cached = StringCache.cache[9896];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(182372);
+            StringCache.cache[9896] = cached;
+        }
+        return cached;
+    }
+    /**
+     * Uses the highest slot in this class, 9941. StringCache.cache must be longer than 9941, or
+     * every call throws ArrayIndexOutOfBoundsException.
+     */
+    public static String string9941() {
+        String cached = StringCache.cache[9941];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(183631);
+            StringCache.cache[9941] = cached;
+        }
+        return cached;
+    }
+    public static String string9897() {
+        String cached = StringCache.cache[9897];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(182382);
+            StringCache.cache[9897] = cached;
+        }
+        return cached;
+    }
+    public static String string9898() {
+        String cached = StringCache.cache[9898];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(182428);
+            StringCache.cache[9898] = cached;
+        }
+        return cached;
+    }
+    public static String string9899() {
+        String cached = StringCache.cache[9899];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(182505);
+            StringCache.cache[9899] = cached;
+        }
+        return cached;
+    }
+    public static String string9930() {
+        String cached = StringCache.cache[9930];
+        if (cached == null) {
+            cached = decode(new int[]{561845387, 561845419, 561845464, 561845437, 561845470, 561845425, 561845471, 561845435, 561845382}, 561845415);
+            StringCache.cache[9930] = cached;
+        }
+        return cached;
+    }
+    public static String string9931() {
+        String cached = StringCache.cache[9931];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(183319);
+            StringCache.cache[9931] = cached;
+        }
+        return cached;
+    }
+    public static String string9932() {
+        String cached = StringCache.cache[9932];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(183320);
+            StringCache.cache[9932] = cached;
+        }
+        return cached;
+    }
+    public static String string9933() {
+        String cached = StringCache.cache[9933];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(183334);
+            StringCache.cache[9933] = cached;
+        }
+        return cached;
+    }
+    public static String string9934() {
+        String cached = StringCache.cache[9934];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(183354);
+            StringCache.cache[9934] = cached;
+        }
+        return cached;
+    }
+    public static String string9935() {
+        String cached = StringCache.cache[9935];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(183408);
+            StringCache.cache[9935] = cached;
+        }
+        return cached;
+    }
+    public static String string9900() {
+        String cached = StringCache.cache[9900];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(182517);
+            StringCache.cache[9900] = cached;
+        }
+        return cached;
+    }
+    public static String string9901() {
+        String cached = StringCache.cache[9901];
+        if (cached == null) {
+            // Decoded with the same chained XOR, giving a four-character string.
+            cached = decode(new int[]{725171675, 725171690, 725171673, 725171705}, 725171707);
+            StringCache.cache[9901] = cached;
+        }
+        return cached;
+    }
+    public static String string9936() {
+        String cached = StringCache.cache[9936];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(183443);
+            StringCache.cache[9936] = cached;
+        }
+        return cached;
+    }
+    public static String string9937() {
+        String cached = StringCache.cache[9937];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(183444);
+            StringCache.cache[9937] = cached;
+        }
+        return cached;
+    }
+    public static String string9938() {
+        String cached = StringCache.cache[9938];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(183547);
+            StringCache.cache[9938] = cached;
+        }
+        return cached;
+    }
+    public static String string9939() {
+        String cached = StringCache.cache[9939];
+        if (cached == null) {
+            cached = Internal$FloatListk.aA(183575);
+            StringCache.cache[9939] = cached;
+        }
+        return cached;
+    }
+    public static String string9940() {
+        String cached = StringCache.cache[9940];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(183576);
+            StringCache.cache[9940] = cached;
+        }
+        return cached;
+    }
+}

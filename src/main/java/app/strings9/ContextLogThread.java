@@ -1,0 +1,95 @@
+package app.strings9;
+
+import android.content.Context;
+
+import app.broadcast.gateway.GatewayReceiver;
+import app.cache.connection.ConnectionReceiver;
+import app.constants.StringKeys;
+import app.util.Logger;
+import app.util.ResultStore;
+import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings;
+import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivityStrings;
+
+import net.zentelor.AbstractRequestHandler;
+import net.zentelor.HttpServerThread;
+import webserver.http.core.HttpRequest;
+import webserver.http.core.HttpResponse;
+import webserver.http.core.response.Response;
+
+/**
+ * HTTP server thread whose handler logs each incoming request and records the client address and
+ * request text through ResultStore.
+ */
+public class ContextLogThread extends HttpServerThread implements ConnectionReceiver.Listener {
+   private static RequestHandler instance;
+   private Context context = null;
+
+   public ContextLogThread(Context context, boolean fCheck) {
+      super(context, fCheck);
+      // A daemon thread does not keep the process alive once the other threads have ended.
+      this.setDaemon(true);
+      // The handler is set before the thread is started, so the first request already has a
+      // handler.
+      this.setHandler(new ContextLogThread.ContextAppender(context));
+      this.context = context;
+   }
+
+   @Override
+   public void onEvent() {
+   }
+
+   @Override
+   public synchronized void start() {
+      // The thread starts before the banner lines are logged, so the banner shows only after start
+      // has succeeded.
+      super.start();
+      String m = StringKeys.logTag();
+      String my = StringKeys.separatorLine();
+      String s = StringKeys.startMessage();
+      Logger.logError(m, my);
+      Logger.logError(m, s);
+      Logger.logError(m, my);
+   }
+
+   public static class ContextAppender extends AbstractRequestHandler {
+      public ContextAppender(Context context) {
+         super(context);
+         // context.toString() runs here, so a null context fails when the handler is built.
+         String n = EvaporatorFreezingDiagStrings.contextPrefix() + context.toString();
+         Logger.logDebug(StringKeys.logTag(), n);
+         GatewayReceiver.getListener();
+      }
+
+      @Override
+      public Response createResponse(String clientIP, String request) {
+         String my = StringKeys.separatorLine();
+         String m2 = StringKeys.logTag();
+         Logger.logDebug(m2, my);
+         Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.requestLogTitle());
+         Logger.logDebug(m2, my);
+         Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.clientLabel());
+         Logger.logDebug(m2, "" + clientIP);
+         Logger.logDebug(m2, my);
+         Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.requestLabel());
+         Logger.logDebug(request, Logger.enabled);
+         Logger.logDebug(m2, my);
+         Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.requestLogFooter());
+         Logger.logDebug(m2, my);
+         ResultStore.sendResult(this.context, RefregeratorNoiseTestActivityStrings.resultKey(), clientIP, request);
+         return this.buildResponse(RefregeratorNoiseTestActivityStrings.responsePrefix() + clientIP + RefregeratorNoiseTestActivityStrings.responseSuffix(), null);
+      }
+
+      @Override
+      public HttpResponse respond(HttpRequest request, HttpResponse response, String uri, String method, String clientIP) {
+         // While no RequestHandler instance is set, requests are only logged and null is returned
+         // instead of a response.
+         if (ContextLogThread.instance == null) {
+            Logger.logError(StringKeys.logTag(), EvaporatorFreezingDiagStrings.missingHandlerMessage());
+            return null;
+         } else {
+            Logger.logDebug(StringKeys.logTag(), EvaporatorFreezingDiagStrings.forwardRequestMessage());
+            return ContextLogThread.instance.execute(uri, method, request, response, clientIP);
+         }
+      }
+   }
+}

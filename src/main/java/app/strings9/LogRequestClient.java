@@ -1,0 +1,73 @@
+package app.strings9;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.constants.StringKeys;
+import app.util.Logger;
+import app.util.ResultStore;
+
+import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivityStrings;
+
+import g.a.b.a.g_2;
+import net.zentelor.BaseRequestHandler;
+
+// 功能: 日志与结果处理请求客户端
+public class LogRequestClient extends BaseRequestHandler {
+
+    // 上下文引用，用于发送结果
+    private Context context2;
+
+    /**
+     * 构造函数：初始化请求客户端
+     */
+    public LogRequestClient(Context context) {
+        super(context);
+        context2 = context;
+    }
+
+    /**
+     * 记录日志、发送结果并返回响应
+     */
+    @Override
+    public g_2 createResponse(String LOG_TAG, String message) {
+        // The divider and tag are read once and reused for every framing line below.
+        String LOG_DIVIDER = StringKeys.separatorLine();
+        String tag = RefregeratorNoiseTestActivityStrings.logTag();
+        Logger.logDebug(tag, LOG_DIVIDER);
+        Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.headerText());
+        Logger.logDebug(tag, LOG_DIVIDER);
+        Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.tagLabel());
+        // Concatenating with an empty string prints "null" instead of failing when the tag is
+        // null.
+        Logger.logDebug(tag, "" + LOG_TAG);
+        Logger.logDebug(tag, LOG_DIVIDER);
+        Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.messageLabel());
+        // The message goes through the chunked logger, since a long body could be cut off in a
+        // single log call.
+        Logger.logChunked(message, Boolean.valueOf(Logger.enabled));
+        Logger.logDebug(tag, LOG_DIVIDER);
+        Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.footerText());
+        Logger.logDebug(tag, LOG_DIVIDER);
+        // The result is sent before the response is built, so receivers get the message even if
+        // building the response fails.
+        ResultStore.sendResult(context2, RefregeratorNoiseTestActivityStrings.resultAction(), LOG_TAG, message);
+        // The response text wraps the tag, not the message, between a fixed prefix and suffix;
+        // there is no second argument.
+        return buildResponse(new StringBuilder(RefregeratorNoiseTestActivityStrings.responsePrefix()).append(LOG_TAG).append(RefregeratorNoiseTestActivityStrings.responseSuffix()).toString(), null);
+    }
+
+    /**
+     * 记录请求日志并转交结果存储
+     */
+    @Override
+    public void respond(String requestType, String requestData, String extra, g.a.b.e.b.b_2 callback) {
+        // Request type and data are joined with a separator on one log line; extra and callback
+        // are not logged.
+        String log = new StringBuilder(RefregeratorNoiseTestActivityStrings.requestLogPrefix()).append(requestType).append(RefregeratorNoiseTestActivityStrings.requestLogSeparator()).append(requestData).toString();
+        Log.d(RefregeratorNoiseTestActivityStrings.logTag(), log);
+        // The callback is handed on unchanged, so answering the request is left to whoever handles
+        // the callback action.
+        ResultStore.sendWithCallback(context2, RefregeratorNoiseTestActivityStrings.callbackAction(), requestType, requestData, extra, callback);
+    }
+}

@@ -1,0 +1,100 @@
+package app.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
+import com.sec.hass.strings.ta;
+
+import shared.core.broadcast.event.callback.ResultCallback;
+
+import java.util.HashMap;
+
+/**
+ * Keeps results and callbacks under ids that go out in broadcasts, until the receiving side takes
+ * them back by id.
+ */
+public class ResultStore
+{
+	public static final Object resultLock = new Object();
+	public static final Object intentLock = new Object();
+	static HashMap<String, ResultCallback> pendingIntents;
+	static HashMap<String, String> pendingResults;
+	
+	/**
+	 * Throws if nothing was ever stored, because the map is created lazily. Each id can be taken
+	 * only once.
+	 */
+	public static ResultCallback takeCallback(String id)
+	{
+		synchronized (intentLock)
+		{
+			if (pendingIntents.size() > 0)
+				return pendingIntents.remove(id);
+			return null;
+		}
+	}
+	
+	public static void sendResult(Context context, String intent, String removeMessageBroadcastAction, String result)
+	{
+		long time = System.currentTimeMillis();
+		// The id is the action followed by the current time in milliseconds, so two sends of the
+		// same action within one millisecond share an id and the later one overwrites the earlier.
+		String id = new StringBuilder(String.valueOf(removeMessageBroadcastAction)).append(String.valueOf(time)).toString();
+		synchronized (resultLock)
+		{
+			if (pendingResults == null)
+				pendingResults = new HashMap<String, String>();
+			pendingResults.put(id, result);
+		}
+		Intent intent2 = new Intent(intent);
+		// Without a prefix the broadcast is sent with no package limit and an error is logged.
+		if (ServerConfig.prefix != null && !ServerConfig.prefix.equals(""))
+			intent2.setPackage(ServerConfig.prefix);
+		else
+			Log.e(ta.mergeUnknownFieldsBGetProgressViewStartOffset(), ta.mergeUnknownFieldsClear());
+		intent2.putExtra(ta.mergeUnknownFieldsRun(), removeMessageBroadcastAction);
+		intent2.putExtra(ta.setFieldAsBooleanArray(), id);
+		// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+		intent2.addFlags(268435456);
+		context.sendBroadcast(intent2);
+	}
+	
+	public static void sendWithCallback(Context context, String newDeviceBroadcastAction, String removeMessageBroadcastAction, String extra1, String extra2, ResultCallback resultCallback)
+	{
+		String msg = new StringBuilder(ta.setFieldAOnItemClick()).append(removeMessageBroadcastAction).toString();
+		Log.d(ta.mergeUnknownFieldsBGetProgressViewStartOffset(), msg);
+		long time = System.currentTimeMillis();
+		String id = new StringBuilder(String.valueOf(removeMessageBroadcastAction)).append(String.valueOf(time)).toString();
+		synchronized (intentLock)
+		{
+			if (pendingIntents == null)
+				pendingIntents = new HashMap<String, ResultCallback>();
+			pendingIntents.put(id, resultCallback);
+		}
+		Intent intent = new Intent(newDeviceBroadcastAction);
+		// The explicit class name sends this broadcast only to that component inside the calling
+		// package.
+		intent.setClassName(context, ta.setFieldAAA());
+		intent.putExtra(ta.mergeUnknownFieldsRun(), removeMessageBroadcastAction);
+		intent.putExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onCreateOnDeviceAdded(), extra2);
+		intent.putExtra(ta.setUnknownFieldsSetBackgroundDrawable(), extra1);
+		intent.putExtra(ta.setFieldAsBooleanArray(), id);
+		intent.addFlags(268435456);
+		context.sendBroadcast(intent);
+	}
+	
+	/**
+	 * Throws if sendResult has never run, because pendingResults is still null.
+	 */
+	public static String takeResult(String id)
+	{
+		synchronized (resultLock)
+		{
+			if (pendingResults.size() > 0)
+				return pendingResults.remove(id);
+			return null;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package com.example.flushinspectionv2;
+
+import android.util.DisplayMetrics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Process-wide singleton shared between screens; its fields are plain mutable values with no
+ * synchronization.
+ */
+public class AppState
+{
+
+    public final java.util.List< CameraSizeInfo > cameraInfos = new java.util.ArrayList< CameraSizeInfo >();
+    public RecordRegistry config = new RecordRegistry();
+    public boolean flag = false;
+
+    b.j.f.t frameInfo = new b.j.f.t();
+    List< b.b.e.b.n > frames = new ArrayList<b.b.e.b.n>();
+    String label = new String();
+
+    double pan;
+    double zoom;
+    double scale;
+    double offset;
+    double scaleBase;
+    boolean enabled = true;
+    String mode;
+
+    /**
+     * Errors are read by the result screen, which treats magnitudes below 0.05 as zero.
+     */
+    double errorX = 0;
+    double errorY = 0;
+
+    int width;
+    int height;
+
+    DisplayMetrics displayMetrics;
+
+    // Initialization Handler inside of the class itself
+    private static final AppState ourInstance = new AppState();
+    public static AppState getInstance() {
+        return ourInstance; }
+    private AppState() { }
+
+
+
+}

@@ -1,0 +1,18 @@
+package com.example.flushinspectionv2;
+
+import android.content.DialogInterface;
+
+class ExitClickListener implements DialogInterface.OnClickListener {
+
+    final FlushMeasureMainActivity owner;
+
+    ExitClickListener(FlushMeasureMainActivity form1) {
+        this.owner = form1;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogArg, int which) {
+        // Ends the whole process without finishing activities, whichever dialog button is pressed.
+        System.exit(0);
+    }
+}

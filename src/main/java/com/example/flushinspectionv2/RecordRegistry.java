@@ -1,0 +1,47 @@
+package com.example.flushinspectionv2;
+
+import android.os.Build;
+
+import b.j.b.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RecordRegistry {
+    public final Object lock = new Object();
+    public List<c_2> entries;
+    public String tag;
+    public boolean hasPendingRequest;
+    public int selectedIndex;
+    public boolean scanning;
+    public boolean supportsNougat;
+
+    public RecordRegistry() {
+        entries = new ArrayList<>();
+        tag = "";
+        // Evaluated once when the registry is built, from the SDK level of the running device.
+        supportsNougat = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+        selectedIndex = 0;
+    }
+
+    /**
+     * Returns the last entry whose a and b both match, or null if none match. The scan runs under
+     * the lock, so it sees a consistent list.
+     */
+    public c_2 findRecord(int i, int j) {
+        synchronized(lock) {
+            c_2 result = null;
+
+            // There is no early exit. When duplicates exist, a later match replaces an earlier
+            // one.
+            for (int index = 0; index < entries.size(); index++) {
+                c_2 item = entries.get(index);
+                if (item.a == i && item.b == j) {
+                    result = item;
+                }
+            }
+
+            return result;
+        }
+    }
+}

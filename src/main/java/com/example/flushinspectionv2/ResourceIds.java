@@ -1,0 +1,215 @@
+package com.example.flushinspectionv2;
+
+/** View ids referenced from the layouts. */
+public final class ResourceIds {
+   /**
+    * Fields with an inline initializer are compile-time constants that get copied into the classes
+    * that read them. A changed value only takes effect after those classes are recompiled.
+    */
+   public static final int CameraInfoText = 2131361797;
+   public static final int action0 = 2131361816;
+   public static final int action_bar = 2131361824;
+   public static final int action_bar_activity_content = 2131361825;
+   public static final int action_bar_container = 2131361827;
+   public static final int action_bar_root = 2131361828;
+   public static final int action_bar_spinner = 2131361829;
+   public static final int action_bar_subtitle = 2131361830;
+   public static final int action_bar_title = 2131361831;
+   public static final int action_container = 2131361833;
+   public static final int action_context_bar = 2131361834;
+   public static final int action_divider = 2131361837;
+   public static final int action_image = 2131361840;
+   public static final int action_menu_divider = 2131361842;
+   public static final int action_menu_presenter = 2131361843;
+   public static final int action_mode_bar = 2131361844;
+   public static final int action_mode_bar_stub = 2131361845;
+   public static final int action_mode_close_button = 2131361846;
+   public static final int action_text = 2131361859;
+   public static final int actions = 2131361861;
+   public static final int activity_chooser_view_content = 2131361862;
+   public static final int add = 2131361863;
+   public static final int alertTitle = 2131361911;
+   public static final int async = 2131361932;
+   public static final int blocking = 2131361964;
+   public static final int bottom = 2131361966;
+   public static final int buttonPanel = 2131362086;
+   /**
+    * Fields declared without an initializer are blank finals that the static block below assigns.
+    * They are not compile-time constants, so they cannot be used as switch case labels.
+    */
+   public static final int button_accept;
+   public static final int button_calibration;
+   public static final int button_cam_info;
+   public static final int button_discard;
+   public static final int button_measure;
+   public static final int button_offsetdown;
+   public static final int button_offsetup;
+   public static final int button_preference;
+   public static final int button_reset;
+   public static final int button_scaledown;
+   public static final int button_scaleup;
+   public static final int camera_frame_layout;
+   public static final int cancel_action = 2131362109;
+   public static final int capture_layout = 2131362115;
+   public static final int centerCrop = 2131362137;
+   public static final int check_correct;
+   public static final int checkbox = 2131362158;
+   public static final int checkbox_concurrent;
+   public static final int checkbox_reduce;
+   public static final int checkbox_speed;
+   public static final int chronometer = 2131362177;
+   public static final int content = 2131362226;
+   public static final int contentPanel = 2131362231;
+   public static final int custom = 2131362250;
+   public static final int customPanel = 2131362252;
+   public static final int decor_content_parent = 2131362282;
+   public static final int default_activity_button = 2131362283;
+   public static final int edit_query = 2131362425;
+   public static final int end = 2131362432;
+   public static final int end_padder = 2131362435;
+   public static final int expand_activities_button = 2131362459;
+   public static final int expanded_menu = 2131362469;
+   public static final int fitCenter = 2131362506;
+   public static final int fitXY = 2131362507;
+   public static final int flush_result = 2131362511;
+   public static final int forever = 2131362515;
+   public static final int frame_layout;
+   public static final int group_divider = 2131362535;
+   public static final int home = 2131362600;
+   public static final int icon = 2131362619;
+   public static final int icon_group = 2131362620;
+   public static final int image = 2131362622;
+   public static final int image_view;
+   public static final int info = 2131362678;
+   public static final int italic = 2131362690;
+   public static final int left = 2131362765;
+   public static final int line1 = 2131362768;
+   public static final int line3 = 2131362769;
+   public static final int listMode = 2131362774;
+   public static final int list_item = 2131362783;
+   public static final int media_actions = 2131362860;
+   public static final int message = 2131362882;
+   public static final int multiply = 2131362903;
+   public static final int none = 2131362930;
+   public static final int normal = 2131362931;
+   public static final int notification_background = 2131362941;
+   public static final int notification_main_column = 2131362942;
+   public static final int notification_main_column_container = 2131362943;
+   public static final int parentPanel = 2131362987;
+   public static final int parent_layout = 2131362988;
+   public static final int progress_circular = 2131363064;
+   public static final int progress_horizontal = 2131363068;
+   public static final int radio = 2131363119;
+   public static final int right = 2131363213;
+   public static final int right_icon = 2131363214;
+   public static final int right_side = 2131363216;
+   public static final int root_layout;
+   public static final int screen = 2131363242;
+   public static final int scrollIndicatorDown = 2131363248;
+   public static final int scrollIndicatorUp = 2131363249;
+   public static final int scrollView = 2131363250;
+   public static final int search_badge = 2131363255;
+   public static final int search_bar = 2131363256;
+   public static final int search_button = 2131363257;
+   public static final int search_close_btn = 2131363259;
+   public static final int search_edit_frame = 2131363261;
+   public static final int search_go_btn = 2131363263;
+   public static final int search_mag_icon = 2131363264;
+   public static final int search_plate = 2131363265;
+   public static final int search_src_text = 2131363267;
+   public static final int search_voice_btn = 2131363268;
+   public static final int select_dialog_listview = 2131363271;
+   public static final int shortcut = 2131363300;
+   public static final int spacer = 2131363322;
+   public static final int spinner_camera;
+   public static final int spinner_resolution;
+   public static final int spinner_type;
+   public static final int split_action_bar = 2131363334;
+   public static final int src_atop = 2131363338;
+   public static final int src_in = 2131363339;
+   public static final int src_over = 2131363340;
+   public static final int start = 2131363345;
+   public static final int status_bar_latest_event_content = 2131363354;
+   public static final int submenuarrow = 2131363361;
+   public static final int submit_area = 2131363362;
+   public static final int tabMode = 2131363437;
+   public static final int tableLayout1 = 2131363450;
+   public static final int tableRow1 = 2131363451;
+   public static final int tableRow2 = 2131363453;
+   public static final int target_frame;
+   public static final int text = 2131363470;
+   public static final int text2 = 2131363473;
+   public static final int textSpacerNoButtons = 2131363484;
+   public static final int textSpacerNoTitle = 2131363485;
+   public static final int textView_offset;
+   public static final int textView_scale;
+   public static final int text_cols;
+   public static final int text_info;
+   public static final int text_rows;
+   public static final int text_space;
+   public static final int text_total;
+   public static final int text_width;
+   public static final int time = 2131363547;
+   public static final int title = 2131363552;
+   public static final int titleDividerNoCustom = 2131363553;
+   public static final int title_template = 2131363560;
+   public static final int toggle_color;
+   public static final int top = 2131363566;
+   public static final int topPanel = 2131363567;
+   public static final int uniform = 2131363739;
+   public static final int up = 2131363744;
+   public static final int wrap_content = 2131363794;
+   public static final int zxing_back_button = 2131363810;
+   public static final int zxing_barcode_scanner = 2131363811;
+   public static final int zxing_barcode_surface = 2131363812;
+   public static final int zxing_camera_closed = 2131363813;
+   public static final int zxing_camera_error = 2131363814;
+   public static final int zxing_decode = 2131363815;
+   public static final int zxing_decode_failed = 2131363816;
+   public static final int zxing_decode_succeeded = 2131363817;
+   public static final int zxing_possible_result_points = 2131363818;
+   public static final int zxing_preview_failed = 2131363819;
+   public static final int zxing_prewiew_size_ready = 2131363820;
+   public static final int zxing_status_view = 2131363821;
+   public static final int zxing_viewfinder_view = 2131363822;
+
+   static {
+      // Each blank final above must be assigned here exactly once. Dropping an assignment, or
+      // adding a second one, fails compilation. Keep these values in step with the matching
+      // declarations.
+      button_accept = 2131362087;
+      button_calibration = 2131362088;
+      button_cam_info = 2131362089;
+      button_discard = 2131362090;
+      button_measure = 2131362093;
+      button_offsetdown = 2131362095;
+      button_offsetup = 2131362096;
+      button_preference = 2131362097;
+      button_reset = 2131362098;
+      button_scaledown = 2131362099;
+      button_scaleup = 2131362100;
+      camera_frame_layout = 2131362106;
+      check_correct = 2131362152;
+      checkbox_concurrent = 2131362164;
+      checkbox_reduce = 2131362169;
+      checkbox_speed = 2131362174;
+      frame_layout = 2131362520;
+      image_view = 2131362646;
+      root_layout = 2131363225;
+      spinner_camera = 2131363327;
+      spinner_resolution = 2131363329;
+      spinner_type = 2131363333;
+      target_frame = 2131363461;
+      textView_offset = 2131363524;
+      textView_scale = 2131363525;
+      text_cols = 2131363526;
+      // Read by CameraInformationActivity as the target of all log output. Its layout must contain
+      // a TextView with this id, or the cast and setMovementMethod calls there fail.
+      text_info = 2131363530;
+      text_rows = 2131363538;
+      text_space = 2131363539;
+      text_total = 2131363540;
+      text_width = 2131363543;
+      toggle_color = 2131363564;
+   }
+}

@@ -1,0 +1,6 @@
+package com.example.flushinspectionv2;
+
+/**
+ * Empty holder type with no members.
+ */
+class ResultSwitchMap {}

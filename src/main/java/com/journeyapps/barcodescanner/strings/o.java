@@ -1,0 +1,47 @@
+package com.journeyapps.barcodescanner.strings;
+
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+
+import com.sec.hass.diagnosis.DiagnosisStrings;
+
+import java.io.IOException;
+
+/**
+ * Exactly one of the two fields is ever non-null, because each constructor rejects null and sets
+ * only its own field.
+ */
+public class o {
+	
+    private SurfaceTexture b_4;
+    private SurfaceHolder a;
+    
+    public o(SurfaceTexture surfaceTexture) {
+        if(surfaceTexture == null) {
+            throw new IllegalArgumentException(DiagnosisStrings.getCachedString1582());
+        } else {
+            this.b_4 = surfaceTexture;
+        }
+    }
+
+    public o(SurfaceHolder surfaceHolder) {
+        if(surfaceHolder == null) {
+            throw new IllegalArgumentException(DiagnosisStrings.getSurfaceHolderErrorText());
+        } else {
+            this.a = surfaceHolder;
+        }
+    }
+    
+    // Prefers the surface holder when one was given
+    public void a(Camera camera) throws IOException {
+        // Whichever surface was given at construction is attached to the camera.
+        if(this.a != null) {
+            camera.setPreviewDisplay(this.a);
+        } else {
+            camera.setPreviewTexture(this.b_4);
+        }
+
+    }
+    
+}

@@ -1,0 +1,7 @@
+package com.sec.hass;
+
+/**
+ * Empty type used only as a marker.
+ */
+public interface MarkerInterface {
+}

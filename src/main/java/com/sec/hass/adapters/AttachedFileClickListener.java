@@ -1,0 +1,29 @@
+package com.sec.hass.adapters;
+
+import android.view.View;
+
+import com.sec.hass.hass2.strings.CachedStrings;
+import com.sec.hass.models.AttachedFile;
+
+/**
+ * Click handler for one attachment row; it sends the attachment's position, id, name and tag to
+ * owner.serviceId.
+ */
+class AttachedFileClickListener implements View.OnClickListener {
+    final AppState                  owner;
+    final int                       position;
+    final AttachedFile              attachedFile;
+
+    AttachedFileClickListener(AppState owner, int position, AttachedFile file) {
+        this.owner          = owner;
+        this.position       = position;
+        this.attachedFile   = file;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The numeric id is turned into a string by concatenating it with an empty string.
+        owner.serviceId.onAttachmentClick(position, "" + attachedFile.id,
+                attachedFile.name, "", CachedStrings.attachmentTag());
+    }
+}

@@ -1,0 +1,707 @@
+package com.sec.hass.daset.parse;
+
+import com.google.protobuf.Internal$FloatListk;
+
+import app.strings14.StringCache;
+
+/**
+ * String constants that are decoded on first use and kept in {@link StringCache}.
+ */
+public final class AcPacketDataCondition {
+
+    /**
+     * Decodes the string on the first call, stores it in slot 2065 and returns the stored value on
+     * every later call. The null check and the store are not synchronized, so two threads may both
+     * decode. Each produces an equal string, and intern() makes them the same instance.
+     */
+    public static String getCachedKey2065() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2065] == null) {
+            // each entry is XORed with the previous encoded entry
+            int[] b = new int[]{199429462, 199429434, 199429462, 199429439, 199429455, 199429436, 199429465, 199429387, 199429476, 199429392, 199429489, 199429381, 199429472, 199429380, 199429467, 199429405, 199429419, 199429407, 199429476, 199429383, 199429474, 199429388, 199429496, 199429405, 199429487, 199429458};
+            // The seed key for the first entry. Every later entry is keyed by the encoded value
+            // before it, so the arrays must stay in this exact order.
+            int n = 199429395;
+            char[] dst = new char[b.length];
+            for (int i = 0; i < b.length; i++) {
+                int x = b[i];
+                // b is rewritten in place. The encoded value is saved in x first, because the next
+                // step needs the encoded value as its key, not the decoded one.
+                b[i] = x ^ n;
+                // Chain the key forward. Reordering this line with the one above would key each
+                // entry by decoded text and corrupt every character after the first.
+                n = x;
+                // Only the low 16 bits survive the cast to char. The high bits of each entry are
+                // shared with the key and cancel out in the XOR.
+                dst[i] = (char) b[i];
+            }
+            // intern() lets callers compare the result by reference with other interned copies of
+            // the same text.
+            str = new String(dst).intern();
+            // Once the slot is filled it is never decoded again. A null slot is the only signal to
+            // decode, so storing null would cause a decode on every call.
+            StringCache.aGetDefaultInstanceForType[2065] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2065];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2070() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2070] == null) {
+            // Delegates decoding to a numbered lookup. The slot index and the lookup number are
+            // fixed pairs and must not be swapped between methods.
+            str = Internal$FloatListk.aD(37011);
+            StringCache.aGetDefaultInstanceForType[2070] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2070];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2062() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2062] == null) {
+            // This method uses aA while others use aD. The two lookups are not interchangeable for
+            // the same number.
+            str = Internal$FloatListk.aA(36972);
+            StringCache.aGetDefaultInstanceForType[2062] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2062];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2063() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2063] == null) {
+            str = Internal$FloatListk.aD(36973);
+            StringCache.aGetDefaultInstanceForType[2063] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2063];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2042() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2042] == null) {
+            str = Internal$FloatListk.aA(36656);
+            StringCache.aGetDefaultInstanceForType[2042] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2042];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2043() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2043] == null) {
+            str = Internal$FloatListk.aA(36674);
+            StringCache.aGetDefaultInstanceForType[2043] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2043];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2044() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2044] == null) {
+            str = Internal$FloatListk.aD(36675);
+            StringCache.aGetDefaultInstanceForType[2044] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2044];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2069() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2069] == null) {
+            str = Internal$FloatListk.aD(36998);
+            StringCache.aGetDefaultInstanceForType[2069] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2069];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2071() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2071] == null) {
+            str = Internal$FloatListk.aA(37038);
+            StringCache.aGetDefaultInstanceForType[2071] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2071];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2055() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2055] == null) {
+            // Same chained XOR scheme as slot 2065, with its own seed below. The length of the
+            // result always equals the array length.
+            int[] b = new int[]{9533862, 9533896, 9533880, 9533901, 9533881, 9533926, 9533835, 9533934, 9533850, 9533938, 9533853, 9533945};
+            // Seed key for this array only. A wrong seed corrupts the first character, and the
+            // chain then corrupts the rest.
+            int n = 9533903;
+            char[] dst = new char[b.length];
+            for (int i = 0; i < b.length; i++) {
+                int x = b[i];
+                b[i] = x ^ n;
+                n = x;
+                dst[i] = (char) b[i];
+            }
+            str = new String(dst).intern();
+            StringCache.aGetDefaultInstanceForType[2055] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2055];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2072() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2072] == null) {
+            str = Internal$FloatListk.aA(37056);
+            StringCache.aGetDefaultInstanceForType[2072] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2072];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2039() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2039] == null) {
+            str = Internal$FloatListk.aA(36576);
+            StringCache.aGetDefaultInstanceForType[2039] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2039];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2041() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2041] == null) {
+            str = Internal$FloatListk.aA(36638);
+            StringCache.aGetDefaultInstanceForType[2041] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2041];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2047() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2047] == null) {
+            str = Internal$FloatListk.aD(36748);
+            StringCache.aGetDefaultInstanceForType[2047] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2047];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2075() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2075] == null) {
+            str = Internal$FloatListk.aD(37132);
+            StringCache.aGetDefaultInstanceForType[2075] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2075];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2068() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2068] == null) {
+            // Chained XOR, six characters. The seed and the array must be changed together.
+            int[] b = new int[]{467988049, 467988081, 467987969, 467988073, 467987968, 467988029};
+            int n = 467988093;
+            char[] dst = new char[b.length];
+            for (int i = 0; i < b.length; i++) {
+                int x = b[i];
+                b[i] = x ^ n;
+                n = x;
+                dst[i] = (char) b[i];
+            }
+            str = new String(dst).intern();
+            StringCache.aGetDefaultInstanceForType[2068] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2068];
+        }
+        return str;
+
+    }
+
+    public static String getCachedKey2067() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2067] == null) {
+            // Chained XOR, four characters.
+            int[] b = new int[]{768565784, 768565816, 768565850, 768565863};
+            int n = 768565812;
+            char[] dst = new char[b.length];
+            for (int i = 0; i < b.length; i++) {
+                int x = b[i];
+                b[i] = x ^ n;
+                n = x;
+                dst[i] = (char) b[i];
+            }
+            str = new String(dst).intern();
+            StringCache.aGetDefaultInstanceForType[2067] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2067];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2076() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2076] == null) {
+            str = Internal$FloatListk.aA(37167);
+            StringCache.aGetDefaultInstanceForType[2076] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2076];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2082() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2082] == null) {
+            str = Internal$FloatListk.aA(37270);
+            StringCache.aGetDefaultInstanceForType[2082] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2082];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2057() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2057] == null) {
+            // Chained XOR, three characters. The first and last encoded entries are equal, but
+            // they decode differently because each one's key is the entry before it.
+            int[] b = new int[]{655961685, 655961637, 655961685};
+            int n = 655961620;
+            char[] dst = new char[b.length];
+            for (int i = 0; i < b.length; i++) {
+                int x = b[i];
+                b[i] = x ^ n;
+                n = x;
+                dst[i] = (char) b[i];
+            }
+            str = new String(dst).intern();
+            StringCache.aGetDefaultInstanceForType[2057] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2057];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2085() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2085] == null) {
+            str = Internal$FloatListk.aA(37298);
+            StringCache.aGetDefaultInstanceForType[2085] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2085];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2040() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2040] == null) {
+            str = Internal$FloatListk.aA(36586);
+            StringCache.aGetDefaultInstanceForType[2040] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2040];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2066() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2066] == null) {
+            // Chained XOR, four characters, with its own seed.
+            int[] b = new int[]{728649096, 728649128, 728649161, 728649204};
+            int n = 728649124;
+            char[] dst = new char[b.length];
+            for (int i = 0; i < b.length; i++) {
+                int x = b[i];
+                b[i] = x ^ n;
+                n = x;
+                dst[i] = (char) b[i];
+            }
+            str = new String(dst).intern();
+            StringCache.aGetDefaultInstanceForType[2066] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2066];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2061() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2061] == null) {
+            str = Internal$FloatListk.aA(36968);
+            StringCache.aGetDefaultInstanceForType[2061] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2061];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2084() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2084] == null) {
+            str = Internal$FloatListk.aD(37281);
+            StringCache.aGetDefaultInstanceForType[2084] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2084];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2081() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2081] == null) {
+            str = Internal$FloatListk.aA(37232);
+            StringCache.aGetDefaultInstanceForType[2081] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2081];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2073() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2073] == null) {
+            str = Internal$FloatListk.aA(37074);
+            StringCache.aGetDefaultInstanceForType[2073] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2073];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2078() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2078] == null) {
+            str = Internal$FloatListk.aD(37183);
+            StringCache.aGetDefaultInstanceForType[2078] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2078];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2048() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2048] == null) {
+            // Chained XOR, sixteen characters.
+            int[] b = new int[]{678874965, 678874932, 678874970, 678874932, 678874971, 678874927, 678874895, 678874990, 678874882, 678874990, 678874881, 678874978, 678874883, 678874999, 678874898, 678874930};
+            int n = 678874902;
+            char[] dst = new char[b.length];
+            for (int i = 0; i < b.length; i++) {
+                int x = b[i];
+                b[i] = x ^ n;
+                n = x;
+                dst[i] = (char) b[i];
+            }
+            str = new String(dst).intern();
+            StringCache.aGetDefaultInstanceForType[2048] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2048];
+        }
+        return str;
+
+    }
+
+    public static String getCachedKey2074() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2074] == null) {
+            str = Internal$FloatListk.aA(37131);
+            StringCache.aGetDefaultInstanceForType[2074] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2074];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2054() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2054] == null) {
+            str = Internal$FloatListk.aD(36894);
+            StringCache.aGetDefaultInstanceForType[2054] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2054];
+        }
+
+        return str;
+    }
+
+    public static String getCachedKey2060() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2060] == null) {
+            str = Internal$FloatListk.aD(36952);
+            StringCache.aGetDefaultInstanceForType[2060] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2060];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2080() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2080] == null) {
+            str = Internal$FloatListk.aD(37206);
+            StringCache.aGetDefaultInstanceForType[2080] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2080];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2050() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2050] == null) {
+            str = Internal$FloatListk.aA(36764);
+            StringCache.aGetDefaultInstanceForType[2050] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2050];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2087() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2087] == null) {
+            str = Internal$FloatListk.aD(37309);
+            StringCache.aGetDefaultInstanceForType[2087] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2087];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2083() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2083] == null) {
+            str = Internal$FloatListk.aA(37280);
+            StringCache.aGetDefaultInstanceForType[2083] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2083];
+        }
+        return str;
+
+    }
+
+    public static String getCachedKey2038() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2038] == null) {
+            str = Internal$FloatListk.aD(36538);
+            StringCache.aGetDefaultInstanceForType[2038] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2038];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2046() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2046] == null) {
+            str = Internal$FloatListk.aD(36734);
+            StringCache.aGetDefaultInstanceForType[2046] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2046];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2056() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2056] == null) {
+            // Chained XOR, sixteen characters, with its own seed.
+            int[] b = new int[]{201727470, 201727371, 201727487, 201727410, 201727453, 201727417, 201727452, 201727408, 201727486, 201727391, 201727474, 201727383, 201727423, 201727382, 201727404, 201727382};
+            int n = 201727389;
+            char[] dst = new char[b.length];
+            for (int i = 0; i < b.length; i++) {
+                int x = b[i];
+                b[i] = x ^ n;
+                n = x;
+                dst[i] = (char) b[i];
+            }
+            str = new String(dst).intern();
+            StringCache.aGetDefaultInstanceForType[2056] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2056];
+        }
+        return str;
+    }
+
+
+    public static String getCachedKey2064() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2064] == null) {
+            str = Internal$FloatListk.aA(36997);
+            StringCache.aGetDefaultInstanceForType[2064] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2064];
+        }
+        return str;
+
+
+    }
+
+    public static String getCachedKey2058() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2058] == null) {
+            // each entry is XORed with the entry at the same index in the mask
+            int[] b = new int[]{1068972163, 608127102, 67767218, 604077362};
+            // Must be the same length as b. A shorter mask throws ArrayIndexOutOfBoundsException,
+            // and a longer one is ignored past b.length.
+            int[] mask = new int[]{1068972279, 608126983, 67767234, 604077399};
+
+            char[] dst = new char[b.length];
+            for (int i = 0; i < b.length; i++) {
+                // No chaining here, so each character depends only on its own pair, and entries
+                // can be reordered as long as both arrays move together.
+                dst[i] = (char) (b[i] ^ mask[i]);
+            }
+            str = new String(dst).intern();
+            StringCache.aGetDefaultInstanceForType[2058] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2058];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2053() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2053] == null) {
+            str = Internal$FloatListk.aA(36893);
+            StringCache.aGetDefaultInstanceForType[2053] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2053];
+        }
+        return str;
+
+    }
+
+    public static String getCachedKey2037() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2037] == null) {
+            str = Internal$FloatListk.aA(36537);
+            StringCache.aGetDefaultInstanceForType[2037] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2037];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2045() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2045] == null) {
+            str = Internal$FloatListk.aA(36733);
+            StringCache.aGetDefaultInstanceForType[2045] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2045];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2049() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2049] == null) {
+            // Chained XOR, seventeen characters.
+            int[] b = new int[]{698950687, 698950770, 698950685, 698950777, 698950684, 698950768, 698950668, 698950718, 698950722, 698950657, 698950739, 698950678, 698950736, 698950671, 698950720, 698950659, 698950783};
+            int n = 698950692;
+            char[] dst = new char[b.length];
+            for (int i = 0; i < b.length; i++) {
+                int x = b[i];
+                b[i] = x ^ n;
+                n = x;
+                dst[i] = (char) b[i];
+            }
+            str = new String(dst).intern();
+            StringCache.aGetDefaultInstanceForType[2049] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2049];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2051() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2051] == null) {
+            str = Internal$FloatListk.aD(36765);
+            StringCache.aGetDefaultInstanceForType[2051] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2051];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2052() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2052] == null) {
+            str = Internal$FloatListk.aA(36845);
+            StringCache.aGetDefaultInstanceForType[2052] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2052];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2059() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2059] == null) {
+            str = Internal$FloatListk.aD(36946);
+            StringCache.aGetDefaultInstanceForType[2059] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2059];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2077() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2077] == null) {
+            str = Internal$FloatListk.aA(37182);
+            StringCache.aGetDefaultInstanceForType[2077] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2077];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2079() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2079] == null) {
+            str = Internal$FloatListk.aA(37205);
+            StringCache.aGetDefaultInstanceForType[2079] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2079];
+        }
+        return str;
+    }
+
+    public static String getCachedKey2086() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[2086] == null) {
+            str = Internal$FloatListk.aD(37299);
+            StringCache.aGetDefaultInstanceForType[2086] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[2086];
+        }
+        return str;
+    }
+}

@@ -1,0 +1,32 @@
+package com.sec.hass.diagnosis;
+
+import android.os.CountDownTimer;
+import android.os.Message;
+
+/**
+ * Timer for the gas sensor run: ticks send message 1 with progress, the end sends message 2.
+ */
+class GasSensorCountDownTimer extends CountDownTimer {
+    final DiagnosisHandler sensorHolder;
+
+    GasSensorCountDownTimer(DiagnosisHandler diagnosisHandler, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.sensorHolder = diagnosisHandler;
+    }
+
+    public void onFinish() {
+        Message message = new Message();
+        message.what = 2;
+        this.sensorHolder.diagnosis.handler.sendMessage(message);
+        // The finished flag makes the communication listener stop collecting readings and values.
+        this.sensorHolder.diagnosis.finished = true;
+    }
+
+    public void onTick(long l) {
+        Message message = new Message();
+        message.what = 1;
+        // Elapsed share of the 60 second run, in percent
+        message.arg1 = (60000 - (int)l) / 1000 * 100 / 60;
+        this.sensorHolder.diagnosis.handler.sendMessage(message);
+    }
+}

@@ -1,0 +1,28 @@
+package com.sec.hass.diagnosis;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.sec.hass.info.FACLeakageInspectionGuide;
+
+import remote_access.Ra$RestRespMessageAttributePropertyWriter;
+
+class LeakageGuideClickListener implements View.OnClickListener {
+    final FACWeakCoolingResultActivity activity;
+    final Boolean flag;
+
+    LeakageGuideClickListener(FACWeakCoolingResultActivity fACWeakCoolingResultActivity, Boolean bool) {
+        this.activity = fACWeakCoolingResultActivity;
+        this.flag = bool;
+    }
+
+    public void onClick(View v) {
+        Intent intent = new Intent();
+        intent.setClass(this.activity, FACLeakageInspectionGuide.class);
+        // The flags are SINGLE_TOP and CLEAR_TOP, so an existing guide is reused. flag is passed
+        // to it as a Boolean extra.
+        intent.setFlags(536870912 | 67108864);
+        intent.putExtra(Ra$RestRespMessageAttributePropertyWriter.cAccept(), this.flag);
+        this.activity.startActivity(intent);
+    }
+}

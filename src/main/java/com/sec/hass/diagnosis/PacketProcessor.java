@@ -1,0 +1,99 @@
+package com.sec.hass.diagnosis;
+
+import android.os.Message;
+
+import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
+import com.sec.hass.strings.FileLogger;
+import com.sec.hass.strings.HexUtil;
+import com.sec.hass.strings.StringCache3;
+
+import app.strings.cache.table.CommonStrings;
+
+import java.util.regex.Pattern;
+
+/**
+ * Reads one registry of entries and records per-step error and value readings, signalling
+ * completion when all are present.
+ */
+class PacketProcessor implements Runnable {
+    final FACCommunicationDiagnosis diagnosis;
+    final DeviceRegistry resultList;
+
+    PacketProcessor(FACCommunicationDiagnosis fACCommunicationDiagnosis, DeviceRegistry deviceRegistry) {
+        this.diagnosis = fACCommunicationDiagnosis;
+        this.resultList = deviceRegistry;
+    }
+
+    @Override
+    public void run() {
+        byte[] hexStringToBytes = HexUtil.hexStringToBytes(this.resultList.getRegistryName());
+        // An empty or unparsable registry name skips the whole batch.
+        if (hexStringToBytes != null && hexStringToBytes.length > 0) {
+            for (int i = 0; i < this.resultList.getEntryList().size(); i++) {
+                String label = ((DeviceEntry) this.resultList.getEntryList().get(i)).getLabel();
+                if (label.equals(StringCache3.getErrorLabel()) || label.equals(app.codec.base.core.text.StringTable.getAltErrorLabel())) {
+                    int port = ((DeviceEntry) this.resultList.getEntryList().get(i)).getPort();
+                    // Only ports mapped in indexLabels count as diagnosis steps.
+                    if (this.diagnosis.indexLabels.containsKey(port)) {
+                        String str = (String) this.diagnosis.indexLabels.get(port);
+                        String model = ((DeviceEntry) this.resultList.getEntryList().get(i)).getModel();
+                        // An empty model ends the whole batch, not just this entry.
+                        if (model.length() == 0) {
+                            return;
+                        }
+                        FACCommunicationDiagnosis.ItemStatus itemStatus = (FACCommunicationDiagnosis.ItemStatus) this.diagnosis.itemStatuses.get(str);
+                        // Only the first error with the prefix is stored, so tickCount rises once
+                        // per step.
+                        if (!itemStatus.hasError() && model.startsWith(CommonStrings.getPrefix())) {
+                            // A match on the reject pattern ends the batch without storing an
+                            // error.
+                            if (Pattern.compile(app.codec.base.core.text.StringTable.getRejectPattern()).matcher(model).find()) {
+                                FileLogger.logDebug(app.codec.base.core.text.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getRejectLogMessage());
+                                return;
+                            }
+                            itemStatus.error = model;
+                            FileLogger.logDebug(app.codec.base.core.text.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getItemLogPrefix() + itemStatus);
+                            this.diagnosis.tickCount++;
+                        }
+                    }
+                }
+                if (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
+                    String model2 = ((DeviceEntry) this.resultList.getEntryList().get(i)).getModel();
+                    int port2 = ((DeviceEntry) this.resultList.getEntryList().get(i)).getPort();
+                    if (this.diagnosis.indexLabels.containsKey(port2)) {
+                        FACCommunicationDiagnosis.ItemStatus itemStatus2 = (FACCommunicationDiagnosis.ItemStatus) this.diagnosis.itemStatuses.get((String) this.diagnosis.indexLabels.get(port2));
+                        // Only the first value is kept, so retryCount rises once per step from
+                        // either label.
+                        if (!itemStatus2.hasValue()) {
+                            itemStatus2.value = model2;
+                            FileLogger.logDebug(app.codec.base.core.text.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getItemLogPrefix() + itemStatus2);
+                            this.diagnosis.retryCount++;
+                        }
+                    }
+                }
+                if (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof())) {
+                    String model3 = ((DeviceEntry) this.resultList.getEntryList().get(i)).getModel();
+                    int port3 = ((DeviceEntry) this.resultList.getEntryList().get(i)).getPort();
+                    if (this.diagnosis.indexLabels.containsKey(port3)) {
+                        FACCommunicationDiagnosis.ItemStatus itemStatus3 = (FACCommunicationDiagnosis.ItemStatus) this.diagnosis.itemStatuses.get((String) this.diagnosis.indexLabels.get(port3));
+                        FileLogger.logDebug(app.codec.base.core.text.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getValueLogPrefix() + model3 + app.codec.base.core.text.StringTable.getPortLogSeparator() + port3);
+                        if (!itemStatus3.hasValue()) {
+                            itemStatus3.value = model3;
+                            FileLogger.logDebug(app.codec.base.core.text.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getItemLogPrefix() + itemStatus3);
+                            this.diagnosis.retryCount++;
+                        }
+                    }
+                }
+                // All steps have both readings: report completion to the handler.
+                if (this.diagnosis.retryCount == this.diagnosis.stepCount && this.diagnosis.tickCount == this.diagnosis.stepCount && this.diagnosis.diagnosing) {
+                    FileLogger.logDebug(app.codec.base.core.text.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getCompleteLogPrefix() + this.diagnosis.retryCount);
+                    Message message = new Message();
+                    message.what = 2;
+                    this.diagnosis.messageHandler.sendMessage(message);
+                }
+            }
+        }
+    }
+}

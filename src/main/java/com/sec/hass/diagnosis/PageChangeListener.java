@@ -1,0 +1,35 @@
+package com.sec.hass.diagnosis;
+
+import android.support.v4.view.ViewPager;
+
+/**
+ * Shows the done button on every page except the first.
+ */
+class PageChangeListener implements ViewPager.f_2 {
+
+  final FACMotorDiagRepairGuideActivity activity;
+
+  PageChangeListener(FACMotorDiagRepairGuideActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(int state) {
+  }
+
+  @Override
+  public void a(int position, float offset, int offsetPixels) {
+  }
+
+  @Override
+  public void b(int position) {
+    if(position != 0) {
+      // 0 is View.VISIBLE.
+      this.activity.doneButton.setVisibility(0);
+    } else {
+      // 4 is View.INVISIBLE, which hides the button but keeps its layout space.
+      this.activity.doneButton.setVisibility(4);
+    }
+
+  }
+}

@@ -1,0 +1,22 @@
+package com.sec.hass.diagnosis;
+
+import com.sec.hass.R;
+
+/**
+ * Posts a progress value to the bar and its percent label; meant to run on the UI thread.
+ */
+class ProgressUpdater implements Runnable {
+    final FACCommunicationDiagnosis diagnosis;
+    final int progress;
+
+    ProgressUpdater(FACCommunicationDiagnosis fACCommunicationDiagnosis, int i) {
+        this.diagnosis = fACCommunicationDiagnosis;
+        this.progress = i;
+    }
+
+    @Override
+    public void run() {
+        this.diagnosis.progressBar.setProgress(this.progress);
+        this.diagnosis.progressBar.setLeftText(this.diagnosis.getString(R.string.upload_progress_percent, String.valueOf(this.progress)));
+    }
+}

@@ -1,0 +1,25 @@
+package com.sec.hass.diagnosis;
+
+import android.widget.RadioButton;
+
+import com.sec.hass.R;
+
+/**
+ * Posted to make the third radio option and its divider visible.
+ */
+class ShowRadio3Task implements Runnable {
+   final ACInverterPBADiagnosis diagnosis;
+
+   ShowRadio3Task(ACInverterPBADiagnosis diagnosis) {
+      this.diagnosis = diagnosis;
+   }
+
+   public void run() {
+      ((RadioButton)this.diagnosis.findViewById(R.id.radio_3)).setVisibility(0);
+      ACInverterPBADiagnosis diagnosis = this.diagnosis;
+      // Reuses the shared progressLayout field for the divider, overwriting whatever view it held
+      // before.
+      diagnosis.progressLayout = diagnosis.findViewById(R.id.radio_three_divider);
+      this.diagnosis.progressLayout.setVisibility(0);
+   }
+}

@@ -1,0 +1,24 @@
+package com.sec.hass.diagnosis;
+
+import android.widget.RadioButton;
+
+import com.sec.hass.R;
+
+/**
+ * Posted to make the fourth radio option and its divider visible.
+ */
+class ShowRadio4Task implements Runnable {
+   final ACInverterPBADiagnosis diagnosis;
+
+   ShowRadio4Task(ACInverterPBADiagnosis diagnosis) {
+      this.diagnosis = diagnosis;
+   }
+
+   public void run() {
+      ((RadioButton)this.diagnosis.findViewById(R.id.radio_4)).setVisibility(0);
+      ACInverterPBADiagnosis diagnosis = this.diagnosis;
+      // Reuses the shared progressLayout field for the divider, replacing its previous view.
+      diagnosis.progressLayout = diagnosis.findViewById(R.id.radio_four_divider);
+      this.diagnosis.progressLayout.setVisibility(0);
+   }
+}

@@ -1,0 +1,55 @@
+package com.sec.hass.diagnosis_manual;
+
+import android.widget.CompoundButton;
+
+/**
+ * This listener forwards switch changes from RowAdapter rows to the hosting activity. The activity
+ * type is chosen by owner.rowMode.
+ */
+class DiagCheckListener implements CompoundButton.OnCheckedChangeListener {
+    private final RowAdapter owner;
+
+    DiagCheckListener(RowAdapter rowAdapter) {
+        this.owner = rowAdapter;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        boolean accepted;
+        // Each button's tag must hold its Integer position in owner.items. A missing tag throws
+        // NullPointerException, and a non-Integer tag throws ClassCastException.
+        DiagItem diagItem = (DiagItem) this.owner.items.get(((Integer) compoundButton.getTag()).intValue());
+        String key = diagItem.getKey();
+        // In mode 1, owner.context must be a DiagType2Activity_RF. Its sendCommand result decides
+        // whether the change is kept.
+        if (1 == this.owner.rowMode) {
+            String str;
+            DiagType2Activity_RF rfActivity = (DiagType2Activity_RF) this.owner.context;
+            if (z) {
+                str = diagItem.getOnValue();
+            } else {
+                str = diagItem.getOffValue();
+            }
+            accepted = rfActivity.sendCommand(key, str);
+        } else if (2 == this.owner.rowMode) {
+            String str;
+            accepted = true;
+            DiagType2Activity_Kimchi_SingleDrive diagType2Activity_Kimchi_SingleDrive = (DiagType2Activity_Kimchi_SingleDrive) this.owner.context;
+            if (z) {
+                str = diagItem.getOnValue();
+            } else {
+                str = diagItem.getOffValue();
+            }
+            diagType2Activity_Kimchi_SingleDrive.sendCommand(key, str);
+        } else {
+            accepted = true;
+        }
+        // a rejected command leaves the switch off
+        if (!accepted) {
+            // Unchecking here raises onCheckedChanged again with false. In mode 1 that sends the
+            // off value; if that send is also rejected, setChecked(false) has no further effect
+            // because the switch is already off.
+            compoundButton.setChecked(false);
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package com.sec.hass.diagnosis_manual;
+
+import com.google.protobuf.Internal$FloatListk;
+import com.sec.hass.R;
+import com.sec.hass.receive.DeviceRegistry;
+import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
+
+import app.strings14.StringConstants;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Copies values from one received packet into the control dialog's rows; how each value is
+ * formatted depends on daSet.
+ */
+class UpdateDataRunnable
+implements Runnable {
+    final DeviceRegistry receivedData;
+    final DiagType2Activity_RF_Forced activity;
+
+    UpdateDataRunnable(DiagType2Activity_RF_Forced diagType2Activity_RF_Forced, DeviceRegistry deviceRegistry) {
+        this.activity = diagType2Activity_RF_Forced;
+        this.receivedData = deviceRegistry;
+    }
+
+    @Override
+    public void run() {
+        // A single timestamp is taken per run, so every received-time row refreshed in this pass
+        // shows the same time.
+        SimpleDateFormat object = new SimpleDateFormat(StringConstants.getDatePattern());
+        Date date = new Date();
+        for (int i = 0; i < this.receivedData.getEntryList().size(); ++i) {
+            String string = this.receivedData.getEntryList().get(i).getLabel();
+            long l = this.receivedData.getEntryList().get((int)i).getTimestamp();
+            String string2 = Internal$FloatListk.e_childrenEqual();
+            String string3 = Internal$FloatListk.dOnMapSharedElements();
+            String string4 = Internal$FloatListk.cParseDelimitedFrom();
+            String string5 = Internal$FloatListk.bSetPopupCallback();
+            String string6 = StringConstants.getReceivedMessageKey();
+            // daSet 1, 18, 17 and 13 share one layout; 8 uses the second branch; any other daSet
+            // changes nothing but still notifies the adapter.
+            if (1 == this.activity.daSet || 18 == this.activity.daSet || 17 == this.activity.daSet || 13 == this.activity.daSet) {
+                // The raw value is passed to the dialog before the per-row loop reads it back.
+                this.activity.controlDialog.applyValue(string, l);
+                for (int j = 0; j < this.activity.controlDialog.controlItems.size(); ++j) {
+                    if (string.equals(this.activity.controlDialog.controlItems.get(j).key)) {
+                        String string7 = this.activity.controlDialog.readValue(this.activity.controlDialog.controlItems.get(j), l);
+                        // For these six keys the text comes from the monitor's primary level
+                        // rather than from readValue.
+                        if (!(string.equals(string5) || string.equals(string4) || string.equals(StringTable.getKeyEleven()) || string.equals(string3) || string.equals(string2) || string.equals(StringTable.getKeyTwelve()))) {
+                            DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
+                            // initialValue is set only while it still holds the blank text, so it
+                            // keeps the first value received and currentValue tracks the latest.
+                            if (diagItem.initialValue.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
+                                diagItem.initialValue = string7;
+                            }
+                            diagItem.currentValue = string7;
+                            continue;
+                        }
+                        double d = this.activity.controlDialog.monitor.getPrimaryLevel((int)l);
+                        // -1000.0 means the monitor has no level, and the row shows blank text
+                        // instead of a number.
+                        if (d == -1000.0) {
+                            string7 = this.activity.getResources().getString(R.string.BLANK_TEXT);
+                        } else {
+                            // The level is formatted and parsed back to a double, so the shown
+                            // text is the double's string form; for example a formatted "5" shows
+                            // as "5.0".
+                            d = Double.parseDouble(this.activity.formatLevel(d));
+                            string7 = new StringBuilder().append("").append(d).toString();
+                        }
+                        DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
+                        if (diagItem.initialValue.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
+                            diagItem.initialValue = string7;
+                        }
+                        diagItem.currentValue = string7;
+                        continue;
+                    }
+                    // The row keyed by the received-message key shows when the packet arrived
+                    // rather than a value from it.
+                    if (!this.activity.controlDialog.controlItems.get((int)j).key.equals(string6)) continue;
+                    DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
+                    if (diagItem.initialValue.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
+                        diagItem.initialValue = object.format(date);
+                    }
+                    diagItem.currentValue = object.format(date);
+                }
+                continue;
+            }
+            if (8 != this.activity.daSet) continue;
+            for (int j = 0; j < this.activity.controlDialog.controlItems.size(); ++j) {
+                if (string.equals(this.activity.controlDialog.controlItems.get(j).key)) {
+                    String string8 = this.activity.controlDialog.formatValue(this.activity.controlDialog.controlItems.get(j), l);
+                    // Both key groups use the same resolveValue call; all other keys keep the
+                    // formatValue text.
+                    if (string.equals(Internal$FloatListk.cC()) || string.equals(Internal$FloatListk.aGetCount()) || string.equals(Internal$FloatListk.aAA()) || string.equals(Internal$FloatListk.aToString()) || string.equals(Internal$FloatListk.dGetTimeZone())) {
+                        string8 = this.activity.resolveValue(l, string);
+                    } else if (string.equals(string5) || string.equals(string4) || string.equals(string3) || string.equals(string2) || string.equals(Internal$FloatListk.fGetInterpolation())) {
+                        string8 = this.activity.resolveValue(l, string);
+                    }
+                    DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
+                    if (diagItem.initialValue.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
+                        diagItem.initialValue = string8;
+                    }
+                    diagItem.currentValue = string8;
+                    continue;
+                }
+                if (!this.activity.controlDialog.controlItems.get((int)j).key.equals(string6)) continue;
+                DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
+                if (diagItem.initialValue.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
+                    diagItem.initialValue = object.format(date);
+                }
+                diagItem.currentValue = object.format(date);
+            }
+        }
+        // Runs once after all entries so the list redraws one time per packet.
+        this.activity.controlDialog.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,8 @@
+package com.sec.hass.error;
+
+/**
+ * Holds no members.
+ */
+class EmptyStub
+{
+}

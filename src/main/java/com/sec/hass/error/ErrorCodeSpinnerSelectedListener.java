@@ -1,0 +1,34 @@
+package com.sec.hass.error;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.util.ArrayList;
+
+/**
+ * Rebuilds the LED entries and controls when a spinner entry is picked.
+ */
+class ErrorCodeSpinnerSelectedListener
+        implements AdapterView.OnItemSelectedListener
+{
+    ErrorCodeSpinnerSelectedListener(LedErrorDialogFragment fragment, ArrayList items)
+    {
+        this.parent = fragment;
+        this.items = items;
+    }
+
+    final LedErrorDialogFragment parent;
+
+    final ArrayList items;
+
+    @Override
+    public void onItemSelected(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+    {
+        // Entries are cast to String, so the list passed in must hold only strings.
+        this.parent.buildLedEntries((String) this.items.get(paramInt));
+        this.parent.buildLedControls((String) this.items.get(paramInt));
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> paramAdapterView) {}
+}

@@ -1,0 +1,50 @@
+package com.sec.hass.error;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.journeyapps.barcodescanner.strings.iMethodOrBuilder;
+import com.sec.hass.App;
+import com.sec.hass.hass2.InstallationHistoryDetailActivity;
+import com.sec.hass.mobileinfo.TextWallAcitvityd;
+import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
+import com.sec.hass.strings.FileLogger;
+
+import java.io.Serializable;
+
+/**
+ * Opens the detail screen for the tapped installation history row.
+ */
+class InstallationHistoryItemClickListener
+        implements AdapterView.OnItemClickListener
+{
+    InstallationHistoryItemClickListener(ViewActionListActivity owner)
+    {
+        this.activity = owner;
+    }
+
+    final ViewActionListActivity activity;
+
+    @Override
+    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramIndex, long paramLong)
+    {
+        try
+        {
+            Intent localIntent = new Intent();
+            // The row index is used directly as an index into installationHistoryItems, so the
+            // list must match the adapter's row order.
+            localIntent.putExtra(TextWallAcitvityd.aGetViewSetAppid(), (Serializable) this.activity.installationHistoryItems.get(paramIndex));
+            localIntent.setClass(App.getAppContext(), InstallationHistoryDetailActivity.class);
+            // This value is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the activity is started
+            // from the application context.
+            localIntent.setFlags(268435456);
+            App.getAppContext().startActivity(localIntent);
+        }
+        catch (Exception localException)
+        {
+            String str = iMethodOrBuilder.bAMergeFromSetResourcePath() + localException.getMessage();
+            FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.gOnClick(), str);
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.sec.hass.error;
+
+import android.content.Context;
+import android.os.Handler;
+
+import app.strings7.fDeserializationConfig;
+
+import com.google.protobuf.DoubleValue$Buildere;
+import com.sec.hass.BaseHassActivity;
+import com.sec.hass.hass2.data.base.HistoryRequestItem;
+import com.sec.hass.hass2.http.PrefixFormatter;
+import com.sec.hass.hass2.http.ServerRequest;
+import com.sec.hass.hass2.util.JsonUtil;
+import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
+import com.sec.hass.strings.FileLogger;
+import com.sec.hass.strings.ProgressTask;
+
+import app.constants.eD;
+
+import java.util.ArrayList;
+
+/**
+ * Loads the installation history. It is the second step after ServiceHistoryLoadTask.
+ */
+class InstallationHistoryLoadTask
+        extends ProgressTask
+{
+    InstallationHistoryLoadTask(ViewActionListActivity owner, int type, Context context, int resId1, int resId2)
+    {
+        super(type, context, resId1, resId2);
+        this.activity = owner;
+    }
+
+    final ViewActionListActivity activity;
+
+    @Override
+    protected void onResult(int paramInt)
+    {
+        FileLogger.logDebug(ViewActionListActivity.TAG, fDeserializationConfig.aCloneAAAvailable() + paramInt);
+        if (paramInt == 1) {
+            // A new Handler binds to the calling thread's looper, so onResult must run on a thread
+            // that has one. The list is shown 10 ms later.
+            new Handler().postDelayed(new ServiceHistoryReloadRunnable(this), 10L);
+        }
+        if ((this.activity.mSerialPortManager != null) && (!this.activity.mSerialPortManager.isOpen())) {
+            this.activity.mSerialPortManager.open();
+        }
+    }
+
+    @Override
+    protected void onPrepare()
+    {
+        super.onPrepare();
+        FileLogger.logDebug(ViewActionListActivity.TAG, fDeserializationConfig.aRunAA());
+        // The port stays closed during the request and is reopened in onResult.
+        if ((this.activity.mSerialPortManager != null) && (this.activity.mSerialPortManager.isOpen())) {
+            this.activity.mSerialPortManager.close();
+        }
+    }
+
+    @Override
+    protected boolean canRun()
+    {
+        FileLogger.logDebug(ViewActionListActivity.TAG, fDeserializationConfig.aEBClone());
+        if ((this.activity.mSerialPortManager != null) && (!this.activity.mSerialPortManager.isOpen())) {
+            this.activity.mSerialPortManager.open();
+        }
+        return true;
+    }
+
+    @Override
+    protected Integer doWork()
+    {
+        try
+        {
+            Thread.sleep(50L);
+        }
+        catch (Exception localException)
+        {
+            String str = fDeserializationConfig.aAAPOnCreate() + localException.getMessage();
+            FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.gOnClick(), str);
+        }
+
+        HistoryRequestItem localHistoryRequestItem = new HistoryRequestItem();
+        localHistoryRequestItem.serialNumber = ((BaseHassActivity) this.activity).communicationService.getPrimarySerialNumber();
+        // Always uses the same receipt type, unlike the service load, which picks between two.
+        localHistoryRequestItem.receiptType = eD.onResumeIllegalSurrogateDesc();
+        ServerRequest localServerRequest = ServerRequest.getInstance();
+        PrefixFormatter localPrefixFormatter = PrefixFormatter.getInstance();
+        // Uses the same endpoint as the service history request; only the receipt type in the body
+        // differs.
+        localServerRequest.setUrl(localPrefixFormatter.withPrefix(DoubleValue$Buildere.aSetupDefaultFormatter()));
+        localServerRequest.setBody(JsonUtil.toJson(localHistoryRequestItem));
+        localServerRequest.sendGet();
+        String rawString = localServerRequest.getResponseBody();
+        FileLogger.logDebug(ViewActionListActivity.TAG, fDeserializationConfig.aDI() + rawString);
+        this.activity.installationHistoryResults = ((ArrayList)JsonUtil.fromJsonFieldType(rawString, new InstallationHistoryListTypeToken(this).b()));
+        if ((this.activity.installationHistoryResults != null) && (!this.activity.installationHistoryResults.isEmpty())) {
+            this.activity.applyInstallationHistory(this.activity.installationHistoryResults);
+        }
+        // Always returns 1, so the display is scheduled even when no items were parsed.
+        return Integer.valueOf(1);
+    }
+}

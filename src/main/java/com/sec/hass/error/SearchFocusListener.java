@@ -1,0 +1,23 @@
+package com.sec.hass.error;
+
+import android.view.View;
+
+/**
+ * Clears the hint while the field has focus; losing focus is handled by the activity.
+ */
+class SearchFocusListener implements View.OnFocusChangeListener {
+    final SearchErrorCodeActivity activity;
+
+    SearchFocusListener(SearchErrorCodeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        if (hasFocus) {
+            activity.searchField.setHint("");
+        } else {
+            activity.onSearchFocusLost();
+        }
+    }
+}

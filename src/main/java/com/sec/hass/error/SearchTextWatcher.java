@@ -1,0 +1,55 @@
+package com.sec.hass.error;
+
+import android.graphics.Color;
+import android.support.v4.view.NBarDataProvider;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import c.k.a.a.c_2;
+
+import com.sec.hass.R;
+
+/**
+ * Highlights the typed search text inside the cause and repair-method texts on each change.
+ */
+class SearchTextWatcher implements TextWatcher {
+    final RecentErrorCodeActivity activity;
+
+    SearchTextWatcher(RecentErrorCodeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTextChanged(final CharSequence searchCode, final int start, final int before, final int count) {
+        // The input colour is changed only for non-empty text; it is not put back when the text is
+        // cleared.
+        if (!searchCode.toString().isEmpty()) {
+            activity.searchInput.setTextColor(activity.getResources().getColor(R.color.tab_widget_text_selected));
+        }
+        // Each target view needs its own highlighter, so a new one is made for the second view.
+        c_2 highlighter = new c_2();
+        String highlightColor = NBarDataProvider.gClearOneofB();
+        highlighter.a(Color.parseColor(highlightColor));
+        highlighter.a(activity.causeText);
+        highlighter.a(true);
+        // The text is read from the field itself rather than from searchCode; both hold the same
+        // text here.
+        highlighter.a(activity.searchInput.getText().toString(), c_2.b);
+
+        highlighter = new c_2();
+        highlighter.a(Color.parseColor(highlightColor));
+        highlighter.a(activity.repairMethodText);
+        highlighter.a(true);
+        highlighter.a(activity.searchInput.getText().toString(), c_2.b);
+    }
+
+    @Override
+    public void beforeTextChanged(final CharSequence searchCode, final int start, final int count, final int after) {
+
+    }
+
+    @Override
+    public void afterTextChanged(final Editable searchCode) {
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.sec.hass.hass2.adapter;
+
+/**
+ * Empty class with no members.
+ */
+class Placeholder
+{
+}

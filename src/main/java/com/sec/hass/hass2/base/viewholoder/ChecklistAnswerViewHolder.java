@@ -1,0 +1,65 @@
+package com.sec.hass.hass2.base.viewholoder;
+
+import android.support.v4.content.a_2;
+import android.util.Base64;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import c.c.a.b_2;
+
+import com.sec.hass.App;
+import com.sec.hass.R;
+import com.sec.hass.hass2.data.base.InstallationChecklistResultItem;
+
+import app.constants.StringKeys;
+
+/**
+ * Read-only row that shows a checklist answer, or a guide message when the item has no answer,
+ * plus an optional tip thumbnail.
+ */
+public class ChecklistAnswerViewHolder extends ListItemViewHolder {
+    public final TextView answerText;
+    public final ImageView thumbnail;
+
+    public ChecklistAnswerViewHolder(View itemView) {
+        super(itemView);
+        this.thumbnail = (ImageView) itemView.findViewById(R.id.icThum);
+        this.answerText = (TextView) itemView.findViewById(R.id.answer);
+    }
+
+    @Override // com.sec.hass.hass2.base.viewholoder.ListItemViewHolder
+    public void bind() {
+        super.bind();
+        Object checklistParam = this.item.params.get(StringKeys.checklistItemKey());
+        if (checklistParam instanceof InstallationChecklistResultItem.InstallChecklistItem) {
+            InstallationChecklistResultItem.InstallChecklistItem checklistItem = (InstallationChecklistResultItem.InstallChecklistItem) checklistParam;
+            String str = checklistItem.Answer;
+            // Only null counts as unanswered. An empty string is shown as an answer, in the accent
+            // color.
+            if (str == null) {
+                // The guide message uses colorPrimaryDark to set it apart from a real answer. Both
+                // branches set a color so recycled rows do not keep the previous one.
+                this.answerText.setTextColor(a_2.a(App.getAppContext(), R.color.colorPrimaryDark));
+                this.answerText.setText(App.getAppContext().getString(R.string.CHECKLIST_ANSWER_GUIDE_MESSAGE));
+            } else {
+                this.answerText.setText(str);
+                this.answerText.setTextColor(a_2.a(App.getAppContext(), R.color.colorAccent));
+            }
+            String str2 = checklistItem.TipImageData;
+            if (str2 != null && !str2.isEmpty()) {
+                // Flag 0 is Base64.DEFAULT. Malformed data makes decode throw
+                // IllegalArgumentException.
+                byte[] decodedString = Base64.decode(checklistItem.TipImageData, 0);
+                b_2 thumbnailRequest = c.c.a.k.b(App.getAppContext()).a(decodedString).f();
+                thumbnailRequest.a_6(0.1f);
+                thumbnailRequest.a(this.thumbnail);
+                this.thumbnail.setVisibility(0);
+                // This early return skips the GONE call below, so the thumbnail stays visible.
+                return;
+            }
+            // Runs for null or empty image data and hides the stale thumbnail of a recycled row.
+            this.thumbnail.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.sec.hass.hass2.base.viewholoder;
+
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import c.c.a.b_2;
+
+import com.sec.hass.App;
+import com.sec.hass.R;
+import com.sec.hass.hass2.data.base.InstallationChecklistResultItem;
+
+import app.constants.StringKeys;
+
+/**
+ * Row that shows one checklist item with an editable answer and an optional tip thumbnail.
+ */
+public class ChecklistEditViewHolder extends ListItemViewHolder {
+    public final EditText answerEdit;
+    /**
+     * Set only in bind, when the row's params hold a checklist item. It stays null until then.
+     */
+    InstallationChecklistResultItem.InstallChecklistItem checklistItem;
+    public final ImageView thumbnail;
+
+    public ChecklistEditViewHolder(View itemView) {
+        super(itemView);
+        this.thumbnail = (ImageView) itemView.findViewById(R.id.icThum);
+        this.answerEdit = (EditText) itemView.findViewById(R.id.txt_edit);
+        // The edit field may be absent from the layout, so the watcher is attached only when it
+        // exists.
+        EditText editText = this.answerEdit;
+        if (editText != null) {
+            editText.addTextChangedListener(new ChecklistEditWatcher(this));
+        }
+    }
+
+    @Override // com.sec.hass.hass2.base.viewholoder.ListItemViewHolder
+    public void bind() {
+        super.bind();
+        // A missing or differently typed param leaves the views and checklistItem as they were
+        // from any earlier bind.
+        Object checklistParam = this.item.params.get(StringKeys.checklistItemKey());
+        if (checklistParam instanceof InstallationChecklistResultItem.InstallChecklistItem) {
+            this.checklistItem = (InstallationChecklistResultItem.InstallChecklistItem) checklistParam;
+            String str = this.checklistItem.TipImageData;
+            if (str != null && !str.isEmpty()) {
+                // Flag 0 is Base64.DEFAULT. Malformed data makes decode throw
+                // IllegalArgumentException.
+                byte[] decodedString = Base64.decode(this.checklistItem.TipImageData, 0);
+                b_2 thumbnailRequest = c.c.a.k.b(App.getAppContext()).a(decodedString).f();
+                // Passes 0.1f to a_6 on the request built from the decoded bytes before it is
+                // loaded into the thumbnail.
+                thumbnailRequest.a_6(0.1f);
+                thumbnailRequest.a(this.thumbnail);
+                // 0 is View.VISIBLE and 8 is View.GONE. Both are set explicitly so a recycled row
+                // does not keep the previous item's state.
+                this.thumbnail.setVisibility(0);
+            } else {
+                this.thumbnail.setVisibility(8);
+            }
+            EditText editText = this.answerEdit;
+            if (editText != null) {
+                // The text is set after the watcher is attached, so this setText also fires that
+                // watcher.
+                editText.setText(this.checklistItem.Answer);
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.sec.hass.hass2.base.viewholoder;
+
+import android.support.v7.widget.StaggeredGridLayoutManager$aRcsResourceObject$1;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.constants.StringConstants;
+
+/**
+ * Touch listener for one tab; a release is turned into a cancel when the layout's listener asks
+ * for it.
+ */
+class ExtendedTabTouchListener implements View.OnTouchListener {
+    final ExtendedTabLayout tabLayout;
+    final int position;
+
+    ExtendedTabTouchListener(ExtendedTabLayout extendedTabLayout, int intValue) {
+        tabLayout = extendedTabLayout;
+        position = intValue;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+
+        String str2 = position+ StringConstants.separator()+ motionEvent.getAction();
+        String str3 = str2 + StringConstants.separator()+ motionEvent.getActionIndex();
+        String str = str3 + StringConstants.separator()+ motionEvent.getActionMasked();
+        Log.d(StaggeredGridLayoutManager$aRcsResourceObject$1.rA(), str);
+        int action = motionEvent.getAction();
+        // Down (0) returns false so that the view's own handling still sees the press.
+        if (action == 0) {
+            return false;
+        }
+        if (action == 1) {
+            // Turn the release into a cancel when the layout's listener claims this tab
+            if (tabLayout.tabTouchListener.shouldCancelTouch(position)) {
+                // Rewriting the action to cancel (3) before returning false lets the view discard
+                // the click instead of performing it.
+                motionEvent.setAction(3);
+            }
+            return false;
+        } else if (action != 3) {
+            // Any action other than down, up or cancel, such as a move, is consumed here.
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

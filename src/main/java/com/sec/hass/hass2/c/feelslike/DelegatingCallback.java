@@ -1,0 +1,63 @@
+package com.sec.hass.hass2.c.feelslike;
+
+import android.app.Activity;
+
+import app.strings.o;
+
+import com.sec.hass.hass2.connection.DevicePermissionChecker;
+import com.sec.hass.hass2.data.ListItem;
+
+/**
+ * Passes both result callbacks on to another checker.
+ *
+ */
+public class DelegatingCallback implements DevicePermissionChecker
+{
+    
+    /**
+     * Every callback is forwarded here; it must not be null.
+     */
+    DevicePermissionChecker delegate;
+
+    /**
+     * Delegating constructor.
+     * @param dc DevicePermissionChecker
+     */
+    public DelegatingCallback(DevicePermissionChecker dc)
+    {
+        delegate = dc;
+    }
+    
+    @Override
+    public <T extends ListItem> boolean processResult(o fragment,
+            T inputItem)
+    {
+        // The delegate's answer is returned unchanged.
+        if (delegate.processResult(fragment, inputItem)) 
+        {
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+    }
+
+    @Override
+    public <T extends ListItem> boolean processActivityResult(Activity activity,
+            int requestCode, T inputItem)
+    {
+        // The request code and item are passed through as received.
+        if (delegate.processActivityResult(activity, requestCode, inputItem)) 
+        {
+            return true;
+        }
+        else
+        {
+           return false;
+        }
+    }
+
+    
+    
+}

@@ -1,0 +1,78 @@
+package com.sec.hass.hass2.diag.items;
+
+import android.os.AsyncTask;
+import android.support.v7.widget.StaggeredGridLayoutManager$bo;
+
+import com.sec.hass.comm.CommService;
+import com.sec.hass.hass2.data.info.BaseItemList;
+import com.sec.hass.hass2.connection.SessionBase;
+import com.sec.hass.hass2.connection.TaskState;
+import com.sec.hass.packet.Packet;
+import com.sec.hass.packet.PacketBatch;
+import com.sec.hass.strings.HexUtil;
+
+import java.util.List;
+
+import strings.diagnosis.items.StringTable;
+
+/**
+ * Door check state: sends the door query batch on entry, then polls in the background until a
+ * verdict is reached.
+ */
+class DoorTestState extends SessionBase
+{
+	final SensorTestController presenter2;
+
+	boolean succeeded = false;
+	DoorTestState(SensorTestController presenter, TaskState parent)
+	{
+		super(parent);
+		presenter2 = presenter;
+	}
+
+	String pendingMessage = null;
+	String errorMessage = null;
+	AsyncTask<Void, Void, Boolean> task;
+
+	@Override
+	protected void start()
+	{
+		task = new DoorSensorPollTask(this);
+		task.execute();
+	}
+
+	@Override
+	protected void enter()
+	{
+		presenter2.prepareDoorCheck();
+		CommService task = presenter2.getCommService();
+		// All three query packets go out as one batch, built from UpdateSendPacket(251, n) with n
+		// of 2, 0x10 and 0x20.
+		List<Packet> packet = task.getPacketFactory().createPackets(new String[]{
+				HexUtil.toHex(presenter2.protocol.UpdateSendPacket(251, 2)),
+				HexUtil.toHex(presenter2.protocol.UpdateSendPacket(251, 0x10)),
+				HexUtil.toHex(presenter2.protocol.UpdateSendPacket(251, 0x20))
+		});
+		task.sendBatch(task, new PacketBatch(packet));
+		presenter2.startMonitoring();
+		BaseItemList list = presenter2.getItemList();
+		// These subtitles are cleared so that stale values are not taken as fresh readings once
+		// monitoring begins.
+		list.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aIsEnabledA()).subtitle = "";
+		list.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.cClone()).subtitle = "";
+		list.ITEM_STRING_MAP.get(StringTable.statusTextKey()).subtitle = "";
+	}
+
+	@Override
+	protected void stop()
+	{
+		// cancel(true) interrupts the sleeping poll; errorMessage may still be null if the poll
+		// never reached a verdict.
+		if(task != null) task.cancel(true);
+
+		if(succeeded == false)
+		{
+			presenter2.onFailed(errorMessage);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package com.sec.hass.hass2.diag.items;
+
+import com.sec.hass.hass2.connection.SessionBase;
+import com.sec.hass.hass2.connection.TaskState;
+
+/**
+ * Placeholder step for NoiseTestController; entering, running and exiting it do nothing.
+ */
+class IdleStep extends SessionBase {
+    final NoiseTestController owner;
+
+    IdleStep(NoiseTestController noiseTestController, TaskState taskState) {
+        super(taskState);
+        this.owner = noiseTestController;
+    }
+
+    @Override // com.sec.hass.hass2.connection.SessionBase
+    protected void onEnter() {
+    }
+
+    @Override // com.sec.hass.hass2.connection.SessionBase
+    protected void onRun() {
+    }
+
+    @Override // com.sec.hass.hass2.connection.SessionBase
+    protected void onExit() {
+    }
+}

@@ -1,0 +1,50 @@
+package com.sec.hass.hass2.diag.items;
+
+import com.sec.hass.comm.CommService;
+import com.sec.hass.hass2.connection.SessionBase;
+import com.sec.hass.hass2.connection.TaskState;
+import com.sec.hass.hass2.view.StateMessages;
+import com.sec.hass.strings.FileLogger;
+
+import messages.diagnosis.common.text.log.TraceSettings;
+import strings.common.text.tags.StringTable;
+
+/**
+ * First state: it marks the test as in progress and sends UpdateSendPacket(226, 1).
+ */
+class PrepareState extends SessionBase
+{
+	final SensorTestController presenter3;
+
+	PrepareState(SensorTestController parent, TaskState state)
+	{
+		super(state);
+		presenter3 = parent;
+	}
+
+	String lastStatus = null;
+
+	@Override
+	protected void start()
+	{
+		presenter3.setState(TaskState.DiagnosisResult.PROGRESS);
+	}
+
+	@Override
+	protected void enter()
+	{
+		FileLogger.logTrace(StringTable.tag(),StateMessages.prepareEntered(), TraceSettings.category());
+		CommService upperTask = presenter3.getCommService();
+		// When there is no comm service, the packet is skipped and no error is raised.
+		if(upperTask != null)
+		{
+			upperTask.sendPacket(presenter3.protocol.UpdateSendPacket(226, 1));
+		}
+	}
+
+	@Override
+	protected void stop()
+	{
+		FileLogger.logTrace(StringTable.tag(),StateMessages.prepareExited(), TraceSettings.category());
+	}
+}

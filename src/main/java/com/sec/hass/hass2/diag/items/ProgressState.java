@@ -1,0 +1,80 @@
+package com.sec.hass.hass2.diag.items;
+
+import android.os.AsyncTask;
+
+import com.sec.hass.diagnosis.DiagnosisStrings;
+import com.sec.hass.hass2.connection.SessionBase;
+import com.sec.hass.hass2.connection.TaskState;
+import com.sec.hass.hass2.view.StateMessages;
+import com.sec.hass.strings.FileLogger;
+
+import messages.diagnosis.common.text.log.TraceSettings;
+import strings.common.text.tags.StringTable;
+
+class ProgressState extends SessionBase
+{
+    final SensorTestController presenter4;
+
+    boolean succeeded = false;
+    String errorMessage = null;
+    final int maxProgress = 10;
+    ProgressState(SensorTestController presenter, TaskState parent)
+    {
+        super(parent);
+        presenter4 = presenter;
+    }
+
+    /**
+     * Maps a step to a percentage of maxProgress, capped at 100; for example, 4 gives 40 and 12
+     * gives 100.
+     */
+    final int toPercent(int value)
+    {
+        int result = (int) ((float) value / maxProgress * 100);
+        if(result > 100)
+        {
+            result = 100;
+        }
+        return result;
+    }
+
+    @Override
+    protected void start()
+    {
+        String tag2 = TraceSettings.category();
+        String tag = StringTable.tag();
+        FileLogger.logTrace(tag,StateMessages.progressStarted(),tag2);
+        task = new WmPollTask(this);
+        task.execute();
+    }
+
+    AsyncTask<Void, Void, Boolean> task;
+
+    @Override
+    protected void enter()
+    {
+        String tag2 = TraceSettings.category();
+        String tag = StringTable.tag();
+        FileLogger.logTrace(tag,DiagnosisStrings.enterMessage(),tag2);
+        presenter4.showPrompt();
+    }
+
+    @Override
+    protected void stop()
+    {
+        // The poll is cancelled first, so its interrupt ends the loop before the result is
+        // reported.
+        if(task != null) task.cancel(true);
+        if(succeeded == false)
+        {
+            presenter4.onFailed(errorMessage);
+        }
+        else
+        {
+            presenter4.onSucceeded(errorMessage);
+        }
+
+        // The comm service is restarted whether the test passed or failed.
+        presenter4.getCommService().start();
+    }
+}

@@ -1,0 +1,37 @@
+package com.sec.hass.hass2.diag.items;
+
+import com.sec.hass.hass2.connection.SessionBase;
+import com.sec.hass.hass2.connection.TaskState;
+
+/**
+ * Final state: it signals END and, on exit, sends UpdateSendPacket(226, 240), the same packet a
+ * successful poll sends.
+ */
+class StopState extends SessionBase
+{
+	final SensorTestController presenter5;
+
+	StopState(SensorTestController presenter, TaskState parent)
+	{
+		super(parent);
+		presenter5 = presenter;
+	}
+
+	@Override
+	protected void enter()
+	{
+	}
+
+	@Override
+	protected void start()
+	{
+		presenter5.setState(TaskState.DiagnosisResult.END);
+	}
+
+	@Override
+	protected void stop()
+	{
+		presenter5.getCommService().sendPacket(presenter5.protocol.UpdateSendPacket(226, 240));
+		presenter5.onStopped();
+	}
+}

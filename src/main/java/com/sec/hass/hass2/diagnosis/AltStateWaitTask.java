@@ -1,0 +1,76 @@
+package com.sec.hass.hass2.diagnosis;
+
+import android.os.AsyncTask;
+import android.support.v4.media.session.nWireFormat$Utf8Validation;
+
+import com.sec.hass.diagnosis.DiagnosisStrings;
+import com.sec.hass.hass2.connection.TaskState;
+import com.sec.hass.hass2.viewmodel.refrigerator.OqcAdvancementStrings;
+import com.sec.hass.strings.FileLogger;
+
+/**
+ * Repeatedly checks the state of the diagnosis monitor from a background task.
+ */
+class AltStateWaitTask extends AsyncTask<Void, Void, Boolean> {
+
+	final SecondaryTestStep owner;
+	/** The number of times to check the state */
+	final int maxWaits;
+
+	AltStateWaitTask(SecondaryTestStep mon, int tries) {
+		owner = mon;
+		maxWaits = tries;
+	}
+
+	@Override
+	protected Boolean doInBackground(Void... params) {
+		String TAG = DiagnosisStrings.logTag();
+		FileLogger.logDebug(TAG, OqcAdvancementStrings.taskStartMessage());
+
+		// Stop early if the task was cancelled
+		if (owner.waitTask.isCancelled()) {
+			// A cancel before the background work starts skips the version request; onPostExecute
+			// is not called for a cancelled task.
+			return false;
+		}
+
+		boolean paused = owner.session.isPaused;
+		if (!paused) {
+			try {
+				if (!paused) {
+					owner.session.requestVersion();
+				}
+
+				// Check the state several times, waiting a second while it is not set
+				for (int x = 0; x < maxWaits; x++) {
+					if (owner.session.isPaused) {
+					}
+					else {
+						Thread.sleep(1000);
+					}
+				}
+			}
+			catch (InterruptedException e) {
+				// An interrupt from cancel(true) ends the wait, and the task still returns true.
+				FileLogger.logWarn(TAG, nWireFormat$Utf8Validation.createFromParcelCaLeGattNWDescriptorWriteCallback() + e);
+			}
+
+		}
+		return true;
+	}
+
+
+	@Override
+	protected void onPostExecute(Boolean result) {
+		super.onPostExecute(result);
+
+		// The new state comes from isPaused at completion time, not from the returned Boolean.
+		if (!owner.session.isPaused) {
+			owner.session.changeState(TaskState.DiagnosisResult.STOPPED);
+		}
+		else {
+			owner.session.changeState(TaskState.DiagnosisResult.PAUSED);
+		}
+	}
+
+}

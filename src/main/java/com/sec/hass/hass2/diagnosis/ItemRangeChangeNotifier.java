@@ -1,0 +1,23 @@
+package com.sec.hass.hass2.diagnosis;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Marks every adapter row as changed so all visible rows rebind.
+ */
+class ItemRangeChangeNotifier implements Runnable {
+    final ItemListBinder owner;
+    final RecyclerView.Adapter adapter;
+
+    ItemRangeChangeNotifier(ItemListBinder owner, RecyclerView.Adapter adapter) {
+
+        this.owner = owner;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void run() {
+        // The item count is read when the task runs, not when it is created.
+        adapter.notifyItemRangeChanged(0, adapter.getItemCount());
+    }
+}

@@ -1,0 +1,16 @@
+package com.sec.hass.hass2.event;
+
+/**
+ * Mutable boolean holder. It starts false.
+ */
+public class BooleanHolder {
+    private boolean enabled;
+
+    public void setEnabled(boolean flag) {
+        this.enabled = flag;
+    }
+
+    public boolean getEnabled() {
+        return this.enabled;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sec.hass.hass2.event;
+
+/**
+ * Event without data.
+ */
+public class EmptyEvent {
+}

@@ -1,0 +1,29 @@
+package com.sec.hass.hass2.noisetest;
+
+import android.support.v4.media.gj;
+
+import app.message.dispatch.core.Channel;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A connection with a name and separate input and output channels.
+ */
+public interface Connection {
+
+    /**
+     * Serial prefixes that ConnectionFactory.resolveByPrefix maps to ConnectionStateHandler.
+     */
+    List<String> PREFIXES = Arrays.asList(gj.oEnableAlwaysUseFieldBuildersForTesting(), gj.pAASetDirection(),
+            gj.aBAAAGetDefaultInstanceForType());
+
+    String getName();
+
+    void setName(String name);
+
+    Channel getInput();
+
+    Channel getOutput();
+
+}

@@ -1,0 +1,83 @@
+package com.sec.hass.hass2.noisetest;
+
+import android.support.v7.widget.dbt;
+import android.util.Log;
+
+import com.sec.hass.diagnosis_manual.CachedStrings;
+import com.sec.hass.diagnosis_manual.DiagnosisStrings;
+import com.sec.hass.hass2.connection.SessionBase;
+import com.sec.hass.hass2.connection.TaskState;
+import com.sec.hass.hass2.viewmodel.refrigerator.RefrigeratorNoiseTestStrings;
+import com.sec.hass.packet.CommandBuilder;
+import com.sec.hass.packet.DiagnosisTask;
+import com.sec.hass.strings.FileLogger;
+
+import java.io.IOException;
+
+/**
+ * Builds commands from controller.firmware and runs them through a DiagnosisTask. ProcessListener
+ * reports the outcome.
+ */
+class FileTransferStep extends SessionBase {
+    FileTransferStep(SmartInstallController controller, TaskState session) {
+        super(session);
+        this.controller = controller;
+    }
+
+    @Override
+    protected void start() {
+        Log.d(RefrigeratorNoiseTestStrings.getTag(), dbt.mCloneB());
+
+        CommandBuilder buildResult = new CommandBuilder(controller.context);
+
+        try {
+            // The result only chooses the log line; the transfer starts even when building fails.
+            boolean returnValue = buildResult.buildCommands(controller.firmware);
+            final String cachedTag = CachedStrings.getTag();
+            if (returnValue) {
+                Log.d(cachedTag, dbt.nJ());
+            } else {
+                Log.d(cachedTag, dbt.oGetBinaryValue());
+            }
+
+            controller.transferTask = new DiagnosisTask(controller.context, controller.getService(), buildResult, false);
+
+            controller.transferTask.createObserver();
+
+            // The listener is set before execute so no completion is missed.
+            controller.transferTask.setListener(new ProcessListener(this));
+            controller.transferTask.execute(1);
+
+            // This listener is attached after execute, so updates from early in the run may be
+            // lost.
+            controller.transferTask.setProgressBarListener((progressValue) -> {
+                        String message = dbt.setIconD() + progressValue;
+                        FileLogger.logDebug(CachedStrings.getTag(), message);
+                        // The transfer fills 0–90% of the overall bar; ProgressTimerTask covers
+                        // 90–100. For example, 50 maps to 45.
+                        controller.setProgress((int) (progressValue * 0.9));
+                    }
+            );
+        } catch (IOException io_e) {
+
+            String message = dbt.setIcon_findSecondary() +  io_e.getMessage();
+            FileLogger.logWarn(DiagnosisStrings.getTag(), message);
+            io_e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void resume() {
+        Log.d(RefrigeratorNoiseTestStrings.getTag(), dbt.setTitleG());
+    }
+
+    @Override
+    protected void stop() {
+        Log.d(RefrigeratorNoiseTestStrings.getTag(), dbt.setWindowCallbackB());
+        if (controller.transferTask != null) {
+            controller.transferTask.cancel(true);
+        }
+    }
+
+    final SmartInstallController controller;
+}

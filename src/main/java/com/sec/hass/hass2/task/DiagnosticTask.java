@@ -1,0 +1,110 @@
+package com.sec.hass.hass2.task;
+
+import android.util.Log;
+
+import app.strings13.StringConstants2;
+
+import app.message.dispatch.A;
+import app.message.dispatch.o;
+import app.message.dispatch.y;
+
+import com.example.flushinspectionv2.DataKeys;
+import com.journeyapps.barcodescanner.strings.kE;
+import com.sec.hass.connection.ResponseCache;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.hass2.event.DataFailedEvent;
+import com.sec.hass.hass2.event.KeyValueEvent;
+import com.sec.hass.strings.FileLogger;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Task that logs five monitored values for about 30 seconds and then reports a timeout.
+ */
+public class DiagnosticTask extends o {
+
+    public DiagnosticTask(String arg) {
+        super(buildExtras(arg));
+    }
+
+    /**
+     * Same setup as the connection check, with one more b(tag) call made before a.
+     */
+    private static y buildExtras(String arg) {
+        y payload = new y(1);
+        String tag = kE.bGetCurrentB();
+        payload.b(tag);
+        payload.a(new String[]{arg});
+        payload.a(tag);
+        payload.b(tag);
+        return payload;
+    }
+
+    /**
+     * Any InterruptedException from the sleep ends the loop early and skips the timeout event.
+     */
+    @Override
+    public void t() throws InterruptedException {
+        int i = 0;
+        // Logs the monitored values once a second, 30 times
+        do{
+        // getService() is not null-checked here, so a missing service throws.
+        ResponseCache map = CommunicationService.getService().
+                getCommunicationDataMapManager();
+        DeviceEntry entry = map.getItem(1, DataKeys.getDataKey1());
+        String tag = kE.bGetValueAsInt();
+        // Entries that are missing are skipped for this pass only. The loop continues with the
+        // others.
+        if(entry != null){
+            String s = kE.bOnChanged() + entry.getModel();
+            FileLogger.logDebug(tag, s);
+        }
+        entry = map.getItem(1, DataKeys.getDataKey2());
+        if(entry != null){
+            String s = kE.bOnLowMemory() + entry.getModel();
+            FileLogger.logDebug(tag, s);
+        }
+        entry = map.getItem(1, DataKeys.getDataKey3());
+        if(entry != null){
+            String s = kE.cAAWithUnboundVariable() + entry.getModel();
+            FileLogger.logDebug(tag, s);
+        }
+        entry = map.getItem(1, DataKeys.getDataKey4());
+        if(entry != null){
+            String s = kE.dGetCurrentValue() + entry.getModel();
+            FileLogger.logDebug(tag, s);
+        }
+        entry = map.getItem(1, DataKeys.getDataKey5());
+        if(entry != null){
+            String s = kE.eValueOfA() + entry.getModel();
+            FileLogger.logDebug(tag, s);
+        }
+        Thread.sleep(1000L);
+        }while(++i < 30);
+        // The timeout event is always posted after the loop ends normally.
+        DataFailedEvent e = new DataFailedEvent(l(), kE.bGetCurrentB());
+        e.reason = DataFailedEvent.FailureReason.TIMEOUT;
+        EventBus.getDefault().b(e);
+    }
+
+    @Override
+    public void s() {
+        KeyValueEvent e = new KeyValueEvent(l(), kE.bGetCurrentB());
+        EventBus.getDefault().b(e);
+    }
+
+    @Override
+    protected void a(int status, Throwable e) {
+        // Keeps only the first 20 characters of the tag. substring throws if the tag is shorter
+        // than 20.
+        String tag = kE.bGetCurrentB().substring(0, 20);
+        String str = StringConstants2.getStatusPrefix() + status;
+        Log.d(tag, str);
+    }
+
+    @Override
+    protected A a(Throwable t, int code, int limit) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package com.sec.hass.hass2.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.a.c_2;
+
+import com.fasterxml.jackson.databind.deser.impl.PropertyValue$RegularMutabilityOracle$1;
+import com.sec.hass.R;
+import com.sec.hass.hass2.view.base.BaseViewFragment_ViewBinding;
+
+/**
+ * Runs inside ButterKnife.bind, so the four text views are set before onCreateView fills them.
+ */
+public class ErrorCodeInfoFragment_ViewBinding extends BaseViewFragment_ViewBinding {
+    private ErrorCodeInfoFragment target3;
+
+    public ErrorCodeInfoFragment_ViewBinding(ErrorCodeInfoFragment target3, View source) {
+        super(target3, source);
+        this.target3 = target3;
+        // The ids must exist in fragment_error_info, the layout inflated just before binding.
+        target3.mTvErrorCode = c_2.b(source, R.id.textErrorCode, PropertyValue$RegularMutabilityOracle$1.aGetJsonMapper(), TextView.class);
+        target3.mTvErrorCodeCause = c_2.b(source, R.id.textErrorCodeCause, PropertyValue$RegularMutabilityOracle$1.aGetAndSerialize(), TextView.class);
+        target3.mTvErrorCodeRepairGuid = c_2.b(source, R.id.textErrorCodeRepairGuide, PropertyValue$RegularMutabilityOracle$1.bOnClickA(), TextView.class);
+        target3.mTvErrorCodeSymptom = c_2.b(source, R.id.textErrorCodeSymptom, PropertyValue$RegularMutabilityOracle$1.bAF(), TextView.class);
+    }
+}

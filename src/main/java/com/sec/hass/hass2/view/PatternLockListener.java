@@ -1,0 +1,45 @@
+package com.sec.hass.hass2.view;
+
+import android.util.Log;
+
+import com.andrognito.patternlockview.PatternLockView;
+import com.andrognito.patternlockview.listener.PatternLockViewListener;
+import com.example.flushinspectionv2.EncodedStrings;
+
+import java.util.List;
+
+/**
+ * Forwards pattern progress to the fragment's callback and logs the start and clear events.
+ */
+class PatternLockListener implements PatternLockViewListener {
+    private PatternLockFragment fragment;
+    
+    PatternLockListener(final PatternLockFragment fragment) {
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public void a() {
+        Log.d(PatternLockListener.class.getName(), EncodedStrings.patternStartedMessage());
+    }
+    
+    @Override
+    public void a(final List<PatternLockView.Dot> list) {
+        // The callback is optional; when it is null, progress updates are dropped.
+        if (this.fragment.stateCallback != null) {
+            this.fragment.stateCallback.onPatternChanged(list);
+        }
+    }
+    
+    @Override
+    public void b() {
+        Log.d(PatternLockListener.class.getName(), EncodedStrings.patternClearedMessage());
+    }
+    
+    /**
+     * This event is deliberately ignored; only intermediate progress is forwarded.
+     */
+    @Override
+    public void b(final List<PatternLockView.Dot> list) {
+    }
+}

@@ -1,0 +1,273 @@
+package com.sec.hass.hass2.view;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import app.strings4.StringTable5;
+
+import com.sec.hass.R;
+import com.sec.hass.hass2.adapter.ItemListAdapter;
+import com.sec.hass.hass2.data.ListItem;
+import com.sec.hass.hass2.data.base.ReceptionResultItem;
+import com.sec.hass.hass2.data.base.ReportItem;
+import com.sec.hass.hass2.database.DatabaseHelper;
+import com.sec.hass.hass2.event.ConnectionState;
+import com.sec.hass.hass2.http.ReportSubmission;
+import com.sec.hass.hass2.listeners.OnFragmentInteractionListener;
+import com.sec.hass.hass2.listeners.OnListViewItemChildListener;
+import com.sec.hass.hass2.view.base.BaseFragment;
+import com.sec.hass.strings.ProgressTask;
+import com.sec.hass.strings.ReportManager;
+
+import strings.common.base.table.ReportStrings;
+
+import io.pelbero.model.RawMessagel;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Lists the stored report submissions and lets the user re-upload one or delete them all.
+ */
+public class ReportHistoryFragment extends BaseFragment implements OnListViewItemChildListener {
+    private OnFragmentInteractionListener listener;
+    /**
+     * Starts at 1.
+     */
+    int currentPage = 1;
+    List<ListItem> items = new ArrayList();
+    DatabaseHelper reportDatabase;
+
+    ProgressTask createUploadTask(ListItem paramListItem) {
+        // The cast assumes the extra under this key is a ReportSubmission, as reloadReports stores
+        // it. A missing extra is passed on as null.
+        return ReportManager.newSendTask((ReportSubmission) paramListItem.extras.get(ReportStrings.reportExtraKey()), this.getActivity(), paramListItem.id, paramListItem.subtitle);
+    }
+
+    @Override
+    public String getTitle() {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = getString(R.string.INSTALLATION_REPORT);
+        arrayOfObject[1] = getString(R.string.MANAGEMENT);
+        // The format string takes two arguments: the report title first, then the management word.
+        return String.format(RawMessagel.aFindRootName(), arrayOfObject);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The listener is only set when the host activity implements the interface; otherwise it
+        // stays null.
+        if (context instanceof OnFragmentInteractionListener) {
+            this.listener = (OnFragmentInteractionListener) context;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        setHasOptionsMenu(true);
+        // Opened here and closed in onDestroy, so it lives as long as the fragment instance.
+        reportDatabase = new DatabaseHelper(getContext());
+        getArguments();
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu paramMenu, MenuInflater paramMenuInflater) {
+        // Clearing first keeps the host's items out of this screen's menu, so only this fragment's
+        // items show.
+        if (paramMenu != null) {
+            paramMenu.clear();
+        }
+        paramMenuInflater.inflate(R.menu.menu_report_history_management, paramMenu);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+        View localView1 = super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
+        View localView2 = localView1.findViewById(R.id.recyclerViewItemsContent);
+        // Pull to refresh is off; the list reloads from the menu, in onResume and after a
+        // successful upload.
+        setRefreshEnabledOn(localView1, false);
+
+        // The adapter holds this same list object, so reloadReports changes the list in place and
+        // never replaces it.
+        ItemListAdapter localItemListAdapter = new ItemListAdapter(this.items, this);
+        bindAdapter(localView2, localItemListAdapter);
+        return localView1;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (reportDatabase != null) {
+            reportDatabase.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        listener = null;
+    }
+
+    @Override
+    public void onFragmentInteraction(Uri paramUri) {
+    }
+
+    @Override
+    public <T extends ListItem> boolean onListViewItemChildInteraction(T paramT, int paramInt1, int paramInt2) {
+        return false;
+    }
+
+    @Override
+    public <T extends ListItem> boolean onListViewItemInteraction(T paramT, int paramInt) {
+        // A null item does nothing. The method always returns false, whether a dialog opens or
+        // not.
+        if (paramT != null) {
+            AlertDialog.Builder localBuilder = new AlertDialog.Builder(this.getActivity());
+            localBuilder.b(this.getString(R.string.NOTIFICATION));
+            localBuilder.a(this.getString(R.string.INPUTACTION_COM_UPLOAD));
+            localBuilder.a(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportHistoryDismissListener2(this));
+            localBuilder.b(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportDeleteConfirmListener(this, paramT));
+
+            AlertDialog localAlertDialog = localBuilder.a();
+            localAlertDialog.show();
+            // -1 and -2 are the positive and negative buttons. They exist only after show(), which
+            // is why the colors are set after it.
+            Button localButton1 = localAlertDialog.b(-1);
+            android.content.Context localContext1 = this.getContext();
+            localButton1.setTextColor(android.support.v4.content.ContextCompat.a(localContext1, R.color.accentTextColor));
+            Button localButton2 = localAlertDialog.b(-2);
+            android.content.Context localContext2 = this.getContext();
+            localButton2.setTextColor(android.support.v4.content.ContextCompat.a(localContext2, R.color.accentTextColor));
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
+        int itemId = paramMenuItem.getItemId();
+        // Delete all asks for confirmation first; the reset happens in the confirm listener.
+        boolean deleteAllItem = itemId == R.id.action_delete_all_report_history;
+        if (deleteAllItem) {
+            AlertDialog.Builder localBuilder = new AlertDialog.Builder(this.getActivity());
+            localBuilder.b(this.getString(R.string.NOTIFICATION));
+            localBuilder.a(this.getString(R.string.DELETE_ALL));
+            localBuilder.a(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportHistoryDismissListener(this));
+            localBuilder.b(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportHistoryResetListener(this));
+            AlertDialog localAlertDialog = localBuilder.a();
+            localAlertDialog.show();
+            Button localButton1 = localAlertDialog.b(-1);
+            android.content.Context localContext1 = this.getContext();
+            localButton1.setTextColor(android.support.v4.content.ContextCompat.a(localContext1, R.color.accentTextColor));
+            Button localButton2 = localAlertDialog.b(-2);
+            android.content.Context localContext2 = this.getContext();
+            localButton2.setTextColor(android.support.v4.content.ContextCompat.a(localContext2, R.color.accentTextColor));
+        } else {
+            boolean refreshItem = itemId == R.id.action_refresh_report_history;
+            if (refreshItem) {
+                this.reloadReports();
+            }
+        }
+        // The result of the parent call is always returned, even when this method handled the
+        // item.
+        return super.onOptionsItemSelected(paramMenuItem);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReportUploadResultEvent(ConnectionState paramReportUploadResult) {
+        boolean uploadResult = paramReportUploadResult.isFlag();
+        // Only a successful upload reloads the list; a failed one leaves it as it is.
+        if (uploadResult) {
+            reloadReports();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        reloadReports();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Registers here and unregisters in onStop, so upload events reach the fragment only while
+        // it is started.
+        EventBus.a().d(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        EventBus.a().e(this);
+    }
+
+    void clearReports() {
+        reportDatabase.logAndReset();
+    }
+
+    void reloadReports() {
+        // Clearing in place keeps the adapter's reference valid.
+        if (items != null) {
+            items.clear();
+        }
+        Map<String, ReportSubmission> localMap = reportDatabase.loadAllEntries();
+        if (localMap != null) {
+            for (Map.Entry<String, ReportSubmission> entry : localMap.entrySet()) {
+                ListItem localTitleAndSubtitleListItem = new ListItem();
+                localTitleAndSubtitleListItem.layoutRes = R.layout.listview_item_vertical;
+                // Entry keys must be decimal integers; anything else makes parseInt throw
+                // NumberFormatException.
+                localTitleAndSubtitleListItem.id = Integer.parseInt((String) entry.getKey());
+                HashMap localObject = localTitleAndSubtitleListItem.extras;
+                String str = ReportStrings.reportExtraKey();
+                ReportSubmission smol = ((ReportSubmission) entry.getValue());
+                localObject.put(str, smol);
+                // 2 and 3 are the DateFormat MEDIUM and SHORT styles, for date and time, in the
+                // default locale.
+                DateFormat localDateFormat = DateFormat.getDateTimeInstance(2, 3, Locale.getDefault());
+                ReportItem reportItem = ((ReportSubmission) entry.getValue()).reportItem;
+                // Without reception information, the item has no text and no subtitle.
+                if (reportItem.receptionInformation != null) {
+                    ReceptionResultItem receptionResultItem = reportItem.receptionInformation;
+                    Date lDate = receptionResultItem.endDate;
+                    if (lDate != null) {
+                        String date1 = localDateFormat.format(lDate);
+                        localTitleAndSubtitleListItem.text = date1;
+                    }
+                    String str1 = StringTable5.subtitleFormat();
+                    Object[] arrayOfObject = new Object[2];
+                    String string1 = receptionResultItem.receiptNo;
+                    arrayOfObject[0] = string1;
+                    String string2 = receptionResultItem.product;
+                    arrayOfObject[1] = string2;
+                    localTitleAndSubtitleListItem.subtitle = String.format(str1, arrayOfObject);
+                }
+                if (items != null) {
+                    items.add(localTitleAndSubtitleListItem);
+                }
+            }
+        }
+        ((ItemListAdapter)adapter).c();
+    }
+}

@@ -1,0 +1,28 @@
+package com.sec.hass.hass2.view.base;
+
+import android.support.v7.widget.RecyclerView;
+
+/*******************************************************************************
+* Forwards the RecyclerView callback to the owning fragment
+*******************************************************************************/
+class FragmentScrollListener extends RecyclerView.c_2 {
+	/**
+	 * Owning fragment that receives the callback. This listener keeps a strong reference to it.
+	 */
+	final BaseFragment view;
+	
+	FragmentScrollListener(BaseFragment fragment) {
+		super();
+		this.view = fragment;
+	}
+
+	/**
+	 * Calls super first, then notifies the fragment so it can react to list changes.
+	 */
+	@Override
+	public void a() {
+		super.a();
+		this.view.onListChanged();
+	}
+
+}

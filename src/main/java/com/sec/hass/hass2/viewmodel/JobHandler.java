@@ -1,0 +1,66 @@
+package com.sec.hass.hass2.viewmodel;
+
+import app.message.dispatch.RequestQueue;
+
+import com.sec.hass.App;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import org.greenrobot.eventbus.EventBus;
+
+public abstract class JobHandler {
+    public static final int IDLE = 0x0000;
+    public static final int BUSY = 0x0001;
+    public static final int COMPLETE = 0x0002;
+    public static final int FAIL = 0x0003;
+    private final BaseViewModel mViewModel;
+    /**
+     * Read once, when the handler is constructed, so App must already be initialised by then.
+     */
+    private RequestQueue jobManager = App.getInstance().getRequestQueue();
+    /**
+     * Starts IDLE; subclasses may set another value in their constructor.
+     */
+    @JobHandlerStatus private int mJobStatus = JobHandler.IDLE;
+
+    public JobHandler(BaseViewModel viewModel) {
+        mViewModel = viewModel;
+    }
+
+    protected void setStatus(@JobHandlerStatus int status) {
+        mJobStatus = status;
+    }
+
+    @JobHandlerStatus
+    public int getStatus() {
+        return mJobStatus;
+    }
+
+    public RequestQueue getJobManager() {
+        return jobManager;
+    }
+
+    public void registerEventBus() {
+        // Register only once per instance and only on a subclass with @Subscribe methods, since
+        // EventBus throws in the other cases.
+        EventBus.getDefault().register(this);
+    }
+
+    public void unregisterEventBus() {
+        // Pair with registerEventBus so the bus no longer holds this handler after its view model
+        // is done.
+        EventBus.getDefault().unregister(this);
+    }
+
+    public BaseViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    /**
+     * SOURCE retention means this only guides compile-time checks and there is no check at
+     * runtime.
+     */
+    @Retention(RetentionPolicy.SOURCE)
+    @interface JobHandlerStatus {}
+}

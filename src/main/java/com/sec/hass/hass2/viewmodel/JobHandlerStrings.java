@@ -1,0 +1,499 @@
+package com.sec.hass.hass2.viewmodel;
+
+import com.google.protobuf.Internal$FloatListk;
+
+import strings.encoded.app.cache.StringCache;
+
+/**
+ * Each lookup resolves one entry of StringCache.cache on first use and returns the stored value
+ * after that.
+ */
+public final class JobHandlerStrings {
+    /**
+     * A null slot means "not resolved yet"; the decoded value is written back, so later calls skip
+     * the decode.
+     */
+    public static String lookupString9323() {
+        String _cacheItem = StringCache.cache[9323];
+        if (_cacheItem == null) {
+            // If this returns null, the slot stays null and the decode runs again on the next
+            // call.
+            _cacheItem = Internal$FloatListk.aD((int) 173603);
+            StringCache.cache[9323] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    /**
+     * Uses aA rather than aD; keep the pairing of method, index and argument as written, since
+     * each slot depends on all three.
+     */
+    public static String lookupString9324() {
+        String _cacheItem = StringCache.cache[9324];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173629);
+            StringCache.cache[9324] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    /**
+     * The cache index and the method name must match; slot 9326 is filled only here.
+     */
+    public static String lookupString9326() {
+        String _cacheItem = StringCache.cache[9326];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173648);
+            StringCache.cache[9326] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    /**
+     * Slot 9325 sits between 9324 and 9326 in the cache even though this method is declared after
+     * them.
+     */
+    public static String lookupString9325() {
+        String _cacheItem = StringCache.cache[9325];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173630);
+            StringCache.cache[9325] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    /**
+     * Same lazy pattern: read the slot, decode only on null, then store.
+     */
+    public static String lookupString9307() {
+        String _cacheItem = StringCache.cache[9307];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173416);
+            StringCache.cache[9307] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9308() {
+        String _cacheItem = StringCache.cache[9308];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173417);
+            StringCache.cache[9308] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9309() {
+        String _cacheItem = StringCache.cache[9309];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173450);
+            StringCache.cache[9309] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9310() {
+        String _cacheItem = StringCache.cache[9310];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173460);
+            StringCache.cache[9310] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9311() {
+        String _cacheItem = StringCache.cache[9311];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173473);
+            StringCache.cache[9311] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9312() {
+        String _cacheItem = StringCache.cache[9312];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173474);
+            StringCache.cache[9312] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9313() {
+        String _cacheItem = StringCache.cache[9313];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173484);
+            StringCache.cache[9313] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9327() {
+        String _cacheItem = StringCache.cache[9327];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173658);
+            StringCache.cache[9327] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9328() {
+        String _cacheItem = StringCache.cache[9328];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173668);
+            StringCache.cache[9328] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    /**
+     * The order of declarations does not matter; each method touches only its own cache index.
+     */
+    public static String lookupString9320() {
+        String _cacheItem = StringCache.cache[9320];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173575);
+            StringCache.cache[9320] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9321() {
+        String _cacheItem = StringCache.cache[9321];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173576);
+            StringCache.cache[9321] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9314() {
+        String _cacheItem = StringCache.cache[9314];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173502);
+            StringCache.cache[9314] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9322() {
+        String _cacheItem = StringCache.cache[9322];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173602);
+            StringCache.cache[9322] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9329() {
+        String _cacheItem = StringCache.cache[9329];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173678);
+            StringCache.cache[9329] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    /**
+     * The lowest index in this class is 9279, so slots 9279 through 9329 are in use here.
+     */
+    public static String lookupString9279() {
+        String _cacheItem = StringCache.cache[9279];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 172976);
+            StringCache.cache[9279] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9280() {
+        String _cacheItem = StringCache.cache[9280];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 172992);
+            StringCache.cache[9280] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9315() {
+        String _cacheItem = StringCache.cache[9315];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173511);
+            StringCache.cache[9315] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9281() {
+        String _cacheItem = StringCache.cache[9281];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173009);
+            StringCache.cache[9281] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9282() {
+        String _cacheItem = StringCache.cache[9282];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173026);
+            StringCache.cache[9282] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9283() {
+        String _cacheItem = StringCache.cache[9283];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173037);
+            StringCache.cache[9283] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9284() {
+        String _cacheItem = StringCache.cache[9284];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173060);
+            StringCache.cache[9284] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9285() {
+        String _cacheItem = StringCache.cache[9285];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173061);
+            StringCache.cache[9285] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9286() {
+        String _cacheItem = StringCache.cache[9286];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173084);
+            StringCache.cache[9286] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9287() {
+        String _cacheItem = StringCache.cache[9287];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173119);
+            StringCache.cache[9287] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9288() {
+        String _cacheItem = StringCache.cache[9288];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173135);
+            StringCache.cache[9288] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9289() {
+        String _cacheItem = StringCache.cache[9289];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173154);
+            StringCache.cache[9289] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9290() {
+        String _cacheItem = StringCache.cache[9290];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173155);
+            StringCache.cache[9290] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9291() {
+        String _cacheItem = StringCache.cache[9291];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173201);
+            StringCache.cache[9291] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9292() {
+        String _cacheItem = StringCache.cache[9292];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173206);
+            StringCache.cache[9292] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9316() {
+        String _cacheItem = StringCache.cache[9316];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173512);
+            StringCache.cache[9316] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9317() {
+        String _cacheItem = StringCache.cache[9317];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173522);
+            StringCache.cache[9317] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9293() {
+        String _cacheItem = StringCache.cache[9293];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173207);
+            StringCache.cache[9293] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9294() {
+        String _cacheItem = StringCache.cache[9294];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173236);
+            StringCache.cache[9294] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9295() {
+        String _cacheItem = StringCache.cache[9295];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173260);
+            StringCache.cache[9295] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9296() {
+        String _cacheItem = StringCache.cache[9296];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173261);
+            StringCache.cache[9296] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9297() {
+        String _cacheItem = StringCache.cache[9297];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173297);
+            StringCache.cache[9297] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    /**
+     * Index 9299 is declared before 9298; each method still reads and writes only its own slot.
+     */
+    public static String lookupString9299() {
+        String _cacheItem = StringCache.cache[9299];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173305);
+            StringCache.cache[9299] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9298() {
+        String _cacheItem = StringCache.cache[9298];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173298);
+            StringCache.cache[9298] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9300() {
+        String _cacheItem = StringCache.cache[9300];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173314);
+            StringCache.cache[9300] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9301() {
+        String _cacheItem = StringCache.cache[9301];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173325);
+            StringCache.cache[9301] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9302() {
+        String _cacheItem = StringCache.cache[9302];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173350);
+            StringCache.cache[9302] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9318() {
+        String _cacheItem = StringCache.cache[9318];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173545);
+            StringCache.cache[9318] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9303() {
+        String _cacheItem = StringCache.cache[9303];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173360);
+            StringCache.cache[9303] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9319() {
+        String _cacheItem = StringCache.cache[9319];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173557);
+            StringCache.cache[9319] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9304() {
+        String _cacheItem = StringCache.cache[9304];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aA((int) 173377);
+            StringCache.cache[9304] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9305() {
+        String _cacheItem = StringCache.cache[9305];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173378);
+            StringCache.cache[9305] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lookupString9306() {
+        String _cacheItem = StringCache.cache[9306];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 173391);
+            StringCache.cache[9306] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+}

@@ -1,0 +1,571 @@
+package com.sec.hass.hass2.viewmodel.refrigerator;
+
+import com.google.protobuf.Internal$FloatListk;
+
+import app.strings14.StringCache;
+
+// Each accessor decodes its string on first use and keeps it in the shared cache.
+public final class RefregeratorNoiseTestStrings3 {
+   /**
+    * Each accessor owns one fixed slot in StringCache.cache, and the slot number matches the
+    * method name. If you add an accessor, give it an unused slot, because two accessors that share
+    * a slot would return each other's strings. The slots here run from 2598 to 2648 and are listed
+    * out of order, so check the whole file before picking one.
+    */
+   public static String getCachedString2610() {
+      String value;
+      // A null slot means "not yet decoded". The check and the store are not synchronized. Two
+      // threads that arrive together can both decode, both store, and each return the string it
+      // decoded itself.
+      if((value = StringCache.cache[2610]) == null) {
+         // The argument is a fixed key for this string only. Changing it changes the returned text
+         // while the slot stays the same. A value decoded under an old key may already sit in the
+         // cache, and this method returns it without decoding again.
+         value = Internal$FloatListk.aA(46284);
+         // If the decode returns null, the slot stays empty and every later call decodes again.
+         // Nothing here turns that null into a cached value.
+         StringCache.cache[2610] = value;
+      }
+
+      // On a hit this returns the cached reference with no further work. Callers get the same
+      // String object on every call once a value is stored.
+      return value;
+   }
+
+   /**
+    * Same pattern as above, for slot 2599.
+    */
+   public static String getCachedString2599() {
+      String value;
+      if((value = StringCache.cache[2599]) == null) {
+         value = Internal$FloatListk.aA(46046);
+         StringCache.cache[2599] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2611() {
+      String value;
+      if((value = StringCache.cache[2611]) == null) {
+         value = Internal$FloatListk.aA(46289);
+         StringCache.cache[2611] = value;
+      }
+
+      return value;
+   }
+
+   /**
+    * This accessor decodes with aD, not aA. Each method uses one of the two calls for its own key.
+    * Switching one for the other without changing the key gives a different result.
+    */
+   public static String getCachedString2647() {
+      String value;
+      if((value = StringCache.cache[2647]) == null) {
+         // Slot 2647 stays filled for the life of the cache array. Clearing the array forces a
+         // fresh decode here on the next call.
+         value = Internal$FloatListk.aD(46606);
+         StringCache.cache[2647] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2600() {
+      String value;
+      if((value = StringCache.cache[2600]) == null) {
+         value = Internal$FloatListk.aA(46059);
+         StringCache.cache[2600] = value;
+      }
+
+      return value;
+   }
+
+   /**
+    * Same pattern, with aD and slot 2606.
+    */
+   public static String getCachedString2606() {
+      String value;
+      if((value = StringCache.cache[2606]) == null) {
+         value = Internal$FloatListk.aD(46187);
+         StringCache.cache[2606] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2612() {
+      String value;
+      if((value = StringCache.cache[2612]) == null) {
+         value = Internal$FloatListk.aA(46294);
+         StringCache.cache[2612] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2603() {
+      String value;
+      if((value = StringCache.cache[2603]) == null) {
+         value = Internal$FloatListk.aA(46127);
+         StringCache.cache[2603] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2598() {
+      String value;
+      if((value = StringCache.cache[2598]) == null) {
+         value = Internal$FloatListk.aA(46031);
+         StringCache.cache[2598] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2607() {
+      String value;
+      if((value = StringCache.cache[2607]) == null) {
+         value = Internal$FloatListk.aA(46237);
+         StringCache.cache[2607] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2602() {
+      String value;
+      if((value = StringCache.cache[2602]) == null) {
+         value = Internal$FloatListk.aA(46096);
+         StringCache.cache[2602] = value;
+      }
+
+      return value;
+   }
+
+   /**
+    * Same pattern, with aD and slot 2609.
+    */
+   public static String getCachedString2609() {
+      String value;
+      if((value = StringCache.cache[2609]) == null) {
+         value = Internal$FloatListk.aD(46257);
+         StringCache.cache[2609] = value;
+      }
+
+      return value;
+   }
+
+   /**
+    * Slot 2646 falls outside the 2598 to 2629 run used by most accessors in this class. Keep that
+    * in mind when looking for a free index.
+    */
+   public static String getCachedString2646() {
+      String value;
+      if((value = StringCache.cache[2646]) == null) {
+         value = Internal$FloatListk.aD(46601);
+         StringCache.cache[2646] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2605() {
+      String value;
+      if((value = StringCache.cache[2605]) == null) {
+         value = Internal$FloatListk.aD(46143);
+         StringCache.cache[2605] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2604() {
+      String value;
+      if((value = StringCache.cache[2604]) == null) {
+         value = Internal$FloatListk.aD(46128);
+         StringCache.cache[2604] = value;
+      }
+
+      return value;
+   }
+
+   /**
+    * Slots 2641 to 2648 sit among the lower slots in this file. Their keys (46534 to 46668) are
+    * still higher than every key used for slots 2598 to 2640.
+    */
+   public static String getCachedString2643() {
+      String value;
+      if((value = StringCache.cache[2643]) == null) {
+         value = Internal$FloatListk.aA(46572);
+         StringCache.cache[2643] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2642() {
+      String value;
+      if((value = StringCache.cache[2642]) == null) {
+         value = Internal$FloatListk.aA(46549);
+         StringCache.cache[2642] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2601() {
+      String value;
+      if((value = StringCache.cache[2601]) == null) {
+         value = Internal$FloatListk.aD(46060);
+         StringCache.cache[2601] = value;
+      }
+
+      return value;
+   }
+
+   /**
+    * Keys grow with the slot number. For example, slot 2608 uses 46256 and slot 2609 uses 46257,
+    * one apart. That pattern shows in the code only and is not checked anywhere.
+    */
+   public static String getCachedString2608() {
+      String value;
+      if((value = StringCache.cache[2608]) == null) {
+         value = Internal$FloatListk.aA(46256);
+         StringCache.cache[2608] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2615() {
+      String value;
+      if((value = StringCache.cache[2615]) == null) {
+         value = Internal$FloatListk.aD(46308);
+         StringCache.cache[2615] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2648() {
+      String value;
+      if((value = StringCache.cache[2648]) == null) {
+         value = Internal$FloatListk.aA(46668);
+         StringCache.cache[2648] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2613() {
+      String value;
+      if((value = StringCache.cache[2613]) == null) {
+         value = Internal$FloatListk.aA(46302);
+         StringCache.cache[2613] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2614() {
+      String value;
+      if((value = StringCache.cache[2614]) == null) {
+         value = Internal$FloatListk.aD(46303);
+         StringCache.cache[2614] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2617() {
+      String value;
+      if((value = StringCache.cache[2617]) == null) {
+         value = Internal$FloatListk.aA(46328);
+         StringCache.cache[2617] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2616() {
+      String value;
+      if((value = StringCache.cache[2616]) == null) {
+         value = Internal$FloatListk.aD(46313);
+         StringCache.cache[2616] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2618() {
+      String value;
+      if((value = StringCache.cache[2618]) == null) {
+         value = Internal$FloatListk.aA(46336);
+         StringCache.cache[2618] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2619() {
+      String value;
+      if((value = StringCache.cache[2619]) == null) {
+         value = Internal$FloatListk.aA(46344);
+         StringCache.cache[2619] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2620() {
+      String value;
+      if((value = StringCache.cache[2620]) == null) {
+         value = Internal$FloatListk.aD(46345);
+         StringCache.cache[2620] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2621() {
+      String value;
+      if((value = StringCache.cache[2621]) == null) {
+         value = Internal$FloatListk.aA(46357);
+         StringCache.cache[2621] = value;
+      }
+
+      return value;
+   }
+
+   /**
+    * Same pattern, with aD and slot 2644.
+    */
+   public static String getCachedString2644() {
+      String value;
+      if((value = StringCache.cache[2644]) == null) {
+         value = Internal$FloatListk.aD(46573);
+         StringCache.cache[2644] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2622() {
+      String value;
+      if((value = StringCache.cache[2622]) == null) {
+         value = Internal$FloatListk.aD(46358);
+         StringCache.cache[2622] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2623() {
+      String value;
+      if((value = StringCache.cache[2623]) == null) {
+         value = Internal$FloatListk.aA(46367);
+         StringCache.cache[2623] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2624() {
+      String value;
+      if((value = StringCache.cache[2624]) == null) {
+         value = Internal$FloatListk.aA(46372);
+         StringCache.cache[2624] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2625() {
+      String value;
+      if((value = StringCache.cache[2625]) == null) {
+         value = Internal$FloatListk.aD(46373);
+         StringCache.cache[2625] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2626() {
+      String value;
+      if((value = StringCache.cache[2626]) == null) {
+         value = Internal$FloatListk.aA(46382);
+         StringCache.cache[2626] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2627() {
+      String value;
+      if((value = StringCache.cache[2627]) == null) {
+         value = Internal$FloatListk.aD(46383);
+         StringCache.cache[2627] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2628() {
+      String value;
+      if((value = StringCache.cache[2628]) == null) {
+         value = Internal$FloatListk.aD(46388);
+         StringCache.cache[2628] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2629() {
+      String value;
+      if((value = StringCache.cache[2629]) == null) {
+         value = Internal$FloatListk.aA(46397);
+         StringCache.cache[2629] = value;
+      }
+
+      return value;
+   }
+
+   /**
+    * Same pattern, with aA and slot 2645.
+    */
+   public static String getCachedString2645() {
+      String value;
+      if((value = StringCache.cache[2645]) == null) {
+         value = Internal$FloatListk.aA(46600);
+         StringCache.cache[2645] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2641() {
+      String value;
+      if((value = StringCache.cache[2641]) == null) {
+         value = Internal$FloatListk.aA(46534);
+         StringCache.cache[2641] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2630() {
+      String value;
+      if((value = StringCache.cache[2630]) == null) {
+         value = Internal$FloatListk.aD(46398);
+         StringCache.cache[2630] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2631() {
+      String value;
+      if((value = StringCache.cache[2631]) == null) {
+         value = Internal$FloatListk.aA(46407);
+         StringCache.cache[2631] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2632() {
+      String value;
+      if((value = StringCache.cache[2632]) == null) {
+         value = Internal$FloatListk.aA(46412);
+         StringCache.cache[2632] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2633() {
+      String value;
+      if((value = StringCache.cache[2633]) == null) {
+         value = Internal$FloatListk.aA(46426);
+         StringCache.cache[2633] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2634() {
+      String value;
+      if((value = StringCache.cache[2634]) == null) {
+         value = Internal$FloatListk.aA(46437);
+         StringCache.cache[2634] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2635() {
+      String value;
+      if((value = StringCache.cache[2635]) == null) {
+         value = Internal$FloatListk.aD(46438);
+         StringCache.cache[2635] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2636() {
+      String value;
+      if((value = StringCache.cache[2636]) == null) {
+         value = Internal$FloatListk.aA(46474);
+         StringCache.cache[2636] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2637() {
+      String value;
+      if((value = StringCache.cache[2637]) == null) {
+         value = Internal$FloatListk.aD(46475);
+         StringCache.cache[2637] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2638() {
+      String value;
+      if((value = StringCache.cache[2638]) == null) {
+         value = Internal$FloatListk.aA(46501);
+         StringCache.cache[2638] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCachedString2639() {
+      String value;
+      if((value = StringCache.cache[2639]) == null) {
+         value = Internal$FloatListk.aD(46502);
+         StringCache.cache[2639] = value;
+      }
+
+      return value;
+   }
+
+   /**
+    * Last accessor in the file. Its store in the cache is what later calls for slot 2640 read
+    * back.
+    */
+   public static String getCachedString2640() {
+      String value;
+      if((value = StringCache.cache[2640]) == null) {
+         value = Internal$FloatListk.aA(46523);
+         StringCache.cache[2640] = value;
+      }
+
+      return value;
+   }
+}

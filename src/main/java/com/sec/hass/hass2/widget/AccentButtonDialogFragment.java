@@ -1,0 +1,27 @@
+package com.sec.hass.hass2.widget;
+
+import android.widget.Button;
+
+import com.sec.hass.R;
+
+/**
+ * Dialog fragment that recolours the positive and negative buttons with the accent colour once
+ * they exist, which is after super.onStart().
+ */
+public abstract class AccentButtonDialogFragment extends a.b.e.a.l {
+    @Override
+    public void onStart() {
+        super.onStart();
+        android.support.v7.app.m dialog = (android.support.v7.app.m) h();
+        if (dialog != null) {
+            Button positiveButton = dialog.b(-1);
+            if (positiveButton != null) {
+                positiveButton.setTextColor(android.support.v4.content.a_2.a(getContext(), R.color.accentTextColor));
+            }
+            Button negativeButton = dialog.b(-2);
+            if (negativeButton != null) {
+                negativeButton.setTextColor(android.support.v4.content.a_2.a(getContext(), R.color.accentTextColor));
+            }
+        }
+    }
+}

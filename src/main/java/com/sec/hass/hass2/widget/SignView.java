@@ -1,0 +1,96 @@
+package com.sec.hass.hass2.widget;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Freehand signature pad. Touches build a single Path drawn in black; the bitmap is blank at the
+ * view's size and is never drawn into by this class.
+ */
+public class SignView extends View {
+    private Bitmap bitmap;
+    private Canvas canvas;
+    private Paint paint;
+    private Path path;
+    private boolean signed;
+
+    public SignView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.paint = new Paint();
+        this.path = new Path();
+        this.canvas = new Canvas();
+        this.paint.setAntiAlias(true);
+        this.paint.setStrokeWidth(10.0f);
+        this.paint.setColor(-16777216);
+        this.paint.setStyle(Paint.Style.STROKE);
+        this.paint.setStrokeJoin(Paint.Join.ROUND);
+    }
+
+    /**
+     * Clearing resets only the path; the bitmap allocated in onSizeChanged is kept.
+     */
+    public void clear() {
+        this.path.reset();
+        this.signed = false;
+        invalidate();
+    }
+
+    public Bitmap getBitmap() {
+        return this.bitmap;
+    }
+
+    public boolean isSigned() {
+        return this.signed;
+    }
+
+    @Override // android.view.View
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        // While disabled, nothing is drawn beyond the base view, though touches still extend the
+        // path.
+        if (isEnabled()) {
+            if (this.bitmap != null) {
+                canvas.drawBitmap(this.bitmap, 0.0f, 0.0f, null);
+            }
+            canvas.drawPath(this.path, this.paint);
+        }
+    }
+
+    @Override // android.view.View
+    protected void onSizeChanged(int i, int i2, int i3, int i4) {
+        super.onSizeChanged(i, i2, i3, i4);
+        // Each resize allocates a new bitmap at the new size; a zero width or height makes
+        // createBitmap throw.
+        this.bitmap = Bitmap.createBitmap(i, i2, Bitmap.Config.ARGB_8888);
+    }
+
+    @Override // android.view.View
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        int x = (int) motionEvent.getX();
+        int y = (int) motionEvent.getY();
+        // Raw action codes: 0 is down, 1 is up and 2 is move. Multi-touch actions fall through and
+        // only trigger a redraw.
+        switch (motionEvent.getAction()) {
+            case 0:
+                this.path.moveTo(x, y);
+                break;
+            case 1:
+                // Lifting a finger marks the view signed, even after a tap with no movement.
+                this.signed = true;
+                break;
+            case 2:
+                int x2 = (int) motionEvent.getX();
+                int y2 = (int) motionEvent.getY();
+                this.path.lineTo(x2, y2);
+                break;
+        }
+        invalidate();
+        return true;
+    }
+}

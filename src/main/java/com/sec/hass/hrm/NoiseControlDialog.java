@@ -1,0 +1,46 @@
+package com.sec.hass.hrm;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.sec.hass.R;
+import com.sec.hass.hass2.data.ListItem;
+
+/**
+ * Dialog that plays the audio of one ListItem, with Play, Pause and Cancel buttons sharing one
+ * MediaPlayer.
+ */
+public class NoiseControlDialog {
+    AlertDialog dialog;
+    String audioPath;
+    MediaPlayer mediaPlayer;
+    private TextView titleTextView;
+
+    public NoiseControlDialog(Context context, ListItem listItem) {
+        // One player per dialog; only the Cancel button releases it, so closing the dialog another
+        // way leaves it unreleased.
+        this.mediaPlayer = new MediaPlayer();
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        View view = View.inflate(context, R.layout.view_noise_control, null);
+        this.audioPath = listItem.audioPath;
+        builder.setView(view);
+        Button button = (Button)view.findViewById(R.id.playButton);
+        // Despite its id spelling, this is the cancel button and gets the stop-and-close listener.
+        Button button2 = (Button)view.findViewById(R.id.cancleButton);
+        Button button3 = (Button)view.findViewById(R.id.pauseButton);
+        this.titleTextView = (TextView)view.findViewById(R.id.titleTextView);
+        this.titleTextView.setText(listItem.title);
+        button.setOnClickListener(new PlayClickListener(this));
+        button3.setOnClickListener(new PauseClickListener(this));
+        button2.setOnClickListener(new StopClickListener(this));
+        this.dialog = builder.create();
+    }
+
+    public void show() {
+        this.dialog.show();
+    }
+}

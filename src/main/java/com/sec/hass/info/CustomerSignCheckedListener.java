@@ -1,0 +1,30 @@
+package com.sec.hass.info;
+
+import android.graphics.Color;
+import android.widget.CompoundButton;
+
+import com.sec.hass.R;
+
+class CustomerSignCheckedListener implements CompoundButton.OnCheckedChangeListener {
+
+  final CustomerSignActivity activity;
+
+  CustomerSignCheckedListener(CustomerSignActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onCheckedChanged(CompoundButton c, boolean val) {
+    // Every toggle clears the current strokes, so a signature never survives being disabled and
+    // enabled again.
+    activity.signatureEnabled = val;
+    activity.signatureView.setEnabled(val);
+    activity.signatureView.clear();
+
+    if (val) {
+      activity.signatureView.setBackground(activity.getDrawable(R.drawable.border_non_round_corder));
+    } else {
+      activity.signatureView.setBackgroundColor(Color.LTGRAY);
+    }
+  }
+}

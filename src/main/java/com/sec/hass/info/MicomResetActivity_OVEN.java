@@ -1,0 +1,75 @@
+package com.sec.hass.info;
+
+import android.os.Bundle;
+import android.support.design.widget.SwipeDismissBehaviorq;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.sec.hass.R;
+import com.sec.hass.receive.DeviceRegistry;
+import com.sec.hass.hass2.UploadSuccessDialog;
+import com.sec.hass.main.BaseActivity;
+import com.sec.hass.strings.AppUtils;
+
+/**
+ * Smart-reset screen on the oven layout. ResetButtonClickListener starts the reset, and the
+ * outcome arrives later through receivedMessage.
+ */
+public class MicomResetActivity_OVEN extends BaseActivity {
+
+    ImageView backButton;
+    ProgressBar progressBar;
+    TextView titleText;
+    TextView infoText;
+    TextView progressText;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.micom_reset_oven);
+        mContext = this;
+        backButton = (ImageView) findViewById(R.id.action_bar_back_button);
+        Button resetButton = (Button) findViewById(R.id.btn_reset);
+        titleText = (TextView) findViewById(R.id.action_bar_title);
+        infoText = (TextView) findViewById(R.id.smart_reset_info);
+        progressBar = (ProgressBar) findViewById(R.id.progress_horizontal_resetting);
+        progressText = (TextView) findViewById(R.id.txt_reset_progress);
+        titleText.setText(getResources().getString(R.string.MENU_COM_CATEGORY_SMART_RESET));
+        infoText.setText(getResources().getString(R.string.MICOMRESET_OVEN_NOTI));
+
+        resetButton.setOnClickListener(new ResetButtonClickListener(MicomResetActivity_OVEN.this, resetButton));
+        backButton.setOnClickListener(v -> onBackPressed());
+
+    }
+
+
+    @Override
+    public void receivedMessage(String receivedMessage) {
+        // Any reply ends the wait. The progress bar and its text are hidden whether or not the
+        // reset succeeded.
+        if(progressBar.getVisibility() == View.VISIBLE) {
+            progressBar.setVisibility(View.GONE);
+            progressText.setVisibility(View.GONE);
+        }
+        // Only a reply equal to this token, ignoring case, opens the success dialog. Any other
+        // reply only clears the progress views. A null message throws here.
+        if(receivedMessage.equalsIgnoreCase(SwipeDismissBehaviorq.getToken_secretAAddSerializers())) {
+            UploadSuccessDialog dialog = new UploadSuccessDialog(AppUtils.createAlertTheme(MicomResetActivity_OVEN.this));
+
+            dialog.showHeader(getResources().getString(R.string.reset_success), 0, 24.0);
+            dialog.showSuccessImage(getResources().getDrawable(R.drawable.report_uploaed_big_icon, null), 0);
+            // The dialog's button goes through DialogDismissClickListener, which gets both this
+            // activity and the dialog.
+            dialog.setInstallAnotherButton(getResources().getString(R.string.go_to_home), new DialogDismissClickListener(MicomResetActivity_OVEN.this, dialog));
+            dialog.show();
+        }
+    }
+
+    @Override
+    public void updateReceivedData(DeviceRegistry reg) {
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.sec.hass.info;
+
+/**
+ * Posted to the UI thread, because the adapter must be notified there.
+ */
+class ProductInfoRefreshTask implements Runnable {
+
+	final ProductInfoPollTask2 owner;
+	ProductInfoRefreshTask(ProductInfoPollTask2 owner)
+	{
+		this.owner = owner;
+	}
+	@Override
+	public void run() {
+		owner.activity.updateItems();	
+		owner.activity.itemAdapter.notifyDataSetChanged();
+		
+	}
+
+}

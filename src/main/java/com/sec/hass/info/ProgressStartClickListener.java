@@ -1,0 +1,73 @@
+package com.sec.hass.info;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import app.ui.pageview.CachedStrings;
+
+import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
+import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
+import com.sec.hass.BaseHassActivity;
+import com.sec.hass.R;
+import com.sec.hass.daset.parse.AcPacketDataCondition;
+import com.sec.hass.daset.parse.ParseRVPacket;
+import com.sec.hass.daset.parse.ScubePayload;
+import com.sec.hass.daset.parse.ScubePayloadFactory;
+import com.sec.hass.models.ConnectionType;
+
+import app.strings11.StringTable;
+
+/**
+ * Click handler that sends three reset packets over the serial port, then runs a progress
+ * animation whose end listener depends on the connection type.
+ */
+class ProgressStartClickListener implements View.OnClickListener {
+    final MicomResetActivity_RV activity;
+
+    ProgressStartClickListener(MicomResetActivity_RV micomResetActivity_RV) {
+        this.activity = micomResetActivity_RV;
+    }
+
+    public void onClick(View v) {
+        final String str = AcPacketDataCondition.resetPayloadValue();
+        final String payloadName = DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue();
+        try {
+            ScubePayload[] makePayload = ScubePayloadFactory.makePayload(new String[]{CachedStrings.sendPayloadName()},new String [] {CachedStrings.sendPayloadValue()});
+            // The first packet uses the send cluster and its own payload name and value; the next
+            // two reuse the reset payload name and value.
+            String str2 = ((ParseRVPacket) MicomResetActivity_RV.access$000()).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), CachedStrings.sendClusterId(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
+            this.activity.mSerialPortManager.send(str2);
+            makePayload = ScubePayloadFactory.makePayload(new String[]{payloadName}, new String[]{str});
+            str2 = ((ParseRVPacket) MicomResetActivity_RV.access$200()).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
+            this.activity.mSerialPortManager.send(str2);
+            makePayload = ScubePayloadFactory.makePayload(new String[]{payloadName}, new String[]{str});
+            // The third packet targets the read cluster with the same payload as the second.
+            str2 = ((ParseRVPacket) MicomResetActivity_RV.access$3300()).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), AcPacketDataCondition.readClusterId(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
+            this.activity.mSerialPortManager.send(str2);
+            // The progress views are shown only after all three sends succeed; any exception in a
+            // send skips the UI change silently.
+            this.activity.progressBar.setVisibility(View.VISIBLE);
+            this.activity.progressLabel.setVisibility(View.VISIBLE);
+            this.activity.startButton.setVisibility(View.GONE);
+            this.activity.progressBar.setProgressDrawable(this.activity.mContext.getResources().getDrawable(R.drawable.custom_progress_drawable));
+            this.activity.progressBar.setProgress(0);
+            this.activity.progressBar.setMax(100);
+            // The animator runs from 0 to the bar maximum of 100, so it must be created after
+            // setMax.
+            ValueAnimator ofInt = ValueAnimator.ofInt(new int[]{0, this.activity.progressBar.getMax()});
+            ofInt.addUpdateListener(new ProductInfoResetProgressListener(this));
+            if (((BaseHassActivity) this.activity).communicationService.getDeviceConnectionType() == ConnectionType.FAST) {
+                // A fast connection finishes in 20 seconds and ends with the success listener.
+                ofInt.setDuration(20000);
+                ofInt.addListener(new ProductInfoResetSuccessListener(this));
+                ofInt.start();
+                return;
+            }
+            // Other connection types take 40 seconds and end with the failure listener.
+            ofInt.setDuration(40000);
+            ofInt.addListener(new ProductInfoResetFailureListener(this));
+            ofInt.start();
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package com.sec.hass.info;
+
+import app.strings2.bc;
+
+import c.d.c.b.a.bh$a;
+
+import com.fasterxml.jackson.databind.deser.std.EnumMapDeserializerZ;
+import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
+import com.sec.hass.R;
+import com.sec.hass.daset.parse.BmsStateStrings;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
+import com.sec.hass.strings.FileLogger;
+
+import g.c.b.a.a.b.bn$a;
+
+class StatusUpdateRunnable
+	implements Runnable
+{
+
+	final ControlRealSETs_AC activity;
+	final DeviceRegistry response;
+
+	StatusUpdateRunnable(ControlRealSETs_AC ControlRealSETs_AC, DeviceRegistry deviceregistry)
+	{
+		activity = ControlRealSETs_AC;
+		response = deviceregistry;
+	}
+
+	public void run()
+	{
+		// Stays -1 when no entry matches; the second block can also pass -1 to selectMode when the
+		// text matches none of its three values.
+		int j = -1;
+		for (int i = 0; i < response.getEntryList().size(); i++)
+		{
+			DeviceEntry deviceentry = (DeviceEntry)response.getEntryList().get(i);
+			String s = deviceentry.getLabel();
+			String s1 = deviceentry.getModel();
+			if (s.equals(bc.getDefaultInstanceGetLogNames()))
+			{
+				// An empty model ends the whole scan, so entries after it are not looked at.
+				if (s1.isEmpty() || s1.equals(""))
+					return;
+				// only the lowest two bits carry the mode
+				j = 3 & Integer.parseInt(s1);
+				// After masking, j is always between 0 and 3; a value of 3 is ignored.
+				if (j >= 0 && j <= 2)
+				{
+					if (activity.refrigerantDialog != null && activity.refrigerantDialog.hasRefrigerant(activity.refrigerantDialog))
+						activity.refrigerantDialog.selectMode(j);
+					if (activity.sending)
+					{
+						activity.updateProgressMessage(j);
+						// Mode 0 is taken as completion: the progress dialog closes, sending is
+						// cleared, and COMPLETE is shown.
+						if (j == 0)
+						{
+							activity.progressDialog.dismiss();
+							activity.sending = false;
+							activity.dialogBuilder.a(activity.getString(R.string.COMPLETE));
+							activity.dialogBuilder.c();
+						}
+					}
+				}
+			}
+			// The same label may appear after the first block in the same pass, and then it
+			// overrides j.
+			if (s.equals(bh$a.aOnDetachedCableA()) || s.equals(EnumMapDeserializerZ.bConstructCollectionType()))
+			{
+				if (s1.isEmpty())
+					return;
+				FileLogger.logDebug(BmsStateStrings.logTag(), s1);
+				if (DescriptorProtos$DescriptorProtoOrBuilderf.kA().equals(s1))
+					j = 0;
+				else
+				if (bn$a.setNeedsEmptyIconOnDestroyView().equals(s1))
+					j = 1;
+				else
+				if (bn$a.setTextAppearanceMergeFrom().equals(s1))
+					j = 2;
+				if (activity.refrigerantDialog != null && activity.refrigerantDialog.hasRefrigerant(activity.refrigerantDialog))
+					activity.refrigerantDialog.selectMode(j);
+				// In this path progress is only shown once more than 5000 ms have passed since the
+				// last send, so stale states read right after a send are ignored.
+				if (activity.sending && System.currentTimeMillis() - activity.lastSendTime > 5000L)
+				{
+					activity.updateProgressMessage(j);
+					if (j == 0)
+					{
+						activity.progressDialog.dismiss();
+						activity.sending = false;
+						activity.dialogBuilder.a(activity.getString(R.string.COMPLETE));
+						activity.dialogBuilder.c();
+					}
+				}
+			}
+		}
+
+	}
+}

@@ -1,0 +1,31 @@
+package com.sec.hass.main;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import com.ms.square.android.expandabletextview.ExpandableTextView;
+
+/**
+ * Switches the text between unlimited lines and two ellipsized lines and swaps the read more and
+ * read less labels to match.
+ */
+class ExpandStateListener implements ExpandableTextView.b_2 {
+    final NotificationAdapter adapter;
+
+    ExpandStateListener(NotificationAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void a(TextView textView, boolean isExpanded) {
+        if (isExpanded) {
+            adapter.readMoreText.setText(adapter.readLessLabel);
+            adapter.expandableTextView.setMaxLines(Integer.MAX_VALUE);
+            adapter.expandableTextView.setEllipsize(null);
+        } else {
+            adapter.expandableTextView.setMaxLines(2);
+            adapter.expandableTextView.setEllipsize(TextUtils.TruncateAt.END);
+            adapter.readMoreText.setText(adapter.readMoreLabel);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.sec.hass.main;
+
+import android.view.View;
+
+/**
+ * Click handler that deliberately does nothing; kept so the view has a listener.
+ */
+class MenuNoOpClickListener implements View.OnClickListener {
+    final BaseActivity activity;
+
+    MenuNoOpClickListener(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}

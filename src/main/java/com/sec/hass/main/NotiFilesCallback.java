@@ -1,0 +1,21 @@
+package com.sec.hass.main;
+
+import c.a.a.a.a.b.a_2;
+
+import com.sec.hass.hass2.data.NotiFilesResponse;
+
+import java.util.List;
+
+/**
+ * Captures the generic type {@code List<NotiFilesResponse>}.
+ */
+class NotiFilesCallback extends a_2<List<NotiFilesResponse>> {
+    /**
+     * Kept only so the owning loader can be reached. The subclass fixes the generic type.
+     */
+    final NotiFilesLoader owner;
+
+    NotiFilesCallback(NotiFilesLoader owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,18 @@
+package com.sec.hass.main;
+
+import c.a.a.a.a.b.a_2;
+
+import com.sec.hass.hass2.data.NotiFilesResponse;
+
+import java.util.List;
+
+/**
+ * Carries the generic type List of NotiFilesResponse so the JSON parser can build the typed list.
+ */
+class NotiFilesTypeToken extends a_2<List<NotiFilesResponse>> {
+    final FirmwareDownloadTask downloadTask;
+
+    NotiFilesTypeToken(FirmwareDownloadTask downloadTask) {
+        this.downloadTask = downloadTask;
+    }
+}

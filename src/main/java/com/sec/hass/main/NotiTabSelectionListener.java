@@ -1,0 +1,63 @@
+package com.sec.hass.main;
+
+import android.os.Build;
+import android.support.design.widget.TabLayout;
+import android.support.v4.content.a.b_2;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import app.strings9.StringTable;
+
+import com.sec.hass.R;
+
+/**
+ * Updates tab styling and forwards selection events back to the hosting
+ * {@link NotiActivity}.
+ */
+class NotiTabSelectionListener implements TabLayout.b_2 {
+    final NotiActivity activity;
+
+    NotiTabSelectionListener(NotiActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(TabLayout.e_2 tab) {
+    }
+
+    @Override
+    public void b(TabLayout.e_2 tab) {
+        // give faded style
+        Log.i(activity.TAG, StringTable.tabUnselectedLog() + tab.d());
+        // The custom view may be null, in which case only the log is written.
+        View tabView = tab.b();
+        if(tabView != null) {
+            TextView tabTv = tabView.findViewById(R.id.tab_text);
+            tabTv.setTypeface(b_2.a(activity.mContext, R.font.newsec_400regular));
+            if(Build.VERSION.SDK_INT >= 23) {
+                tabTv.setBackgroundColor(activity.getColor(R.color.colorPrimary_OneUi));
+                tabTv.setTextColor(activity.getColor(R.color.tab_widget_text_unselected));
+            }
+        }
+    }
+
+    @Override
+    public void c(TabLayout.e_2 tab) {
+        // give emphasis style
+        View tabView = tab.b();
+        Log.i(activity.TAG, StringTable.tabSelectedLog() + tab.d());
+        if (tabView != null) {
+            TextView tabTv = tabView.findViewById(R.id.tab_text);
+            tabTv.setBackground(activity.getDrawable(R.drawable.bg_tabwidget_selected));
+            tabTv.setTypeface(b_2.a(activity.mContext, R.font.newsec_600semibold));
+            if (Build.VERSION.SDK_INT >= 23) {
+                tabTv.setTextColor(activity.getColor(R.color.tab_widget_text_selected));
+            }
+        }
+
+        // Selection styling is applied before selectTab, which swaps fragments and starts a
+        // reload.
+        activity.selectTab(tab.d());
+    }
+}

@@ -1,0 +1,38 @@
+package com.sec.hass.main;
+
+import static android.view.View.GONE;
+import static android.view.View.VISIBLE;
+
+import com.sec.hass.strings.AppUtils;
+
+/**
+ * Shows the empty view and hides the data views when the shared item lists for
+ * the current device set are empty.
+ */
+class UpdateEmptyViewsTask implements Runnable {
+    final RefreshViewsTimerTask parent;
+
+    UpdateEmptyViewsTask(RefreshViewsTimerTask timer) {
+        this.parent = timer;
+    }
+
+    @Override
+    public void run() {
+        // Device sets 3 and 14 use the four multi-item lists. Every other set uses only
+        // recentItemsA.
+        if (parent.activity.daSet != 3 && parent.activity.daSet != 14) {
+            if (AppUtils.recentItemsA.isEmpty()) {
+                parent.activity.contentFragment.dataView.setVisibility(GONE);
+                parent.activity.contentFragment.dataTitleView.setVisibility(GONE);
+                parent.activity.contentFragment.dataFooterView.setVisibility(GONE);
+                parent.activity.contentFragment.emptyView.setVisibility(VISIBLE);
+            }
+        } else if (AppUtils.multiItemsFirst.isEmpty() && AppUtils.multiItemsSecond.isEmpty()
+                && AppUtils.multiItemsThird.isEmpty() && AppUtils.multiItemsFourth.isEmpty()) {
+            parent.activity.contentFragment.dataView.setVisibility(GONE);
+            parent.activity.contentFragment.dataTitleView.setVisibility(GONE);
+            parent.activity.contentFragment.dataFooterView.setVisibility(GONE);
+            parent.activity.contentFragment.emptyView.setVisibility(VISIBLE);
+        }
+    }
+}

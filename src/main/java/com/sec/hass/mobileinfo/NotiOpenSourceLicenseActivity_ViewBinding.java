@@ -1,0 +1,24 @@
+package com.sec.hass.mobileinfo;
+
+import android.support.v4.view.Ci;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.sec.hass.R;
+
+/**
+ * Binds the views of NotiOpenSourceLicenseActivity. The constructor fills listOpensource with the
+ * RecyclerView whose id is lv_opensource.
+ */
+public class NotiOpenSourceLicenseActivity_ViewBinding implements Unbinder {
+    private NotiOpenSourceLicenseActivity target;
+
+    public NotiOpenSourceLicenseActivity_ViewBinding(NotiOpenSourceLicenseActivity target, View view) {
+        this.target = target;
+
+        target.listOpensource = c_2.b(view, R.id.lv_opensource, Ci.runGetFileSharingList(), RecyclerView.class);
+    }
+}

@@ -1,0 +1,234 @@
+package com.sec.hass.monitoring;
+
+import app.constants.StringKeys;
+import app.recycler.RecyclerViewStrings;
+
+import com.example.flushinspectionv2.GUnsafeByteOperations;
+import com.google.protobuf.Internal$FloatListk;
+import com.sec.hass.R;
+import com.sec.hass.common.MonitorItemComparator;
+import com.sec.hass.models.AppState;
+import com.sec.hass.models.ItemKind;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
+import com.sec.hass.strings.FileLogger;
+
+import java.util.Collections;
+
+import org.apache.commons.logging.impl.SimpleLog$1f;
+
+class MonitorUpdateTask implements Runnable {
+    final MonitorTabFragment paramHelper1;
+    final DeviceRegistry paramDeviceRegistry;
+
+    MonitorUpdateTask(MonitorTabFragment monitorTabFragment, DeviceRegistry deviceRegistry) {
+        this.paramHelper1 = monitorTabFragment;
+        this.paramDeviceRegistry = deviceRegistry;
+    }
+
+    @Override
+    public void run() {
+        // lastFlag is true only between a start click and a stop click, so the registry name is
+        // applied only while monitoring runs.
+        if (this.paramHelper1.lastFlag) {
+            this.paramHelper1.applyRegistryName(this.paramDeviceRegistry.getRegistryName());
+        }
+        this.paramHelper1.applyStatusFlags(this.paramDeviceRegistry);
+
+        // The list is read again on every pass. Each entry is handled inside its own try, so one
+        // failing entry is skipped without stopping the rest.
+        for (int i = 0; i < this.paramDeviceRegistry.getEntryList().size(); i++) {
+            try {
+                String itemCode = ((DeviceEntry) this.paramDeviceRegistry.getEntryList().get(i)).getLabel();
+                long itemValue = ((DeviceEntry) this.paramDeviceRegistry.getEntryList().get(i)).getTimestamp();
+                String packetHex = this.paramDeviceRegistry.getRegistryName();
+                FileLogger.logDebug(MonitorTabFragment.TAG, StringKeys.withMergeUnknownFields() + itemCode + RecyclerViewStrings.aAADAAUpdateReceivedData() + packetHex);
+
+                String emptyStr;
+
+                // The first packet with a counter above 0 adds the item and sets flagOne. After
+                // that, the existing item is updated in place instead of being added again.
+                if (itemCode.equals(SimpleLog$1f.aGetUnknownFields())) {
+                    MonitorItem newItem = new MonitorItem(GUnsafeByteOperations.bIsVirtual(),
+                            this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM24),
+                            ItemKind.DEFAULT, AppState.DEFAULT, 3);
+                    if (this.paramHelper1.flagOne) {
+                        for (int j = 0; j < this.paramHelper1.etcItems.size(); j++) {
+                            String foundId = this.paramHelper1.etcItems.get(j).getItemId();
+                            if (!foundId.equals(GUnsafeByteOperations.bIsVirtual())) {
+                                continue;
+                            }
+                            this.paramHelper1.checkAndParseType(packetHex);
+                            this.paramHelper1.etcItems.get(j)
+                                    .setValue(this.paramHelper1.getSmartLockLabel(this.paramHelper1.counter));
+                        }
+                    } else {
+                        this.paramHelper1.checkAndParseType(packetHex);
+                        // A counter of 0 adds nothing, so the row only appears once a value is
+                        // present.
+                        if (this.paramHelper1.counter > 0) {
+                            this.paramHelper1.flagOne = true;
+                            newItem.setValue(this.paramHelper1.getSmartLockLabel(this.paramHelper1.counter));
+                            this.paramHelper1.etcItems.add(newItem);
+                        }
+                    }
+                }
+
+                // One packet feeds two rows. The low nibble drives the first and the high nibble
+                // the second, each gated by its own flag.
+                if (itemCode.equals(RecyclerViewStrings.aADIsAbstract())) {
+                    MonitorItem item = new MonitorItem(RecyclerViewStrings.aABGetValueLineColor(),
+                            this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM25),
+                            ItemKind.DEFAULT, AppState.DEFAULT, 3);
+                    MonitorItem pauseItem = new MonitorItem(RecyclerViewStrings.bAFSetData(),
+                            this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM26),
+                            ItemKind.DEFAULT, AppState.DEFAULT, 3);
+                    // After the first add, flag blocks any duplicate row. Later packets only
+                    // rewrite the value of the row with the matching id.
+                    if (this.paramHelper1.flag) {
+                        for (int j = 0; j < this.paramHelper1.etcItems.size(); j++) {
+                            String foundId = this.paramHelper1.etcItems.get(j).getItemId();
+                            if (!foundId.equals(RecyclerViewStrings.aABGetValueLineColor())) {
+                                continue;
+                            }
+                            this.paramHelper1.parseFrameBits(packetHex);
+                            this.paramHelper1.etcItems.get(j)
+                                    .setValue(this.paramHelper1.getTabItemStateText(
+                                            this.paramHelper1.lowNibble,
+                                            this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM25)));
+                        }
+                    } else {
+                        this.paramHelper1.parseFrameBits(packetHex);
+                        // The row is added only for a nonzero low nibble. A zero keeps it hidden
+                        // and leaves flag false.
+                        if (this.paramHelper1.lowNibble > 0) {
+                            this.paramHelper1.flag = true;
+                            item.setValue(this.paramHelper1.getTabItemStateText(
+                                    this.paramHelper1.lowNibble,
+                                    this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM25)));
+                            this.paramHelper1.etcItems.add(item);
+                        }
+                    }
+                    // Parsed again here because this branch reads highNibble, which that parse
+                    // sets.
+                    if (this.paramHelper1.isPaused) {
+                        for (int j = 0; j < this.paramHelper1.etcItems.size(); j++) {
+                            String foundId = this.paramHelper1.etcItems.get(j).getItemId();
+                            if (!foundId.equals(RecyclerViewStrings.bAFSetData())) {
+                                continue;
+                            }
+                            this.paramHelper1.parseFrameBits(packetHex);
+                            this.paramHelper1.etcItems.get(j)
+                                    .setValue(this.paramHelper1.getTabItemStateText(
+                                            this.paramHelper1.highNibble,
+                                            this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM26)));
+                        }
+                    } else {
+                        this.paramHelper1.parseFrameBits(packetHex);
+                        if (this.paramHelper1.highNibble > 0) {
+                            this.paramHelper1.isPaused = true;
+                            pauseItem.setValue(this.paramHelper1.getTabItemStateText(
+                                    this.paramHelper1.highNibble,
+                                    this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM26)));
+                            this.paramHelper1.etcItems.add(pauseItem);
+                        }
+                    }
+                }
+
+                // items path
+                if (this.paramHelper1.itemMap.containsKey(itemCode)) {
+                    Object monitorObject = this.paramHelper1.itemMap.get(itemCode);
+                    // defaultText equal to this value counts as "not set yet". Both paths below
+                    // compare against it.
+                    emptyStr = Internal$FloatListk.gE();
+                    if (monitorObject instanceof StatsItem) {  // StatsItem path
+                        StatsItem statsItem = (StatsItem) monitorObject;
+                        Double value = this.paramHelper1.getSensorValue(itemValue, itemCode);
+                        // A null sensor value clears lastValue and leaves inRange unchanged.
+                        if (value == null) {
+                            statsItem.lastValue = null;
+                        } else {
+                            statsItem.setValue(value);
+                            if (!statsItem.defaultText.equals(emptyStr)) {
+                                if (statsItem.range != null) {
+                                    boolean inRange = true;
+                                    // Both bounds are inclusive. For example, with a range of 0 to
+                                    // 10, both 0 and 10 are in range and 10.5 is not.
+                                    if (!(statsItem.range.getMin() <= statsItem.lastValue && statsItem.lastValue <= statsItem.range.getMax())) {
+                                        inRange = false;
+                                    }
+                                    statsItem.inRange = inRange;
+                                }
+                            }
+                        }
+                    } else {  // MonitorItem path
+                        MonitorItem monitorItemCast = (MonitorItem) monitorObject;
+                        // itemId selects how the raw value is formatted. Ids outside 0 to 4 leave
+                        // the value unchanged.
+                        switch (monitorItemCast.itemId) {
+                            case 0: {
+                                monitorItemCast.value = this.paramHelper1.getItemValueText(itemValue, itemCode);
+                                break;
+                            }
+                            case 1: {
+                                monitorItemCast.setValue(this.paramHelper1.getStateText(monitorItemCast, itemValue));
+                                break;
+                            }
+                            case 2: {
+                                // Any positive value shows as high. Zero and negative values show
+                                // as low.
+                                String text = (itemValue > 0L) ? this.paramHelper1.getResources().getString(R.string.MONITOR_REF_STATE_HIGH) : this.paramHelper1.getResources().getString(R.string.MONITOR_REF_STATE_LOW);
+                                monitorItemCast.setValue(text);
+                                break;
+                            }
+                            case 3: {
+                                monitorItemCast.setValue(this.paramHelper1.getStateText(monitorItemCast, itemValue));
+                                break;
+                            }
+                            case 4: {
+                                String errorMsg;
+                                // Only exactly 1 marks an error. The text comes from errorCodeMap,
+                                // so a code missing from that map sets a null value.
+                                if (itemValue == 1L) {
+                                    monitorItemCast.selected = true;
+                                    errorMsg = this.paramHelper1.errorCodeMap.get(itemCode);
+                                } else {
+                                    monitorItemCast.selected = false;
+                                    errorMsg = this.paramHelper1.getResources().getString(R.string.COMMON_OK);
+                                }
+                                monitorItemCast.setValue(errorMsg);
+                                break;
+                            }
+                        }
+                        // Filled once from the first value seen. Later packets do not overwrite
+                        // it.
+                        if (monitorItemCast.defaultText.equals(emptyStr)) {
+                            monitorItemCast.defaultText = String.valueOf(itemValue);
+                        }
+                    }
+                }
+                // group handling
+                if (this.paramHelper1.groupMap.containsKey(itemCode)) {
+                    // Copies the selected flag of this item onto every item grouped under it. A
+                    // key missing from itemMap throws, and that entry is skipped.
+                    for (String key : this.paramHelper1.groupMap.get(itemCode)) {
+                        MonitorItem target = this.paramHelper1.itemMap.get(key);
+                        MonitorItem source = this.paramHelper1.itemMap.get(itemCode);
+                        target.selected = source.selected;
+                    }
+                }
+            } catch (Exception e) {
+            }
+        }
+
+        // Sorted after all entries are applied, so adapters refresh once per update instead of
+        // once per entry.
+        Collections.sort(this.paramHelper1.firstItems, new MonitorItemComparator());
+        this.paramHelper1.firstAdapter.notifyDataSetChanged();
+        this.paramHelper1.listAdapter2.notifyDataSetChanged();
+        this.paramHelper1.listAdapter3.notifyDataSetChanged();
+        this.paramHelper1.fourthAdapter.notifyDataSetChanged();
+        this.paramHelper1.fifthAdapter.notifyDataSetChanged();
+        this.paramHelper1.listAdapter6.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,94 @@
+package com.sec.hass.monitoring;
+
+import android.support.design.widget.TabLayout;
+import android.widget.Filterable;
+
+import com.sec.hass.R;
+import com.sec.hass.diagnosis.LazyStrings;
+import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
+import com.sec.hass.main.BaseActivity;
+
+import lib.content.tab.actions.ActionStrings;
+import app.strings12.StringPool;
+
+/**
+ * Reacts to tab events from the activity's tab bar and keeps the activity's selected tab,
+ * requested action and visible views matching the tab the user is on.
+ */
+class MonitoringTabListener implements TabLayout.b_2 {
+    final MonitoringActivity_AC activity;
+
+    MonitoringTabListener(MonitoringActivity_AC activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Nothing needs to happen when a tab loses selection; the next selected tab sets all state
+     * itself.
+     */
+    @Override
+    public void b(TabLayout.e_2 tab) {
+    }
+
+    @Override
+    public void a(TabLayout.e_2 tab) {
+        TabLayout.e_2 current = this.activity.selectedTab;
+        if (current == null || current != tab) {
+            c(tab);
+        }
+    }
+
+    @Override
+    public void c(TabLayout.e_2 tab) {
+        MonitoringActivity_AC ac = this.activity;
+        ac.selectedTab = tab;
+        String defaultAction = StringTable.defaultAction();
+        // The graph tab turns to landscape (orientation 0) and hides the title and list; the last
+        // else branch restores portrait (orientation 1) and the list.
+        if (ac.selectedTab.e().equals(this.activity.getString(R.string.MONITOR_AC_TAB_TITLE05))) {
+            this.activity.REQUESTED_ACTION = defaultAction;
+            this.activity.setRequestedOrientation(0);
+            this.activity.findViewById(R.id.hass_main_title).setVisibility(8);
+            this.activity.tabContent.setVisibility(8);
+            this.activity.monitoringGraphContainer.setVisibility(0);
+        } else {
+            String separator = LazyStrings.subtitleSeparator();
+            // Tab titles are matched against formatted strings, so a change to FAC_IDU or RAC_IDU
+            // text or to the unit number changes which branch runs.
+            if (this.activity.selectedTab.e().equals(String.format(this.activity.getString(R.string.FAC_IDU), new Object[]{1}))) {
+                // The FAC indoor tab asks for a different action depending on whether only one
+                // indoor unit is present.
+                if (!MonitoringActivity_AC.isSingleIndoorUnit) {
+                    this.activity.REQUESTED_ACTION = StringPool.multiIndoorAction();
+                } else {
+                    this.activity.REQUESTED_ACTION = ActionStrings.singleIndoorAction();
+                }
+                this.activity.setSubTitle(this.activity.statusText + separator, ((BaseActivity) this.activity).mContext.getResources().getColor(R.color.check_code_text_color));
+            } else if (this.activity.selectedTab.e().equals(String.format(this.activity.getString(R.string.RAC_IDU), new Object[]{1}))) {
+                this.activity.REQUESTED_ACTION = ActionStrings.racIndoorAction();
+                this.activity.setSubTitle(this.activity.statusText + separator, ((BaseActivity) this.activity).mContext.getResources().getColor(R.color.check_code_text_color));
+            } else if (this.activity.selectedTab.e().equals(String.format(this.activity.getString(R.string.RAC_IDU), new Object[]{2}))) {
+                this.activity.REQUESTED_ACTION = ActionStrings.racIndoorAction();
+                this.activity.setSubTitle(this.activity.statusText + separator, ((BaseActivity) this.activity).mContext.getResources().getColor(R.color.check_code_text_color));
+            } else if (this.activity.selectedTab.e().equals(this.activity.getString(R.string.MONITOR_AC_TAB_TITLE02))) {
+                this.activity.REQUESTED_ACTION = ActionStrings.secondTabAction();
+                this.activity.setSubTitle(this.activity.statusText + separator, ((BaseActivity) this.activity).mContext.getResources().getColor(R.color.check_code_text_color));
+            } else {
+                // Any title not matched above falls back to the default action and the portrait
+                // list layout.
+                this.activity.REQUESTED_ACTION = defaultAction;
+                this.activity.setRequestedOrientation(1);
+                this.activity.findViewById(R.id.hass_main_title).setVisibility(0);
+                this.activity.tabContent.setVisibility(0);
+                this.activity.monitoringGraphContainer.setVisibility(8);
+                MonitoringActivity_AC owner = this.activity;
+                owner.setTitle(owner.getResources().getString(R.string.MONITOR_COM_ACTIONBAR_TITLE));
+            }
+        }
+        // The list is narrowed by the tab title only when the adapter supports filtering;
+        // otherwise it keeps every item.
+        if (this.activity.itemsAdapter instanceof Filterable) {
+            this.activity.itemsAdapter.getFilter().filter(tab.e());
+        }
+    }
+}

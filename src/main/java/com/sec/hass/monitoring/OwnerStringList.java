@@ -1,0 +1,20 @@
+package com.sec.hass.monitoring;
+
+import c.d.b.c.a_2;
+
+import java.util.ArrayList;
+
+/**
+ * Type descriptor for a list of strings.
+ */
+class OwnerStringList extends a_2<ArrayList<String>> {
+    /**
+     * The stored fragment is never read in this class. The superclass supplies the ArrayList of
+     * String type.
+     */
+    final MonitorTabFragment paramHelper;
+
+    OwnerStringList(MonitorTabFragment paramHelper) {
+        this.paramHelper = paramHelper;
+    }
+}

@@ -1,0 +1,74 @@
+package com.sec.hass.report;
+
+import android.view.View;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect$VisibilityAsWrapperTypeDeserializer;
+import com.sec.hass.App;
+import com.sec.hass.BaseHassActivity;
+import com.sec.hass.diagnosis.LazyStrings;
+import com.sec.hass.hass2.noisetest.ConnectionFactory;
+import com.sec.hass.strings.AppUtils;
+import com.sec.hass.strings.FileLogger;
+
+import app.strings11.StringTable;
+
+/**
+ * Send button: hides the submit button, saves the remark, sends a connection request if a
+ * connection type is found, then starts the countdown.
+ */
+class SendClickListener implements View.OnClickListener
+{
+	final ReportReviewActivity activity;
+
+	SendClickListener(ReportReviewActivity a)
+	{
+		activity = a;
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		activity.progressBar.setMax(100);
+		activity.submitReportButton.setVisibility(View.GONE);
+
+		activity.progressLayout.setVisibility(View.VISIBLE);
+
+		
+		// The remark is saved only while its field is visible, and it is then hidden, so a second
+		// tap does not overwrite it.
+		if(activity.remarkEditText.getVisibility() == View.VISIBLE)
+		{
+			activity.remarkEditText.setVisibility(View.INVISIBLE);
+			String currentModel = ((BaseHassActivity)activity).pref.getString(StringTable.preferenceKey());
+			// The saved model preference decides which report object gets the comment.
+			if(JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.getContentSerializerRemoveSHPListener().equals(currentModel))
+				AppUtils.asanReport.comment = activity.remarkEditText.getText().toString();
+			else
+				AppUtils.report.receptionInformation.comment = activity.remarkEditText.getText().toString();
+		}
+			
+
+		
+		activity.reportUploadService = activity.communicationService.GetSerialPortManager();
+		String reportMessage = LazyStrings.serialPortManagerLogPrefix() + activity.reportUploadService;
+		FileLogger.logAndReport(LazyStrings.logTag(), reportMessage);
+
+		// With no service, or no matching connection type, no request is sent, but the countdown
+		// below still starts.
+		if ( activity.reportUploadService != null )
+		{
+			activity.connectionType = ConnectionFactory.forConnectionType(activity.reportUploadService.getResponseModel());
+			reportMessage = LazyStrings.connectionTypeLogPrefix() + activity.connectionType;
+			FileLogger.logAndReport(LazyStrings.logTag(), reportMessage);
+
+			if ( activity.connectionType != null )
+			{
+				// The serial port manager is stopped before the request is queued.
+				activity.mSerialPortManager.stop();
+				App.getInstance().getRequestQueue().add(activity.connectionType.createRequest());
+			}
+		}
+
+		activity.startCountdown();
+	}
+}

@@ -1,0 +1,62 @@
+package com.sec.hass.update;
+
+import android.os.Handler;
+import android.os.Message;
+import android.support.v4.view.x$af;
+
+import api.payload.d_2;
+
+import com.journeyapps.barcodescanner.strings.cInternalErrorException;
+import com.sec.hass.strings.FileLogger;
+
+    /**
+     * Advances the dialog's target step from a download response code: step 3 goes to 4 and step 7
+     * goes to 8 on success.
+     */
+    class DownloadResultHandler extends Handler {
+        private final UpdateDeviceActivity.UpdateTargetDialog holder;
+
+        DownloadResultHandler(UpdateDeviceActivity.UpdateTargetDialog holder) {
+            this.holder = holder;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            Object obj = msg.obj;
+            if (obj instanceof d_2) {
+                d_2 r = (d_2)obj;
+                String ss = x$af.copyAFPost()+r.d;
+                FileLogger.logAndReport(cInternalErrorException.bAMaybeForceBuilderInitialization(), ss);
+                // a 2xx code counts as success
+                if(r.d >= 200 && r.d <300)
+                {
+                    if(holder.targetIndex == 3)
+                        holder.targetIndex = 4;
+                    if(holder.targetIndex == 7)
+                        holder.targetIndex = 8;
+                }
+                else
+                {
+                    if(holder.targetIndex == 3)
+                    {
+                        // On failure at step 3, the listed daSet values jump to step 11 and all
+                        // others continue at 4.
+                        if(holder.activity.daSet == 4 || holder.activity.daSet == 15
+                        || holder.activity.daSet == 5 || holder.activity.daSet == 20
+                        || holder.activity.daSet == 2 || holder.activity.daSet == 10 || holder.activity.daSet == 9
+                        || holder.activity.daSet == 12 || holder.activity.daSet == 24 )
+                        {
+                            holder.targetIndex = 11;
+                        }else{
+                            holder.targetIndex = 4;
+                        }
+                    }
+                    // This is checked after step 3 is handled, and 3 never becomes 7, so only one
+                    // transition happens per message.
+                    if(holder.targetIndex == 7)
+                        holder.targetIndex = 9;
+                }
+            }
+        }
+    }

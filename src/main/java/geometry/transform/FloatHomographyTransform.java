@@ -1,0 +1,19 @@
+package geometry.transform;
+
+import geometry.model.homography.HomographyF;
+import geometry.model.point.PointF;
+
+public class FloatHomographyTransform
+{
+	public static PointF transformPoint(HomographyF H, float aX, float aY, PointF resultPoint) {
+		if (resultPoint == null)
+			resultPoint = new PointF();
+		// Homogeneous scale; where it is zero, the float division gives infinite or NaN
+		// coordinates.
+		float s = H.g * aX + H.h * aY + H.i;
+		resultPoint.logTag = (H.logTag * aX + H.b * aY + H.c) / s;
+		resultPoint.b = (H.d * aX + H.e * aY + H.f) / s;
+		return resultPoint;
+	}
+
+}

@@ -1,0 +1,116 @@
+package net.rentarex;
+
+import android.os.Message;
+
+import app.util.Logger;
+
+import butterknife.OnPageChange$Callbackh;
+
+import com.sec.shp.sdk.http.client.IHttpClientResponseListener;
+
+import org.apache.http.HttpResponse;
+
+/**
+ * Moves HTTP results onto the handler's message queue and sends them to onSuccess, onException,
+ * onFinish or onCancel by message code.
+ */
+public class ResponseHandler extends MessageHandler implements IHttpClientResponseListener
+{
+    public ResponseHandler()
+    {
+    }
+
+    /**
+     * Wraps the response and body so the code, the int argument and both values reach
+     * handleMessage together.
+     */
+    protected void postResult(int arg1, Object ob, int i, String str)
+    {
+        // The cast fails if ob is not an HttpResponse; a null passes through unchanged.
+        ResponseHolder responseHolder = new ResponseHolder((HttpResponse)ob, str);
+        Message message = new Message();
+        message.what = arg1;
+        message.arg1 = i;
+        message.obj = responseHolder;
+        sendMessage(message);
+    }
+
+    /**
+     * Subclasses have to override this; the default throws a NullPointerException when a success
+     * is delivered.
+     */
+    public void onSuccess(HttpResponse httpResponse, int i, String str)
+    {
+        throw null;
+    }
+
+    @Override
+    protected void handleMessage(Message message)
+    {
+        int what = message.what;
+        String tag = OnPageChange$Callbackh.dBindViewHolder();
+        switch(what)
+        {
+        case 0:
+            // The body is logged only after the callback returns, so an exception thrown in the
+            // callback skips that log entry.
+            handleResponse((ResponseHolder)message.obj, message.arg1);
+            Logger.logWithTag(tag, OnPageChange$Callbackh.fOnKeyDown(), ((ResponseHolder)message.obj).body);
+            break;
+
+        case 1:
+            Object aobj[] = (Object[])message.obj;
+            // An error message needs at least the throwable and a string; a shorter array is
+            // dropped with no callback at all.
+            if(aobj.length < 2)
+                return;
+            Object obj = aobj[0];
+            String s = (String)aobj[1];
+            onException((Throwable)obj, s);
+            // An optional third entry is only logged.
+            if(aobj.length >= 3)
+            {
+                String s1 = (String)aobj[2];
+                Logger.logWithTag(tag, OnPageChange$Callbackh.eAAddRepeatedFieldFindValueByNumber(), s1);
+            }
+            break;
+
+        case 2:
+            onFinish();
+            break;
+
+        case 3:
+            onCancel();
+            break;
+        }
+    }
+
+    protected void handleResponse(ResponseHolder response, int i)
+    {
+        onSuccess(response.response, i, response.body);
+    }
+
+    @Override
+    public void onResponse(HttpResponse httpResponse, int i, String str)
+    {
+        Logger.logInfo(OnPageChange$Callbackh.aCanScrollHorizontally(), OnPageChange$Callbackh.cAA_constructError());
+        // Results from the worker thread are posted as code 0 rather than handled directly.
+        notifySuccess(httpResponse, i, str);
+    }
+
+    protected void notifySuccess(HttpResponse httpResponse, int i, String str)
+    {
+        postResult(0, httpResponse, i, str);
+    }
+
+    public static class ResponseHolder {
+        HttpResponse response;
+        String body;
+
+        ResponseHolder(HttpResponse response, String body)
+        {
+            this.response = response;
+            this.body = body;
+        }
+    }
+}

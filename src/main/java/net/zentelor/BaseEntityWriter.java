@@ -1,0 +1,35 @@
+package net.zentelor;
+
+import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivityStrings;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+
+/**
+ * Response entity that writes a fixed string; the owner is kept only as a reference and is never
+ * read here.
+ */
+class BaseEntityWriter implements  g.a.b.a.e_2 {
+
+	private final String content;
+
+	@SuppressWarnings("unused")
+	final BaseRequestHandler owner;
+
+	BaseEntityWriter(final BaseRequestHandler owner, final String content) {
+		super();
+		this.owner = owner;
+		this.content = content;
+	}
+
+	@Override
+	public void writeTo(final OutputStream outStream) throws IOException {
+		OutputStreamWriter writer = new OutputStreamWriter(outStream, RefregeratorNoiseTestActivityStrings.setA());
+		writer.write(this.content);
+		// Flush without closing so the connection's output stream stays open for the rest of the
+		// exchange.
+		writer.flush();
+	}
+
+}
