@@ -2,7 +2,7 @@ package app.connection;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import lib.util.text.strings.StringCache;
+import app.strings14.StringCache;
 
 // Strings are decoded on first use and cached in StringCache.entries under a fixed slot.
 public final class StringConstants {

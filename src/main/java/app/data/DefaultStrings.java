@@ -2,7 +2,7 @@ package app.data;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import lib.strings.StringCache;
+import app.strings14.StringCache;
 
 /** Strings decoded on first use and kept in a slot of StringCache. */
 public final class DefaultStrings

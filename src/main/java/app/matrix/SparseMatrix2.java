@@ -1,6 +1,6 @@
 package app.matrix;
 
-import com.example.flushinspectionv2.StringCache;
+import app.strings14.StringCache;
 
 /**
  * A sparse matrix that only stores the entries that were set, as (row, column, value) triplets.

@@ -1,6 +1,6 @@
 package app.strings;
 
-import generated.encoded.app.index.StringCache;
+import app.strings14.StringCache;
 
 import com.google.protobuf.Internal$FloatListk;
 

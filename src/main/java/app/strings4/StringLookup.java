@@ -2,7 +2,7 @@ package app.strings4;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import support.runtime.text.strings.StringCache;
+import app.strings14.StringCache;
 
 /** Each accessor fills its {@link StringCache} slot on first use and returns the cached string afterwards. */
 public final class StringLookup {

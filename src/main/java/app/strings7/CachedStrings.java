@@ -2,7 +2,7 @@ package app.strings7;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import shared.util.text.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decoded strings, each cached in its own slot of {@link StringCache#entries}.

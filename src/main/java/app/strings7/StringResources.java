@@ -2,7 +2,7 @@ package app.strings7;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import lib.common.text.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each accessor fills one slot of the shared StringCache.cache array the first time it is called

@@ -2,7 +2,7 @@ package sparse.cholesky;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.support.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each method returns the string held in its own StringCache slot, building it only on the first

@@ -2,7 +2,7 @@ package api.payload.event;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import shared.text.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Accessors for encoded strings; each one decodes its string on first use

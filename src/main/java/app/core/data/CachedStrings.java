@@ -2,7 +2,7 @@ package app.core.data;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import common.text.cache.store.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each getter lazily fills one slot of the shared StringCache.cache array and returns that slot

@@ -2,7 +2,7 @@ package app.file.decode;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import shared.data.store.strings.StringCache;
+import app.strings14.StringCache;
 
 // Strings are decoded on first use and kept in the shared cache by slot.
 public final class StringConstants

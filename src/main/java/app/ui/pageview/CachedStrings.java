@@ -2,7 +2,7 @@ package app.ui.pageview;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import lib.text.cache.store.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decoded strings, cached in {@link StringCache}.

@@ -1,6 +1,6 @@
 package com.example.flushinspectionv2;
 
-import app.generated.strings.table.StringCache;
+import app.strings14.StringCache;
 import com.google.protobuf.Internal$FloatListk;
 
 // Decodes strings on first use and keeps them in the shared StringCache table by index.

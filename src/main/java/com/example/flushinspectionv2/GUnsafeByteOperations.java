@@ -2,7 +2,7 @@ package com.example.flushinspectionv2;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.core.common.strings.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Decodes strings on first use and keeps them in the shared string cache.

@@ -1,6 +1,6 @@
 package com.google.protobuf;
 
-import static generated.encoded.assets.strings.StringCache.strings;
+import static app.strings14.StringCache.strings;
 
 /**
  * Each accessor owns one fixed slot in the shared strings array, from 11523 to 11573, and fills

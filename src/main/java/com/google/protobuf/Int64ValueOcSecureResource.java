@@ -1,6 +1,6 @@
 package com.google.protobuf;
 
-import app.core.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 // Decodes strings on first use and keeps them in the shared string cache.
 public final class Int64ValueOcSecureResource {

@@ -1,6 +1,6 @@
 package com.google.protobuf;
 
-import app.text.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each accessor returns one string held in a fixed slot of StringCache.cachedStrings, filling it

@@ -1,6 +1,6 @@
 package com.google.protobuf;
 
-import app.core.text.cache.StringCache;
+import app.strings14.StringCache;
 
 // Each accessor decodes its string once and keeps it in the shared cache table.
 public final class MutabilityOraclex$c {

@@ -1,6 +1,6 @@
 package com.google.protobuf;
 
-import app.strings.shared.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Decodes strings on first use and keeps them in {@link StringCache}.

@@ -2,7 +2,7 @@ package com.sec.hass;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import shared.ext.core.cache.StringCache;
+import app.strings14.StringCache;
 
 /** Decodes each string on first use and keeps it in the shared cache. */
 public final class LookupStrings {

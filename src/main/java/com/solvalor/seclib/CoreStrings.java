@@ -2,7 +2,7 @@ package com.solvalor.seclib;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.core.text.cache.StringCache;
+import app.strings14.StringCache;
 
 // Lazily decoded strings, each cached in its own StringCache slot.
 public final class CoreStrings {

@@ -2,7 +2,7 @@ package com.solvalor.seclib;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.shared.text.strings.StringCache;
+import app.strings14.StringCache;
 
 // Each accessor decodes its string on first use and caches it in a shared slot.
 public final class GroupConfigD {

@@ -2,7 +2,7 @@ package org.pellarel.base;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.text.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each accessor fills one slot of StringCache.cache on first call and returns that slot

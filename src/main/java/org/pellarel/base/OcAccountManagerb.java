@@ -2,7 +2,7 @@ package org.pellarel.base;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.util.text.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Static accessors that each fill one slot of the shared StringCache.cache array on first use. The

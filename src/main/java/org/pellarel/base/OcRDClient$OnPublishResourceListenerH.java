@@ -2,7 +2,7 @@ package org.pellarel.base;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.core.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each static method returns one string that is built on first use and then kept in its own slot

@@ -2,7 +2,7 @@ package org.pellarel.base;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.common.text.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each method lazily fills one slot of the shared StringCache.entries array and returns it. Slot

@@ -2,7 +2,7 @@ package org.pellarel.base;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import support.text.util.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each method lazily fills one fixed slot of the shared StringCache.cache array and returns it.

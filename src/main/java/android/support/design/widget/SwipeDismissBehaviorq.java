@@ -2,7 +2,7 @@ package android.support.design.widget;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.common.text.strings.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decodes strings and keeps each one in a shared cache slot.

@@ -2,7 +2,7 @@ package android.support.v4.media;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.store.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each method here owns one slot of StringCache.strings, from 12339 to 12389. No two methods share

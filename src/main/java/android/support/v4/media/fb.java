@@ -2,7 +2,7 @@ package android.support.v4.media;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import static app.strings.cache.table.StringCache.cache;
+import static app.strings14.StringCache.cache;
 
 /**
  * Lazily decodes obfuscated strings and keeps them in a shared cache table.

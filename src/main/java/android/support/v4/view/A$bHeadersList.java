@@ -2,7 +2,7 @@ package android.support.v4.view;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.table.StringCache;
+import app.strings14.StringCache;
 
 // Lazily decoded string constants, cached by index in StringCache.cache
 public final class A$bHeadersList

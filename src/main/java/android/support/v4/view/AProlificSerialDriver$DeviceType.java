@@ -2,7 +2,7 @@ package android.support.v4.view;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.util.text.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each getter lazily fills one slot of the shared StringCache.values array and returns the cached

@@ -2,7 +2,7 @@ package android.support.v4.view;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.table.StringCache;
+import app.strings14.StringCache;
 
 // Each accessor decodes its string on first use and keeps it in the shared cache.
 public final class CachedStrings {

@@ -1,6 +1,6 @@
 package android.support.v4.view;
 
-import static app.core.text.cache.StringCache.strings;
+import static app.strings14.StringCache.strings;
 
 import com.google.protobuf.Internal$FloatListk;
 

@@ -2,7 +2,7 @@ package android.support.v4.view;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.core.text.strings.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decoded string constants, each cached in its own slot of {@link StringCache#values}.

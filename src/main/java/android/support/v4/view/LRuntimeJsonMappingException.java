@@ -2,7 +2,7 @@ package android.support.v4.view;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.core.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 // Each accessor decodes its string on first use and keeps it in a fixed slot of StringCache.cache.
 public final class LRuntimeJsonMappingException {

@@ -2,7 +2,7 @@ package android.support.v4.view;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.shared.text.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Every method here follows one pattern: return the string cached at a fixed slot of

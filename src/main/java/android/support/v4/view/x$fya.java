@@ -2,7 +2,7 @@ package android.support.v4.view;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.text.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 // Each getter decodes its string once and keeps it in the shared StringCache slot.
 public final class x$fya {

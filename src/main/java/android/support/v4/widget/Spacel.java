@@ -2,7 +2,7 @@ package android.support.v4.widget;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.text.cache.store.StringCache;
+import app.strings14.StringCache;
 
 // Each accessor decodes its string on first use and keeps it in the shared cache.
 public final class Spacel {

@@ -2,7 +2,7 @@ package android.support.v7.widget;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.common.text.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each method lazily fills and then reuses its own slot of the shared StringCache.cache array.

@@ -2,7 +2,7 @@ package app.core.strings.keys;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.data.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Decodes strings on first use and keeps them in {@link StringCache}.

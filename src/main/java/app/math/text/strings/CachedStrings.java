@@ -2,7 +2,7 @@ package app.math.text.strings;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.core.util.strings.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Strings that are decoded on first use and then kept in StringCache.

@@ -2,7 +2,7 @@ package com.example.flushinspectionv2.calib;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.decoded.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Decodes strings on first use and keeps them in the shared string cache.

@@ -2,7 +2,7 @@ package com.journeyapps.barcodescanner.a;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.common.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily filled string accessors. Each method owns one fixed slot of StringCache.values, and a

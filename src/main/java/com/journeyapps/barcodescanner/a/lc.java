@@ -2,7 +2,7 @@ package com.journeyapps.barcodescanner.a;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.core.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each accessor owns one slot of the shared StringCache.cache array (18459 to 18509 here). A slot

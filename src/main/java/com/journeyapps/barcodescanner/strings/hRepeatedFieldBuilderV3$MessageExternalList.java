@@ -2,7 +2,7 @@ package com.journeyapps.barcodescanner.strings;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.store.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each accessor lazily fills one slot of the shared StringCache.SCACHE array. The first call

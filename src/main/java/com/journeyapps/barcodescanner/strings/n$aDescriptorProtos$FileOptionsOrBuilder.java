@@ -2,7 +2,7 @@ package com.journeyapps.barcodescanner.strings;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.text.cache.pool.StringCache;
+import app.strings14.StringCache;
 
 // Each accessor decodes its string once and keeps it in StringCache
 public final class n$aDescriptorProtos$FileOptionsOrBuilder {

@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import generated.encoded.assets.index.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Every getter follows one pattern: read a slot of StringCache.entries, build the string on first

@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.data.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Decodes obfuscated strings on first use and keeps them in the shared string cache.

@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import gen.encoded.app.internal.StringCache;
+import app.strings14.StringCache;
 
 // Each accessor decodes its string on first use and keeps it in the shared cache.
 public final class DiagnosisStrings {

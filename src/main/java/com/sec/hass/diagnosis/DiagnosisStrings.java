@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.text.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decoded strings, cached in the shared {@link StringCache} table.

@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.lazy.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each getter returns the string held in its own StringCache slot, decoding it on the first call

@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import text.encoded.pool.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Decodes strings of the shared string table on first use and caches them.

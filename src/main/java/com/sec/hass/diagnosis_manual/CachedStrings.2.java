@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis_manual;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.text.cache.StringCache;
+import app.strings14.StringCache;
 
 // Each getter decodes its string on first use and keeps it in the shared cache table.
 public final class CachedStrings {

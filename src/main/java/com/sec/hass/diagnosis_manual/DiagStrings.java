@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis_manual;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.common.util.strings.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each getter returns one fixed string held in a shared StringCache.cache slot, filled on first

@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis_manual;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.text.shared.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Decodes strings on first use and keeps them in the shared string cache.

@@ -1,6 +1,6 @@
 package com.sec.hass.diagnosis_manual;
 
-import static app.core.text.strings.StringCache.cache;
+import static app.strings14.StringCache.cache;
 import static com.google.protobuf.Internal$FloatListk.aA;
 import static com.google.protobuf.Internal$FloatListk.aD;
 

@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis_manual;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.common.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 // Lazily decoded strings, kept in StringCache once resolved.
 public final class DiagnosisStrings2 {

@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis_manual;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import support.text.cache.pool.StringCache;
+import app.strings14.StringCache;
 
 // Each text is decoded on first use and kept in the shared string cache.
 public final class KSHPErrorCode {

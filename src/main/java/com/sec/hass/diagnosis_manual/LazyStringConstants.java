@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis_manual;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.lookup.table.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each accessor fills one slot of StringCache.cache on first use and returns the stored value

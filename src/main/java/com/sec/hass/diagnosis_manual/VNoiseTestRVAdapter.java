@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis_manual;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.common.text.strings.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each static method returns one string held in a shared slot of StringCache.values. The first

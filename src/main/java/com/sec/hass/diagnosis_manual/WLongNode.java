@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis_manual;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import generated.encoded.app.internal.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decoded string constants, cached by index in {@link StringCache#cache}.

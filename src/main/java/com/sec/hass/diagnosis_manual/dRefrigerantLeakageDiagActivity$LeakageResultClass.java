@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis_manual;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import generated.encoded.app.internal.StringCache;
+import app.strings14.StringCache;
 
 // Each accessor decodes its string once and keeps it in the shared cache slot.
 public final class dRefrigerantLeakageDiagActivity$LeakageResultClass {

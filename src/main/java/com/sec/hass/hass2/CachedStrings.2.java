@@ -2,7 +2,7 @@ package com.sec.hass.hass2;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.shared.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily builds interned strings and stores each in a fixed slot of StringCache.cache, so every

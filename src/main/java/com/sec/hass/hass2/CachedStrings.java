@@ -2,7 +2,7 @@ package com.sec.hass.hass2;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.table.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decodes strings and keeps them in the shared {@link StringCache} table.

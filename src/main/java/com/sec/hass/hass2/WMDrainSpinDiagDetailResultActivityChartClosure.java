@@ -2,7 +2,7 @@ package com.sec.hass.hass2;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.table.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each accessor fills one slot of the shared StringCache.cache array on first use and returns the

@@ -2,7 +2,7 @@ package com.sec.hass.info;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.lookup.table.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Holds one accessor per slot of the shared StringCache.strings array, covering indices 19938 to

@@ -27,7 +27,7 @@ import app.strings14.CachedStrings;
 import strings.encoded.table.main.ContentStrings;
 import strings.resource.base.core.common.lookup.ResourceHelper;
 
-import support.base.text.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Builds the AC monitoring list, with indoor, outdoor and protection sections, for the current

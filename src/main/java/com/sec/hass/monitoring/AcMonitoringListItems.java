@@ -5,7 +5,7 @@ import android.support.v4.view.Hs;
 
 import base.base.feature.common.base.ArrayType;
 
-import base.base.group.core.StringCache;
+import app.strings14.StringCache;
 
 import app.strings7.LookupStrings;
 

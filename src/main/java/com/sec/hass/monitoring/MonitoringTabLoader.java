@@ -3,7 +3,7 @@ package com.sec.hass.monitoring;
 import android.content.res.Resources;
 import android.util.Log;
 
-import base.common.strings.keys.StringCache;
+import app.strings14.StringCache;
 
 import com.example.flushinspectionv2.calib.CalibrationKeys;
 import com.fasterxml.jackson.databind.deser.std.StdKeyDeserializer$EnumKDOcRepresentation;

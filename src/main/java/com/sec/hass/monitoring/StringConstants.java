@@ -2,7 +2,7 @@ package com.sec.hass.monitoring;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.internal.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily resolved strings, cached in {@link StringCache} by slot index.

@@ -2,7 +2,7 @@ package com.sec.hass.strings;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.support.text.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each getter fills one slot of the shared StringCache.values array the first time it is called,

@@ -2,7 +2,7 @@ package com.sec.hass.strings;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.table.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each method fills one fixed slot of StringCache.cache on first call and returns the stored value

@@ -2,7 +2,7 @@ package com.sec.hass.strings;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.shared.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decodes string constants and caches them in a shared table.

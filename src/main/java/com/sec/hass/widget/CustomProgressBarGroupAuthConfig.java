@@ -2,7 +2,7 @@ package com.sec.hass.widget;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.internal.StringCache;
+import app.strings14.StringCache;
 
 /**
  * 

@@ -2,7 +2,7 @@ package g.c.b.a;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.text.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Strings decoded on first use and memoised in {@link StringCache}.

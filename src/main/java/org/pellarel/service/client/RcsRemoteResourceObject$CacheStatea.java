@@ -2,7 +2,7 @@ package org.pellarel.service.client;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.common.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Encoded string constants, decoded on first use and cached in StringCache.

@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.data.StringCache;
+import app.strings14.StringCache;
 
 // Each accessor decodes its string once and keeps it in the shared cache slot named by its index.
 public final class SessionStrings2 {

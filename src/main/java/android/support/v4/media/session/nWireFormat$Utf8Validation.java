@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.common.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Static accessors that each fill one fixed slot of StringCache.values on first call and return

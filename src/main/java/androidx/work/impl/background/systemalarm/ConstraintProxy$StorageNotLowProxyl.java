@@ -2,7 +2,7 @@ package androidx.work.impl.background.systemalarm;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.decoded.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each method lazily fills one fixed slot of StringCache.cachedStrings and then returns the cached

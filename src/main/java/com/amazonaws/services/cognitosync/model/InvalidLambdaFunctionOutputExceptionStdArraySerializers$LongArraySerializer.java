@@ -2,7 +2,7 @@ package com.amazonaws.services.cognitosync.model;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.text.cache.strings.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each getter lazily fills one slot of the shared StringCache.entries array and returns it. A slot

@@ -2,7 +2,7 @@ package com.fasterxml.jackson.core.io;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import generated.strings.app.internal.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Every accessor here returns one string held in a shared StringCache slot, building it only on

@@ -2,7 +2,7 @@ package com.fasterxml.jackson.core.io;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.text.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decoded string constants; each value is decoded on first use and

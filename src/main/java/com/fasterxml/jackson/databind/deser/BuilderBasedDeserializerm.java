@@ -2,7 +2,7 @@ package com.fasterxml.jackson.databind.deser;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.pool.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decoded string constants, cached by index in {@link StringCache#cache}.

@@ -2,7 +2,7 @@ package com.fasterxml.jackson.databind.module;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.pool.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each accessor decodes its string on first use and keeps it in the shared string cache.

@@ -2,7 +2,7 @@ package com.github.mikephil.charting.charts;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import generated.text.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Encoded strings that are decoded on first use and kept in {@link StringCache#cache}.

@@ -2,7 +2,7 @@ package com.github.mikephil.charting.data;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.resources.text.strings.StringCache;
+import app.strings14.StringCache;
 
 // Each accessor decodes its string once and keeps it in the shared StringCache slot.
 public final class Entryg {

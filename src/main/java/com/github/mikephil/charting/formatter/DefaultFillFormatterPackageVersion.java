@@ -2,7 +2,7 @@ package com.github.mikephil.charting.formatter;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.text.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Holds static accessors that each own one fixed slot of the shared StringCache.cache array,

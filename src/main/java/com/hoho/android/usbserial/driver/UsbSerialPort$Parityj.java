@@ -2,7 +2,7 @@ package com.hoho.android.usbserial.driver;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.table.StringCache;
+import app.strings14.StringCache;
 
 // each accessor decodes its string once and keeps it in the shared table
 public final class UsbSerialPort$Parityj {

@@ -2,7 +2,7 @@ package com.sec.hass.daset.parse;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.core.util.strings.StringCache;
+import app.strings14.StringCache;
 
 // Each accessor decodes its string once and keeps it in the shared cache slot.
 public final class OptionDataStrings {

@@ -2,7 +2,7 @@ package com.sec.hass.daset.parse;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.util.StringCache;
+import app.strings14.StringCache;
 
 // Lazily decoded strings, cached by slot in StringCache.strings.
 public final class ParseBatteryPacket$SubCommandPCMl {

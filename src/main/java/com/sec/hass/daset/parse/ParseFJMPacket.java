@@ -44,7 +44,7 @@ import strings.base.text.TextConstants;
 import strings.base.text.StringTable;
 import strings.codes.base.parse.ParsingRuleStrings;
 import strings.extra.app.items.ItemStrings;
-import strings.extra.app.items.StringCache;
+import app.strings14.StringCache;
 import strings.extra.app.keys.ValueProvider;
 import strings.extra.app.keys.DiagTypeCodes;
 

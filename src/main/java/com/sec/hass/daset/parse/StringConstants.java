@@ -2,7 +2,7 @@ package com.sec.hass.daset.parse;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.data.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each accessor owns one slot of StringCache.entries and fills it lazily on first call. Later

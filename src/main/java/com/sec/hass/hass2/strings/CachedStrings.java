@@ -2,7 +2,7 @@ package com.sec.hass.hass2.strings;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.text.cache.table.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decodes strings and keeps them in the shared {@link StringCache} table.

@@ -2,7 +2,7 @@ package com.sec.hass.hass2.view;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import strings.shared.data.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each accessor builds its string on first use, stores it at a fixed index of the shared

@@ -2,7 +2,7 @@ package com.sec.hass.hass2.view;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import shared.text.cache.store.StringCache;
+import app.strings14.StringCache;
 
 // Lazily decodes string constants and keeps them in a shared cache.
 public final class MenuItemStrings {

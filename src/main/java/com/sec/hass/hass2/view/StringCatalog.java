@@ -2,7 +2,7 @@ package com.sec.hass.hass2.view;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import generated.encoded.app.internal.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Decodes strings on first use and keeps them in the shared cache by index.

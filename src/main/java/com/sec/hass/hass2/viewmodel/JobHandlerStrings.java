@@ -2,7 +2,7 @@ package com.sec.hass.hass2.viewmodel;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import strings.encoded.app.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each lookup resolves one entry of StringCache.cache on first use and returns the stored value

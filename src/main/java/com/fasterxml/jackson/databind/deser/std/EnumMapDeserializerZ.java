@@ -2,7 +2,7 @@ package com.fasterxml.jackson.databind.deser.std;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.data.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Every method here follows one pattern: read a slot of the shared StringCache.cache array, and on

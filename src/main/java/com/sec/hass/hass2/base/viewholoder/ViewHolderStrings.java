@@ -2,7 +2,7 @@ package com.sec.hass.hass2.base.viewholoder;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.shared.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily builds and caches strings in the shared StringCache.cache array, one method per slot.

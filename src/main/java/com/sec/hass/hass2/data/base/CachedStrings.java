@@ -2,7 +2,7 @@ package com.sec.hass.hass2.data.base;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.table.StringCache;
+import app.strings14.StringCache;
 
 public final class CachedStrings
 {

@@ -2,7 +2,7 @@ package com.sec.hass.hass2.data.base;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.pool.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each getter reads one fixed slot of the shared StringCache.cache array and fills it on first

@@ -2,7 +2,7 @@ package com.sec.hass.hass2.view.base;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.store.StringCache;
+import app.strings14.StringCache;
 
 // Strings are decoded on first use and kept in the shared cache by index.
 public final class StringConstants {

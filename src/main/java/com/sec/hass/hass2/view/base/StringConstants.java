@@ -2,7 +2,7 @@ package com.sec.hass.hass2.view.base;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.table.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decoded strings, each cached in its own slot of StringCache.

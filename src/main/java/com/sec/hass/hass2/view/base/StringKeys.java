@@ -2,7 +2,7 @@ package com.sec.hass.hass2.view.base;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.text.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each getter lazily fills one slot of StringCache.cache and returns the cached value on later

@@ -2,7 +2,7 @@ package com.sec.hass.hass2.viewmodel.dishwasher;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import generated.encoded.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 // Lazily decodes and caches string constants by index.
 public final class HorizDiagFragmentIceMakingDiagClosure7 {

@@ -2,7 +2,7 @@ package com.sec.hass.hass2.viewmodel.refrigerator;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.store.StringCache;
+import app.strings14.StringCache;
 
 // Lazily decoded strings, cached by slot in StringCache.values.
 public final class EvaporatorFreezingDiagStrings {

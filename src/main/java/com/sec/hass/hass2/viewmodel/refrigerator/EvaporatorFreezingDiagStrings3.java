@@ -2,7 +2,7 @@ package com.sec.hass.hass2.viewmodel.refrigerator;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.encoded.strings.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Each method here lazily fills one slot of the shared StringCache.cache array and returns it.

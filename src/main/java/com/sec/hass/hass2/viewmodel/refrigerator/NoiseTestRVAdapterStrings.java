@@ -2,7 +2,7 @@ package com.sec.hass.hass2.viewmodel.refrigerator;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.shared.cache.StringCache;
+import app.strings14.StringCache;
 
 // Lazily decoded strings, kept in the shared string cache after first use.
 public final class NoiseTestRVAdapterStrings

@@ -2,7 +2,7 @@ package com.sec.hass.hass2.viewmodel.refrigerator;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.core.util.strings.StringCache;
+import app.strings14.StringCache;
 
 /**
  * This class is a cache of obfuscated strings.

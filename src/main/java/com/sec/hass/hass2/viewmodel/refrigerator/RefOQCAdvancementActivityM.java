@@ -2,7 +2,7 @@ package com.sec.hass.hass2.viewmodel.refrigerator;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.lazy.cache.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decoded strings, cached in {@link StringCache} on first access.

@@ -2,7 +2,7 @@ package com.sec.hass.hass2.viewmodel.refrigerator;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.table.StringCache;
+import app.strings14.StringCache;
 
 // Each accessor decodes its string on first use and keeps it in the shared cache.
 public final class RefregeratorNoiseTestStrings2 {

@@ -2,7 +2,7 @@ package com.sec.hass.service.tech_tip.strings;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import app.strings.cache.pool.StringCache;
+import app.strings14.StringCache;
 
 /** Strings decoded on first use and kept in the shared cache, one slot each. */
 public final class StringConstants {

@@ -2,7 +2,7 @@ package com.sec.hass.service.tech_tip.strings;
 
 import com.google.protobuf.Internal$FloatListk;
 
-import shared.encoding.app.internal.StringCache;
+import app.strings14.StringCache;
 
 /**
  * Lazily decoded strings, kept in the shared string cache once decoded.

@@ -1,0 +1,6 @@
+package common.text.cache.pool;
+
+/** The shared string slot array, app.strings14.StringCache, under the name that its accessors here use. */
+public final class StringTable$Slots {
+    public static final String[] values = app.strings14.StringCache.cache;
+}

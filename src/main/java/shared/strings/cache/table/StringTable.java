@@ -1,0 +1,6 @@
+package shared.strings.cache.table;
+
+/** The shared string slot array, app.strings14.StringCache, under the name that its accessors here use. */
+public final class StringTable {
+    public static final String[] slots = app.strings14.StringCache.cache;
+}
