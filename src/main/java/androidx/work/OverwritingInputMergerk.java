@@ -722,4 +722,229 @@ public final class OverwritingInputMergerk {
         }
         return cached;
     }
+
+    public static String aAGetParentNamesList() {
+        String cached = StringCache.strings[33924];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510924);
+            StringCache.strings[33924] = cached;
+        }
+        return cached;
+    }
+
+    public static String aBuildToString() {
+        String cached = StringCache.strings[33925];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510925);
+            StringCache.strings[33925] = cached;
+        }
+        return cached;
+    }
+
+    public static String aCloneMergeFrom() {
+        String cached = StringCache.strings[33926];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510926);
+            StringCache.strings[33926] = cached;
+        }
+        return cached;
+    }
+
+    public static String aEHashCode() {
+        String cached = StringCache.strings[33927];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510927);
+            StringCache.strings[33927] = cached;
+        }
+        return cached;
+    }
+
+    public static String aEqualsD() {
+        String cached = StringCache.strings[33928];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510928);
+            StringCache.strings[33928] = cached;
+        }
+        return cached;
+    }
+
+    public static String aMergeFromA() {
+        String cached = StringCache.strings[33929];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510929);
+            StringCache.strings[33929] = cached;
+        }
+        return cached;
+    }
+
+    public static String aWriteBinaryB() {
+        String cached = StringCache.strings[33930];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510930);
+            StringCache.strings[33930] = cached;
+        }
+        return cached;
+    }
+
+    public static String bBC() {
+        String cached = StringCache.strings[33931];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510931);
+            StringCache.strings[33931] = cached;
+        }
+        return cached;
+    }
+
+    public static String cDrawValues() {
+        String cached = StringCache.strings[33932];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510932);
+            StringCache.strings[33932] = cached;
+        }
+        return cached;
+    }
+
+    public static String dGetActiveView() {
+        String cached = StringCache.strings[33933];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510933);
+            StringCache.strings[33933] = cached;
+        }
+        return cached;
+    }
+
+    public static String eCanWriteTypeId() {
+        String cached = StringCache.strings[33934];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510934);
+            StringCache.strings[33934] = cached;
+        }
+        return cached;
+    }
+
+    public static String fBA() {
+        String cached = StringCache.strings[33935];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510935);
+            StringCache.strings[33935] = cached;
+        }
+        return cached;
+    }
+
+    public static String gBSetFillColor() {
+        String cached = StringCache.strings[33936];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510936);
+            StringCache.strings[33936] = cached;
+        }
+        return cached;
+    }
+
+    public static String getNodeTypeCreateFromObjectWith() {
+        String cached = StringCache.strings[33937];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510937);
+            StringCache.strings[33937] = cached;
+        }
+        return cached;
+    }
+
+    public static String hGetChildrenCount() {
+        String cached = StringCache.strings[33938];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510938);
+            StringCache.strings[33938] = cached;
+        }
+        return cached;
+    }
+
+    public static String iBGetAnnotation() {
+        String cached = StringCache.strings[33939];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510939);
+            StringCache.strings[33939] = cached;
+        }
+        return cached;
+    }
+
+    public static String jRename() {
+        String cached = StringCache.strings[33940];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510940);
+            StringCache.strings[33940] = cached;
+        }
+        return cached;
+    }
+
+    public static String kGetParserForType() {
+        String cached = StringCache.strings[33941];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510941);
+            StringCache.strings[33941] = cached;
+        }
+        return cached;
+    }
+
+    public static String lH() {
+        String cached = StringCache.strings[33942];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510942);
+            StringCache.strings[33942] = cached;
+        }
+        return cached;
+    }
+
+    public static String mA_new() {
+        String cached = StringCache.strings[33943];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510943);
+            StringCache.strings[33943] = cached;
+        }
+        return cached;
+    }
+
+    public static String nAccess$1802() {
+        String cached = StringCache.strings[33944];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510944);
+            StringCache.strings[33944] = cached;
+        }
+        return cached;
+    }
+
+    public static String oEmptyMap() {
+        String cached = StringCache.strings[33945];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510945);
+            StringCache.strings[33945] = cached;
+        }
+        return cached;
+    }
+
+    public static String pD() {
+        String cached = StringCache.strings[33946];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510946);
+            StringCache.strings[33946] = cached;
+        }
+        return cached;
+    }
+
+    public static String parsePartialFromBClone() {
+        String cached = StringCache.strings[33947];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510947);
+            StringCache.strings[33947] = cached;
+        }
+        return cached;
+    }
+
+    public static String qGetSuggestedMinimumHeight() {
+        String cached = StringCache.strings[33948];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(510948);
+            StringCache.strings[33948] = cached;
+        }
+        return cached;
+    }
 }

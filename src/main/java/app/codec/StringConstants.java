@@ -608,4 +608,13 @@ public final class StringConstants {
         }
         return str;
     }
+
+    public static String mpaPattern() {
+        String str = StringCache.cache[34014];
+        if (str == null) {
+            str = Internal$FloatListk.aD(511014);
+            StringCache.cache[34014] = str;
+        }
+        return str;
+    }
 }

@@ -584,4 +584,139 @@ public final class StringTable {
         }
         return value;
     }
+
+    public static String aGetDoorOpenLimitCount() {
+        String value = StringCache.cache[34015];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511015);
+            StringCache.cache[34015] = value;
+        }
+        return value;
+    }
+
+    public static String hasFieldB() {
+        String value = StringCache.cache[34016];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511016);
+            StringCache.cache[34016] = value;
+        }
+        return value;
+    }
+
+    public static String lGetDescriptorForType() {
+        String value = StringCache.cache[34017];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511017);
+            StringCache.cache[34017] = value;
+        }
+        return value;
+    }
+
+    public static String mGetConnectorConfiguration() {
+        String value = StringCache.cache[34018];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511018);
+            StringCache.cache[34018] = value;
+        }
+        return value;
+    }
+
+    public static String nWriteRawValue() {
+        String value = StringCache.cache[34019];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511019);
+            StringCache.cache[34019] = value;
+        }
+        return value;
+    }
+
+    public static String oClone() {
+        String value = StringCache.cache[34020];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511020);
+            StringCache.cache[34020] = value;
+        }
+        return value;
+    }
+
+    public static String onClickA() {
+        String value = StringCache.cache[34021];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511021);
+            StringCache.cache[34021] = value;
+        }
+        return value;
+    }
+
+    public static String onTouchEventA() {
+        String value = StringCache.cache[34022];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511022);
+            StringCache.cache[34022] = value;
+        }
+        return value;
+    }
+
+    public static String pGetMergedDevicePayloads() {
+        String value = StringCache.cache[34023];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511023);
+            StringCache.cache[34023] = value;
+        }
+        return value;
+    }
+
+    public static String panelHiddenTabId() {
+        String value = StringCache.cache[34024];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511024);
+            StringCache.cache[34024] = value;
+        }
+        return value;
+    }
+
+    public static String q_hasExplicitParamName() {
+        String value = StringCache.cache[34025];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511025);
+            StringCache.cache[34025] = value;
+        }
+        return value;
+    }
+
+    public static String rPermissionCheck() {
+        String value = StringCache.cache[34026];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511026);
+            StringCache.cache[34026] = value;
+        }
+        return value;
+    }
+
+    public static String sG() {
+        String value = StringCache.cache[34027];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511027);
+            StringCache.cache[34027] = value;
+        }
+        return value;
+    }
+
+    public static String setMinOffsetOnDestroy() {
+        String value = StringCache.cache[34028];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511028);
+            StringCache.cache[34028] = value;
+        }
+        return value;
+    }
+
+    public static String withValueHandlerEquals() {
+        String value = StringCache.cache[34029];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511029);
+            StringCache.cache[34029] = value;
+        }
+        return value;
+    }
 }

@@ -8,7 +8,7 @@ import android.support.v7.widget.dbt;
 import app.cache.strings.StringConstants;
 import app.util.Logger;
 
-import com.journeyapps.barcodescanner.a.hRepeatedFieldBuilderV3$MessageExternalList;
+import com.journeyapps.barcodescanner.strings.hRepeatedFieldBuilderV3$MessageExternalList;
 import com.solvalor.seclib.PeerInfo;
 import com.solvalor.seclib.SecLibCallbacks;
 import com.solvalor.seclib.SecLibJNI;

@@ -626,4 +626,67 @@ public final class StringConstants {
         }
         return value;
     }
+
+    public static String basePathHeaderName() {
+        String value = StringCache.entries[34030];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511030);
+            StringCache.entries[34030] = value;
+        }
+        return value;
+    }
+
+    public static String configPath() {
+        String value = StringCache.entries[34031];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511031);
+            StringCache.entries[34031] = value;
+        }
+        return value;
+    }
+
+    public static String dataKey() {
+        String value = StringCache.entries[34032];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511032);
+            StringCache.entries[34032] = value;
+        }
+        return value;
+    }
+
+    public static String defaultValueHeaderName() {
+        String value = StringCache.entries[34033];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511033);
+            StringCache.entries[34033] = value;
+        }
+        return value;
+    }
+
+    public static String durationKey() {
+        String value = StringCache.entries[34034];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511034);
+            StringCache.entries[34034] = value;
+        }
+        return value;
+    }
+
+    public static String levelKey() {
+        String value = StringCache.entries[34035];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511035);
+            StringCache.entries[34035] = value;
+        }
+        return value;
+    }
+
+    public static String packageNameKey() {
+        String value = StringCache.entries[34036];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511036);
+            StringCache.entries[34036] = value;
+        }
+        return value;
+    }
 }

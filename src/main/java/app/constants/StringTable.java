@@ -549,4 +549,121 @@ public final class StringTable {
     }
     return s;
   }
+
+  public static String aGetDoorOpenLimitCount(){
+    String s = StringCache.cache[34183];
+    if (s == null) {
+      s = Internal$FloatListk.aD(511183);
+      StringCache.cache[34183] = s;
+    }
+    return s;
+  }
+
+  public static String aSetUnknownFieldsInitFields(){
+    String s = StringCache.cache[34184];
+    if (s == null) {
+      s = Internal$FloatListk.aD(511184);
+      StringCache.cache[34184] = s;
+    }
+    return s;
+  }
+
+  public static String acceptBPerformDestroyView(){
+    String s = StringCache.cache[34185];
+    if (s == null) {
+      s = Internal$FloatListk.aD(511185);
+      StringCache.cache[34185] = s;
+    }
+    return s;
+  }
+
+  public static String eWriteNumber(){
+    String s = StringCache.cache[34186];
+    if (s == null) {
+      s = Internal$FloatListk.aD(511186);
+      StringCache.cache[34186] = s;
+    }
+    return s;
+  }
+
+  public static String emptyValueMarker(){
+    String s = StringCache.cache[34187];
+    if (s == null) {
+      s = Internal$FloatListk.aD(511187);
+      StringCache.cache[34187] = s;
+    }
+    return s;
+  }
+
+  public static String endMarker(){
+    String s = StringCache.cache[34188];
+    if (s == null) {
+      s = Internal$FloatListk.aD(511188);
+      StringCache.cache[34188] = s;
+    }
+    return s;
+  }
+
+  public static String errorCodePrefix(){
+    String s = StringCache.cache[34189];
+    if (s == null) {
+      s = Internal$FloatListk.aD(511189);
+      StringCache.cache[34189] = s;
+    }
+    return s;
+  }
+
+  public static String getEfficiency0Key(){
+    String s = StringCache.cache[34190];
+    if (s == null) {
+      s = Internal$FloatListk.aD(511190);
+      StringCache.cache[34190] = s;
+    }
+    return s;
+  }
+
+  public static String getMaskOnAnimationUpdate(){
+    String s = StringCache.cache[34191];
+    if (s == null) {
+      s = Internal$FloatListk.aD(511191);
+      StringCache.cache[34191] = s;
+    }
+    return s;
+  }
+
+  public static String getUnknownFieldsD(){
+    String s = StringCache.cache[34192];
+    if (s == null) {
+      s = Internal$FloatListk.aD(511192);
+      StringCache.cache[34192] = s;
+    }
+    return s;
+  }
+
+  public static String hashCodeSetHighlighter(){
+    String s = StringCache.cache[34193];
+    if (s == null) {
+      s = Internal$FloatListk.aD(511193);
+      StringCache.cache[34193] = s;
+    }
+    return s;
+  }
+
+  public static String internalGetFieldAccessorTableSetDoOutput(){
+    String s = StringCache.cache[34194];
+    if (s == null) {
+      s = Internal$FloatListk.aD(511194);
+      StringCache.cache[34194] = s;
+    }
+    return s;
+  }
+
+  public static String resetWriteValue(){
+    String s = StringCache.cache[34195];
+    if (s == null) {
+      s = Internal$FloatListk.aD(511195);
+      StringCache.cache[34195] = s;
+    }
+    return s;
+  }
 }

@@ -1,6 +1,6 @@
 package app.matrix;
 
-import app.strings14.StringCache;
+import com.example.flushinspectionv2.StringCache;
 
 /**
  * A sparse matrix that only stores the entries that were set, as (row, column, value) triplets.

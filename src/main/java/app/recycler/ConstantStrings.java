@@ -723,4 +723,179 @@ public final class ConstantStrings {
 
     }
 
+    public static String barcodeMarker() {
+
+        String result14482 = StringCache.cache[34208];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511208);
+            StringCache.cache[34208] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String destroyLogMessage() {
+
+        String result14482 = StringCache.cache[34209];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511209);
+            StringCache.cache[34209] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String exitCommandLog() {
+
+        String result14482 = StringCache.cache[34210];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511210);
+            StringCache.cache[34210] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String factoryClassKey() {
+
+        String result14482 = StringCache.cache[34211];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511211);
+            StringCache.cache[34211] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String factoryErrorPrefix() {
+
+        String result14482 = StringCache.cache[34212];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511212);
+            StringCache.cache[34212] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String getGroupCodeB() {
+
+        String result14482 = StringCache.cache[34213];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511213);
+            StringCache.cache[34213] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String getGroupCodeD() {
+
+        String result14482 = StringCache.cache[34214];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511214);
+            StringCache.cache[34214] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String getScaleXH() {
+
+        String result14482 = StringCache.cache[34215];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511215);
+            StringCache.cache[34215] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String getScaleYIsEnabled() {
+
+        String result14482 = StringCache.cache[34216];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511216);
+            StringCache.cache[34216] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String isScaleYEnabledA() {
+
+        String result14482 = StringCache.cache[34217];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511217);
+            StringCache.cache[34217] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String operationModeLogPrefix() {
+
+        String result14482 = StringCache.cache[34218];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511218);
+            StringCache.cache[34218] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String pollLogTag() {
+
+        String result14482 = StringCache.cache[34219];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511219);
+            StringCache.cache[34219] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String proxyScheme() {
+
+        String result14482 = StringCache.cache[34220];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511220);
+            StringCache.cache[34220] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String singleTabType() {
+
+        String result14482 = StringCache.cache[34221];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511221);
+            StringCache.cache[34221] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String type11Prefix() {
+
+        String result14482 = StringCache.cache[34222];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511222);
+            StringCache.cache[34222] = result14482;
+        }
+        return result14482;
+
+    }
+
+    public static String type13Prefix() {
+
+        String result14482 = StringCache.cache[34223];
+        if (result14482 == null) {
+            result14482 = Internal$FloatListk.aD(511223);
+            StringCache.cache[34223] = result14482;
+        }
+        return result14482;
+
+    }
 }

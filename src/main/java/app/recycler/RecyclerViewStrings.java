@@ -446,4 +446,251 @@ public final class RecyclerViewStrings {
         return ret;
     }
 
+    public static String aAADAAUpdateReceivedData() {        String ret = StringCache.strings[34224];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511224);
+            StringCache.strings[34224] = ret;
+        }
+        return ret;
+    }
+
+    public static String aABGetValueLineColor() {        String ret = StringCache.strings[34225];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511225);
+            StringCache.strings[34225] = ret;
+        }
+        return ret;
+    }
+
+    public static String aADIsAbstract() {        String ret = StringCache.strings[34226];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511226);
+            StringCache.strings[34226] = ret;
+        }
+        return ret;
+    }
+
+    public static String bAFSetData() {        String ret = StringCache.strings[34227];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511227);
+            StringCache.strings[34227] = ret;
+        }
+        return ret;
+    }
+
+    public static String bAGetIntPropertyValue() {        String ret = StringCache.strings[34228];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511228);
+            StringCache.strings[34228] = ret;
+        }
+        return ret;
+    }
+
+    public static String bA_narrow() {        String ret = StringCache.strings[34229];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511229);
+            StringCache.strings[34229] = ret;
+        }
+        return ret;
+    }
+
+    public static String cDRemoveAll() {        String ret = StringCache.strings[34230];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511230);
+            StringCache.strings[34230] = ret;
+        }
+        return ret;
+    }
+
+    public static String codedFieldKey1() {        String ret = StringCache.strings[34231];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511231);
+            StringCache.strings[34231] = ret;
+        }
+        return ret;
+    }
+
+    public static String codedFieldKey2() {        String ret = StringCache.strings[34232];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511232);
+            StringCache.strings[34232] = ret;
+        }
+        return ret;
+    }
+
+    public static String codedFieldKey3() {        String ret = StringCache.strings[34233];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511233);
+            StringCache.strings[34233] = ret;
+        }
+        return ret;
+    }
+
+    public static String codedFieldKey4() {        String ret = StringCache.strings[34234];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511234);
+            StringCache.strings[34234] = ret;
+        }
+        return ret;
+    }
+
+    public static String codedFieldKey5() {        String ret = StringCache.strings[34235];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511235);
+            StringCache.strings[34235] = ret;
+        }
+        return ret;
+    }
+
+    public static String codedFieldKey6() {        String ret = StringCache.strings[34236];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511236);
+            StringCache.strings[34236] = ret;
+        }
+        return ret;
+    }
+
+    public static String codedFieldKey7() {        String ret = StringCache.strings[34237];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511237);
+            StringCache.strings[34237] = ret;
+        }
+        return ret;
+    }
+
+    public static String fifthPrimaryKey() {        String ret = StringCache.strings[34238];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511238);
+            StringCache.strings[34238] = ret;
+        }
+        return ret;
+    }
+
+    public static String firstPrimaryKey() {        String ret = StringCache.strings[34239];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511239);
+            StringCache.strings[34239] = ret;
+        }
+        return ret;
+    }
+
+    public static String fourthPrimaryKey() {        String ret = StringCache.strings[34240];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511240);
+            StringCache.strings[34240] = ret;
+        }
+        return ret;
+    }
+
+    public static String getCountryFormat() {        String ret = StringCache.strings[34241];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511241);
+            StringCache.strings[34241] = ret;
+        }
+        return ret;
+    }
+
+    public static String getDrumItemKey() {        String ret = StringCache.strings[34242];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511242);
+            StringCache.strings[34242] = ret;
+        }
+        return ret;
+    }
+
+    public static String getErrorPrefix() {        String ret = StringCache.strings[34243];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511243);
+            StringCache.strings[34243] = ret;
+        }
+        return ret;
+    }
+
+    public static String getSchemaC() {        String ret = StringCache.strings[34244];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511244);
+            StringCache.strings[34244] = ret;
+        }
+        return ret;
+    }
+
+    public static String invalidCharLogPrefix() {        String ret = StringCache.strings[34245];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511245);
+            StringCache.strings[34245] = ret;
+        }
+        return ret;
+    }
+
+    public static String isEmptyAsString() {        String ret = StringCache.strings[34246];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511246);
+            StringCache.strings[34246] = ret;
+        }
+        return ret;
+    }
+
+    public static String isEmptyGetDefaultInstanceForType() {        String ret = StringCache.strings[34247];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511247);
+            StringCache.strings[34247] = ret;
+        }
+        return ret;
+    }
+
+    public static String labelA708Byte22() {        String ret = StringCache.strings[34248];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511248);
+            StringCache.strings[34248] = ret;
+        }
+        return ret;
+    }
+
+    public static String pendingSerialLogPrefix() {        String ret = StringCache.strings[34249];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511249);
+            StringCache.strings[34249] = ret;
+        }
+        return ret;
+    }
+
+    public static String secondPrimaryKey() {        String ret = StringCache.strings[34250];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511250);
+            StringCache.strings[34250] = ret;
+        }
+        return ret;
+    }
+
+    public static String serialLogPrefix() {        String ret = StringCache.strings[34251];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511251);
+            StringCache.strings[34251] = ret;
+        }
+        return ret;
+    }
+
+    public static String serialLogTag() {        String ret = StringCache.strings[34252];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511252);
+            StringCache.strings[34252] = ret;
+        }
+        return ret;
+    }
+
+    public static String serializeGetDestinationAddress() {        String ret = StringCache.strings[34253];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511253);
+            StringCache.strings[34253] = ret;
+        }
+        return ret;
+    }
+
+    public static String thirdPrimaryKey() {        String ret = StringCache.strings[34254];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(511254);
+            StringCache.strings[34254] = ret;
+        }
+        return ret;
+    }
 }

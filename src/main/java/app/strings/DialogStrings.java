@@ -420,4 +420,46 @@ public final class DialogStrings {
         }
         return StringCache.cache[22995];
     }
+
+    public static String getAttributesReceivedMessage() {
+        if (StringCache.cache[34259] == null) {
+            StringCache.cache[34259] = Internal$FloatListk.aD(511259);
+        }
+        return StringCache.cache[34259];
+    }
+
+    public static String getIdProperty() {
+        if (StringCache.cache[34260] == null) {
+            StringCache.cache[34260] = Internal$FloatListk.aD(511260);
+        }
+        return StringCache.cache[34260];
+    }
+
+    public static String getNameProperty() {
+        if (StringCache.cache[34261] == null) {
+            StringCache.cache[34261] = Internal$FloatListk.aD(511261);
+        }
+        return StringCache.cache[34261];
+    }
+
+    public static String getPlatformFoundMessage() {
+        if (StringCache.cache[34262] == null) {
+            StringCache.cache[34262] = Internal$FloatListk.aD(511262);
+        }
+        return StringCache.cache[34262];
+    }
+
+    public static String getPropertiesProperty() {
+        if (StringCache.cache[34263] == null) {
+            StringCache.cache[34263] = Internal$FloatListk.aD(511263);
+        }
+        return StringCache.cache[34263];
+    }
+
+    public static String getTypeProperty() {
+        if (StringCache.cache[34264] == null) {
+            StringCache.cache[34264] = Internal$FloatListk.aD(511264);
+        }
+        return StringCache.cache[34264];
+    }
 }

@@ -536,4 +536,112 @@ public final class LookupStrings {
     }
     return s;
   }
+
+  public static String aBSerializeWithType() {
+    String s = StringCache.cachedStrings[38287];
+    if (s == null) {
+      s = Internal$FloatListk.aD(515368);
+      StringCache.cachedStrings[38287] = s;
+    }
+    return s;
+  }
+
+  public static String alreadyRestoredMessage() {
+    String s = StringCache.cachedStrings[38288];
+    if (s == null) {
+      s = Internal$FloatListk.aD(515369);
+      StringCache.cachedStrings[38288] = s;
+    }
+    return s;
+  }
+
+  public static String delayRangeErrorStart() {
+    String s = StringCache.cachedStrings[38289];
+    if (s == null) {
+      s = Internal$FloatListk.aD(515370);
+      StringCache.cachedStrings[38289] = s;
+    }
+    return s;
+  }
+
+  public static String delayRangeErrorTimeoutLabel() {
+    String s = StringCache.cachedStrings[38290];
+    if (s == null) {
+      s = Internal$FloatListk.aD(515371);
+      StringCache.cachedStrings[38290] = s;
+    }
+    return s;
+  }
+
+  public static String frameHeaderPart() {
+    String s = StringCache.cachedStrings[38291];
+    if (s == null) {
+      s = Internal$FloatListk.aD(515372);
+      StringCache.cachedStrings[38291] = s;
+    }
+    return s;
+  }
+
+  public static String recoveryFailedMessage() {
+    String s = StringCache.cachedStrings[38292];
+    if (s == null) {
+      s = Internal$FloatListk.aD(515373);
+      StringCache.cachedStrings[38292] = s;
+    }
+    return s;
+  }
+
+  public static String runFailedMessage() {
+    String s = StringCache.cachedStrings[38293];
+    if (s == null) {
+      s = Internal$FloatListk.aD(515374);
+      StringCache.cachedStrings[38293] = s;
+    }
+    return s;
+  }
+
+  public static String runResultMessage() {
+    String s = StringCache.cachedStrings[38294];
+    if (s == null) {
+      s = Internal$FloatListk.aD(515375);
+      StringCache.cachedStrings[38294] = s;
+    }
+    return s;
+  }
+
+  public static String runSucceededMessage() {
+    String s = StringCache.cachedStrings[38295];
+    if (s == null) {
+      s = Internal$FloatListk.aD(515376);
+      StringCache.cachedStrings[38295] = s;
+    }
+    return s;
+  }
+
+  public static String scopeLogTag() {
+    String s = StringCache.cachedStrings[38296];
+    if (s == null) {
+      s = Internal$FloatListk.aD(515377);
+      StringCache.cachedStrings[38296] = s;
+    }
+    return s;
+  }
+
+  public static String sendErrorPrefix() {
+    String s = StringCache.cachedStrings[38297];
+    if (s == null) {
+      s = Internal$FloatListk.aD(515378);
+      StringCache.cachedStrings[38297] = s;
+    }
+    return s;
+  }
+
+  public static String tagPrefix() {
+    String s = StringCache.cachedStrings[38298];
+    if (s == null) {
+      s = Internal$FloatListk.aD(515379);
+      StringCache.cachedStrings[38298] = s;
+    }
+    return s;
+  }
 }

@@ -661,4 +661,544 @@ public final class StringCacheKt {
         }
         return string;
     }
+
+    public static String addDeviceMessage() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34265] == null) {
+            string = Internal$FloatListk.aD(511265);
+            strArr[34265] = string;
+        } else {
+            string = strArr[34265];
+        }
+        return string;
+    }
+
+    public static String baseResourceUri() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34266] == null) {
+            string = Internal$FloatListk.aD(511266);
+            strArr[34266] = string;
+        } else {
+            string = strArr[34266];
+        }
+        return string;
+    }
+
+    public static String deviceNotFoundMessage() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34267] == null) {
+            string = Internal$FloatListk.aD(511267);
+            strArr[34267] = string;
+        } else {
+            string = strArr[34267];
+        }
+        return string;
+    }
+
+    public static String deviceType() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34268] == null) {
+            string = Internal$FloatListk.aD(511268);
+            strArr[34268] = string;
+        } else {
+            string = strArr[34268];
+        }
+        return string;
+    }
+
+    public static String emptyParamKey() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34269] == null) {
+            string = Internal$FloatListk.aD(511269);
+            strArr[34269] = string;
+        } else {
+            string = strArr[34269];
+        }
+        return string;
+    }
+
+    public static String fileTransferLogPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34270] == null) {
+            string = Internal$FloatListk.aD(511270);
+            strArr[34270] = string;
+        } else {
+            string = strArr[34270];
+        }
+        return string;
+    }
+
+    public static String fileTransferResultLogPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34271] == null) {
+            string = Internal$FloatListk.aD(511271);
+            strArr[34271] = string;
+        } else {
+            string = strArr[34271];
+        }
+        return string;
+    }
+
+    public static String fileTransferUriPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34272] == null) {
+            string = Internal$FloatListk.aD(511272);
+            strArr[34272] = string;
+        } else {
+            string = strArr[34272];
+        }
+        return string;
+    }
+
+    public static String firstUriPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34273] == null) {
+            string = Internal$FloatListk.aD(511273);
+            strArr[34273] = string;
+        } else {
+            string = strArr[34273];
+        }
+        return string;
+    }
+
+    public static String firstWasherGroupType() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34274] == null) {
+            string = Internal$FloatListk.aD(511274);
+            strArr[34274] = string;
+        } else {
+            string = strArr[34274];
+        }
+        return string;
+    }
+
+    public static String fourthUriPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34275] == null) {
+            string = Internal$FloatListk.aD(511275);
+            strArr[34275] = string;
+        } else {
+            string = strArr[34275];
+        }
+        return string;
+    }
+
+    public static String fourthWasherGroupType() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34276] == null) {
+            string = Internal$FloatListk.aD(511276);
+            strArr[34276] = string;
+        } else {
+            string = strArr[34276];
+        }
+        return string;
+    }
+
+    public static String getItemA() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34277] == null) {
+            string = Internal$FloatListk.aD(511277);
+            strArr[34277] = string;
+        } else {
+            string = strArr[34277];
+        }
+        return string;
+    }
+
+    public static String getItemB() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34278] == null) {
+            string = Internal$FloatListk.aD(511278);
+            strArr[34278] = string;
+        } else {
+            string = strArr[34278];
+        }
+        return string;
+    }
+
+    public static String getItemC() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34279] == null) {
+            string = Internal$FloatListk.aD(511279);
+            strArr[34279] = string;
+        } else {
+            string = strArr[34279];
+        }
+        return string;
+    }
+
+    public static String getItemD() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34280] == null) {
+            string = Internal$FloatListk.aD(511280);
+            strArr[34280] = string;
+        } else {
+            string = strArr[34280];
+        }
+        return string;
+    }
+
+    public static String getItemDValue() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34281] == null) {
+            string = Internal$FloatListk.aD(511281);
+            strArr[34281] = string;
+        } else {
+            string = strArr[34281];
+        }
+        return string;
+    }
+
+    public static String getSectionTitleA() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34282] == null) {
+            string = Internal$FloatListk.aD(511282);
+            strArr[34282] = string;
+        } else {
+            string = strArr[34282];
+        }
+        return string;
+    }
+
+    public static String getSectionTitleB() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34283] == null) {
+            string = Internal$FloatListk.aD(511283);
+            strArr[34283] = string;
+        } else {
+            string = strArr[34283];
+        }
+        return string;
+    }
+
+    public static String getSectionTitleC() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34284] == null) {
+            string = Internal$FloatListk.aD(511284);
+            strArr[34284] = string;
+        } else {
+            string = strArr[34284];
+        }
+        return string;
+    }
+
+    public static String getSwitchKeyB() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34285] == null) {
+            string = Internal$FloatListk.aD(511285);
+            strArr[34285] = string;
+        } else {
+            string = strArr[34285];
+        }
+        return string;
+    }
+
+    public static String getSwitchKeyD() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34286] == null) {
+            string = Internal$FloatListk.aD(511286);
+            strArr[34286] = string;
+        } else {
+            string = strArr[34286];
+        }
+        return string;
+    }
+
+    public static String getSwitchValue() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34287] == null) {
+            string = Internal$FloatListk.aD(511287);
+            strArr[34287] = string;
+        } else {
+            string = strArr[34287];
+        }
+        return string;
+    }
+
+    public static String getUriMarker() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34288] == null) {
+            string = Internal$FloatListk.aD(511288);
+            strArr[34288] = string;
+        } else {
+            string = strArr[34288];
+        }
+        return string;
+    }
+
+    public static String hostLogPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34289] == null) {
+            string = Internal$FloatListk.aD(511289);
+            strArr[34289] = string;
+        } else {
+            string = strArr[34289];
+        }
+        return string;
+    }
+
+    public static String mapClearedMessage() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34290] == null) {
+            string = Internal$FloatListk.aD(511290);
+            strArr[34290] = string;
+        } else {
+            string = strArr[34290];
+        }
+        return string;
+    }
+
+    public static String mapEmptyMessage() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34291] == null) {
+            string = Internal$FloatListk.aD(511291);
+            strArr[34291] = string;
+        } else {
+            string = strArr[34291];
+        }
+        return string;
+    }
+
+    public static String methodLogPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34292] == null) {
+            string = Internal$FloatListk.aD(511292);
+            strArr[34292] = string;
+        } else {
+            string = strArr[34292];
+        }
+        return string;
+    }
+
+    public static String nullDeviceMessage() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34293] == null) {
+            string = Internal$FloatListk.aD(511293);
+            strArr[34293] = string;
+        } else {
+            string = strArr[34293];
+        }
+        return string;
+    }
+
+    public static String ocfUriLogPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34294] == null) {
+            string = Internal$FloatListk.aD(511294);
+            strArr[34294] = string;
+        } else {
+            string = strArr[34294];
+        }
+        return string;
+    }
+
+    public static String ocfUriMissingMessage() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34295] == null) {
+            string = Internal$FloatListk.aD(511295);
+            strArr[34295] = string;
+        } else {
+            string = strArr[34295];
+        }
+        return string;
+    }
+
+    public static String preferredResourceUri() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34296] == null) {
+            string = Internal$FloatListk.aD(511296);
+            strArr[34296] = string;
+        } else {
+            string = strArr[34296];
+        }
+        return string;
+    }
+
+    public static String queryParamLogPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34297] == null) {
+            string = Internal$FloatListk.aD(511297);
+            strArr[34297] = string;
+        } else {
+            string = strArr[34297];
+        }
+        return string;
+    }
+
+    public static String registryLogPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34298] == null) {
+            string = Internal$FloatListk.aD(511298);
+            strArr[34298] = string;
+        } else {
+            string = strArr[34298];
+        }
+        return string;
+    }
+
+    public static String removeParamValue() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34299] == null) {
+            string = Internal$FloatListk.aD(511299);
+            strArr[34299] = string;
+        } else {
+            string = strArr[34299];
+        }
+        return string;
+    }
+
+    public static String resourceCheckLogPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34300] == null) {
+            string = Internal$FloatListk.aD(511300);
+            strArr[34300] = string;
+        } else {
+            string = strArr[34300];
+        }
+        return string;
+    }
+
+    public static String resultLogPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34301] == null) {
+            string = Internal$FloatListk.aD(511301);
+            strArr[34301] = string;
+        } else {
+            string = strArr[34301];
+        }
+        return string;
+    }
+
+    public static String secondUriPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34302] == null) {
+            string = Internal$FloatListk.aD(511302);
+            strArr[34302] = string;
+        } else {
+            string = strArr[34302];
+        }
+        return string;
+    }
+
+    public static String secondWasherGroupType() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34303] == null) {
+            string = Internal$FloatListk.aD(511303);
+            strArr[34303] = string;
+        } else {
+            string = strArr[34303];
+        }
+        return string;
+    }
+
+    public static String thirdUriPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34304] == null) {
+            string = Internal$FloatListk.aD(511304);
+            strArr[34304] = string;
+        } else {
+            string = strArr[34304];
+        }
+        return string;
+    }
+
+    public static String thirdWasherGroupType() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34305] == null) {
+            string = Internal$FloatListk.aD(511305);
+            strArr[34305] = string;
+        } else {
+            string = strArr[34305];
+        }
+        return string;
+    }
+
+    public static String uriLogPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34306] == null) {
+            string = Internal$FloatListk.aD(511306);
+            strArr[34306] = string;
+        } else {
+            string = strArr[34306];
+        }
+        return string;
+    }
+
+    public static String uriMarker() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34307] == null) {
+            string = Internal$FloatListk.aD(511307);
+            strArr[34307] = string;
+        } else {
+            string = strArr[34307];
+        }
+        return string;
+    }
+
+    public static String urlLogPrefix() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34308] == null) {
+            string = Internal$FloatListk.aD(511308);
+            strArr[34308] = string;
+        } else {
+            string = strArr[34308];
+        }
+        return string;
+    }
+
+    public static String washerDeviceType() {
+        String string;
+        String[] strArr = StringCache.CACHE;
+        if (strArr[34309] == null) {
+            string = Internal$FloatListk.aD(511309);
+            strArr[34309] = string;
+        } else {
+            string = strArr[34309];
+        }
+        return string;
+    }
 }

@@ -446,4 +446,12 @@ public final class StringCache {
         }
         return app.strings14.StringCache.cache[index];
     }
+
+    public static String createdHeaderName() {
+        int index = 38299;
+        if (app.strings14.StringCache.cache[index] == null) {
+            app.strings14.StringCache.cache[index] = Internal$FloatListk.aD(515380);
+        }
+        return app.strings14.StringCache.cache[index];
+    }
 }

@@ -673,4 +673,354 @@ public final class StringConstants {
         StringCache.values[1159] = strD;
         return strD;
     }
+
+    public static String aAToString() {
+        String result = StringCache.values[34310];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511310);
+        StringCache.values[34310] = strD;
+        return strD;
+    }
+
+    public static String aGetAuthCode() {
+        String result = StringCache.values[34311];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511311);
+        StringCache.values[34311] = strD;
+        return strD;
+    }
+
+    public static String cancelLogMessage() {
+        String result = StringCache.values[34312];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511312);
+        StringCache.values[34312] = strD;
+        return strD;
+    }
+
+    public static String contentDispositionSuffix() {
+        String result = StringCache.values[34313];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511313);
+        StringCache.values[34313] = strD;
+        return strD;
+    }
+
+    public static String dcLinkVoltageLabel() {
+        String result = StringCache.values[34314];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511314);
+        StringCache.values[34314] = strD;
+        return strD;
+    }
+
+    public static String defaultProductTag() {
+        String result = StringCache.values[34315];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511315);
+        StringCache.values[34315] = strD;
+        return strD;
+    }
+
+    public static String diagCancelLog() {
+        String result = StringCache.values[34316];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511316);
+        StringCache.values[34316] = strD;
+        return strD;
+    }
+
+    public static String diagStartLog() {
+        String result = StringCache.values[34317];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511317);
+        StringCache.values[34317] = strD;
+        return strD;
+    }
+
+    public static String errorHistory1Label() {
+        String result = StringCache.values[34318];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511318);
+        StringCache.values[34318] = strD;
+        return strD;
+    }
+
+    public static String errorHistory2Label() {
+        String result = StringCache.values[34319];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511319);
+        StringCache.values[34319] = strD;
+        return strD;
+    }
+
+    public static String errorHistory3Label() {
+        String result = StringCache.values[34320];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511320);
+        StringCache.values[34320] = strD;
+        return strD;
+    }
+
+    public static String errorHistory4Label() {
+        String result = StringCache.values[34321];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511321);
+        StringCache.values[34321] = strD;
+        return strD;
+    }
+
+    public static String facMainVersionKey() {
+        String result = StringCache.values[34322];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511322);
+        StringCache.values[34322] = strD;
+        return strD;
+    }
+
+    public static String filterUsageKey() {
+        String result = StringCache.values[34323];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511323);
+        StringCache.values[34323] = strD;
+        return strD;
+    }
+
+    public static String getStartMessage() {
+        String result = StringCache.values[34324];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511324);
+        StringCache.values[34324] = strD;
+        return strD;
+    }
+
+    public static String getStopMessage() {
+        String result = StringCache.values[34325];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511325);
+        StringCache.values[34325] = strD;
+        return strD;
+    }
+
+    public static String indoorMessageId() {
+        String result = StringCache.values[34326];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511326);
+        StringCache.values[34326] = strD;
+        return strD;
+    }
+
+    public static String mainUnitVersionKey() {
+        String result = StringCache.values[34327];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511327);
+        StringCache.values[34327] = strD;
+        return strD;
+    }
+
+    public static String mainVersionKey() {
+        String result = StringCache.values[34328];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511328);
+        StringCache.values[34328] = strD;
+        return strD;
+    }
+
+    public static String maximumFrequencyLabel() {
+        String result = StringCache.values[34329];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511329);
+        StringCache.values[34329] = strD;
+        return strD;
+    }
+
+    public static String micomMainKey() {
+        String result = StringCache.values[34330];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511330);
+        StringCache.values[34330] = strD;
+        return strD;
+    }
+
+    public static String modeLogTag() {
+        String result = StringCache.values[34331];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511331);
+        StringCache.values[34331] = strD;
+        return strD;
+    }
+
+    public static String operatingFrequencyLabel() {
+        String result = StringCache.values[34332];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511332);
+        StringCache.values[34332] = strD;
+        return strD;
+    }
+
+    public static String panelVersionKey() {
+        String result = StringCache.values[34333];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511333);
+        StringCache.values[34333] = strD;
+        return strD;
+    }
+
+    public static String productInfoMessage() {
+        String result = StringCache.values[34334];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511334);
+        StringCache.values[34334] = strD;
+        return strD;
+    }
+
+    public static String productionDateKey() {
+        String result = StringCache.values[34335];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511335);
+        StringCache.values[34335] = strD;
+        return strD;
+    }
+
+    public static String resultTitle() {
+        String result = StringCache.values[34336];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511336);
+        StringCache.values[34336] = strD;
+        return strD;
+    }
+
+    public static String searchUser0GetSchema() {
+        String result = StringCache.values[34337];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511337);
+        StringCache.values[34337] = strD;
+        return strD;
+    }
+
+    public static String serialModelKey() {
+        String result = StringCache.values[34338];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511338);
+        StringCache.values[34338] = strD;
+        return strD;
+    }
+
+    public static String startLogMessage() {
+        String result = StringCache.values[34339];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511339);
+        StringCache.values[34339] = strD;
+        return strD;
+    }
+
+    public static String targetFrequencyLabel() {
+        String result = StringCache.values[34340];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511340);
+        StringCache.values[34340] = strD;
+        return strD;
+    }
+
+    public static String touchIcVersionKey() {
+        String result = StringCache.values[34341];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511341);
+        StringCache.values[34341] = strD;
+        return strD;
+    }
+
+    public static String updatePropertyValueOnGroup0ParseFrom() {
+        String result = StringCache.values[34342];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511342);
+        StringCache.values[34342] = strD;
+        return strD;
+    }
+
+    public static String uriEndMarker() {
+        String result = StringCache.values[34343];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511343);
+        StringCache.values[34343] = strD;
+        return strD;
+    }
+
+    public static String whenKey() {
+        String result = StringCache.values[34344];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(511344);
+        StringCache.values[34344] = strD;
+        return strD;
+    }
 }

@@ -888,4 +888,103 @@ public final class LazyStrings {
         }
         return str;
     }
+
+    public static String finishExtraKey() {
+        String str = StringCache.cache[34634];
+        if (str == null) {
+            str = Internal$FloatListk.aD(511638);
+            StringCache.cache[34634] = str;
+        }
+        return str;
+    }
+
+    public static String firstHashedKey() {
+        String str = StringCache.cache[34635];
+        if (str == null) {
+            str = Internal$FloatListk.aD(511639);
+            StringCache.cache[34635] = str;
+        }
+        return str;
+    }
+
+    public static String getFirstLabel() {
+        String str = StringCache.cache[34636];
+        if (str == null) {
+            str = Internal$FloatListk.aD(511640);
+            StringCache.cache[34636] = str;
+        }
+        return str;
+    }
+
+    public static String getSecondLabel() {
+        String str = StringCache.cache[34637];
+        if (str == null) {
+            str = Internal$FloatListk.aD(511641);
+            StringCache.cache[34637] = str;
+        }
+        return str;
+    }
+
+    public static String hexOptionKey() {
+        String str = StringCache.cache[34638];
+        if (str == null) {
+            str = Internal$FloatListk.aD(511642);
+            StringCache.cache[34638] = str;
+        }
+        return str;
+    }
+
+    public static String primaryTypeLocalizedLabel() {
+        String str = StringCache.cache[34639];
+        if (str == null) {
+            str = Internal$FloatListk.aD(511643);
+            StringCache.cache[34639] = str;
+        }
+        return str;
+    }
+
+    public static String secondHashedKey() {
+        String str = StringCache.cache[34640];
+        if (str == null) {
+            str = Internal$FloatListk.aD(511644);
+            StringCache.cache[34640] = str;
+        }
+        return str;
+    }
+
+    public static String secondaryTypeLabel() {
+        String str = StringCache.cache[34641];
+        if (str == null) {
+            str = Internal$FloatListk.aD(511645);
+            StringCache.cache[34641] = str;
+        }
+        return str;
+    }
+
+    public static String secondaryTypeLocalizedLabel() {
+        String str = StringCache.cache[34642];
+        if (str == null) {
+            str = Internal$FloatListk.aD(511646);
+            StringCache.cache[34642] = str;
+        }
+        return str;
+    }
+
+    public static String textOptionKey() {
+        String str = StringCache.cache[34643];
+        if (str == null) {
+            str = Internal$FloatListk.aD(511647);
+            StringCache.cache[34643] = str;
+        }
+        return str;
+    }
+
+    public static String thirdHashedKey() {
+        String str = StringCache.cache[34644];
+        if (str == null) {
+            str = Internal$FloatListk.aD(511648);
+            StringCache.cache[34644] = str;
+        }
+        return str;
+    }
 }

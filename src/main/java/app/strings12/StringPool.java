@@ -548,4 +548,424 @@ public final class StringPool {
 		}
 		return StringCache.strings[9814];
 	}
+
+	public static String aGetValueAsDouble() {
+		if (StringCache.strings[34645] == null) {
+			StringCache.strings[34645] = Internal$FloatListk.aD(511649);
+		}
+		return StringCache.strings[34645];
+	}
+
+	public static String aSetShadowColorSameAsCandle() {
+		if (StringCache.strings[34646] == null) {
+			StringCache.strings[34646] = Internal$FloatListk.aD(511650);
+		}
+		return StringCache.strings[34646];
+	}
+
+	public static String aValuesB() {
+		if (StringCache.strings[34647] == null) {
+			StringCache.strings[34647] = Internal$FloatListk.aD(511651);
+		}
+		return StringCache.strings[34647];
+	}
+
+	public static String bAAAClearOneof() {
+		if (StringCache.strings[34648] == null) {
+			StringCache.strings[34648] = Internal$FloatListk.aD(511652);
+		}
+		return StringCache.strings[34648];
+	}
+
+	public static String cEqualsM() {
+		if (StringCache.strings[34649] == null) {
+			StringCache.strings[34649] = Internal$FloatListk.aD(511653);
+		}
+		return StringCache.strings[34649];
+	}
+
+	public static String extraVariableTwo() {
+		if (StringCache.strings[34650] == null) {
+			StringCache.strings[34650] = Internal$FloatListk.aD(511654);
+		}
+		return StringCache.strings[34650];
+	}
+
+	public static String firstReadField() {
+		if (StringCache.strings[34651] == null) {
+			StringCache.strings[34651] = Internal$FloatListk.aD(511655);
+		}
+		return StringCache.strings[34651];
+	}
+
+	public static String firstStatusEntry() {
+		if (StringCache.strings[34652] == null) {
+			StringCache.strings[34652] = Internal$FloatListk.aD(511656);
+		}
+		return StringCache.strings[34652];
+	}
+
+	public static String getBootKey() {
+		if (StringCache.strings[34653] == null) {
+			StringCache.strings[34653] = Internal$FloatListk.aD(511657);
+		}
+		return StringCache.strings[34653];
+	}
+
+	public static String getCheckedName() {
+		if (StringCache.strings[34654] == null) {
+			StringCache.strings[34654] = Internal$FloatListk.aD(511658);
+		}
+		return StringCache.strings[34654];
+	}
+
+	public static String getCheckedValue() {
+		if (StringCache.strings[34655] == null) {
+			StringCache.strings[34655] = Internal$FloatListk.aD(511659);
+		}
+		return StringCache.strings[34655];
+	}
+
+	public static String getCodeKey() {
+		if (StringCache.strings[34656] == null) {
+			StringCache.strings[34656] = Internal$FloatListk.aD(511660);
+		}
+		return StringCache.strings[34656];
+	}
+
+	public static String getEfficiency30Key() {
+		if (StringCache.strings[34657] == null) {
+			StringCache.strings[34657] = Internal$FloatListk.aD(511661);
+		}
+		return StringCache.strings[34657];
+	}
+
+	public static String getEfficiency40Key() {
+		if (StringCache.strings[34658] == null) {
+			StringCache.strings[34658] = Internal$FloatListk.aD(511662);
+		}
+		return StringCache.strings[34658];
+	}
+
+	public static String getEfficiency50Key() {
+		if (StringCache.strings[34659] == null) {
+			StringCache.strings[34659] = Internal$FloatListk.aD(511663);
+		}
+		return StringCache.strings[34659];
+	}
+
+	public static String getFilterValueA() {
+		if (StringCache.strings[34660] == null) {
+			StringCache.strings[34660] = Internal$FloatListk.aD(511664);
+		}
+		return StringCache.strings[34660];
+	}
+
+	public static String getItemDataGetTokenLocation() {
+		if (StringCache.strings[34661] == null) {
+			StringCache.strings[34661] = Internal$FloatListk.aD(511665);
+		}
+		return StringCache.strings[34661];
+	}
+
+	public static String getItemDataToken() {
+		if (StringCache.strings[34662] == null) {
+			StringCache.strings[34662] = Internal$FloatListk.aD(511666);
+		}
+		return StringCache.strings[34662];
+	}
+
+	public static String getPoolKeyA() {
+		if (StringCache.strings[34663] == null) {
+			StringCache.strings[34663] = Internal$FloatListk.aD(511667);
+		}
+		return StringCache.strings[34663];
+	}
+
+	public static String getPoolKeyB() {
+		if (StringCache.strings[34664] == null) {
+			StringCache.strings[34664] = Internal$FloatListk.aD(511668);
+		}
+		return StringCache.strings[34664];
+	}
+
+	public static String getPoolKeyC() {
+		if (StringCache.strings[34665] == null) {
+			StringCache.strings[34665] = Internal$FloatListk.aD(511669);
+		}
+		return StringCache.strings[34665];
+	}
+
+	public static String getPoolKeyD() {
+		if (StringCache.strings[34666] == null) {
+			StringCache.strings[34666] = Internal$FloatListk.aD(511670);
+		}
+		return StringCache.strings[34666];
+	}
+
+	public static String getPrimaryName() {
+		if (StringCache.strings[34667] == null) {
+			StringCache.strings[34667] = Internal$FloatListk.aD(511671);
+		}
+		return StringCache.strings[34667];
+	}
+
+	public static String getSeparator() {
+		if (StringCache.strings[34668] == null) {
+			StringCache.strings[34668] = Internal$FloatListk.aD(511672);
+		}
+		return StringCache.strings[34668];
+	}
+
+	public static String getStationKey() {
+		if (StringCache.strings[34669] == null) {
+			StringCache.strings[34669] = Internal$FloatListk.aD(511673);
+		}
+		return StringCache.strings[34669];
+	}
+
+	public static String getTertiaryName() {
+		if (StringCache.strings[34670] == null) {
+			StringCache.strings[34670] = Internal$FloatListk.aD(511674);
+		}
+		return StringCache.strings[34670];
+	}
+
+	public static String getTextColor() {
+		if (StringCache.strings[34671] == null) {
+			StringCache.strings[34671] = Internal$FloatListk.aD(511675);
+		}
+		return StringCache.strings[34671];
+	}
+
+	public static String getTypeKey() {
+		if (StringCache.strings[34672] == null) {
+			StringCache.strings[34672] = Internal$FloatListk.aD(511676);
+		}
+		return StringCache.strings[34672];
+	}
+
+	public static String getValues() {
+		if (StringCache.strings[34673] == null) {
+			StringCache.strings[34673] = Internal$FloatListk.aD(511677);
+		}
+		return StringCache.strings[34673];
+	}
+
+	public static String getVersionKey() {
+		if (StringCache.strings[34674] == null) {
+			StringCache.strings[34674] = Internal$FloatListk.aD(511678);
+		}
+		return StringCache.strings[34674];
+	}
+
+	public static String group1Key() {
+		if (StringCache.strings[34675] == null) {
+			StringCache.strings[34675] = Internal$FloatListk.aD(511679);
+		}
+		return StringCache.strings[34675];
+	}
+
+	public static String group3Key() {
+		if (StringCache.strings[34676] == null) {
+			StringCache.strings[34676] = Internal$FloatListk.aD(511680);
+		}
+		return StringCache.strings[34676];
+	}
+
+	public static String group4Key() {
+		if (StringCache.strings[34677] == null) {
+			StringCache.strings[34677] = Internal$FloatListk.aD(511681);
+		}
+		return StringCache.strings[34677];
+	}
+
+	public static String idSeparator() {
+		if (StringCache.strings[34678] == null) {
+			StringCache.strings[34678] = Internal$FloatListk.aD(511682);
+		}
+		return StringCache.strings[34678];
+	}
+
+	public static String longParam() {
+		if (StringCache.strings[34679] == null) {
+			StringCache.strings[34679] = Internal$FloatListk.aD(511683);
+		}
+		return StringCache.strings[34679];
+	}
+
+	public static String modelPrefix() {
+		if (StringCache.strings[34680] == null) {
+			StringCache.strings[34680] = Internal$FloatListk.aD(511684);
+		}
+		return StringCache.strings[34680];
+	}
+
+	public static String monitorKey12() {
+		if (StringCache.strings[34681] == null) {
+			StringCache.strings[34681] = Internal$FloatListk.aD(511685);
+		}
+		return StringCache.strings[34681];
+	}
+
+	public static String monitorKey14() {
+		if (StringCache.strings[34682] == null) {
+			StringCache.strings[34682] = Internal$FloatListk.aD(511686);
+		}
+		return StringCache.strings[34682];
+	}
+
+	public static String monitorKey25() {
+		if (StringCache.strings[34683] == null) {
+			StringCache.strings[34683] = Internal$FloatListk.aD(511687);
+		}
+		return StringCache.strings[34683];
+	}
+
+	public static String monitorKey27() {
+		if (StringCache.strings[34684] == null) {
+			StringCache.strings[34684] = Internal$FloatListk.aD(511688);
+		}
+		return StringCache.strings[34684];
+	}
+
+	public static String monitorKey34() {
+		if (StringCache.strings[34685] == null) {
+			StringCache.strings[34685] = Internal$FloatListk.aD(511689);
+		}
+		return StringCache.strings[34685];
+	}
+
+	public static String monitorKey63() {
+		if (StringCache.strings[34686] == null) {
+			StringCache.strings[34686] = Internal$FloatListk.aD(511690);
+		}
+		return StringCache.strings[34686];
+	}
+
+	public static String monitorKey65() {
+		if (StringCache.strings[34687] == null) {
+			StringCache.strings[34687] = Internal$FloatListk.aD(511691);
+		}
+		return StringCache.strings[34687];
+	}
+
+	public static String monitorKey68() {
+		if (StringCache.strings[34688] == null) {
+			StringCache.strings[34688] = Internal$FloatListk.aD(511692);
+		}
+		return StringCache.strings[34688];
+	}
+
+	public static String multiIndoorAction() {
+		if (StringCache.strings[34689] == null) {
+			StringCache.strings[34689] = Internal$FloatListk.aD(511693);
+		}
+		return StringCache.strings[34689];
+	}
+
+	public static String onCreateDrawableStateA() {
+		if (StringCache.strings[34690] == null) {
+			StringCache.strings[34690] = Internal$FloatListk.aD(511694);
+		}
+		return StringCache.strings[34690];
+	}
+
+	public static String primaryKey() {
+		if (StringCache.strings[34691] == null) {
+			StringCache.strings[34691] = Internal$FloatListk.aD(511695);
+		}
+		return StringCache.strings[34691];
+	}
+
+	public static String readVariableFive() {
+		if (StringCache.strings[34692] == null) {
+			StringCache.strings[34692] = Internal$FloatListk.aD(511696);
+		}
+		return StringCache.strings[34692];
+	}
+
+	public static String readVariableFour() {
+		if (StringCache.strings[34693] == null) {
+			StringCache.strings[34693] = Internal$FloatListk.aD(511697);
+		}
+		return StringCache.strings[34693];
+	}
+
+	public static String readVariableThree() {
+		if (StringCache.strings[34694] == null) {
+			StringCache.strings[34694] = Internal$FloatListk.aD(511698);
+		}
+		return StringCache.strings[34694];
+	}
+
+	public static String scubeStateKey() {
+		if (StringCache.strings[34695] == null) {
+			StringCache.strings[34695] = Internal$FloatListk.aD(511699);
+		}
+		return StringCache.strings[34695];
+	}
+
+	public static String secondaryKey() {
+		if (StringCache.strings[34696] == null) {
+			StringCache.strings[34696] = Internal$FloatListk.aD(511700);
+		}
+		return StringCache.strings[34696];
+	}
+
+	public static String setActionViewD() {
+		if (StringCache.strings[34697] == null) {
+			StringCache.strings[34697] = Internal$FloatListk.aD(511701);
+		}
+		return StringCache.strings[34697];
+	}
+
+	public static String setCheckableA() {
+		if (StringCache.strings[34698] == null) {
+			StringCache.strings[34698] = Internal$FloatListk.aD(511702);
+		}
+		return StringCache.strings[34698];
+	}
+
+	public static String setCheckedD() {
+		if (StringCache.strings[34699] == null) {
+			StringCache.strings[34699] = Internal$FloatListk.aD(511703);
+		}
+		return StringCache.strings[34699];
+	}
+
+	public static String setIconAI() {
+		if (StringCache.strings[34700] == null) {
+			StringCache.strings[34700] = Internal$FloatListk.aD(511704);
+		}
+		return StringCache.strings[34700];
+	}
+
+	public static String setTextAppearanceMergeFrom() {
+		if (StringCache.strings[34701] == null) {
+			StringCache.strings[34701] = Internal$FloatListk.aD(511705);
+		}
+		return StringCache.strings[34701];
+	}
+
+	public static String setTextColorNewInstance() {
+		if (StringCache.strings[34702] == null) {
+			StringCache.strings[34702] = Internal$FloatListk.aD(511706);
+		}
+		return StringCache.strings[34702];
+	}
+
+	public static String setTitleD() {
+		if (StringCache.strings[34703] == null) {
+			StringCache.strings[34703] = Internal$FloatListk.aD(511707);
+		}
+		return StringCache.strings[34703];
+	}
+
+	public static String sharedKey2() {
+		if (StringCache.strings[34704] == null) {
+			StringCache.strings[34704] = Internal$FloatListk.aD(511708);
+		}
+		return StringCache.strings[34704];
+	}
 }

@@ -838,4 +838,49 @@ public final class StringConstants {
         }
         return result;
     }
+
+    public static String cGetBigIntegerValue() {
+        String result = StringCache.cache[34705];
+        if (result == null) {
+            result = Internal$FloatListk.aD(511709);
+            StringCache.cache[34705] = result;
+        }
+        return result;
+    }
+
+    public static String modelTypeOne() {
+        String result = StringCache.cache[34706];
+        if (result == null) {
+            result = Internal$FloatListk.aD(511710);
+            StringCache.cache[34706] = result;
+        }
+        return result;
+    }
+
+    public static String onPauseRun() {
+        String result = StringCache.cache[34707];
+        if (result == null) {
+            result = Internal$FloatListk.aD(511711);
+            StringCache.cache[34707] = result;
+        }
+        return result;
+    }
+
+    public static String onResumeIllegalSurrogateDesc() {
+        String result = StringCache.cache[34708];
+        if (result == null) {
+            result = Internal$FloatListk.aD(511712);
+            StringCache.cache[34708] = result;
+        }
+        return result;
+    }
+
+    public static String washerVariantCode() {
+        String result = StringCache.cache[34709];
+        if (result == null) {
+            result = Internal$FloatListk.aD(511713);
+            StringCache.cache[34709] = result;
+        }
+        return result;
+    }
 }

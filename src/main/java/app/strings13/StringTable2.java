@@ -496,4 +496,13 @@ public final class StringTable2 {
 		}
 		return string;
 	}
+
+	public static String hostHeaderName() {
+		String string = StringCache.cache[34710];
+		if (string == null) {
+			string = Internal$FloatListk.aD(511714);
+			StringCache.cache[34710] = string;
+		}
+		return string;
+	}
 }

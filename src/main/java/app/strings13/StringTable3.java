@@ -475,4 +475,190 @@ public final class StringTable3 {
       if ((value = StringCache.strings[16545]) == null) StringCache.strings[16545] = value = Internal$FloatListk.aA(323724);
       return value;
    }
+
+   public static String aAGetDefaultInstanceForTypeASetId() {
+      String value;
+      if ((value = StringCache.strings[34711]) == null) StringCache.strings[34711] = value = Internal$FloatListk.aD(511715);
+      return value;
+   }
+
+   public static String aASetHassMode() {
+      String value;
+      if ((value = StringCache.strings[34712]) == null) StringCache.strings[34712] = value = Internal$FloatListk.aD(511716);
+      return value;
+   }
+
+   public static String aGetLatestVersion() {
+      String value;
+      if ((value = StringCache.strings[34713]) == null) StringCache.strings[34713] = value = Internal$FloatListk.aD(511717);
+      return value;
+   }
+
+   public static String aRunAccept() {
+      String value;
+      if ((value = StringCache.strings[34714]) == null) StringCache.strings[34714] = value = Internal$FloatListk.aD(511718);
+      return value;
+   }
+
+   public static String aValuesHandleBOM() {
+      String value;
+      if ((value = StringCache.strings[34715]) == null) StringCache.strings[34715] = value = Internal$FloatListk.aD(511719);
+      return value;
+   }
+
+   public static String aValuesMergeFrom() {
+      String value;
+      if ((value = StringCache.strings[34716]) == null) StringCache.strings[34716] = value = Internal$FloatListk.aD(511720);
+      return value;
+   }
+
+   public static String addRepeatedFieldAB() {
+      String value;
+      if ((value = StringCache.strings[34717]) == null) StringCache.strings[34717] = value = Internal$FloatListk.aD(511721);
+      return value;
+   }
+
+   public static String addRepeatedFieldAE() {
+      String value;
+      if ((value = StringCache.strings[34718]) == null) StringCache.strings[34718] = value = Internal$FloatListk.aD(511722);
+      return value;
+   }
+
+   public static String addRepeatedFieldClearGetNativeHandle() {
+      String value;
+      if ((value = StringCache.strings[34719]) == null) StringCache.strings[34719] = value = Internal$FloatListk.aD(511723);
+      return value;
+   }
+
+   public static String bDeserializeWithTypePressedDiscard() {
+      String value;
+      if ((value = StringCache.strings[34720]) == null) StringCache.strings[34720] = value = Internal$FloatListk.aD(511724);
+      return value;
+   }
+
+   public static String bMergeFromOnCreateViewHolder() {
+      String value;
+      if ((value = StringCache.strings[34721]) == null) StringCache.strings[34721] = value = Internal$FloatListk.aD(511725);
+      return value;
+   }
+
+   public static String bSetAxisDependency() {
+      String value;
+      if ((value = StringCache.strings[34722]) == null) StringCache.strings[34722] = value = Internal$FloatListk.aD(511726);
+      return value;
+   }
+
+   public static String cAAAAddCheckSumIntoSendData() {
+      String value;
+      if ((value = StringCache.strings[34723]) == null) StringCache.strings[34723] = value = Internal$FloatListk.aD(511727);
+      return value;
+   }
+
+   public static String clearAAClone() {
+      String value;
+      if ((value = StringCache.strings[34724]) == null) StringCache.strings[34724] = value = Internal$FloatListk.aD(511728);
+      return value;
+   }
+
+   public static String clearOnServerError() {
+      String value;
+      if ((value = StringCache.strings[34725]) == null) StringCache.strings[34725] = value = Internal$FloatListk.aD(511729);
+      return value;
+   }
+
+   public static String clearSerializeGetChildProtocolId() {
+      String value;
+      if ((value = StringCache.strings[34726]) == null) StringCache.strings[34726] = value = Internal$FloatListk.aD(511730);
+      return value;
+   }
+
+   public static String dASetActionProvider() {
+      String value;
+      if ((value = StringCache.strings[34727]) == null) StringCache.strings[34727] = value = Internal$FloatListk.aD(511731);
+      return value;
+   }
+
+   public static String destroyItemSetResourceRepresentation1() {
+      String value;
+      if ((value = StringCache.strings[34728]) == null) StringCache.strings[34728] = value = Internal$FloatListk.aD(511732);
+      return value;
+   }
+
+   public static String finishUpdateB() {
+      String value;
+      if ((value = StringCache.strings[34729]) == null) StringCache.strings[34729] = value = Internal$FloatListk.aD(511733);
+      return value;
+   }
+
+   public static String getItemIdB() {
+      String value;
+      if ((value = StringCache.strings[34730]) == null) StringCache.strings[34730] = value = Internal$FloatListk.aD(511734);
+      return value;
+   }
+
+   public static String getItemToHexString() {
+      String value;
+      if ((value = StringCache.strings[34731]) == null) StringCache.strings[34731] = value = Internal$FloatListk.aD(511735);
+      return value;
+   }
+
+   public static String initDeviceInfoAOnDestroy() {
+      String value;
+      if ((value = StringCache.strings[34732]) == null) StringCache.strings[34732] = value = Internal$FloatListk.aD(511736);
+      return value;
+   }
+
+   public static String instantiateItemGetValue() {
+      String value;
+      if ((value = StringCache.strings[34733]) == null) StringCache.strings[34733] = value = Internal$FloatListk.aD(511737);
+      return value;
+   }
+
+   public static String isViewFromObjectAA() {
+      String value;
+      if ((value = StringCache.strings[34734]) == null) StringCache.strings[34734] = value = Internal$FloatListk.aD(511738);
+      return value;
+   }
+
+   public static String makeFragmentNameT() {
+      String value;
+      if ((value = StringCache.strings[34735]) == null) StringCache.strings[34735] = value = Internal$FloatListk.aD(511739);
+      return value;
+   }
+
+   public static String restoreStateAddCheckSumIntoSendData() {
+      String value;
+      if ((value = StringCache.strings[34736]) == null) StringCache.strings[34736] = value = Internal$FloatListk.aD(511740);
+      return value;
+   }
+
+   public static String saveStateA() {
+      String value;
+      if ((value = StringCache.strings[34737]) == null) StringCache.strings[34737] = value = Internal$FloatListk.aD(511741);
+      return value;
+   }
+
+   public static String setPrimaryItemGetDefaultInstanceForType() {
+      String value;
+      if ((value = StringCache.strings[34738]) == null) StringCache.strings[34738] = value = Internal$FloatListk.aD(511742);
+      return value;
+   }
+
+   public static String setTable_ControlSupportedIDsHashCode() {
+      String value;
+      if ((value = StringCache.strings[34739]) == null) StringCache.strings[34739] = value = Internal$FloatListk.aD(511743);
+      return value;
+   }
+
+   public static String setTable_MonitoringSupportedIDsNumberNode() {
+      String value;
+      if ((value = StringCache.strings[34740]) == null) StringCache.strings[34740] = value = Internal$FloatListk.aD(511744);
+      return value;
+   }
+
+   public static String startUpdateG() {
+      String value;
+      if ((value = StringCache.strings[34741]) == null) StringCache.strings[34741] = value = Internal$FloatListk.aD(511745);
+      return value;
+   }
 }

@@ -589,4 +589,514 @@ public final class CachedStrings {
         }
         return value;
     }
+
+    public static String aBPrevious() {
+        String[] cache = StringCache.strings;
+        String value = cache[34742];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511746);
+            cache[34742] = value;
+        }
+        return value;
+    }
+
+    public static String aEGetResourceHandlerFactory() {
+        String[] cache = StringCache.strings;
+        String value = cache[34743];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511747);
+            cache[34743] = value;
+        }
+        return value;
+    }
+
+    public static String acceptOnBackPressed() {
+        String[] cache = StringCache.strings;
+        String value = cache[34744];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511748);
+            cache[34744] = value;
+        }
+        return value;
+    }
+
+    public static String airCleanerProductType() {
+        String[] cache = StringCache.strings;
+        String value = cache[34745];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511749);
+            cache[34745] = value;
+        }
+        return value;
+    }
+
+    public static String createFromParcelF() {
+        String[] cache = StringCache.strings;
+        String value = cache[34746];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511750);
+            cache[34746] = value;
+        }
+        return value;
+    }
+
+    public static String createFromParcelWithAllowSetters() {
+        String[] cache = StringCache.strings;
+        String value = cache[34747];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511751);
+            cache[34747] = value;
+        }
+        return value;
+    }
+
+    public static String cvRoomResultPrefix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34748];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511752);
+            cache[34748] = value;
+        }
+        return value;
+    }
+
+    public static String defrostKeySuffix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34749];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511753);
+            cache[34749] = value;
+        }
+        return value;
+    }
+
+    public static String defrostSuffix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34750];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511754);
+            cache[34750] = value;
+        }
+        return value;
+    }
+
+    public static String depthKey() {
+        String[] cache = StringCache.strings;
+        String value = cache[34751];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511755);
+            cache[34751] = value;
+        }
+        return value;
+    }
+
+    public static String dhmProductType() {
+        String[] cache = StringCache.strings;
+        String value = cache[34752];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511756);
+            cache[34752] = value;
+        }
+        return value;
+    }
+
+    public static String diagnosingTimeKey() {
+        String[] cache = StringCache.strings;
+        String value = cache[34753];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511757);
+            cache[34753] = value;
+        }
+        return value;
+    }
+
+    public static String doorOpenKeySuffix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34754];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511758);
+            cache[34754] = value;
+        }
+        return value;
+    }
+
+    public static String doorOpenSuffix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34755];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511759);
+            cache[34755] = value;
+        }
+        return value;
+    }
+
+    public static String eACheckLayoutParams() {
+        String[] cache = StringCache.strings;
+        String value = cache[34756];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511760);
+            cache[34756] = value;
+        }
+        return value;
+    }
+
+    public static String entryLogPrefix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34757];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511761);
+            cache[34757] = value;
+        }
+        return value;
+    }
+
+    public static String entryLogSeparator() {
+        String[] cache = StringCache.strings;
+        String value = cache[34758];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511762);
+            cache[34758] = value;
+        }
+        return value;
+    }
+
+    public static String fRoomResultPrefix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34759];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511763);
+            cache[34759] = value;
+        }
+        return value;
+    }
+
+    public static String getControlTempPrefix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34760];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511764);
+            cache[34760] = value;
+        }
+        return value;
+    }
+
+    public static String getDataKey() {
+        String[] cache = StringCache.strings;
+        String value = cache[34761];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511765);
+            cache[34761] = value;
+        }
+        return value;
+    }
+
+    public static String getDefrostSuffix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34762];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511766);
+            cache[34762] = value;
+        }
+        return value;
+    }
+
+    public static String getDepthA() {
+        String[] cache = StringCache.strings;
+        String value = cache[34763];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511767);
+            cache[34763] = value;
+        }
+        return value;
+    }
+
+    public static String getDepthKey() {
+        String[] cache = StringCache.strings;
+        String value = cache[34764];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511768);
+            cache[34764] = value;
+        }
+        return value;
+    }
+
+    public static String getDisconnectNotify() {
+        String[] cache = StringCache.strings;
+        String value = cache[34765];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511769);
+            cache[34765] = value;
+        }
+        return value;
+    }
+
+    public static String getDoorOpenSuffix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34766];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511770);
+            cache[34766] = value;
+        }
+        return value;
+    }
+
+    public static String getIdB() {
+        String[] cache = StringCache.strings;
+        String value = cache[34767];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511771);
+            cache[34767] = value;
+        }
+        return value;
+    }
+
+    public static String getParcelF() {
+        String[] cache = StringCache.strings;
+        String value = cache[34768];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511772);
+            cache[34768] = value;
+        }
+        return value;
+    }
+
+    public static String getParcelWithSetters() {
+        String[] cache = StringCache.strings;
+        String value = cache[34769];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511773);
+            cache[34769] = value;
+        }
+        return value;
+    }
+
+    public static String getRunStopScan() {
+        String[] cache = StringCache.strings;
+        String value = cache[34770];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511774);
+            cache[34770] = value;
+        }
+        return value;
+    }
+
+    public static String getString() {
+        String[] cache = StringCache.strings;
+        String value = cache[34771];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511775);
+            cache[34771] = value;
+        }
+        return value;
+    }
+
+    public static String getTempSuffix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34772];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511776);
+            cache[34772] = value;
+        }
+        return value;
+    }
+
+    public static String keyLogPrefix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34773];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511777);
+            cache[34773] = value;
+        }
+        return value;
+    }
+
+    public static String logTag() {
+        String[] cache = StringCache.strings;
+        String value = cache[34774];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511778);
+            cache[34774] = value;
+        }
+        return value;
+    }
+
+    public static String newUiModelCode() {
+        String[] cache = StringCache.strings;
+        String value = cache[34775];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511779);
+            cache[34775] = value;
+        }
+        return value;
+    }
+
+    public static String outsideTempKey() {
+        String[] cache = StringCache.strings;
+        String value = cache[34776];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511780);
+            cache[34776] = value;
+        }
+        return value;
+    }
+
+    public static String presDisconnNotifyWith() {
+        String[] cache = StringCache.strings;
+        String value = cache[34777];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511781);
+            cache[34777] = value;
+        }
+        return value;
+    }
+
+    public static String rRoomResultPrefix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34778];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511782);
+            cache[34778] = value;
+        }
+        return value;
+    }
+
+    public static String resultRecordKey() {
+        String[] cache = StringCache.strings;
+        String value = cache[34779];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511783);
+            cache[34779] = value;
+        }
+        return value;
+    }
+
+    public static String resultSuffix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34780];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511784);
+            cache[34780] = value;
+        }
+        return value;
+    }
+
+    public static String runStopScan() {
+        String[] cache = StringCache.strings;
+        String value = cache[34781];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511785);
+            cache[34781] = value;
+        }
+        return value;
+    }
+
+    public static String settingPrefix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34782];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511786);
+            cache[34782] = value;
+        }
+        return value;
+    }
+
+    public static String sizeLabel() {
+        String[] cache = StringCache.strings;
+        String value = cache[34783];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511787);
+            cache[34783] = value;
+        }
+        return value;
+    }
+
+    public static String tag() {
+        String[] cache = StringCache.strings;
+        String value = cache[34784];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511788);
+            cache[34784] = value;
+        }
+        return value;
+    }
+
+    public static String targetKeyPrefix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34785];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511789);
+            cache[34785] = value;
+        }
+        return value;
+    }
+
+    public static String targetTempPrefix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34786];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511790);
+            cache[34786] = value;
+        }
+        return value;
+    }
+
+    public static String tempSuffix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34787];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511791);
+            cache[34787] = value;
+        }
+        return value;
+    }
+
+    public static String temperatureKeySuffix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34788];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511792);
+            cache[34788] = value;
+        }
+        return value;
+    }
+
+    public static String temperatureSuffix() {
+        String[] cache = StringCache.strings;
+        String value = cache[34789];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511793);
+            cache[34789] = value;
+        }
+        return value;
+    }
+
+    public static String varOutControlCfreqComp1() {
+        String[] cache = StringCache.strings;
+        String value = cache[34790];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511794);
+            cache[34790] = value;
+        }
+        return value;
+    }
+
+    public static String varOutControlOrderCfreqComp1() {
+        String[] cache = StringCache.strings;
+        String value = cache[34791];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511795);
+            cache[34791] = value;
+        }
+        return value;
+    }
+
+    public static String varOutSensorDclinkVoltage() {
+        String[] cache = StringCache.strings;
+        String value = cache[34792];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511796);
+            cache[34792] = value;
+        }
+        return value;
+    }
 }

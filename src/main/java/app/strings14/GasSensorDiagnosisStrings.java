@@ -578,4 +578,498 @@ public final class GasSensorDiagnosisStrings {
         return s;
     }
 
+    public static String altConfigPath() {
+        String s = StringCache.cachedStrings[34793];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511797);
+            StringCache.cachedStrings[34793] = s;
+        }
+        return s;
+    }
+
+    public static String cancelledLog() {
+        String s = StringCache.cachedStrings[34794];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511798);
+            StringCache.cachedStrings[34794] = s;
+        }
+        return s;
+    }
+
+    public static String cancelledStateMessage() {
+        String s = StringCache.cachedStrings[34795];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511799);
+            StringCache.cachedStrings[34795] = s;
+        }
+        return s;
+    }
+
+    public static String checkStatusMessage() {
+        String s = StringCache.cachedStrings[34796];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511800);
+            StringCache.cachedStrings[34796] = s;
+        }
+        return s;
+    }
+
+    public static String chunkPrepareLog() {
+        String s = StringCache.cachedStrings[34797];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511801);
+            StringCache.cachedStrings[34797] = s;
+        }
+        return s;
+    }
+
+    public static String chunkUploadStartLog() {
+        String s = StringCache.cachedStrings[34798];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511802);
+            StringCache.cachedStrings[34798] = s;
+        }
+        return s;
+    }
+
+    public static String clientMissingLog() {
+        String s = StringCache.cachedStrings[34799];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511803);
+            StringCache.cachedStrings[34799] = s;
+        }
+        return s;
+    }
+
+    public static String clientMissingToast() {
+        String s = StringCache.cachedStrings[34800];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511804);
+            StringCache.cachedStrings[34800] = s;
+        }
+        return s;
+    }
+
+    public static String copyLog() {
+        String s = StringCache.cachedStrings[34801];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511805);
+            StringCache.cachedStrings[34801] = s;
+        }
+        return s;
+    }
+
+    public static String copyMessage() {
+        String s = StringCache.cachedStrings[34802];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511806);
+            StringCache.cachedStrings[34802] = s;
+        }
+        return s;
+    }
+
+    public static String copySizeLabel() {
+        String s = StringCache.cachedStrings[34803];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511807);
+            StringCache.cachedStrings[34803] = s;
+        }
+        return s;
+    }
+
+    public static String defaultConfigPath() {
+        String s = StringCache.cachedStrings[34804];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511808);
+            StringCache.cachedStrings[34804] = s;
+        }
+        return s;
+    }
+
+    public static String deliveryModeLabel() {
+        String s = StringCache.cachedStrings[34805];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511809);
+            StringCache.cachedStrings[34805] = s;
+        }
+        return s;
+    }
+
+    public static String downloadCheckMessage() {
+        String s = StringCache.cachedStrings[34806];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511810);
+            StringCache.cachedStrings[34806] = s;
+        }
+        return s;
+    }
+
+    public static String downloadDoneLog() {
+        String s = StringCache.cachedStrings[34807];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511811);
+            StringCache.cachedStrings[34807] = s;
+        }
+        return s;
+    }
+
+    public static String downloadStartLog() {
+        String s = StringCache.cachedStrings[34808];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511812);
+            StringCache.cachedStrings[34808] = s;
+        }
+        return s;
+    }
+
+    public static String fileLengthLabel() {
+        String s = StringCache.cachedStrings[34809];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511813);
+            StringCache.cachedStrings[34809] = s;
+        }
+        return s;
+    }
+
+    public static String fileNotFoundLabel() {
+        String s = StringCache.cachedStrings[34810];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511814);
+            StringCache.cachedStrings[34810] = s;
+        }
+        return s;
+    }
+
+    public static String fileNotFoundPrefix() {
+        String s = StringCache.cachedStrings[34811];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511815);
+            StringCache.cachedStrings[34811] = s;
+        }
+        return s;
+    }
+
+    public static String fileSentLog() {
+        String s = StringCache.cachedStrings[34812];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511816);
+            StringCache.cachedStrings[34812] = s;
+        }
+        return s;
+    }
+
+    public static String fileSizePrefix() {
+        String s = StringCache.cachedStrings[34813];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511817);
+            StringCache.cachedStrings[34813] = s;
+        }
+        return s;
+    }
+
+    public static String firstButtonValue() {
+        String s = StringCache.cachedStrings[34814];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511818);
+            StringCache.cachedStrings[34814] = s;
+        }
+        return s;
+    }
+
+    public static String firstChunkErrorLabel() {
+        String s = StringCache.cachedStrings[34815];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511819);
+            StringCache.cachedStrings[34815] = s;
+        }
+        return s;
+    }
+
+    public static String firstChunkResultLabel() {
+        String s = StringCache.cachedStrings[34816];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511820);
+            StringCache.cachedStrings[34816] = s;
+        }
+        return s;
+    }
+
+    public static String firstChunkSizeLabel() {
+        String s = StringCache.cachedStrings[34817];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511821);
+            StringCache.cachedStrings[34817] = s;
+        }
+        return s;
+    }
+
+    public static String imageIntentAction() {
+        String s = StringCache.cachedStrings[34818];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511822);
+            StringCache.cachedStrings[34818] = s;
+        }
+        return s;
+    }
+
+    public static String noDeliveryModeLog() {
+        String s = StringCache.cachedStrings[34819];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511823);
+            StringCache.cachedStrings[34819] = s;
+        }
+        return s;
+    }
+
+    public static String pauseLog() {
+        String s = StringCache.cachedStrings[34820];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511824);
+            StringCache.cachedStrings[34820] = s;
+        }
+        return s;
+    }
+
+    public static String postCommandMessage() {
+        String s = StringCache.cachedStrings[34821];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511825);
+            StringCache.cachedStrings[34821] = s;
+        }
+        return s;
+    }
+
+    public static String pushErrorLabel() {
+        String s = StringCache.cachedStrings[34822];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511826);
+            StringCache.cachedStrings[34822] = s;
+        }
+        return s;
+    }
+
+    public static String pushNoResultLog() {
+        String s = StringCache.cachedStrings[34823];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511827);
+            StringCache.cachedStrings[34823] = s;
+        }
+        return s;
+    }
+
+    public static String pushRequestLog() {
+        String s = StringCache.cachedStrings[34824];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511828);
+            StringCache.cachedStrings[34824] = s;
+        }
+        return s;
+    }
+
+    public static String pushResultContentsLabel() {
+        String s = StringCache.cachedStrings[34825];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511829);
+            StringCache.cachedStrings[34825] = s;
+        }
+        return s;
+    }
+
+    public static String pushResultLabel() {
+        String s = StringCache.cachedStrings[34826];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511830);
+            StringCache.cachedStrings[34826] = s;
+        }
+        return s;
+    }
+
+    public static String pushUploadStartLog() {
+        String s = StringCache.cachedStrings[34827];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511831);
+            StringCache.cachedStrings[34827] = s;
+        }
+        return s;
+    }
+
+    public static String pushUri() {
+        String s = StringCache.cachedStrings[34828];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511832);
+            StringCache.cachedStrings[34828] = s;
+        }
+        return s;
+    }
+
+    public static String readErrorLabel() {
+        String s = StringCache.cachedStrings[34829];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511833);
+            StringCache.cachedStrings[34829] = s;
+        }
+        return s;
+    }
+
+    public static String readErrorPrefix() {
+        String s = StringCache.cachedStrings[34830];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511834);
+            StringCache.cachedStrings[34830] = s;
+        }
+        return s;
+    }
+
+    public static String resultLogPrefix() {
+        String s = StringCache.cachedStrings[34831];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511835);
+            StringCache.cachedStrings[34831] = s;
+        }
+        return s;
+    }
+
+    public static String retryCountLabel() {
+        String s = StringCache.cachedStrings[34832];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511836);
+            StringCache.cachedStrings[34832] = s;
+        }
+        return s;
+    }
+
+    public static String retryLog() {
+        String s = StringCache.cachedStrings[34833];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511837);
+            StringCache.cachedStrings[34833] = s;
+        }
+        return s;
+    }
+
+    public static String retryStateMessage() {
+        String s = StringCache.cachedStrings[34834];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511838);
+            StringCache.cachedStrings[34834] = s;
+        }
+        return s;
+    }
+
+    public static String runningLabel() {
+        String s = StringCache.cachedStrings[34835];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511839);
+            StringCache.cachedStrings[34835] = s;
+        }
+        return s;
+    }
+
+    public static String sendDoneMessage() {
+        String s = StringCache.cachedStrings[34836];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511840);
+            StringCache.cachedStrings[34836] = s;
+        }
+        return s;
+    }
+
+    public static String sendFileLog() {
+        String s = StringCache.cachedStrings[34837];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511841);
+            StringCache.cachedStrings[34837] = s;
+        }
+        return s;
+    }
+
+    public static String sendFileMessage() {
+        String s = StringCache.cachedStrings[34838];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511842);
+            StringCache.cachedStrings[34838] = s;
+        }
+        return s;
+    }
+
+    public static String sendRequestLog() {
+        String s = StringCache.cachedStrings[34839];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511843);
+            StringCache.cachedStrings[34839] = s;
+        }
+        return s;
+    }
+
+    public static String settingsIntentAction() {
+        String s = StringCache.cachedStrings[34840];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511844);
+            StringCache.cachedStrings[34840] = s;
+        }
+        return s;
+    }
+
+    public static String statusCheckLog() {
+        String s = StringCache.cachedStrings[34841];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511845);
+            StringCache.cachedStrings[34841] = s;
+        }
+        return s;
+    }
+
+    public static String statusLabel() {
+        String s = StringCache.cachedStrings[34842];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511846);
+            StringCache.cachedStrings[34842] = s;
+        }
+        return s;
+    }
+
+    public static String timeoutLabel() {
+        String s = StringCache.cachedStrings[34843];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511847);
+            StringCache.cachedStrings[34843] = s;
+        }
+        return s;
+    }
+
+    public static String uploadPathPrefix() {
+        String s = StringCache.cachedStrings[34844];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511848);
+            StringCache.cachedStrings[34844] = s;
+        }
+        return s;
+    }
+
+    public static String waitFileLog() {
+        String s = StringCache.cachedStrings[34845];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511849);
+            StringCache.cachedStrings[34845] = s;
+        }
+        return s;
+    }
+
+    public static String waitRequestLog() {
+        String s = StringCache.cachedStrings[34846];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511850);
+            StringCache.cachedStrings[34846] = s;
+        }
+        return s;
+    }
+
+    public static String waitSendMessage() {
+        String s = StringCache.cachedStrings[34847];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511851);
+            StringCache.cachedStrings[34847] = s;
+        }
+        return s;
+    }
 }

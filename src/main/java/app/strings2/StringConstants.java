@@ -665,4 +665,173 @@ public final class StringConstants {
         return value;
     }
 
+    public static String batteryEntriesTitle() {
+        String value = StringCache.strings[34849];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511853);
+            StringCache.strings[34849] = value;
+        }
+
+        return value;
+    }
+
+    public static String batterySelectedMessage() {
+        String value = StringCache.strings[34850];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511854);
+            StringCache.strings[34850] = value;
+        }
+
+        return value;
+    }
+
+    public static String cableSelectedMessage() {
+        String value = StringCache.strings[34851];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511855);
+            StringCache.strings[34851] = value;
+        }
+
+        return value;
+    }
+
+    public static String deviceNumberMessage() {
+        String value = StringCache.strings[34852];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511856);
+            StringCache.strings[34852] = value;
+        }
+
+        return value;
+    }
+
+    public static String dummySelectedMessage() {
+        String value = StringCache.strings[34853];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511857);
+            StringCache.strings[34853] = value;
+        }
+
+        return value;
+    }
+
+    public static String fullEntriesTitle() {
+        String value = StringCache.strings[34854];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511858);
+            StringCache.strings[34854] = value;
+        }
+
+        return value;
+    }
+
+    public static String invalidRequestCodeMessage() {
+        String value = StringCache.strings[34855];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511859);
+            StringCache.strings[34855] = value;
+        }
+
+        return value;
+    }
+
+    public static String onPauseRun() {
+        String value = StringCache.strings[34856];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511860);
+            StringCache.strings[34856] = value;
+        }
+
+        return value;
+    }
+
+    public static String onStartNestedScrollSuffix() {
+        String value = StringCache.strings[34857];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511861);
+            StringCache.strings[34857] = value;
+        }
+
+        return value;
+    }
+
+    public static String remoteSelectedMessage() {
+        String value = StringCache.strings[34858];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511862);
+            StringCache.strings[34858] = value;
+        }
+
+        return value;
+    }
+
+    public static String simulationCheckMessage() {
+        String value = StringCache.strings[34859];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511863);
+            StringCache.strings[34859] = value;
+        }
+
+        return value;
+    }
+
+    public static String simulationManagerMessage() {
+        String value = StringCache.strings[34860];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511864);
+            StringCache.strings[34860] = value;
+        }
+
+        return value;
+    }
+
+    public static String simulationStartMessage() {
+        String value = StringCache.strings[34861];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511865);
+            StringCache.strings[34861] = value;
+        }
+
+        return value;
+    }
+
+    public static String versionCodeMessage() {
+        String value = StringCache.strings[34862];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511866);
+            StringCache.strings[34862] = value;
+        }
+
+        return value;
+    }
+
+    public static String wifiSelectedMessage() {
+        String value = StringCache.strings[34863];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511867);
+            StringCache.strings[34863] = value;
+        }
+
+        return value;
+    }
+
+    public static String wireEntriesTitle() {
+        String value = StringCache.strings[34864];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511868);
+            StringCache.strings[34864] = value;
+        }
+
+        return value;
+    }
+
+    public static String wirelessEntriesTitle() {
+        String value = StringCache.strings[34865];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511869);
+            StringCache.strings[34865] = value;
+        }
+
+        return value;
+    }
 }

@@ -626,4 +626,463 @@ public final class CachedStrings2 {
 	  }
 	  return s;
 	}
+
+	public static String aAA_propNameFromSimple() {
+	  String s = app.strings14.StringCache.strings[34885];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511889);
+	    app.strings14.StringCache.strings[34885] = s;
+	  }
+	  return s;
+	}
+
+	public static String aAA_reportUnexpectedChar() {
+	  String s = app.strings14.StringCache.strings[34886];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511890);
+	    app.strings14.StringCache.strings[34886] = s;
+	  }
+	  return s;
+	}
+
+	public static String aABI() {
+	  String s = app.strings14.StringCache.strings[34887];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511891);
+	    app.strings14.StringCache.strings[34887] = s;
+	  }
+	  return s;
+	}
+
+	public static String aAFindContentSerializer() {
+	  String s = app.strings14.StringCache.strings[34888];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511892);
+	    app.strings14.StringCache.strings[34888] = s;
+	  }
+	  return s;
+	}
+
+	public static String aAValueOfIsInitialized() {
+	  String s = app.strings14.StringCache.strings[34889];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511893);
+	    app.strings14.StringCache.strings[34889] = s;
+	  }
+	  return s;
+	}
+
+	public static String aAddAGetNullValue() {
+	  String s = app.strings14.StringCache.strings[34890];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511894);
+	    app.strings14.StringCache.strings[34890] = s;
+	  }
+	  return s;
+	}
+
+	public static String aCreateFromParcelAH() {
+	  String s = app.strings14.StringCache.strings[34891];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511895);
+	    app.strings14.StringCache.strings[34891] = s;
+	  }
+	  return s;
+	}
+
+	public static String aFL() {
+	  String s = app.strings14.StringCache.strings[34892];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511896);
+	    app.strings14.StringCache.strings[34892] = s;
+	  }
+	  return s;
+	}
+
+	public static String aFindTypeName() {
+	  String s = app.strings14.StringCache.strings[34893];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511897);
+	    app.strings14.StringCache.strings[34893] = s;
+	  }
+	  return s;
+	}
+
+	public static String aGetDefaultInstanceForTypeWriteTo() {
+	  String s = app.strings14.StringCache.strings[34894];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511898);
+	    app.strings14.StringCache.strings[34894] = s;
+	  }
+	  return s;
+	}
+
+	public static String aGetDoOutput() {
+	  String s = app.strings14.StringCache.strings[34895];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511899);
+	    app.strings14.StringCache.strings[34895] = s;
+	  }
+	  return s;
+	}
+
+	public static String aGetResourcesList() {
+	  String s = app.strings14.StringCache.strings[34896];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511900);
+	    app.strings14.StringCache.strings[34896] = s;
+	  }
+	  return s;
+	}
+
+	public static String aGetSupportBackgroundTintListA() {
+	  String s = app.strings14.StringCache.strings[34897];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511901);
+	    app.strings14.StringCache.strings[34897] = s;
+	  }
+	  return s;
+	}
+
+	public static String aKeySetC() {
+	  String s = app.strings14.StringCache.strings[34898];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511902);
+	    app.strings14.StringCache.strings[34898] = s;
+	  }
+	  return s;
+	}
+
+	public static String aMergeFromOnRequestPermissionsResult() {
+	  String s = app.strings14.StringCache.strings[34899];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511903);
+	    app.strings14.StringCache.strings[34899] = s;
+	  }
+	  return s;
+	}
+
+	public static String aQWith() {
+	  String s = app.strings14.StringCache.strings[34900];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511904);
+	    app.strings14.StringCache.strings[34900] = s;
+	  }
+	  return s;
+	}
+
+	public static String aSizeCloseInt() {
+	  String s = app.strings14.StringCache.strings[34901];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511905);
+	    app.strings14.StringCache.strings[34901] = s;
+	  }
+	  return s;
+	}
+
+	public static String aXBAsToken() {
+	  String s = app.strings14.StringCache.strings[34902];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511906);
+	    app.strings14.StringCache.strings[34902] = s;
+	  }
+	  return s;
+	}
+
+	public static String addA_skipLine() {
+	  String s = app.strings14.StringCache.strings[34903];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511907);
+	    app.strings14.StringCache.strings[34903] = s;
+	  }
+	  return s;
+	}
+
+	public static String bAAO() {
+	  String s = app.strings14.StringCache.strings[34904];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511908);
+	    app.strings14.StringCache.strings[34904] = s;
+	  }
+	  return s;
+	}
+
+	public static String bOnCompleteWriteArrayValueSeparator() {
+	  String s = app.strings14.StringCache.strings[34905];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511909);
+	    app.strings14.StringCache.strings[34905] = s;
+	  }
+	  return s;
+	}
+
+	public static String cAAG() {
+	  String s = app.strings14.StringCache.strings[34906];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511910);
+	    app.strings14.StringCache.strings[34906] = s;
+	  }
+	  return s;
+	}
+
+	public static String cOnListViewItemNestedChildInteractionGetIconTintMode() {
+	  String s = app.strings14.StringCache.strings[34907];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511911);
+	    app.strings14.StringCache.strings[34907] = s;
+	  }
+	  return s;
+	}
+
+	public static String clearClone() {
+	  String s = app.strings14.StringCache.strings[34908];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511912);
+	    app.strings14.StringCache.strings[34908] = s;
+	  }
+	  return s;
+	}
+
+	public static String compareK() {
+	  String s = app.strings14.StringCache.strings[34909];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511913);
+	    app.strings14.StringCache.strings[34909] = s;
+	  }
+	  return s;
+	}
+
+	public static String containsGetSubtypeResolver() {
+	  String s = app.strings14.StringCache.strings[34910];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511914);
+	    app.strings14.StringCache.strings[34910] = s;
+	  }
+	  return s;
+	}
+
+	public static String dBAGetSerializedSize() {
+	  String s = app.strings14.StringCache.strings[34911];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511915);
+	    app.strings14.StringCache.strings[34911] = s;
+	  }
+	  return s;
+	}
+
+	public static String dWriteValue() {
+	  String s = app.strings14.StringCache.strings[34912];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511916);
+	    app.strings14.StringCache.strings[34912] = s;
+	  }
+	  return s;
+	}
+
+	public static String getInterpolationE() {
+	  String s = app.strings14.StringCache.strings[34913];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511917);
+	    app.strings14.StringCache.strings[34913] = s;
+	  }
+	  return s;
+	}
+
+	public static String getInterpolationRun() {
+	  String s = app.strings14.StringCache.strings[34914];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511918);
+	    app.strings14.StringCache.strings[34914] = s;
+	  }
+	  return s;
+	}
+
+	public static String handleResolvedForwardReferenceFindParent() {
+	  String s = app.strings14.StringCache.strings[34915];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511919);
+	    app.strings14.StringCache.strings[34915] = s;
+	  }
+	  return s;
+	}
+
+	public static String initializeDataAA() {
+	  String s = app.strings14.StringCache.strings[34916];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511920);
+	    app.strings14.StringCache.strings[34916] = s;
+	  }
+	  return s;
+	}
+
+	public static String isVisibleForViewGetNetworkType() {
+	  String s = app.strings14.StringCache.strings[34917];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511921);
+	    app.strings14.StringCache.strings[34917] = s;
+	  }
+	  return s;
+	}
+
+	public static String iteratorSetTitle() {
+	  String s = app.strings14.StringCache.strings[34918];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511922);
+	    app.strings14.StringCache.strings[34918] = s;
+	  }
+	  return s;
+	}
+
+	public static String jAAD() {
+	  String s = app.strings14.StringCache.strings[34919];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511923);
+	    app.strings14.StringCache.strings[34919] = s;
+	  }
+	  return s;
+	}
+
+	public static String kADrawData() {
+	  String s = app.strings14.StringCache.strings[34920];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511924);
+	    app.strings14.StringCache.strings[34920] = s;
+	  }
+	  return s;
+	}
+
+	public static String lAAccess$700() {
+	  String s = app.strings14.StringCache.strings[34921];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511925);
+	    app.strings14.StringCache.strings[34921] = s;
+	  }
+	  return s;
+	}
+
+	public static String mMB() {
+	  String s = app.strings14.StringCache.strings[34922];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511926);
+	    app.strings14.StringCache.strings[34922] = s;
+	  }
+	  return s;
+	}
+
+	public static String onCancelBClone() {
+	  String s = app.strings14.StringCache.strings[34923];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511927);
+	    app.strings14.StringCache.strings[34923] = s;
+	  }
+	  return s;
+	}
+
+	public static String onCancelRemove() {
+	  String s = app.strings14.StringCache.strings[34924];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511928);
+	    app.strings14.StringCache.strings[34924] = s;
+	  }
+	  return s;
+	}
+
+	public static String onClickOnFragmentInteraction() {
+	  String s = app.strings14.StringCache.strings[34925];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511929);
+	    app.strings14.StringCache.strings[34925] = s;
+	  }
+	  return s;
+	}
+
+	public static String onCompleteSetAutoMirrored() {
+	  String s = app.strings14.StringCache.strings[34926];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511930);
+	    app.strings14.StringCache.strings[34926] = s;
+	  }
+	  return s;
+	}
+
+	public static String onFailBMergeFrom() {
+	  String s = app.strings14.StringCache.strings[34927];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511931);
+	    app.strings14.StringCache.strings[34927] = s;
+	  }
+	  return s;
+	}
+
+	public static String onFinishToByteArray() {
+	  String s = app.strings14.StringCache.strings[34928];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511932);
+	    app.strings14.StringCache.strings[34928] = s;
+	  }
+	  return s;
+	}
+
+	public static String onScanCompletedF() {
+	  String s = app.strings14.StringCache.strings[34929];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511933);
+	    app.strings14.StringCache.strings[34929] = s;
+	  }
+	  return s;
+	}
+
+	public static String removeOnMenuItemClick() {
+	  String s = app.strings14.StringCache.strings[34930];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511934);
+	    app.strings14.StringCache.strings[34930] = s;
+	  }
+	  return s;
+	}
+
+	public static String runGetHexStringReadMsg() {
+	  String s = app.strings14.StringCache.strings[34931];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511935);
+	    app.strings14.StringCache.strings[34931] = s;
+	  }
+	  return s;
+	}
+
+	public static String runJNotifyObservers() {
+	  String s = app.strings14.StringCache.strings[34932];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511936);
+	    app.strings14.StringCache.strings[34932] = s;
+	  }
+	  return s;
+	}
+
+	public static String runOnClick() {
+	  String s = app.strings14.StringCache.strings[34933];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511937);
+	    app.strings14.StringCache.strings[34933] = s;
+	  }
+	  return s;
+	}
+
+	public static String setBeanA() {
+	  String s = app.strings14.StringCache.strings[34934];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511938);
+	    app.strings14.StringCache.strings[34934] = s;
+	  }
+	  return s;
+	}
+
+	public static String sizeBA() {
+	  String s = app.strings14.StringCache.strings[34935];
+	  if (s == null) {
+	    s = com.google.protobuf.Internal$FloatListk.aD(511939);
+	    app.strings14.StringCache.strings[34935] = s;
+	  }
+	  return s;
+	}
 }

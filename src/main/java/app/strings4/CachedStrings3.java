@@ -660,4 +660,124 @@ public final class CachedStrings3 {
         StringCache.strings[14925] = v;
         return v;
     }
+
+    public static String cellVoltageUnit() {
+        String cached = StringCache.strings[34936];
+        if (cached != null) {
+            return cached;
+        }
+        String v = Internal$FloatListk.aD(511940);
+        StringCache.strings[34936] = v;
+        return v;
+    }
+
+    public static String cloneBBGetBarBounds() {
+        String cached = StringCache.strings[34937];
+        if (cached != null) {
+            return cached;
+        }
+        String v = Internal$FloatListk.aD(511941);
+        StringCache.strings[34937] = v;
+        return v;
+    }
+
+    public static String flexRgbFormatName() {
+        String cached = StringCache.strings[34938];
+        if (cached != null) {
+            return cached;
+        }
+        String v = Internal$FloatListk.aD(511942);
+        StringCache.strings[34938] = v;
+        return v;
+    }
+
+    public static String getCellUnit() {
+        String cached = StringCache.strings[34939];
+        if (cached != null) {
+            return cached;
+        }
+        String v = Internal$FloatListk.aD(511943);
+        StringCache.strings[34939] = v;
+        return v;
+    }
+
+    public static String newUninitializedMessageExceptionJ() {
+        String cached = StringCache.strings[34940];
+        if (cached != null) {
+            return cached;
+        }
+        String v = Internal$FloatListk.aD(511944);
+        StringCache.strings[34940] = v;
+        return v;
+    }
+
+    public static String otherFormatPrefix() {
+        String cached = StringCache.strings[34941];
+        if (cached != null) {
+            return cached;
+        }
+        String v = Internal$FloatListk.aD(511945);
+        StringCache.strings[34941] = v;
+        return v;
+    }
+
+    public static String raw10FormatName() {
+        String cached = StringCache.strings[34942];
+        if (cached != null) {
+            return cached;
+        }
+        String v = Internal$FloatListk.aD(511946);
+        StringCache.strings[34942] = v;
+        return v;
+    }
+
+    public static String raw12FormatName() {
+        String cached = StringCache.strings[34943];
+        if (cached != null) {
+            return cached;
+        }
+        String v = Internal$FloatListk.aD(511947);
+        StringCache.strings[34943] = v;
+        return v;
+    }
+
+    public static String rawPrivateFormatName() {
+        String cached = StringCache.strings[34944];
+        if (cached != null) {
+            return cached;
+        }
+        String v = Internal$FloatListk.aD(511948);
+        StringCache.strings[34944] = v;
+        return v;
+    }
+
+    public static String yuv420FormatName() {
+        String cached = StringCache.strings[34945];
+        if (cached != null) {
+            return cached;
+        }
+        String v = Internal$FloatListk.aD(511949);
+        StringCache.strings[34945] = v;
+        return v;
+    }
+
+    public static String yuv422FormatName() {
+        String cached = StringCache.strings[34946];
+        if (cached != null) {
+            return cached;
+        }
+        String v = Internal$FloatListk.aD(511950);
+        StringCache.strings[34946] = v;
+        return v;
+    }
+
+    public static String yuv444FormatName() {
+        String cached = StringCache.strings[34947];
+        if (cached != null) {
+            return cached;
+        }
+        String v = Internal$FloatListk.aD(511951);
+        StringCache.strings[34947] = v;
+        return v;
+    }
 }

@@ -677,4 +677,85 @@ public final class CachedStrings4 {
         }
         return s;
     }
+
+    public static String contextMissingMessage() {
+        String s = StringCache.values[34948];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511952);
+            StringCache.values[34948] = s;
+        }
+        return s;
+    }
+
+    public static String contextSetMessage() {
+        String s = StringCache.values[34949];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511953);
+            StringCache.values[34949] = s;
+        }
+        return s;
+    }
+
+    public static String defaultCaFile() {
+        String s = StringCache.values[34950];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511954);
+            StringCache.values[34950] = s;
+        }
+        return s;
+    }
+
+    public static String defaultCertFile() {
+        String s = StringCache.values[34951];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511955);
+            StringCache.values[34951] = s;
+        }
+        return s;
+    }
+
+    public static String defaultKeyFile() {
+        String s = StringCache.values[34952];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511956);
+            StringCache.values[34952] = s;
+        }
+        return s;
+    }
+
+    public static String defaultPendingPassword() {
+        String s = StringCache.values[34953];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511957);
+            StringCache.values[34953] = s;
+        }
+        return s;
+    }
+
+    public static String getSeparator() {
+        String s = StringCache.values[34954];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511958);
+            StringCache.values[34954] = s;
+        }
+        return s;
+    }
+
+    public static String getSimpleListTag() {
+        String s = StringCache.values[34955];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511959);
+            StringCache.values[34955] = s;
+        }
+        return s;
+    }
+
+    public static String setDevicePresenceListenerB() {
+        String s = StringCache.values[34956];
+        if (s == null) {
+            s = Internal$FloatListk.aD(511960);
+            StringCache.values[34956] = s;
+        }
+        return s;
+    }
 }

@@ -589,4 +589,211 @@ public final class EncodedStringTable {
         }
         return value;
     }
+
+    public static String cachingErrorPrefix() {
+        String value = StringCache.cache[34957];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511961);
+            StringCache.cache[34957] = value;
+        }
+        return value;
+    }
+
+    public static String cachingResultPrefix() {
+        String value = StringCache.cache[34958];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511962);
+            StringCache.cache[34958] = value;
+        }
+        return value;
+    }
+
+    public static String dataLengthKey() {
+        String value = StringCache.cache[34959];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511963);
+            StringCache.cache[34959] = value;
+        }
+        return value;
+    }
+
+    public static String defaultConfigPath() {
+        String value = StringCache.cache[34960];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511964);
+            StringCache.cache[34960] = value;
+        }
+        return value;
+    }
+
+    public static String failedResultPrefix() {
+        String value = StringCache.cache[34961];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511965);
+            StringCache.cache[34961] = value;
+        }
+        return value;
+    }
+
+    public static String getCancelMessage() {
+        String value = StringCache.cache[34962];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511966);
+            StringCache.cache[34962] = value;
+        }
+        return value;
+    }
+
+    public static String getFailureMessage() {
+        String value = StringCache.cache[34963];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511967);
+            StringCache.cache[34963] = value;
+        }
+        return value;
+    }
+
+    public static String getInterruptedPrefix() {
+        String value = StringCache.cache[34964];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511968);
+            StringCache.cache[34964] = value;
+        }
+        return value;
+    }
+
+    public static String getNullMessage() {
+        String value = StringCache.cache[34965];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511969);
+            StringCache.cache[34965] = value;
+        }
+        return value;
+    }
+
+    public static String getProceedMessage() {
+        String value = StringCache.cache[34966];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511970);
+            StringCache.cache[34966] = value;
+        }
+        return value;
+    }
+
+    public static String getScalePrefix() {
+        String value = StringCache.cache[34967];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511971);
+            StringCache.cache[34967] = value;
+        }
+        return value;
+    }
+
+    public static String getSuccessMessage() {
+        String value = StringCache.cache[34968];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511972);
+            StringCache.cache[34968] = value;
+        }
+        return value;
+    }
+
+    public static String readyMessage() {
+        String value = StringCache.cache[34969];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511973);
+            StringCache.cache[34969] = value;
+        }
+        return value;
+    }
+
+    public static String resourceUri() {
+        String value = StringCache.cache[34970];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511974);
+            StringCache.cache[34970] = value;
+        }
+        return value;
+    }
+
+    public static String responseErrorMessage() {
+        String value = StringCache.cache[34971];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511975);
+            StringCache.cache[34971] = value;
+        }
+        return value;
+    }
+
+    public static String responseValuePrefix() {
+        String value = StringCache.cache[34972];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511976);
+            StringCache.cache[34972] = value;
+        }
+        return value;
+    }
+
+    public static String sendDataPrefix() {
+        String value = StringCache.cache[34973];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511977);
+            StringCache.cache[34973] = value;
+        }
+        return value;
+    }
+
+    public static String sendEndMessage() {
+        String value = StringCache.cache[34974];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511978);
+            StringCache.cache[34974] = value;
+        }
+        return value;
+    }
+
+    public static String sendErrorPrefix() {
+        String value = StringCache.cache[34975];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511979);
+            StringCache.cache[34975] = value;
+        }
+        return value;
+    }
+
+    public static String sendSleepErrorPrefix() {
+        String value = StringCache.cache[34976];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511980);
+            StringCache.cache[34976] = value;
+        }
+        return value;
+    }
+
+    public static String sendStartMessage() {
+        String value = StringCache.cache[34977];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511981);
+            StringCache.cache[34977] = value;
+        }
+        return value;
+    }
+
+    public static String socketImplErrorMessage() {
+        String value = StringCache.cache[34978];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511982);
+            StringCache.cache[34978] = value;
+        }
+        return value;
+    }
+
+    public static String waitErrorPrefix() {
+        String value = StringCache.cache[34979];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511983);
+            StringCache.cache[34979] = value;
+        }
+        return value;
+    }
 }

@@ -798,4 +798,304 @@ public final class StringTable2 {
         StringCache.strings[17846] = result;
         return result;
     }
+
+    public static String bDrawFilledPath() {
+        String str = StringCache.strings[35005];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512009);
+        StringCache.strings[35005] = result;
+        return result;
+    }
+
+    public static String cancelMessage() {
+        String str = StringCache.strings[35006];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512010);
+        StringCache.strings[35006] = result;
+        return result;
+    }
+
+    public static String completeMessage() {
+        String str = StringCache.strings[35007];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512011);
+        StringCache.strings[35007] = result;
+        return result;
+    }
+
+    public static String entryLogTag() {
+        String str = StringCache.strings[35008];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512012);
+        StringCache.strings[35008] = result;
+        return result;
+    }
+
+    public static String failMessage() {
+        String str = StringCache.strings[35009];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512013);
+        StringCache.strings[35009] = result;
+        return result;
+    }
+
+    public static String getCareTipTitle() {
+        String str = StringCache.strings[35010];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512014);
+        StringCache.strings[35010] = result;
+        return result;
+    }
+
+    public static String getCauseLogPrefix() {
+        String str = StringCache.strings[35011];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512015);
+        StringCache.strings[35011] = result;
+        return result;
+    }
+
+    public static String getExcludedValue() {
+        String str = StringCache.strings[35012];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512016);
+        StringCache.strings[35012] = result;
+        return result;
+    }
+
+    public static String getExpectedId() {
+        String str = StringCache.strings[35013];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512017);
+        StringCache.strings[35013] = result;
+        return result;
+    }
+
+    public static String getExtraLabel() {
+        String str = StringCache.strings[35014];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512018);
+        StringCache.strings[35014] = result;
+        return result;
+    }
+
+    public static String getFileErrorPrefix() {
+        String str = StringCache.strings[35015];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512019);
+        StringCache.strings[35015] = result;
+        return result;
+    }
+
+    public static String getFirstStatusKey() {
+        String str = StringCache.strings[35016];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512020);
+        StringCache.strings[35016] = result;
+        return result;
+    }
+
+    public static String getKeywordA() {
+        String str = StringCache.strings[35017];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512021);
+        StringCache.strings[35017] = result;
+        return result;
+    }
+
+    public static String getLocaleValue() {
+        String str = StringCache.strings[35018];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512022);
+        StringCache.strings[35018] = result;
+        return result;
+    }
+
+    public static String getNoFileMessage() {
+        String str = StringCache.strings[35019];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512023);
+        StringCache.strings[35019] = result;
+        return result;
+    }
+
+    public static String getQuaternaryLabel() {
+        String str = StringCache.strings[35020];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512024);
+        StringCache.strings[35020] = result;
+        return result;
+    }
+
+    public static String getRequiredValue() {
+        String str = StringCache.strings[35021];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512025);
+        StringCache.strings[35021] = result;
+        return result;
+    }
+
+    public static String getResultCodeB() {
+        String str = StringCache.strings[35022];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512026);
+        StringCache.strings[35022] = result;
+        return result;
+    }
+
+    public static String getResultCodeC() {
+        String str = StringCache.strings[35023];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512027);
+        StringCache.strings[35023] = result;
+        return result;
+    }
+
+    public static String getResultCodeD() {
+        String str = StringCache.strings[35024];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512028);
+        StringCache.strings[35024] = result;
+        return result;
+    }
+
+    public static String getResultCodeE() {
+        String str = StringCache.strings[35025];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512029);
+        StringCache.strings[35025] = result;
+        return result;
+    }
+
+    public static String getResultCodeF() {
+        String str = StringCache.strings[35026];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512030);
+        StringCache.strings[35026] = result;
+        return result;
+    }
+
+    public static String getSecondaryLabel() {
+        String str = StringCache.strings[35027];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512031);
+        StringCache.strings[35027] = result;
+        return result;
+    }
+
+    public static String getStartLogMessage() {
+        String str = StringCache.strings[35028];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512032);
+        StringCache.strings[35028] = result;
+        return result;
+    }
+
+    public static String getTertiaryLabel() {
+        String str = StringCache.strings[35029];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512033);
+        StringCache.strings[35029] = result;
+        return result;
+    }
+
+    public static String logAttachmentType() {
+        String str = StringCache.strings[35030];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512034);
+        StringCache.strings[35030] = result;
+        return result;
+    }
+
+    public static String logFileMissingMessage() {
+        String str = StringCache.strings[35031];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512035);
+        StringCache.strings[35031] = result;
+        return result;
+    }
+
+    public static String logPathMissingMessage() {
+        String str = StringCache.strings[35032];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512036);
+        StringCache.strings[35032] = result;
+        return result;
+    }
+
+    public static String reviewModeValue() {
+        String str = StringCache.strings[35033];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512037);
+        StringCache.strings[35033] = result;
+        return result;
+    }
+
+    public static String uploadType() {
+        String str = StringCache.strings[35034];
+        if (str != null) {
+            return str;
+        }
+        String result = Internal$FloatListk.aD(512038);
+        StringCache.strings[35034] = result;
+        return result;
+    }
 }

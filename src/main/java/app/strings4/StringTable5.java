@@ -814,4 +814,54 @@ public final class StringTable5 {
 
         return cached;
     }
+
+    public static String envelopeHeader() {
+        String cached = StringCache.strings[35035];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512039);
+            StringCache.strings[35035] = cached;
+        }
+
+        return cached;
+    }
+
+    public static String nextLabel() {
+        String cached = StringCache.strings[35036];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512040);
+            StringCache.strings[35036] = cached;
+        }
+
+        return cached;
+    }
+
+    public static String sdidsLabel() {
+        String cached = StringCache.strings[35037];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512041);
+            StringCache.strings[35037] = cached;
+        }
+
+        return cached;
+    }
+
+    public static String subtitleFormat() {
+        String cached = StringCache.strings[35038];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512042);
+            StringCache.strings[35038] = cached;
+        }
+
+        return cached;
+    }
+
+    public static String titlePrefix() {
+        String cached = StringCache.strings[35039];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512043);
+            StringCache.strings[35039] = cached;
+        }
+
+        return cached;
+    }
 }

@@ -623,4 +623,174 @@ public final class StringConstants {
         }
         return s;
     }
+
+    public static String actionIdLogLabel() {
+        String[] strings = StringCache.cache;
+        String s = strings[35040];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512044);
+            strings[35040] = s;
+        }
+        return s;
+    }
+
+    public static String applianceLogLabel() {
+        String[] strings = StringCache.cache;
+        String s = strings[35041];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512045);
+            strings[35041] = s;
+        }
+        return s;
+    }
+
+    public static String idString11() {
+        String[] strings = StringCache.cache;
+        String s = strings[11];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512046);
+            strings[11] = s;
+        }
+        return s;
+    }
+
+    public static String idString12() {
+        String[] strings = StringCache.cache;
+        String s = strings[12];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512047);
+            strings[12] = s;
+        }
+        return s;
+    }
+
+    public static String idString25() {
+        String[] strings = StringCache.cache;
+        String s = strings[25];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512048);
+            strings[25] = s;
+        }
+        return s;
+    }
+
+    public static String idString28() {
+        String[] strings = StringCache.cache;
+        String s = strings[28];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512049);
+            strings[28] = s;
+        }
+        return s;
+    }
+
+    public static String idString29() {
+        String[] strings = StringCache.cache;
+        String s = strings[29];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512050);
+            strings[29] = s;
+        }
+        return s;
+    }
+
+    public static String idString30() {
+        String[] strings = StringCache.cache;
+        String s = strings[30];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512051);
+            strings[30] = s;
+        }
+        return s;
+    }
+
+    public static String idString36() {
+        String[] strings = StringCache.cache;
+        String s = strings[36];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512052);
+            strings[36] = s;
+        }
+        return s;
+    }
+
+    public static String idString4() {
+        String[] strings = StringCache.cache;
+        String s = strings[4];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512053);
+            strings[4] = s;
+        }
+        return s;
+    }
+
+    public static String idString5() {
+        String[] strings = StringCache.cache;
+        String s = strings[5];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512054);
+            strings[5] = s;
+        }
+        return s;
+    }
+
+    public static String idString6() {
+        String[] strings = StringCache.cache;
+        String s = strings[6];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512055);
+            strings[6] = s;
+        }
+        return s;
+    }
+
+    public static String locationLogLabel() {
+        String[] strings = StringCache.cache;
+        String s = strings[35042];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512056);
+            strings[35042] = s;
+        }
+        return s;
+    }
+
+    public static String logTag() {
+        String[] strings = StringCache.cache;
+        String s = strings[35043];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512057);
+            strings[35043] = s;
+        }
+        return s;
+    }
+
+    public static String refTypeLogLabel() {
+        String[] strings = StringCache.cache;
+        String s = strings[35044];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512058);
+            strings[35044] = s;
+        }
+        return s;
+    }
+
+    public static String selectedRefTypeLogLabel() {
+        String[] strings = StringCache.cache;
+        String s = strings[35045];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512059);
+            strings[35045] = s;
+        }
+        return s;
+    }
+
+    public static String valveLabelFormat() {
+        String[] strings = StringCache.cache;
+        String s = strings[35046];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512060);
+            strings[35046] = s;
+        }
+        return s;
+    }
 }

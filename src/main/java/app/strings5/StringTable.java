@@ -160,4 +160,34 @@ public final class StringTable {
 		return StringCache.aGetDefaultInstanceForType[3192];
 	}
 	public static String withoutNonVisibleGetGroupName(){return StringCache.aGetDefaultInstanceForType[3193]==null?(StringCache.aGetDefaultInstanceForType[3193]=Internal$FloatListk.aA(62214)):StringCache.aGetDefaultInstanceForType[3193];}
+
+	public static String bucketNameColumn(){return StringCache.aGetDefaultInstanceForType[35047]==null?(StringCache.aGetDefaultInstanceForType[35047]=Internal$FloatListk.aD(512061)):StringCache.aGetDefaultInstanceForType[35047];}
+
+	public static String dataColumn(){return StringCache.aGetDefaultInstanceForType[35048]==null?(StringCache.aGetDefaultInstanceForType[35048]=Internal$FloatListk.aD(512062)):StringCache.aGetDefaultInstanceForType[35048];}
+
+	public static String getCancelLogMessage(){return StringCache.aGetDefaultInstanceForType[35049]==null?(StringCache.aGetDefaultInstanceForType[35049]=Internal$FloatListk.aD(512063)):StringCache.aGetDefaultInstanceForType[35049];}
+
+	public static String getFailureLogMessage(){return StringCache.aGetDefaultInstanceForType[35050]==null?(StringCache.aGetDefaultInstanceForType[35050]=Internal$FloatListk.aD(512064)):StringCache.aGetDefaultInstanceForType[35050];}
+
+	public static String getSuccessLogMessage(){return StringCache.aGetDefaultInstanceForType[35051]==null?(StringCache.aGetDefaultInstanceForType[35051]=Internal$FloatListk.aD(512065)):StringCache.aGetDefaultInstanceForType[35051];}
+
+	public static String imageIdColumn(){return StringCache.aGetDefaultInstanceForType[35052]==null?(StringCache.aGetDefaultInstanceForType[35052]=Internal$FloatListk.aD(512066)):StringCache.aGetDefaultInstanceForType[35052];}
+
+	public static String imageSelection(){return StringCache.aGetDefaultInstanceForType[35053]==null?(StringCache.aGetDefaultInstanceForType[35053]=Internal$FloatListk.aD(512067)):StringCache.aGetDefaultInstanceForType[35053];}
+
+	public static String lensFacingExternalName(){return StringCache.aGetDefaultInstanceForType[35054]==null?(StringCache.aGetDefaultInstanceForType[35054]=Internal$FloatListk.aD(512068)):StringCache.aGetDefaultInstanceForType[35054];}
+
+	public static String mediaLogTag(){return StringCache.aGetDefaultInstanceForType[35055]==null?(StringCache.aGetDefaultInstanceForType[35055]=Internal$FloatListk.aD(512069)):StringCache.aGetDefaultInstanceForType[35055];}
+
+	public static String pathColumn(){return StringCache.aGetDefaultInstanceForType[35056]==null?(StringCache.aGetDefaultInstanceForType[35056]=Internal$FloatListk.aD(512070)):StringCache.aGetDefaultInstanceForType[35056];}
+
+	public static String projectionColumn(){return StringCache.aGetDefaultInstanceForType[35057]==null?(StringCache.aGetDefaultInstanceForType[35057]=Internal$FloatListk.aD(512071)):StringCache.aGetDefaultInstanceForType[35057];}
+
+	public static String sortOrder(){return StringCache.aGetDefaultInstanceForType[35058]==null?(StringCache.aGetDefaultInstanceForType[35058]=Internal$FloatListk.aD(512072)):StringCache.aGetDefaultInstanceForType[35058];}
+
+	public static String thumbnailColumn(){return StringCache.aGetDefaultInstanceForType[35059]==null?(StringCache.aGetDefaultInstanceForType[35059]=Internal$FloatListk.aD(512073)):StringCache.aGetDefaultInstanceForType[35059];}
+
+	public static String typeColumn(){return StringCache.aGetDefaultInstanceForType[35060]==null?(StringCache.aGetDefaultInstanceForType[35060]=Internal$FloatListk.aD(512074)):StringCache.aGetDefaultInstanceForType[35060];}
+
+	public static String volumeName(){return StringCache.aGetDefaultInstanceForType[35061]==null?(StringCache.aGetDefaultInstanceForType[35061]=Internal$FloatListk.aD(512075)):StringCache.aGetDefaultInstanceForType[35061];}
 }

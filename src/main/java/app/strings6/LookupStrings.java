@@ -480,4 +480,28 @@ public final class LookupStrings {
         // returned null, the slot would stay empty and be rebuilt on the next call.
         return cacheVal;
     }
+
+    public static String errorValue() {
+        String cacheVal = StringCache.cache[35179];
+        if (cacheVal == null) { StringCache.cache[35179] = cacheVal = Internal$FloatListk.aD(512213); }
+        return cacheVal;
+    }
+
+    public static String extraName() {
+        String cacheVal = StringCache.cache[35180];
+        if (cacheVal == null) { StringCache.cache[35180] = cacheVal = Internal$FloatListk.aD(512214); }
+        return cacheVal;
+    }
+
+    public static String parseErrorPrefix() {
+        String cacheVal = StringCache.cache[35181];
+        if (cacheVal == null) { StringCache.cache[35181] = cacheVal = Internal$FloatListk.aD(512215); }
+        return cacheVal;
+    }
+
+    public static String unknownTypeValue() {
+        String cacheVal = StringCache.cache[35182];
+        if (cacheVal == null) { StringCache.cache[35182] = cacheVal = Internal$FloatListk.aD(512216); }
+        return cacheVal;
+    }
 }

@@ -560,4 +560,1034 @@ public final class S3Strings {
         }
         return string;
     }
+
+    public static String aAAIsAxisLineDashedLineEnabled() {
+        String[] strings = StringCache.cache;
+        String string = strings[35183];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512217);
+            strings[35183] = string;
+        }
+        return string;
+    }
+
+    public static String aAToStringToString() {
+        String[] strings = StringCache.cache;
+        String string = strings[35184];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512218);
+            strings[35184] = string;
+        }
+        return string;
+    }
+
+    public static String aAddOrOverride() {
+        String[] strings = StringCache.cache;
+        String string = strings[35185];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512219);
+            strings[35185] = string;
+        }
+        return string;
+    }
+
+    public static String aCOnMeasure() {
+        String[] strings = StringCache.cache;
+        String string = strings[35186];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512220);
+            strings[35186] = string;
+        }
+        return string;
+    }
+
+    public static String aCloneDProperties() {
+        String[] strings = StringCache.cache;
+        String string = strings[35187];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512221);
+            strings[35187] = string;
+        }
+        return string;
+    }
+
+    public static String aEAReportInvalidBase64Char() {
+        String[] strings = StringCache.cache;
+        String string = strings[35188];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512222);
+            strings[35188] = string;
+        }
+        return string;
+    }
+
+    public static String aGetOutputContext() {
+        String[] strings = StringCache.cache;
+        String string = strings[35189];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512223);
+            strings[35189] = string;
+        }
+        return string;
+    }
+
+    public static String aMergeUnknownFieldsIsInitialized() {
+        String[] strings = StringCache.cache;
+        String string = strings[35190];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512224);
+            strings[35190] = string;
+        }
+        return string;
+    }
+
+    public static String aNumberNodeReportUnresolvedObjectId() {
+        String[] strings = StringCache.cache;
+        String string = strings[35191];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512225);
+            strings[35191] = string;
+        }
+        return string;
+    }
+
+    public static String aOnClickNextLongValue() {
+        String[] strings = StringCache.cache;
+        String string = strings[35192];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512226);
+            strings[35192] = string;
+        }
+        return string;
+    }
+
+    public static String aPublishResults() {
+        String[] strings = StringCache.cache;
+        String string = strings[35193];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512227);
+            strings[35193] = string;
+        }
+        return string;
+    }
+
+    public static String aSA() {
+        String[] strings = StringCache.cache;
+        String string = strings[35194];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512228);
+            strings[35194] = string;
+        }
+        return string;
+    }
+
+    public static String aSetContentView() {
+        String[] strings = StringCache.cache;
+        String string = strings[35195];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512229);
+            strings[35195] = string;
+        }
+        return string;
+    }
+
+    public static String aSetExtraLeftOffset() {
+        String[] strings = StringCache.cache;
+        String string = strings[35196];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512230);
+            strings[35196] = string;
+        }
+        return string;
+    }
+
+    public static String a_parseDouble() {
+        String[] strings = StringCache.cache;
+        String string = strings[35197];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512231);
+            strings[35197] = string;
+        }
+        return string;
+    }
+
+    public static String bAAOnSearchRequested() {
+        String[] strings = StringCache.cache;
+        String string = strings[35198];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512232);
+            strings[35198] = string;
+        }
+        return string;
+    }
+
+    public static String bAHandleWeirdStringValue() {
+        String[] strings = StringCache.cache;
+        String string = strings[35199];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512233);
+            strings[35199] = string;
+        }
+        return string;
+    }
+
+    public static String bAccess$2100() {
+        String[] strings = StringCache.cache;
+        String string = strings[35200];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512234);
+            strings[35200] = string;
+        }
+        return string;
+    }
+
+    public static String bBValueOf() {
+        String[] strings = StringCache.cache;
+        String string = strings[35201];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512235);
+            strings[35201] = string;
+        }
+        return string;
+    }
+
+    public static String bCGetDefaultInstanceForType() {
+        String[] strings = StringCache.cache;
+        String string = strings[35202];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512236);
+            strings[35202] = string;
+        }
+        return string;
+    }
+
+    public static String bValuesGetDescriptorForType() {
+        String[] strings = StringCache.cache;
+        String string = strings[35203];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512237);
+            strings[35203] = string;
+        }
+        return string;
+    }
+
+    public static String bitStatusKey74() {
+        String[] strings = StringCache.cache;
+        String string = strings[35204];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512238);
+            strings[35204] = string;
+        }
+        return string;
+    }
+
+    public static String brandLabel() {
+        String[] strings = StringCache.cache;
+        String string = strings[35205];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512239);
+            strings[35205] = string;
+        }
+        return string;
+    }
+
+    public static String cAGetDefaultInstanceForType() {
+        String[] strings = StringCache.cache;
+        String string = strings[35206];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512240);
+            strings[35206] = string;
+        }
+        return string;
+    }
+
+    public static String cEqualsClear() {
+        String[] strings = StringCache.cache;
+        String string = strings[35207];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512241);
+            strings[35207] = string;
+        }
+        return string;
+    }
+
+    public static String cShowResultGraph() {
+        String[] strings = StringCache.cache;
+        String string = strings[35208];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512242);
+            strings[35208] = string;
+        }
+        return string;
+    }
+
+    public static String codeLabel() {
+        String[] strings = StringCache.cache;
+        String string = strings[35209];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512243);
+            strings[35209] = string;
+        }
+        return string;
+    }
+
+    public static String countryCheckPrefix() {
+        String[] strings = StringCache.cache;
+        String string = strings[35210];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512244);
+            strings[35210] = string;
+        }
+        return string;
+    }
+
+    public static String countryCheckSeparator() {
+        String[] strings = StringCache.cache;
+        String string = strings[35211];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512245);
+            strings[35211] = string;
+        }
+        return string;
+    }
+
+    public static String countryCheckTag() {
+        String[] strings = StringCache.cache;
+        String string = strings[35212];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512246);
+            strings[35212] = string;
+        }
+        return string;
+    }
+
+    public static String countryLabel() {
+        String[] strings = StringCache.cache;
+        String string = strings[35213];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512247);
+            strings[35213] = string;
+        }
+        return string;
+    }
+
+    public static String dAAAParse() {
+        String[] strings = StringCache.cache;
+        String string = strings[35214];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512248);
+            strings[35214] = string;
+        }
+        return string;
+    }
+
+    public static String dAW() {
+        String[] strings = StringCache.cache;
+        String string = strings[35215];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512249);
+            strings[35215] = string;
+        }
+        return string;
+    }
+
+    public static String dEGet() {
+        String[] strings = StringCache.cache;
+        String string = strings[35216];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512250);
+            strings[35216] = string;
+        }
+        return string;
+    }
+
+    public static String dateLabel() {
+        String[] strings = StringCache.cache;
+        String string = strings[35217];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512251);
+            strings[35217] = string;
+        }
+        return string;
+    }
+
+    public static String detectionStateKey90() {
+        String[] strings = StringCache.cache;
+        String string = strings[35218];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512252);
+            strings[35218] = string;
+        }
+        return string;
+    }
+
+    public static String detectionStateKey91() {
+        String[] strings = StringCache.cache;
+        String string = strings[35219];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512253);
+            strings[35219] = string;
+        }
+        return string;
+    }
+
+    public static String drumBrushItem01Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35220];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512254);
+            strings[35220] = string;
+        }
+        return string;
+    }
+
+    public static String drumBrushItem02Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35221];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512255);
+            strings[35221] = string;
+        }
+        return string;
+    }
+
+    public static String eAWriteTo() {
+        String[] strings = StringCache.cache;
+        String string = strings[35222];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512256);
+            strings[35222] = string;
+        }
+        return string;
+    }
+
+    public static String eDB() {
+        String[] strings = StringCache.cache;
+        String string = strings[35223];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512257);
+            strings[35223] = string;
+        }
+        return string;
+    }
+
+    public static String equalsBuild() {
+        String[] strings = StringCache.cache;
+        String string = strings[35224];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512258);
+            strings[35224] = string;
+        }
+        return string;
+    }
+
+    public static String fACA() {
+        String[] strings = StringCache.cache;
+        String string = strings[35225];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512259);
+            strings[35225] = string;
+        }
+        return string;
+    }
+
+    public static String fZ() {
+        String[] strings = StringCache.cache;
+        String string = strings[35226];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512260);
+            strings[35226] = string;
+        }
+        return string;
+    }
+
+    public static String firmwareLabel() {
+        String[] strings = StringCache.cache;
+        String string = strings[35227];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512261);
+            strings[35227] = string;
+        }
+        return string;
+    }
+
+    public static String gAMakeErasePacket() {
+        String[] strings = StringCache.cache;
+        String string = strings[35228];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512262);
+            strings[35228] = string;
+        }
+        return string;
+    }
+
+    public static String hBC() {
+        String[] strings = StringCache.cache;
+        String string = strings[35229];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512263);
+            strings[35229] = string;
+        }
+        return string;
+    }
+
+    public static String hashCodeOnCreate() {
+        String[] strings = StringCache.cache;
+        String string = strings[35230];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512264);
+            strings[35230] = string;
+        }
+        return string;
+    }
+
+    public static String leftPadItem02Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35231];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512265);
+            strings[35231] = string;
+        }
+        return string;
+    }
+
+    public static String leftPadStatusKey() {
+        String[] strings = StringCache.cache;
+        String string = strings[35232];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512266);
+            strings[35232] = string;
+        }
+        return string;
+    }
+
+    public static String leftWheelItem01Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35233];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512267);
+            strings[35233] = string;
+        }
+        return string;
+    }
+
+    public static String leftWheelItem02Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35234];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512268);
+            strings[35234] = string;
+        }
+        return string;
+    }
+
+    public static String lidarBumperKey29() {
+        String[] strings = StringCache.cache;
+        String string = strings[35235];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512269);
+            strings[35235] = string;
+        }
+        return string;
+    }
+
+    public static String lidarBumperKey30() {
+        String[] strings = StringCache.cache;
+        String string = strings[35236];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512270);
+            strings[35236] = string;
+        }
+        return string;
+    }
+
+    public static String lidarItem01Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35237];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512271);
+            strings[35237] = string;
+        }
+        return string;
+    }
+
+    public static String lidarItem02Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35238];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512272);
+            strings[35238] = string;
+        }
+        return string;
+    }
+
+    public static String liftItem19Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35239];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512273);
+            strings[35239] = string;
+        }
+        return string;
+    }
+
+    public static String liftItem20Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35240];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512274);
+            strings[35240] = string;
+        }
+        return string;
+    }
+
+    public static String liftSensorKey32() {
+        String[] strings = StringCache.cache;
+        String string = strings[35241];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512275);
+            strings[35241] = string;
+        }
+        return string;
+    }
+
+    public static String liftSensorKey33() {
+        String[] strings = StringCache.cache;
+        String string = strings[35242];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512276);
+            strings[35242] = string;
+        }
+        return string;
+    }
+
+    public static String modelLabel() {
+        String[] strings = StringCache.cache;
+        String string = strings[35243];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512277);
+            strings[35243] = string;
+        }
+        return string;
+    }
+
+    public static String nameLabel() {
+        String[] strings = StringCache.cache;
+        String string = strings[35244];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512278);
+            strings[35244] = string;
+        }
+        return string;
+    }
+
+    public static String noteLabel() {
+        String[] strings = StringCache.cache;
+        String string = strings[35245];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512279);
+            strings[35245] = string;
+        }
+        return string;
+    }
+
+    public static String onOffKey78() {
+        String[] strings = StringCache.cache;
+        String string = strings[35246];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512280);
+            strings[35246] = string;
+        }
+        return string;
+    }
+
+    public static String onOffKey80() {
+        String[] strings = StringCache.cache;
+        String string = strings[35247];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512281);
+            strings[35247] = string;
+        }
+        return string;
+    }
+
+    public static String onOffKey82() {
+        String[] strings = StringCache.cache;
+        String string = strings[35248];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512282);
+            strings[35248] = string;
+        }
+        return string;
+    }
+
+    public static String onOffKey83() {
+        String[] strings = StringCache.cache;
+        String string = strings[35249];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512283);
+            strings[35249] = string;
+        }
+        return string;
+    }
+
+    public static String padStatusKey71() {
+        String[] strings = StringCache.cache;
+        String string = strings[35250];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512284);
+            strings[35250] = string;
+        }
+        return string;
+    }
+
+    public static String padStatusKey72() {
+        String[] strings = StringCache.cache;
+        String string = strings[35251];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512285);
+            strings[35251] = string;
+        }
+        return string;
+    }
+
+    public static String passThroughKey14() {
+        String[] strings = StringCache.cache;
+        String string = strings[35252];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512286);
+            strings[35252] = string;
+        }
+        return string;
+    }
+
+    public static String passThroughKey15() {
+        String[] strings = StringCache.cache;
+        String string = strings[35253];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512287);
+            strings[35253] = string;
+        }
+        return string;
+    }
+
+    public static String passThroughKey16() {
+        String[] strings = StringCache.cache;
+        String string = strings[35254];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512288);
+            strings[35254] = string;
+        }
+        return string;
+    }
+
+    public static String passThroughKey17() {
+        String[] strings = StringCache.cache;
+        String string = strings[35255];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512289);
+            strings[35255] = string;
+        }
+        return string;
+    }
+
+    public static String passThroughKey18() {
+        String[] strings = StringCache.cache;
+        String string = strings[35256];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512290);
+            strings[35256] = string;
+        }
+        return string;
+    }
+
+    public static String passThroughKey55() {
+        String[] strings = StringCache.cache;
+        String string = strings[35257];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512291);
+            strings[35257] = string;
+        }
+        return string;
+    }
+
+    public static String passThroughKey56() {
+        String[] strings = StringCache.cache;
+        String string = strings[35258];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512292);
+            strings[35258] = string;
+        }
+        return string;
+    }
+
+    public static String regionLabel() {
+        String[] strings = StringCache.cache;
+        String string = strings[35259];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512293);
+            strings[35259] = string;
+        }
+        return string;
+    }
+
+    public static String rightPadItem01Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35260];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512294);
+            strings[35260] = string;
+        }
+        return string;
+    }
+
+    public static String rightPadItem02Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35261];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512295);
+            strings[35261] = string;
+        }
+        return string;
+    }
+
+    public static String rightPadStatusKey() {
+        String[] strings = StringCache.cache;
+        String string = strings[35262];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512296);
+            strings[35262] = string;
+        }
+        return string;
+    }
+
+    public static String rightWheelItem01Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35263];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512297);
+            strings[35263] = string;
+        }
+        return string;
+    }
+
+    public static String rightWheelItem02Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35264];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512298);
+            strings[35264] = string;
+        }
+        return string;
+    }
+
+    public static String serialLabel() {
+        String[] strings = StringCache.cache;
+        String string = strings[35265];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512299);
+            strings[35265] = string;
+        }
+        return string;
+    }
+
+    public static String shutterKey() {
+        String[] strings = StringCache.cache;
+        String string = strings[35266];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512300);
+            strings[35266] = string;
+        }
+        return string;
+    }
+
+    public static String sideBrushItem01Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35267];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512301);
+            strings[35267] = string;
+        }
+        return string;
+    }
+
+    public static String sideBrushKey() {
+        String[] strings = StringCache.cache;
+        String string = strings[35268];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512302);
+            strings[35268] = string;
+        }
+        return string;
+    }
+
+    public static String sideBrushStatusKey() {
+        String[] strings = StringCache.cache;
+        String string = strings[35269];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512303);
+            strings[35269] = string;
+        }
+        return string;
+    }
+
+    public static String stationChargeItem02Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35270];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512304);
+            strings[35270] = string;
+        }
+        return string;
+    }
+
+    public static String stationDustSuctionItem01Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35271];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512305);
+            strings[35271] = string;
+        }
+        return string;
+    }
+
+    public static String stationDustSuctionItem03Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35272];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512306);
+            strings[35272] = string;
+        }
+        return string;
+    }
+
+    public static String stationDustSuctionItem04Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35273];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512307);
+            strings[35273] = string;
+        }
+        return string;
+    }
+
+    public static String stationHotAirItem02Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35274];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512308);
+            strings[35274] = string;
+        }
+        return string;
+    }
+
+    public static String stationHotAirItem03Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35275];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512309);
+            strings[35275] = string;
+        }
+        return string;
+    }
+
+    public static String stationSteamerItem01Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35276];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512310);
+            strings[35276] = string;
+        }
+        return string;
+    }
+
+    public static String stationSteamerItem03Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35277];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512311);
+            strings[35277] = string;
+        }
+        return string;
+    }
+
+    public static String stationSteamerItem04Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35278];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512312);
+            strings[35278] = string;
+        }
+        return string;
+    }
+
+    public static String stationSteamerItem05Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35279];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512313);
+            strings[35279] = string;
+        }
+        return string;
+    }
+
+    public static String stationWaterItem04Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35280];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512314);
+            strings[35280] = string;
+        }
+        return string;
+    }
+
+    public static String suctionMotorItem02Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35281];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512315);
+            strings[35281] = string;
+        }
+        return string;
+    }
+
+    public static String versionLabel() {
+        String[] strings = StringCache.cache;
+        String string = strings[35282];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512316);
+            strings[35282] = string;
+        }
+        return string;
+    }
+
+    public static String waterPumpItem01Key() {
+        String[] strings = StringCache.cache;
+        String string = strings[35283];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512317);
+            strings[35283] = string;
+        }
+        return string;
+    }
+
+    public static String waterPumpKey() {
+        String[] strings = StringCache.cache;
+        String string = strings[35284];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512318);
+            strings[35284] = string;
+        }
+        return string;
+    }
+
+    public static String waterPumpStatusKey() {
+        String[] strings = StringCache.cache;
+        String string = strings[35285];
+        if (string == null) {
+            string = Internal$FloatListk.aD(512319);
+            strings[35285] = string;
+        }
+        return string;
+    }
 }

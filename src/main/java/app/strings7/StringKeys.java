@@ -541,4 +541,13 @@ public final class StringKeys {
     } 
     return str;
   }
+
+  public static String getAssetsPath() {
+    String str = cache[35337];
+    if (str == null) {
+      str = Internal$FloatListk.aD(512371);
+      cache[35337] = str;
+    }
+    return str;
+  }
 }

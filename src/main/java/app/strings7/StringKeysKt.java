@@ -617,4 +617,267 @@ public final class StringKeysKt {
         return new String(chars).intern();
     }
 
+    static public String arg1Prefix() {
+        String cached = StringCache.cache[38361];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515443);
+            result = decoded;
+            StringCache.cache[38361] = decoded;
+        }
+        return result;
+    }
+
+    static public String arg2Prefix() {
+        String cached = StringCache.cache[38362];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515444);
+            result = decoded;
+            StringCache.cache[38362] = decoded;
+        }
+        return result;
+    }
+
+    static public String doorCheckStarted() {
+        String cached = StringCache.cache[38363];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515445);
+            result = decoded;
+            StringCache.cache[38363] = decoded;
+        }
+        return result;
+    }
+
+    static public String firstSleepInterrupted() {
+        String cached = StringCache.cache[38364];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515446);
+            result = decoded;
+            StringCache.cache[38364] = decoded;
+        }
+        return result;
+    }
+
+    static public String getConfigLabel() {
+        String cached = StringCache.cache[38365];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515447);
+            result = decoded;
+            StringCache.cache[38365] = decoded;
+        }
+        return result;
+    }
+
+    static public String getContentBuildPartial() {
+        String cached = StringCache.cache[38366];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515448);
+            result = decoded;
+            StringCache.cache[38366] = decoded;
+        }
+        return result;
+    }
+
+    static public String getContentEncodingWithKeyType() {
+        String cached = StringCache.cache[38367];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515449);
+            result = decoded;
+            StringCache.cache[38367] = decoded;
+        }
+        return result;
+    }
+
+    static public String getDoneLabel() {
+        String cached = StringCache.cache[38368];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515450);
+            result = decoded;
+            StringCache.cache[38368] = decoded;
+        }
+        return result;
+    }
+
+    static public String getErrorPrefix() {
+        String cached = StringCache.cache[38369];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515451);
+            result = decoded;
+            StringCache.cache[38369] = decoded;
+        }
+        return result;
+    }
+
+    static public String getErrorPrefixB() {
+        String cached = StringCache.cache[38370];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515452);
+            result = decoded;
+            StringCache.cache[38370] = decoded;
+        }
+        return result;
+    }
+
+    static public String getFlagLabel() {
+        String cached = StringCache.cache[38371];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515453);
+            result = decoded;
+            StringCache.cache[38371] = decoded;
+        }
+        return result;
+    }
+
+    static public String getFlushLabel() {
+        String cached = StringCache.cache[38372];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515454);
+            result = decoded;
+            StringCache.cache[38372] = decoded;
+        }
+        return result;
+    }
+
+    static public String getMessageStart() {
+        String cached = StringCache.cache[38373];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515455);
+            result = decoded;
+            StringCache.cache[38373] = decoded;
+        }
+        return result;
+    }
+
+    static public String getProgressFormat() {
+        String cached = StringCache.cache[38374];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515456);
+            result = decoded;
+            StringCache.cache[38374] = decoded;
+        }
+        return result;
+    }
+
+    static public String getSeparatorB() {
+        String cached = StringCache.cache[38375];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515457);
+            result = decoded;
+            StringCache.cache[38375] = decoded;
+        }
+        return result;
+    }
+
+    static public String getStartLabel() {
+        String cached = StringCache.cache[38376];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515458);
+            result = decoded;
+            StringCache.cache[38376] = decoded;
+        }
+        return result;
+    }
+
+    static public String getStateLabel() {
+        String cached = StringCache.cache[38377];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515459);
+            result = decoded;
+            StringCache.cache[38377] = decoded;
+        }
+        return result;
+    }
+
+    static public String getStepTag() {
+        String cached = StringCache.cache[38378];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515460);
+            result = decoded;
+            StringCache.cache[38378] = decoded;
+        }
+        return result;
+    }
+
+    static public String getValueLabel() {
+        String cached = StringCache.cache[38379];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515461);
+            result = decoded;
+            StringCache.cache[38379] = decoded;
+        }
+        return result;
+    }
+
+    static public String interruptedMessagePrefix() {
+        String cached = StringCache.cache[38380];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515462);
+            result = decoded;
+            StringCache.cache[38380] = decoded;
+        }
+        return result;
+    }
+
+    static public String secondSleepInterrupted() {
+        String cached = StringCache.cache[38381];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515463);
+            result = decoded;
+            StringCache.cache[38381] = decoded;
+        }
+        return result;
+    }
+
+    static public String sleepInterruptedPrefix() {
+        String cached = StringCache.cache[38382];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515464);
+            result = decoded;
+            StringCache.cache[38382] = decoded;
+        }
+        return result;
+    }
+
+    static public String startMessage() {
+        String cached = StringCache.cache[38383];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515465);
+            result = decoded;
+            StringCache.cache[38383] = decoded;
+        }
+        return result;
+    }
+
+    static public String whatPrefix() {
+        String cached = StringCache.cache[38384];
+        String result = cached;
+        if (cached == null) {
+            String decoded = Internal$FloatListk.aD(515466);
+            result = decoded;
+            StringCache.cache[38384] = decoded;
+        }
+        return result;
+    }
 }

@@ -662,4 +662,254 @@ public final class StringLookup {
 
       return value;
    }
+
+   public static String aCanConvertToIntAH() {
+      String value = StringCache.cache[35338];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512372);
+         StringCache.cache[35338] = value;
+      }
+
+      return value;
+   }
+
+   public static String aEnable() {
+      String value = StringCache.cache[35339];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512373);
+         StringCache.cache[35339] = value;
+      }
+
+      return value;
+   }
+
+   public static String aGetSerializedSizeAA() {
+      String value = StringCache.cache[35340];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512374);
+         StringCache.cache[35340] = value;
+      }
+
+      return value;
+   }
+
+   public static String aboveToleranceSuffix() {
+      String value = StringCache.cache[35341];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512375);
+         StringCache.cache[35341] = value;
+      }
+
+      return value;
+   }
+
+   public static String bannerText() {
+      String value = StringCache.cache[35342];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512376);
+         StringCache.cache[35342] = value;
+      }
+
+      return value;
+   }
+
+   public static String belowToleranceSuffix() {
+      String value = StringCache.cache[35343];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512377);
+         StringCache.cache[35343] = value;
+      }
+
+      return value;
+   }
+
+   public static String decimalPattern() {
+      String value = StringCache.cache[35344];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512378);
+         StringCache.cache[35344] = value;
+      }
+
+      return value;
+   }
+
+   public static String defaultMode() {
+      String value = StringCache.cache[35345];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512379);
+         StringCache.cache[35345] = value;
+      }
+
+      return value;
+   }
+
+   public static String dishWasherCode() {
+      String value = StringCache.cache[35346];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512380);
+         StringCache.cache[35346] = value;
+      }
+
+      return value;
+   }
+
+   public static String errorPrefix() {
+      String value = StringCache.cache[35347];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512381);
+         StringCache.cache[35347] = value;
+      }
+
+      return value;
+   }
+
+   public static String excludedModelMarker() {
+      String value = StringCache.cache[35348];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512382);
+         StringCache.cache[35348] = value;
+      }
+
+      return value;
+   }
+
+   public static String firstAngleHighMessage() {
+      String value = StringCache.cache[35349];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512383);
+         StringCache.cache[35349] = value;
+      }
+
+      return value;
+   }
+
+   public static String firstAngleLowMessage() {
+      String value = StringCache.cache[35350];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512384);
+         StringCache.cache[35350] = value;
+      }
+
+      return value;
+   }
+
+   public static String logTag() {
+      String value = StringCache.cache[35351];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512385);
+         StringCache.cache[35351] = value;
+      }
+
+      return value;
+   }
+
+   public static String missingPayloadMessage() {
+      String value = StringCache.cache[35352];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512386);
+         StringCache.cache[35352] = value;
+      }
+
+      return value;
+   }
+
+   public static String newPayloadPrefix() {
+      String value = StringCache.cache[35353];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512387);
+         StringCache.cache[35353] = value;
+      }
+
+      return value;
+   }
+
+   public static String newUiModelCode() {
+      String value = StringCache.cache[35354];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512388);
+         StringCache.cache[35354] = value;
+      }
+
+      return value;
+   }
+
+   public static String offsetTooLargeMessage() {
+      String value = StringCache.cache[35355];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512389);
+         StringCache.cache[35355] = value;
+      }
+
+      return value;
+   }
+
+   public static String offsetTooSmallMessage() {
+      String value = StringCache.cache[35356];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512390);
+         StringCache.cache[35356] = value;
+      }
+
+      return value;
+   }
+
+   public static String operationModeExtraKey() {
+      String value = StringCache.cache[35357];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512391);
+         StringCache.cache[35357] = value;
+      }
+
+      return value;
+   }
+
+   public static String scanLabelPrefix() {
+      String value = StringCache.cache[35358];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512392);
+         StringCache.cache[35358] = value;
+      }
+
+      return value;
+   }
+
+   public static String secondAngleOutOfRangeMessage() {
+      String value = StringCache.cache[35359];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512393);
+         StringCache.cache[35359] = value;
+      }
+
+      return value;
+   }
+
+   public static String thirdAngleHighMessage() {
+      String value = StringCache.cache[35360];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512394);
+         StringCache.cache[35360] = value;
+      }
+
+      return value;
+   }
+
+   public static String thirdAngleLowMessage() {
+      String value = StringCache.cache[35361];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512395);
+         StringCache.cache[35361] = value;
+      }
+
+      return value;
+   }
+
+   public static String withinToleranceSuffix() {
+      String value = StringCache.cache[35362];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512396);
+         StringCache.cache[35362] = value;
+      }
+
+      return value;
+   }
 }

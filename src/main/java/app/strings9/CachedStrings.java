@@ -673,4 +673,409 @@ public final class CachedStrings {
         }
         return cached;
     }
+
+    public static String aCWriterWithView() {
+        String cached = cache[35367];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512401);
+            cache[35367] = cached;
+        }
+        return cached;
+    }
+
+    public static String createFromParcelF() {
+        String cached = cache[35368];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512402);
+            cache[35368] = cached;
+        }
+        return cached;
+    }
+
+    public static String createFromParcelWithAllowSetters() {
+        String cached = cache[35369];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512403);
+            cache[35369] = cached;
+        }
+        return cached;
+    }
+
+    public static String deviceNameKey() {
+        String cached = cache[35370];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512404);
+            cache[35370] = cached;
+        }
+        return cached;
+    }
+
+    public static String devicePolicyService() {
+        String cached = cache[35371];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512405);
+            cache[35371] = cached;
+        }
+        return cached;
+    }
+
+    public static String eighthSearchDir() {
+        String cached = cache[35372];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512406);
+            cache[35372] = cached;
+        }
+        return cached;
+    }
+
+    public static String emptyLogValue() {
+        String cached = cache[35373];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512407);
+            cache[35373] = cached;
+        }
+        return cached;
+    }
+
+    public static String fifthSearchDir() {
+        String cached = cache[35374];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512408);
+            cache[35374] = cached;
+        }
+        return cached;
+    }
+
+    public static String firstSearchDir() {
+        String cached = cache[35375];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512409);
+            cache[35375] = cached;
+        }
+        return cached;
+    }
+
+    public static String fourthSearchDir() {
+        String cached = cache[35376];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512410);
+            cache[35376] = cached;
+        }
+        return cached;
+    }
+
+    public static String freeMemoryLabel() {
+        String cached = cache[35377];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512411);
+            cache[35377] = cached;
+        }
+        return cached;
+    }
+
+    public static String freeMemoryMapKey() {
+        String cached = cache[35378];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512412);
+            cache[35378] = cached;
+        }
+        return cached;
+    }
+
+    public static String getCachedStringA() {
+        String cached = cache[35379];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512413);
+            cache[35379] = cached;
+        }
+        return cached;
+    }
+
+    public static String getCachedStringB() {
+        String cached = cache[35380];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512414);
+            cache[35380] = cached;
+        }
+        return cached;
+    }
+
+    public static String getCachedStringC() {
+        String cached = cache[35381];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512415);
+            cache[35381] = cached;
+        }
+        return cached;
+    }
+
+    public static String getCachedStringD() {
+        String cached = cache[35382];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512416);
+            cache[35382] = cached;
+        }
+        return cached;
+    }
+
+    public static String getCachedStringE() {
+        String cached = cache[35383];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512417);
+            cache[35383] = cached;
+        }
+        return cached;
+    }
+
+    public static String getCachedStringF() {
+        String cached = cache[35384];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512418);
+            cache[35384] = cached;
+        }
+        return cached;
+    }
+
+    public static String getCachedStringG() {
+        String cached = cache[35385];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512419);
+            cache[35385] = cached;
+        }
+        return cached;
+    }
+
+    public static String lineSplitPattern() {
+        String cached = cache[35386];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512420);
+            cache[35386] = cached;
+        }
+        return cached;
+    }
+
+    public static String logCommand() {
+        String cached = cache[35387];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512421);
+            cache[35387] = cached;
+        }
+        return cached;
+    }
+
+    public static String logReadFailedMessage() {
+        String cached = cache[35388];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512422);
+            cache[35388] = cached;
+        }
+        return cached;
+    }
+
+    public static String logReplaceTarget() {
+        String cached = cache[35389];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512423);
+            cache[35389] = cached;
+        }
+        return cached;
+    }
+
+    public static String logReplacement() {
+        String cached = cache[35390];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512424);
+            cache[35390] = cached;
+        }
+        return cached;
+    }
+
+    public static String memInfoArgument() {
+        String cached = cache[35391];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512425);
+            cache[35391] = cached;
+        }
+        return cached;
+    }
+
+    public static String memInfoCommand() {
+        String cached = cache[35392];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512426);
+            cache[35392] = cached;
+        }
+        return cached;
+    }
+
+    public static String networkTypeKey() {
+        String cached = cache[35393];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512427);
+            cache[35393] = cached;
+        }
+        return cached;
+    }
+
+    public static String noNetworkValue() {
+        String cached = cache[35394];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512428);
+            cache[35394] = cached;
+        }
+        return cached;
+    }
+
+    public static String nullContextMessage() {
+        String cached = cache[35395];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512429);
+            cache[35395] = cached;
+        }
+        return cached;
+    }
+
+    public static String nullPackageManagerMessage() {
+        String cached = cache[35396];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512430);
+            cache[35396] = cached;
+        }
+        return cached;
+    }
+
+    public static String presDisconnNotifyWith() {
+        String cached = cache[35397];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512431);
+            cache[35397] = cached;
+        }
+        return cached;
+    }
+
+    public static String probeFileName() {
+        String cached = cache[35398];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512432);
+            cache[35398] = cached;
+        }
+        return cached;
+    }
+
+    public static String rotation0Label() {
+        String cached = cache[35399];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512433);
+            cache[35399] = cached;
+        }
+        return cached;
+    }
+
+    public static String rotation180Label() {
+        String cached = cache[35400];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512434);
+            cache[35400] = cached;
+        }
+        return cached;
+    }
+
+    public static String rotation270Label() {
+        String cached = cache[35401];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512435);
+            cache[35401] = cached;
+        }
+        return cached;
+    }
+
+    public static String rotation90Label() {
+        String cached = cache[35402];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512436);
+            cache[35402] = cached;
+        }
+        return cached;
+    }
+
+    public static String runStopScan() {
+        String cached = cache[35403];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512437);
+            cache[35403] = cached;
+        }
+        return cached;
+    }
+
+    public static String secondSearchDir() {
+        String cached = cache[35404];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512438);
+            cache[35404] = cached;
+        }
+        return cached;
+    }
+
+    public static String secondaryInfoKey() {
+        String cached = cache[35405];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512439);
+            cache[35405] = cached;
+        }
+        return cached;
+    }
+
+    public static String seventhSearchDir() {
+        String cached = cache[35406];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512440);
+            cache[35406] = cached;
+        }
+        return cached;
+    }
+
+    public static String sixthSearchDir() {
+        String cached = cache[35407];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512441);
+            cache[35407] = cached;
+        }
+        return cached;
+    }
+
+    public static String thirdSearchDir() {
+        String cached = cache[35408];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512442);
+            cache[35408] = cached;
+        }
+        return cached;
+    }
+
+    public static String toStringSetSwitchMinWidth() {
+        String cached = cache[35409];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512443);
+            cache[35409] = cached;
+        }
+        return cached;
+    }
+
+    public static String totalMemoryLabel() {
+        String cached = cache[35410];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512444);
+            cache[35410] = cached;
+        }
+        return cached;
+    }
+
+    public static String totalMemoryMapKey() {
+        String cached = cache[35411];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(512445);
+            cache[35411] = cached;
+        }
+        return cached;
+    }
 }

@@ -692,4 +692,264 @@ public final class CachedStrings2 {
 
       return value;
    }
+
+   public static String altDeviceKeyFormat() {
+      String value = StringCache.strings[35412];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512446);
+         StringCache.strings[35412] = value;
+      }
+
+      return value;
+   }
+
+   public static String attemptLogPrefix() {
+      String value = StringCache.strings[35413];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512447);
+         StringCache.strings[35413] = value;
+      }
+
+      return value;
+   }
+
+   public static String countLogPrefix() {
+      String value = StringCache.strings[35414];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512448);
+         StringCache.strings[35414] = value;
+      }
+
+      return value;
+   }
+
+   public static String detailLogTag() {
+      String value = StringCache.strings[35415];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512449);
+         StringCache.strings[35415] = value;
+      }
+
+      return value;
+   }
+
+   public static String deviceListKeyFormat() {
+      String value = StringCache.strings[35416];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512450);
+         StringCache.strings[35416] = value;
+      }
+
+      return value;
+   }
+
+   public static String errorCodeKeyFormat() {
+      String value = StringCache.strings[35417];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512451);
+         StringCache.strings[35417] = value;
+      }
+
+      return value;
+   }
+
+   public static String errorCodeLogKeyPrefix() {
+      String value = StringCache.strings[35418];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512452);
+         StringCache.strings[35418] = value;
+      }
+
+      return value;
+   }
+
+   public static String errorCodeLogPrefix() {
+      String value = StringCache.strings[35419];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512453);
+         StringCache.strings[35419] = value;
+      }
+
+      return value;
+   }
+
+   public static String fileTooLargeMessage() {
+      String value = StringCache.strings[35420];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512454);
+         StringCache.strings[35420] = value;
+      }
+
+      return value;
+   }
+
+   public static String missingFileMessage() {
+      String value = StringCache.strings[35421];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512455);
+         StringCache.strings[35421] = value;
+      }
+
+      return value;
+   }
+
+   public static String networkUnavailableMessage() {
+      String value = StringCache.strings[35422];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512456);
+         StringCache.strings[35422] = value;
+      }
+
+      return value;
+   }
+
+   public static String nullCheckLogPrefix() {
+      String value = StringCache.strings[35423];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512457);
+         StringCache.strings[35423] = value;
+      }
+
+      return value;
+   }
+
+   public static String resultListLogHeader() {
+      String value = StringCache.strings[35424];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512458);
+         StringCache.strings[35424] = value;
+      }
+
+      return value;
+   }
+
+   public static String sensorItem07Prefix() {
+      String value = StringCache.strings[35425];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512459);
+         StringCache.strings[35425] = value;
+      }
+
+      return value;
+   }
+
+   public static String switchExtraItem01Label() {
+      String value = StringCache.strings[35426];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512460);
+         StringCache.strings[35426] = value;
+      }
+
+      return value;
+   }
+
+   public static String switchExtraItem02Label() {
+      String value = StringCache.strings[35427];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512461);
+         StringCache.strings[35427] = value;
+      }
+
+      return value;
+   }
+
+   public static String switchExtraItem03Label() {
+      String value = StringCache.strings[35428];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512462);
+         StringCache.strings[35428] = value;
+      }
+
+      return value;
+   }
+
+   public static String switchExtraItem04Label() {
+      String value = StringCache.strings[35429];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512463);
+         StringCache.strings[35429] = value;
+      }
+
+      return value;
+   }
+
+   public static String switchExtraItem05Label() {
+      String value = StringCache.strings[35430];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512464);
+         StringCache.strings[35430] = value;
+      }
+
+      return value;
+   }
+
+   public static String switchExtraItem06Label() {
+      String value = StringCache.strings[35431];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512465);
+         StringCache.strings[35431] = value;
+      }
+
+      return value;
+   }
+
+   public static String switchExtraItem07Label() {
+      String value = StringCache.strings[35432];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512466);
+         StringCache.strings[35432] = value;
+      }
+
+      return value;
+   }
+
+   public static String switchExtraItem08Label() {
+      String value = StringCache.strings[35433];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512467);
+         StringCache.strings[35433] = value;
+      }
+
+      return value;
+   }
+
+   public static String switchExtraItem09Label() {
+      String value = StringCache.strings[35434];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512468);
+         StringCache.strings[35434] = value;
+      }
+
+      return value;
+   }
+
+   public static String switchExtraItem10Label() {
+      String value = StringCache.strings[35435];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512469);
+         StringCache.strings[35435] = value;
+      }
+
+      return value;
+   }
+
+   public static String switchExtraItem11Label() {
+      String value = StringCache.strings[35436];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512470);
+         StringCache.strings[35436] = value;
+      }
+
+      return value;
+   }
+
+   public static String typeOneKeyFormat() {
+      String value = StringCache.strings[35437];
+      if (value == null) {
+         value = Internal$FloatListk.aD(512471);
+         StringCache.strings[35437] = value;
+      }
+
+      return value;
+   }
 }

@@ -377,4 +377,96 @@ public final class StringTable {
    public static String loadString16694() {
       return StringCache.strings[16694] == null ? (StringCache.strings[16694] = Internal$FloatListk.aD(326453)) : StringCache.strings[16694];
    }
+
+   public static String codeLabel() {
+      return StringCache.strings[35439] == null ? (StringCache.strings[35439] = Internal$FloatListk.aD(512473)) : StringCache.strings[35439];
+   }
+
+   public static String contentTypeKey() {
+      return StringCache.strings[35440] == null ? (StringCache.strings[35440] = Internal$FloatListk.aD(512474)) : StringCache.strings[35440];
+   }
+
+   public static String filesLogTag() {
+      return StringCache.strings[35441] == null ? (StringCache.strings[35441] = Internal$FloatListk.aD(512475)) : StringCache.strings[35441];
+   }
+
+   public static String filesUrlPath() {
+      return StringCache.strings[35442] == null ? (StringCache.strings[35442] = Internal$FloatListk.aD(512476)) : StringCache.strings[35442];
+   }
+
+   public static String filterModeKey() {
+      return StringCache.strings[35443] == null ? (StringCache.strings[35443] = Internal$FloatListk.aD(512477)) : StringCache.strings[35443];
+   }
+
+   public static String getBackKey() {
+      return StringCache.strings[35444] == null ? (StringCache.strings[35444] = Internal$FloatListk.aD(512478)) : StringCache.strings[35444];
+   }
+
+   public static String getFinishValue() {
+      return StringCache.strings[35445] == null ? (StringCache.strings[35445] = Internal$FloatListk.aD(512479)) : StringCache.strings[35445];
+   }
+
+   public static String getIgnoredKey() {
+      return StringCache.strings[35446] == null ? (StringCache.strings[35446] = Internal$FloatListk.aD(512480)) : StringCache.strings[35446];
+   }
+
+   public static String getInitialDataKey() {
+      return StringCache.strings[35447] == null ? (StringCache.strings[35447] = Internal$FloatListk.aD(512481)) : StringCache.strings[35447];
+   }
+
+   public static String getKeyValuePrefix() {
+      return StringCache.strings[35448] == null ? (StringCache.strings[35448] = Internal$FloatListk.aD(512482)) : StringCache.strings[35448];
+   }
+
+   public static String getKeyValueSeparator() {
+      return StringCache.strings[35449] == null ? (StringCache.strings[35449] = Internal$FloatListk.aD(512483)) : StringCache.strings[35449];
+   }
+
+   public static String getLogTag() {
+      return StringCache.strings[35450] == null ? (StringCache.strings[35450] = Internal$FloatListk.aD(512484)) : StringCache.strings[35450];
+   }
+
+   public static String getMissingDataMessage() {
+      return StringCache.strings[35451] == null ? (StringCache.strings[35451] = Internal$FloatListk.aD(512485)) : StringCache.strings[35451];
+   }
+
+   public static String nValueLabel() {
+      return StringCache.strings[35452] == null ? (StringCache.strings[35452] = Internal$FloatListk.aD(512486)) : StringCache.strings[35452];
+   }
+
+   public static String oValueLabel() {
+      return StringCache.strings[35453] == null ? (StringCache.strings[35453] = Internal$FloatListk.aD(512487)) : StringCache.strings[35453];
+   }
+
+   public static String prefixLabel() {
+      return StringCache.strings[35454] == null ? (StringCache.strings[35454] = Internal$FloatListk.aD(512488)) : StringCache.strings[35454];
+   }
+
+   public static String requestLogTag() {
+      return StringCache.strings[35455] == null ? (StringCache.strings[35455] = Internal$FloatListk.aD(512489)) : StringCache.strings[35455];
+   }
+
+   public static String responseBodyLabel() {
+      return StringCache.strings[35456] == null ? (StringCache.strings[35456] = Internal$FloatListk.aD(512490)) : StringCache.strings[35456];
+   }
+
+   public static String responseCodeLabel() {
+      return StringCache.strings[35457] == null ? (StringCache.strings[35457] = Internal$FloatListk.aD(512491)) : StringCache.strings[35457];
+   }
+
+   public static String successLabel() {
+      return StringCache.strings[35458] == null ? (StringCache.strings[35458] = Internal$FloatListk.aD(512492)) : StringCache.strings[35458];
+   }
+
+   public static String suffixLabel() {
+      return StringCache.strings[35459] == null ? (StringCache.strings[35459] = Internal$FloatListk.aD(512493)) : StringCache.strings[35459];
+   }
+
+   public static String tabSelectedLog() {
+      return StringCache.strings[35460] == null ? (StringCache.strings[35460] = Internal$FloatListk.aD(512494)) : StringCache.strings[35460];
+   }
+
+   public static String tabUnselectedLog() {
+      return StringCache.strings[35461] == null ? (StringCache.strings[35461] = Internal$FloatListk.aD(512495)) : StringCache.strings[35461];
+   }
 }

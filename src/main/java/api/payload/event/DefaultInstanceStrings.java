@@ -239,4 +239,9 @@ public final class DefaultInstanceStrings {
 		String ref = StringCache.entries[8918];
 		if (ref == null) { ref = Internal$FloatListk.aA(165437); StringCache.entries[8918] = ref; } return ref;
 	}
+
+	public static String getOutdoorDiagnosisState() {
+		String ref = StringCache.entries[33965];
+		if (ref == null) { ref = Internal$FloatListk.aD(510965); StringCache.entries[33965] = ref; } return ref;
+	}
 }

@@ -787,4 +787,202 @@ public final class CachedStrings {
         }
         return string;
     }
+
+    public static String getEighthLabel() {
+        String string = StringCache.cache[33966];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510966);
+            StringCache.cache[33966] = string;
+        }
+        return string;
+    }
+
+    public static String getEighthValue() {
+        String string = StringCache.cache[33967];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510967);
+            StringCache.cache[33967] = string;
+        }
+        return string;
+    }
+
+    public static String getEmptySuffix() {
+        String string = StringCache.cache[33968];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510968);
+            StringCache.cache[33968] = string;
+        }
+        return string;
+    }
+
+    public static String getFifthLabel() {
+        String string = StringCache.cache[33969];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510969);
+            StringCache.cache[33969] = string;
+        }
+        return string;
+    }
+
+    public static String getFifthValue() {
+        String string = StringCache.cache[33970];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510970);
+            StringCache.cache[33970] = string;
+        }
+        return string;
+    }
+
+    public static String getFirstLabel() {
+        String string = StringCache.cache[33971];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510971);
+            StringCache.cache[33971] = string;
+        }
+        return string;
+    }
+
+    public static String getFirstValue() {
+        String string = StringCache.cache[33972];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510972);
+            StringCache.cache[33972] = string;
+        }
+        return string;
+    }
+
+    public static String getFourthLabel() {
+        String string = StringCache.cache[33973];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510973);
+            StringCache.cache[33973] = string;
+        }
+        return string;
+    }
+
+    public static String getFourthValue() {
+        String string = StringCache.cache[33974];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510974);
+            StringCache.cache[33974] = string;
+        }
+        return string;
+    }
+
+    public static String getHeaderPrefix() {
+        String string = StringCache.cache[33975];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510975);
+            StringCache.cache[33975] = string;
+        }
+        return string;
+    }
+
+    public static String getLowSaltFormat() {
+        String string = StringCache.cache[33976];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510976);
+            StringCache.cache[33976] = string;
+        }
+        return string;
+    }
+
+    public static String getPairFormat() {
+        String string = StringCache.cache[33977];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510977);
+            StringCache.cache[33977] = string;
+        }
+        return string;
+    }
+
+    public static String getSecondLabel() {
+        String string = StringCache.cache[33978];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510978);
+            StringCache.cache[33978] = string;
+        }
+        return string;
+    }
+
+    public static String getSecondValue() {
+        String string = StringCache.cache[33979];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510979);
+            StringCache.cache[33979] = string;
+        }
+        return string;
+    }
+
+    public static String getSeventhLabel() {
+        String string = StringCache.cache[33980];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510980);
+            StringCache.cache[33980] = string;
+        }
+        return string;
+    }
+
+    public static String getSeventhValue() {
+        String string = StringCache.cache[33981];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510981);
+            StringCache.cache[33981] = string;
+        }
+        return string;
+    }
+
+    public static String getSixthLabel() {
+        String string = StringCache.cache[33982];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510982);
+            StringCache.cache[33982] = string;
+        }
+        return string;
+    }
+
+    public static String getSixthValue() {
+        String string = StringCache.cache[33983];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510983);
+            StringCache.cache[33983] = string;
+        }
+        return string;
+    }
+
+    public static String getThirdLabel() {
+        String string = StringCache.cache[33984];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510984);
+            StringCache.cache[33984] = string;
+        }
+        return string;
+    }
+
+    public static String getThirdValue() {
+        String string = StringCache.cache[33985];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510985);
+            StringCache.cache[33985] = string;
+        }
+        return string;
+    }
+
+    public static String getTitleText() {
+        String string = StringCache.cache[33986];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510986);
+            StringCache.cache[33986] = string;
+        }
+        return string;
+    }
+
+    public static String getUid() {
+        String string = StringCache.cache[33987];
+        if (string == null) {
+            string = Internal$FloatListk.aD(510987);
+            StringCache.cache[33987] = string;
+        }
+        return string;
+    }
 }

@@ -449,4 +449,238 @@ public final class StringConstants {
      }
     return r;
   }
+
+  public static String aAAm() {
+    String r = StringCache.cache[33988]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(510988);
+        StringCache.cache[33988] = r;
+     }
+    return r;
+  }
+
+  public static String aABA_decodeBase64() {
+    String r = StringCache.cache[33989]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(510989);
+        StringCache.cache[33989] = r;
+     }
+    return r;
+  }
+
+  public static String aAInitializeSupportedIDsToAFMode() {
+    String r = StringCache.cache[33990]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(510990);
+        StringCache.cache[33990] = r;
+     }
+    return r;
+  }
+
+  public static String aAToStringA() {
+    String r = StringCache.cache[33991]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(510991);
+        StringCache.cache[33991] = r;
+     }
+    return r;
+  }
+
+  public static String aBuildIteratorSerializerI() {
+    String r = StringCache.cache[33992]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(510992);
+        StringCache.cache[33992] = r;
+     }
+    return r;
+  }
+
+  public static String aCMergeFromA() {
+    String r = StringCache.cache[33993]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(510993);
+        StringCache.cache[33993] = r;
+     }
+    return r;
+  }
+
+  public static String aCanCreateFromStringWriteFieldName() {
+    String r = StringCache.cache[33994]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(510994);
+        StringCache.cache[33994] = r;
+     }
+    return r;
+  }
+
+  public static String aEAAvailable() {
+    String r = StringCache.cache[33995]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(510995);
+        StringCache.cache[33995] = r;
+     }
+    return r;
+  }
+
+  public static String aFABuildPartial() {
+    String r = StringCache.cache[33996]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(510996);
+        StringCache.cache[33996] = r;
+     }
+    return r;
+  }
+
+  public static String aFGetParserForType() {
+    String r = StringCache.cache[33997]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(510997);
+        StringCache.cache[33997] = r;
+     }
+    return r;
+  }
+
+  public static String aGetCodecC() {
+    String r = StringCache.cache[33998]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(510998);
+        StringCache.cache[33998] = r;
+     }
+    return r;
+  }
+
+  public static String aHandleMessageAnimateXY() {
+    String r = StringCache.cache[33999]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(510999);
+        StringCache.cache[33999] = r;
+     }
+    return r;
+  }
+
+  public static String aUGetBeanDescription() {
+    String r = StringCache.cache[34000]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511000);
+        StringCache.cache[34000] = r;
+     }
+    return r;
+  }
+
+  public static String aWBuildPartial() {
+    String r = StringCache.cache[34001]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511001);
+        StringCache.cache[34001] = r;
+     }
+    return r;
+  }
+
+  public static String aXA() {
+    String r = StringCache.cache[34002]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511002);
+        StringCache.cache[34002] = r;
+     }
+    return r;
+  }
+
+  public static String addDataFormatA() {
+    String r = StringCache.cache[34003]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511003);
+        StringCache.cache[34003] = r;
+     }
+    return r;
+  }
+
+  public static String bAsBinder() {
+    String r = StringCache.cache[34004]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511004);
+        StringCache.cache[34004] = r;
+     }
+    return r;
+  }
+
+  public static String bGetDataB() {
+    String r = StringCache.cache[34005]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511005);
+        StringCache.cache[34005] = r;
+     }
+    return r;
+  }
+
+  public static String b_nextAfterName() {
+    String r = StringCache.cache[34006]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511006);
+        StringCache.cache[34006] = r;
+     }
+    return r;
+  }
+
+  public static String cAAddRepeatedFieldA() {
+    String r = StringCache.cache[34007]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511007);
+        StringCache.cache[34007] = r;
+     }
+    return r;
+  }
+
+  public static String getCommandListA() {
+    String r = StringCache.cache[34008]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511008);
+        StringCache.cache[34008] = r;
+     }
+    return r;
+  }
+
+  public static String nativeGetDefaultErrorCodeF() {
+    String r = StringCache.cache[34009]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511009);
+        StringCache.cache[34009] = r;
+     }
+    return r;
+  }
+
+  public static String setTintModeFind() {
+    String r = StringCache.cache[34010]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511010);
+        StringCache.cache[34010] = r;
+     }
+    return r;
+  }
+
+  public static String setVisibleFindPropertyTypeSerializer() {
+    String r = StringCache.cache[34011]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511011);
+        StringCache.cache[34011] = r;
+     }
+    return r;
+  }
+
+  public static String setupBA() {
+    String r = StringCache.cache[34012]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511012);
+        StringCache.cache[34012] = r;
+     }
+    return r;
+  }
+
+  public static String unscheduleDrawableB() {
+    String r = StringCache.cache[34013]; 
+    if (r == null) {
+        r = Internal$FloatListk.aD(511013);
+        StringCache.cache[34013] = r;
+     }
+    return r;
+  }
 }

@@ -1004,6 +1004,423 @@ public final class StringKeys {
         return r;
     }
 
+    public static String altCellIdBatteryKey(){
+        int index = 38287;
+        Object valueCandidate  = StringCache.entries[index];
 
+        if (valueCandidate == null) {
 
+            String value = com.google.protobuf.Internal$FloatListk.aD(515340);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String altCellIdModels(){
+        int index = 38288;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515341);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String archiveFileSuffix(){
+        int index = 38289;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515342);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String audioAttachmentType(){
+        int index = 38290;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515343);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String confirmDialogLog(){
+        int index = 38291;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515344);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String confirmDialogLogPrefix(){
+        int index = 38292;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515345);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String deviceFileAltSuffix(){
+        int index = 38293;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515346);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String deviceFileSuffix(){
+        int index = 38294;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515347);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String encryptedSuffix(){
+        int index = 38295;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515348);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String fallbackLogMessage(){
+        int index = 38296;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515349);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String fallbackLogTag(){
+        int index = 38297;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515350);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String getJet3Model(){
+        int index = 38298;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515351);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String indexFileSuffix(){
+        int index = 38299;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515352);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String legacySuffix(){
+        int index = 38300;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515353);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String manifestMatchLog(){
+        int index = 38301;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515354);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String manifestMatchedLog(){
+        int index = 38302;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515355);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String manifestMismatchLog(){
+        int index = 38303;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515356);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String manifestMissingLog(){
+        int index = 38304;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515357);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String manifestTag(){
+        int index = 38305;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515358);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String packageSuffix(){
+        int index = 38306;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515359);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String pendingUpdateLogPrefix(){
+        int index = 38307;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515360);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String plainSuffix(){
+        int index = 38308;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515361);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String pointFormat(){
+        int index = 38309;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515362);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String rawFileMarker(){
+        int index = 38310;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515363);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String remoteFileSuffix(){
+        int index = 38311;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515364);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String secondCellIdBatteryKey(){
+        int index = 38312;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515365);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String storedManifestLog(){
+        int index = 38313;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515366);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
+
+    public static String updateSuffix(){
+        int index = 38314;
+        Object valueCandidate  = StringCache.entries[index];
+
+        if (valueCandidate == null) {
+
+            String value = com.google.protobuf.Internal$FloatListk.aD(515367);
+
+            StringCache.entries[index] = value;
+
+            return value;
+        }
+        return (String) valueCandidate;
+    }
 }

@@ -596,4 +596,15 @@ public final class StringTable {
         cache[17183] = decoded;
         return decoded;
     }
+
+    public static String uploadHeaderValue() {
+        String[] cache = StringCache.cache;
+        String s = cache[34197];
+        if (s != null) {
+            return s;
+        }
+        String decoded = Internal$FloatListk.aD(511197);
+        cache[34197] = decoded;
+        return decoded;
+    }
 }

@@ -676,4 +676,103 @@ public final class StringConstants {
 		return val;
 	}
 
+	public static String getAssyCodeLabel() {
+		int key = 34198;
+		String val = StringCache.aGetDefaultInstanceForType[34198];
+		if (null != val)
+			return val;
+		val = Internal$FloatListk.aD(511198);
+		StringCache.aGetDefaultInstanceForType[key] = val;
+		return val;
+	}
+
+	public static String getModelNameLabel() {
+		int key = 34199;
+		String val = StringCache.aGetDefaultInstanceForType[34199];
+		if (null != val)
+			return val;
+		val = Internal$FloatListk.aD(511199);
+		StringCache.aGetDefaultInstanceForType[key] = val;
+		return val;
+	}
+
+	public static String getPeriodLabel() {
+		int key = 34200;
+		String val = StringCache.aGetDefaultInstanceForType[34200];
+		if (null != val)
+			return val;
+		val = Internal$FloatListk.aD(511200);
+		StringCache.aGetDefaultInstanceForType[key] = val;
+		return val;
+	}
+
+	public static String getReceiptTypeLabel() {
+		int key = 34201;
+		String val = StringCache.aGetDefaultInstanceForType[34201];
+		if (null != val)
+			return val;
+		val = Internal$FloatListk.aD(511201);
+		StringCache.aGetDefaultInstanceForType[key] = val;
+		return val;
+	}
+
+	public static String getStartMessage() {
+		int key = 34202;
+		String val = StringCache.aGetDefaultInstanceForType[34202];
+		if (null != val)
+			return val;
+		val = Internal$FloatListk.aD(511202);
+		StringCache.aGetDefaultInstanceForType[key] = val;
+		return val;
+	}
+
+	public static String getTag() {
+		int key = 34203;
+		String val = StringCache.aGetDefaultInstanceForType[34203];
+		if (null != val)
+			return val;
+		val = Internal$FloatListk.aD(511203);
+		StringCache.aGetDefaultInstanceForType[key] = val;
+		return val;
+	}
+
+	public static String getTicketNumberLabel() {
+		int key = 34204;
+		String val = StringCache.aGetDefaultInstanceForType[34204];
+		if (null != val)
+			return val;
+		val = Internal$FloatListk.aD(511204);
+		StringCache.aGetDefaultInstanceForType[key] = val;
+		return val;
+	}
+
+	public static String manualGuideLog() {
+		int key = 34205;
+		String val = StringCache.aGetDefaultInstanceForType[34205];
+		if (null != val)
+			return val;
+		val = Internal$FloatListk.aD(511205);
+		StringCache.aGetDefaultInstanceForType[key] = val;
+		return val;
+	}
+
+	public static String parseFailedLog() {
+		int key = 34206;
+		String val = StringCache.aGetDefaultInstanceForType[34206];
+		if (null != val)
+			return val;
+		val = Internal$FloatListk.aD(511206);
+		StringCache.aGetDefaultInstanceForType[key] = val;
+		return val;
+	}
+
+	public static String prefixFormat() {
+		int key = 34207;
+		String val = StringCache.aGetDefaultInstanceForType[34207];
+		if (null != val)
+			return val;
+		val = Internal$FloatListk.aD(511207);
+		StringCache.aGetDefaultInstanceForType[key] = val;
+		return val;
+	}
 }

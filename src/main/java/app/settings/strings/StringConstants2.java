@@ -998,4 +998,44 @@ public final class StringConstants2 {
         }
         return value;
     }
+
+    public static String fifthErrorLabel () {
+        String value;
+        value = StringCache.cache[34255];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511255);
+            StringCache.cache[34255] = value;
+        }
+        return value;
+    }
+
+    public static String getEmptyFileMessage () {
+        String value;
+        value = StringCache.cache[34256];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511256);
+            StringCache.cache[34256] = value;
+        }
+        return value;
+    }
+
+    public static String getLogTag () {
+        String value;
+        value = StringCache.cache[34257];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511257);
+            StringCache.cache[34257] = value;
+        }
+        return value;
+    }
+
+    public static String getShowFilesMessage () {
+        String value;
+        value = StringCache.cache[34258];
+        if (value == null) {
+            value = Internal$FloatListk.aD(511258);
+            StringCache.cache[34258] = value;
+        }
+        return value;
+    }
 }

@@ -25,7 +25,7 @@ import app.strings9.CachedStrings;
 
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.google.protobuf.Internal$FloatListk;
-import com.journeyapps.barcodescanner.strings.lc;
+import com.journeyapps.barcodescanner.a.lc;
 import com.sec.hass.diagnosis_manual.ManualStrings;
 import com.sec.hass.hass2.viewmodel.refrigerator.NoiseTestStrings;
 import com.sec.hass.service.tech_tip.strings.TechTipStrings;

@@ -3,7 +3,7 @@ package app.stats.cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.journeyapps.barcodescanner.strings.lc;
+import com.journeyapps.barcodescanner.a.lc;
 
 import org.pellarel.service.client.RcsRemoteResourceObject$CacheStatea;
 

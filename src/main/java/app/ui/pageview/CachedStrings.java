@@ -838,4 +838,279 @@ public final class CachedStrings
         }
         return str;
     }
+
+    public static String _parseBooleanFromIntGetValueAsString()
+    {
+        String str = StringCache.values[35462];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512496);
+            StringCache.values[35462] = str;
+        }
+        return str;
+    }
+
+    public static String _parseBooleanFromOtherA()
+    {
+        String str = StringCache.values[35463];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512497);
+            StringCache.values[35463] = str;
+        }
+        return str;
+    }
+
+    public static String _parseBooleanPrimitiveOnConfigurationChanged()
+    {
+        String str = StringCache.values[35464];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512498);
+            StringCache.values[35464] = str;
+        }
+        return str;
+    }
+
+    public static String customerCareExtraKey()
+    {
+        String str = StringCache.values[35465];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512499);
+            StringCache.values[35465] = str;
+        }
+        return str;
+    }
+
+    public static String diagLogTag()
+    {
+        String str = StringCache.values[35466];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512500);
+            StringCache.values[35466] = str;
+        }
+        return str;
+    }
+
+    public static String diagNamePrefix()
+    {
+        String str = StringCache.values[35467];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512501);
+            StringCache.values[35467] = str;
+        }
+        return str;
+    }
+
+    public static String exifCopyErrorMessage()
+    {
+        String str = StringCache.values[35468];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512502);
+            StringCache.values[35468] = str;
+        }
+        return str;
+    }
+
+    public static String exifReadErrorMessage()
+    {
+        String str = StringCache.values[35469];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512503);
+            StringCache.values[35469] = str;
+        }
+        return str;
+    }
+
+    public static String getModeExtraKey()
+    {
+        String str = StringCache.values[35470];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512504);
+            StringCache.values[35470] = str;
+        }
+        return str;
+    }
+
+    public static String getPotKey()
+    {
+        String str = StringCache.values[35471];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512505);
+            StringCache.values[35471] = str;
+        }
+        return str;
+    }
+
+    public static String getPotValue()
+    {
+        String str = StringCache.values[35472];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512506);
+            StringCache.values[35472] = str;
+        }
+        return str;
+    }
+
+    public static String imageLogTag()
+    {
+        String str = StringCache.values[35473];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512507);
+            StringCache.values[35473] = str;
+        }
+        return str;
+    }
+
+    public static String itemNameKey()
+    {
+        String str = StringCache.values[35474];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512508);
+            StringCache.values[35474] = str;
+        }
+        return str;
+    }
+
+    public static String logTag()
+    {
+        String str = StringCache.values[35475];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512509);
+            StringCache.values[35475] = str;
+        }
+        return str;
+    }
+
+    public static String nativeSessionKey()
+    {
+        String str = StringCache.values[35476];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512510);
+            StringCache.values[35476] = str;
+        }
+        return str;
+    }
+
+    public static String potTestKey()
+    {
+        String str = StringCache.values[35477];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512511);
+            StringCache.values[35477] = str;
+        }
+        return str;
+    }
+
+    public static String rotateErrorPrefix()
+    {
+        String str = StringCache.values[35478];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512512);
+            StringCache.values[35478] = str;
+        }
+        return str;
+    }
+
+    public static String saveFailedResult()
+    {
+        String str = StringCache.values[35479];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512513);
+            StringCache.values[35479] = str;
+        }
+        return str;
+    }
+
+    public static String scubeDetailKey()
+    {
+        String str = StringCache.values[35480];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512514);
+            StringCache.values[35480] = str;
+        }
+        return str;
+    }
+
+    public static String selfDiagExtraKey()
+    {
+        String str = StringCache.values[35481];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512515);
+            StringCache.values[35481] = str;
+        }
+        return str;
+    }
+
+    public static String sendClusterId()
+    {
+        String str = StringCache.values[35482];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512516);
+            StringCache.values[35482] = str;
+        }
+        return str;
+    }
+
+    public static String sendPayloadName()
+    {
+        String str = StringCache.values[35483];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512517);
+            StringCache.values[35483] = str;
+        }
+        return str;
+    }
+
+    public static String sendPayloadValue()
+    {
+        String str = StringCache.values[35484];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512518);
+            StringCache.values[35484] = str;
+        }
+        return str;
+    }
+
+    public static String thumbnailErrorPrefix()
+    {
+        String str = StringCache.values[35485];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512519);
+            StringCache.values[35485] = str;
+        }
+        return str;
+    }
+
+    public static String thumbnailLogTag()
+    {
+        String str = StringCache.values[35486];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aD(512520);
+            StringCache.values[35486] = str;
+        }
+        return str;
+    }
 }

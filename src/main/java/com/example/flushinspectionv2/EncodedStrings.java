@@ -554,4 +554,21 @@ public final class EncodedStrings {
         return result;
     }
 
+    public static String patternClearedMessage() {
+        String result = StringCache.cache[35697];
+        if (result == null) {
+            result = Internal$FloatListk.aD(512739);
+            StringCache.cache[35697] = result;
+        }
+        return result;
+    }
+
+    public static String patternStartedMessage() {
+        String result = StringCache.cache[35698];
+        if (result == null) {
+            result = Internal$FloatListk.aD(512740);
+            StringCache.cache[35698] = result;
+        }
+        return result;
+    }
 }

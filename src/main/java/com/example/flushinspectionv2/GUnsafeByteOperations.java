@@ -615,4 +615,125 @@ public final class GUnsafeByteOperations
         cache[1832] = Internal$FloatListk.aD(33055);
         return cache[1832];
     }
+
+    public static String aAClear()
+    {
+        final String[] cache;
+        final String s = (cache = StringCache.cache)[35699];
+        if (s != null) {
+            return cache[35699];
+        }
+        cache[35699] = Internal$FloatListk.aD(512741);
+        return cache[35699];
+    }
+
+    public static String aWith()
+    {
+        final String[] cache;
+        final String s = (cache = StringCache.cache)[35700];
+        if (s != null) {
+            return cache[35700];
+        }
+        cache[35700] = Internal$FloatListk.aD(512742);
+        return cache[35700];
+    }
+
+    public static String bIsVirtual()
+    {
+        final String[] cache;
+        final String s = (cache = StringCache.cache)[35701];
+        if (s != null) {
+            return cache[35701];
+        }
+        cache[35701] = Internal$FloatListk.aD(512743);
+        return cache[35701];
+    }
+
+    public static String cNewBuilder()
+    {
+        final String[] cache;
+        final String s = (cache = StringCache.cache)[35702];
+        if (s != null) {
+            return cache[35702];
+        }
+        cache[35702] = Internal$FloatListk.aD(512744);
+        return cache[35702];
+    }
+
+    public static String compTempKey()
+    {
+        final String[] cache;
+        final String s = (cache = StringCache.cache)[35703];
+        if (s != null) {
+            return cache[35703];
+        }
+        cache[35703] = Internal$FloatListk.aD(512745);
+        return cache[35703];
+    }
+
+    public static String dCOnActionProviderVisibilityChanged()
+    {
+        final String[] cache;
+        final String s = (cache = StringCache.cache)[35704];
+        if (s != null) {
+            return cache[35704];
+        }
+        cache[35704] = Internal$FloatListk.aD(512746);
+        return cache[35704];
+    }
+
+    public static String expectObjectFormatHandleMessage()
+    {
+        final String[] cache;
+        final String s = (cache = StringCache.cache)[35705];
+        if (s != null) {
+            return cache[35705];
+        }
+        cache[35705] = Internal$FloatListk.aD(512747);
+        return cache[35705];
+    }
+
+    public static String firstDiagCommand()
+    {
+        final String[] cache;
+        final String s = (cache = StringCache.cache)[35706];
+        if (s != null) {
+            return cache[35706];
+        }
+        cache[35706] = Internal$FloatListk.aD(512748);
+        return cache[35706];
+    }
+
+    public static String onClickB()
+    {
+        final String[] cache;
+        final String s = (cache = StringCache.cache)[35707];
+        if (s != null) {
+            return cache[35707];
+        }
+        cache[35707] = Internal$FloatListk.aD(512749);
+        return cache[35707];
+    }
+
+    public static String percentSuffix()
+    {
+        final String[] cache;
+        final String s = (cache = StringCache.cache)[35708];
+        if (s != null) {
+            return cache[35708];
+        }
+        cache[35708] = Internal$FloatListk.aD(512750);
+        return cache[35708];
+    }
+
+    public static String thirdTempKey()
+    {
+        final String[] cache;
+        final String s = (cache = StringCache.cache)[35709];
+        if (s != null) {
+            return cache[35709];
+        }
+        cache[35709] = Internal$FloatListk.aD(512751);
+        return cache[35709];
+    }
 }

@@ -634,4 +634,328 @@ public final class Int64ValueOcSecureResource {
         }
         return value;
     }
+
+    public static String aABSetShowDividers() {
+        String value = StringCache.cache[35774];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512816);
+            StringCache.cache[35774] = value;
+        }
+        return value;
+    }
+
+    public static String aAHValueOf() {
+        String value = StringCache.cache[35775];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512817);
+            StringCache.cache[35775] = value;
+        }
+        return value;
+    }
+
+    public static String aARegisterSubtypesInit() {
+        String value = StringCache.cache[35776];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512818);
+            StringCache.cache[35776] = value;
+        }
+        return value;
+    }
+
+    public static String aBFindSerializationType() {
+        String value = StringCache.cache[35777];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512819);
+            StringCache.cache[35777] = value;
+        }
+        return value;
+    }
+
+    public static String aCloneAWriteNumber() {
+        String value = StringCache.cache[35778];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512820);
+            StringCache.cache[35778] = value;
+        }
+        return value;
+    }
+
+    public static String aContainsKey() {
+        String value = StringCache.cache[35779];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512821);
+            StringCache.cache[35779] = value;
+        }
+        return value;
+    }
+
+    public static String aEToStringGetStatus() {
+        String value = StringCache.cache[35780];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512822);
+            StringCache.cache[35780] = value;
+        }
+        return value;
+    }
+
+    public static String aFindSerializer() {
+        String value = StringCache.cache[35781];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512823);
+            StringCache.cache[35781] = value;
+        }
+        return value;
+    }
+
+    public static String aHasShapeA() {
+        String value = StringCache.cache[35782];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512824);
+            StringCache.cache[35782] = value;
+        }
+        return value;
+    }
+
+    public static String aJBuildPartial() {
+        String value = StringCache.cache[35783];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512825);
+            StringCache.cache[35783] = value;
+        }
+        return value;
+    }
+
+    public static String aOnCompleteB() {
+        String value = StringCache.cache[35784];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512826);
+            StringCache.cache[35784] = value;
+        }
+        return value;
+    }
+
+    public static String acceptCCanOverrideAccessModifiers() {
+        String value = StringCache.cache[35785];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512827);
+            StringCache.cache[35785] = value;
+        }
+        return value;
+    }
+
+    public static String bBCurrentToken() {
+        String value = StringCache.cache[35786];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512828);
+            StringCache.cache[35786] = value;
+        }
+        return value;
+    }
+
+    public static String bConstructNativeC() {
+        String value = StringCache.cache[35787];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512829);
+            StringCache.cache[35787] = value;
+        }
+        return value;
+    }
+
+    public static String bDCloneD() {
+        String value = StringCache.cache[35788];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512830);
+            StringCache.cache[35788] = value;
+        }
+        return value;
+    }
+
+    public static String bGetOutdoorBomCode() {
+        String value = StringCache.cache[35789];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512831);
+            StringCache.cache[35789] = value;
+        }
+        return value;
+    }
+
+    public static String bResolveMemberMethods() {
+        String value = StringCache.cache[35790];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512832);
+            StringCache.cache[35790] = value;
+        }
+        return value;
+    }
+
+    public static String bWriteA() {
+        String value = StringCache.cache[35791];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512833);
+            StringCache.cache[35791] = value;
+        }
+        return value;
+    }
+
+    public static String cAConvertTempToFahrenheit() {
+        String value = StringCache.cache[35792];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512834);
+            StringCache.cache[35792] = value;
+        }
+        return value;
+    }
+
+    public static String cCAK() {
+        String value = StringCache.cache[35793];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512835);
+            StringCache.cache[35793] = value;
+        }
+        return value;
+    }
+
+    public static String cEB() {
+        String value = StringCache.cache[35794];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512836);
+            StringCache.cache[35794] = value;
+        }
+        return value;
+    }
+
+    public static String cOnCreate() {
+        String value = StringCache.cache[35795];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512837);
+            StringCache.cache[35795] = value;
+        }
+        return value;
+    }
+
+    public static String cloneAL() {
+        String value = StringCache.cache[35796];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512838);
+            StringCache.cache[35796] = value;
+        }
+        return value;
+    }
+
+    public static String clone_handleApos() {
+        String value = StringCache.cache[35797];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512839);
+            StringCache.cache[35797] = value;
+        }
+        return value;
+    }
+
+    public static String dCAA() {
+        String value = StringCache.cache[35798];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512840);
+            StringCache.cache[35798] = value;
+        }
+        return value;
+    }
+
+    public static String dToStringGetReadOnlyLookupMap() {
+        String value = StringCache.cache[35799];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512841);
+            StringCache.cache[35799] = value;
+        }
+        return value;
+    }
+
+    public static String eInit() {
+        String value = StringCache.cache[35800];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512842);
+            StringCache.cache[35800] = value;
+        }
+        return value;
+    }
+
+    public static String eOnRecentErrorCompleted() {
+        String value = StringCache.cache[35801];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512843);
+            StringCache.cache[35801] = value;
+        }
+        return value;
+    }
+
+    public static String fDC() {
+        String value = StringCache.cache[35802];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512844);
+            StringCache.cache[35802] = value;
+        }
+        return value;
+    }
+
+    public static String f_deserialize() {
+        String value = StringCache.cache[35803];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512845);
+            StringCache.cache[35803] = value;
+        }
+        return value;
+    }
+
+    public static String getLifecycleA() {
+        String value = StringCache.cache[35804];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512846);
+            StringCache.cache[35804] = value;
+        }
+        return value;
+    }
+
+    public static String onChildClickMakeCheckSumInt() {
+        String value = StringCache.cache[35805];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512847);
+            StringCache.cache[35805] = value;
+        }
+        return value;
+    }
+
+    public static String onClickIsAnnotationBundle() {
+        String value = StringCache.cache[35806];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512848);
+            StringCache.cache[35806] = value;
+        }
+        return value;
+    }
+
+    public static String onFail_getReferencedIfPresent() {
+        String value = StringCache.cache[35807];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512849);
+            StringCache.cache[35807] = value;
+        }
+        return value;
+    }
+
+    public static String onStopGetDevices() {
+        String value = StringCache.cache[35808];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512850);
+            StringCache.cache[35808] = value;
+        }
+        return value;
+    }
+
+    public static String toStringGA() {
+        String value = StringCache.cache[35809];
+        if (value == null) {
+            value = Internal$FloatListk.aD(512851);
+            StringCache.cache[35809] = value;
+        }
+        return value;
+    }
 }

@@ -5,7 +5,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager$aRcsResourceObject$1
 
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitorB;
 
-import app.strings14.StringCache;
+import app.data.strings.StringCache;
 
 public final class StructProto {
     private static Descriptors.FileDescriptor i;

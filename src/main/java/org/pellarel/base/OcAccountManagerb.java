@@ -490,4 +490,92 @@ public final class OcAccountManagerb {
         }
         return string;
     }
+
+    public static String hashCodeClone() {
+        String string = StringCache.cache[38260];
+        if (string == null) {
+            StringCache.cache[38260] = string = Internal$FloatListk.aD(515313);
+        }
+        return string;
+    }
+
+    public static String iAResetDrawer() {
+        String string = StringCache.cache[38261];
+        if (string == null) {
+            StringCache.cache[38261] = string = Internal$FloatListk.aD(515314);
+        }
+        return string;
+    }
+
+    public static String internalGetFieldAccessorTableD_writeBytes() {
+        String string = StringCache.cache[38262];
+        if (string == null) {
+            StringCache.cache[38262] = string = Internal$FloatListk.aD(515315);
+        }
+        return string;
+    }
+
+    public static String isInitializedSetField() {
+        String string = StringCache.cache[38263];
+        if (string == null) {
+            StringCache.cache[38263] = string = Internal$FloatListk.aD(515316);
+        }
+        return string;
+    }
+
+    public static String nAAF() {
+        String string = StringCache.cache[38264];
+        if (string == null) {
+            StringCache.cache[38264] = string = Internal$FloatListk.aD(515317);
+        }
+        return string;
+    }
+
+    public static String newBuilderForTypeC() {
+        String string = StringCache.cache[38265];
+        if (string == null) {
+            StringCache.cache[38265] = string = Internal$FloatListk.aD(515318);
+        }
+        return string;
+    }
+
+    public static String newBuilderForTypeToString() {
+        String string = StringCache.cache[38266];
+        if (string == null) {
+            StringCache.cache[38266] = string = Internal$FloatListk.aD(515319);
+        }
+        return string;
+    }
+
+    public static String oO() {
+        String string = StringCache.cache[38267];
+        if (string == null) {
+            StringCache.cache[38267] = string = Internal$FloatListk.aD(515320);
+        }
+        return string;
+    }
+
+    public static String pClone() {
+        String string = StringCache.cache[38268];
+        if (string == null) {
+            StringCache.cache[38268] = string = Internal$FloatListk.aD(515321);
+        }
+        return string;
+    }
+
+    public static String qAAUpdateReceivedData() {
+        String string = StringCache.cache[38269];
+        if (string == null) {
+            StringCache.cache[38269] = string = Internal$FloatListk.aD(515322);
+        }
+        return string;
+    }
+
+    public static String rMergeFrom() {
+        String string = StringCache.cache[38270];
+        if (string == null) {
+            StringCache.cache[38270] = string = Internal$FloatListk.aD(515323);
+        }
+        return string;
+    }
 }

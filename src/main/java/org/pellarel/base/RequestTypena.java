@@ -647,4 +647,169 @@ public final class RequestTypena {
         StringCache.cache[18458] = cached;
         return cached;
     }
+
+    public static String aASetDrawEntryLabels() {
+        String cached = StringCache.cache[38271];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515324);
+        StringCache.cache[38271] = cached;
+        return cached;
+    }
+
+    public static String aCEAccess$1700() {
+        String cached = StringCache.cache[38272];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515325);
+        StringCache.cache[38272] = cached;
+        return cached;
+    }
+
+    public static String aRunMergeFrom() {
+        String cached = StringCache.cache[38273];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515326);
+        StringCache.cache[38273] = cached;
+        return cached;
+    }
+
+    public static String bIB() {
+        String cached = StringCache.cache[38274];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515327);
+        StringCache.cache[38274] = cached;
+        return cached;
+    }
+
+    public static String caManagerBondStateChangedCallbackA() {
+        String cached = StringCache.cache[38275];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515328);
+        StringCache.cache[38275] = cached;
+        return cached;
+    }
+
+    public static String caManagerLeGattConnectionStateChangeCBCheckLayoutParams() {
+        String cached = StringCache.cache[38276];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515329);
+        StringCache.cache[38276] = cached;
+        return cached;
+    }
+
+    public static String caManagerLeRemoteRssiCallbackA() {
+        String cached = StringCache.cache[38277];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515330);
+        StringCache.cache[38277] = cached;
+        return cached;
+    }
+
+    public static String caManagerLeServicesDiscoveredCallbackFindModules() {
+        String cached = StringCache.cache[38278];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515331);
+        StringCache.cache[38278] = cached;
+        return cached;
+    }
+
+    public static String connectGattforHiddenWith() {
+        String cached = StringCache.cache[38279];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515332);
+        StringCache.cache[38279] = cached;
+        return cached;
+    }
+
+    public static String destroyLeInterfaceD() {
+        String cached = StringCache.cache[38280];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515333);
+        StringCache.cache[38280] = cached;
+        return cached;
+    }
+
+    public static String filteringScanResultSetAndReturn() {
+        String cached = StringCache.cache[38281];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515334);
+        StringCache.cache[38281] = cached;
+        return cached;
+    }
+
+    public static String getLeGattCallbackAccess$300() {
+        String cached = StringCache.cache[38282];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515335);
+        StringCache.cache[38282] = cached;
+        return cached;
+    }
+
+    public static String getLeScanCallbackGetPosition() {
+        String cached = StringCache.cache[38283];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515336);
+        StringCache.cache[38283] = cached;
+        return cached;
+    }
+
+    public static String getUuidsA() {
+        String cached = StringCache.cache[38284];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515337);
+        StringCache.cache[38284] = cached;
+        return cached;
+    }
+
+    public static String registerIntentFilterA() {
+        String cached = StringCache.cache[38285];
+        if(cached != null) {
+            return cached;
+        }
+
+        cached = Internal$FloatListk.aD(515338);
+        StringCache.cache[38285] = cached;
+        return cached;
+    }
 }

@@ -478,4 +478,13 @@ public final class CachedStrings {
 		}
 		return s;
 	}
+
+	public static String mode5Command4() {
+		String s = d$eB.aGetDefaultInstanceForType[35710];
+		if (s == null) {
+			s = Internal$FloatListk.aD(512752);
+			d$eB.aGetDefaultInstanceForType[35710] = s;
+		}
+		return s;
+	}
 }

@@ -550,4 +550,314 @@ final public class CalibrationHelpActivityParseInfoRC$ByteData
         // StringCache.cache elsewhere makes the next call produce and store the string again.
         return s;
     }
+
+    public static String aAGetDefaultValue()
+    {
+        String s = StringCache.cache[35711];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512753);
+            StringCache.cache[35711] = s;
+        }
+        return s;
+    }
+
+    public static String aANewArray()
+    {
+        String s = StringCache.cache[35712];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512754);
+            StringCache.cache[35712] = s;
+        }
+        return s;
+    }
+
+    public static String aCAA()
+    {
+        String s = StringCache.cache[35713];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512755);
+            StringCache.cache[35713] = s;
+        }
+        return s;
+    }
+
+    public static String aGenerateTransformedValuesScatter()
+    {
+        String s = StringCache.cache[35714];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512756);
+            StringCache.cache[35714] = s;
+        }
+        return s;
+    }
+
+    public static String aGetApiAccountServerAddress()
+    {
+        String s = StringCache.cache[35715];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512757);
+            StringCache.cache[35715] = s;
+        }
+        return s;
+    }
+
+    public static String aGetDelegate()
+    {
+        String s = StringCache.cache[35716];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512758);
+            StringCache.cache[35716] = s;
+        }
+        return s;
+    }
+
+    public static String aHAASetNeedProviderAuth()
+    {
+        String s = StringCache.cache[35717];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512759);
+            StringCache.cache[35717] = s;
+        }
+        return s;
+    }
+
+    public static String aHGet()
+    {
+        String s = StringCache.cache[35718];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512760);
+            StringCache.cache[35718] = s;
+        }
+        return s;
+    }
+
+    public static String aSetRawResult()
+    {
+        String s = StringCache.cache[35719];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512761);
+            StringCache.cache[35719] = s;
+        }
+        return s;
+    }
+
+    public static String aStopDeceleration()
+    {
+        String s = StringCache.cache[35720];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512762);
+            StringCache.cache[35720] = s;
+        }
+        return s;
+    }
+
+    public static String addRepeatedFieldAccess$800()
+    {
+        String s = StringCache.cache[35721];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512763);
+            StringCache.cache[35721] = s;
+        }
+        return s;
+    }
+
+    public static String addRepeatedFieldDWarn()
+    {
+        String s = StringCache.cache[35722];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512764);
+            StringCache.cache[35722] = s;
+        }
+        return s;
+    }
+
+    public static String addRepeatedFieldOnDetachedCable()
+    {
+        String s = StringCache.cache[35723];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512765);
+            StringCache.cache[35723] = s;
+        }
+        return s;
+    }
+
+    public static String bSetSupportBackgroundTintMode()
+    {
+        String s = StringCache.cache[35724];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512766);
+            StringCache.cache[35724] = s;
+        }
+        return s;
+    }
+
+    public static String buildAOnTopicDiscoveried()
+    {
+        String s = StringCache.cache[35725];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512767);
+            StringCache.cache[35725] = s;
+        }
+        return s;
+    }
+
+    public static String buildExpectMapFormat()
+    {
+        String s = StringCache.cache[35726];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512768);
+            StringCache.cache[35726] = s;
+        }
+        return s;
+    }
+
+    public static String buildPartialAB()
+    {
+        String s = StringCache.cache[35727];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512769);
+            StringCache.cache[35727] = s;
+        }
+        return s;
+    }
+
+    public static String buildPartialARun()
+    {
+        String s = StringCache.cache[35728];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512770);
+            StringCache.cache[35728] = s;
+        }
+        return s;
+    }
+
+    public static String buildWithValueInstantiators()
+    {
+        String s = StringCache.cache[35729];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512771);
+            StringCache.cache[35729] = s;
+        }
+        return s;
+    }
+
+    public static String cObserve()
+    {
+        String s = StringCache.cache[35730];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512772);
+            StringCache.cache[35730] = s;
+        }
+        return s;
+    }
+
+    public static String clearAA()
+    {
+        String s = StringCache.cache[35731];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512773);
+            StringCache.cache[35731] = s;
+        }
+        return s;
+    }
+
+    public static String clearFieldSurfaceChanged()
+    {
+        String s = StringCache.cache[35732];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512774);
+            StringCache.cache[35732] = s;
+        }
+        return s;
+    }
+
+    public static String clearGetIndexForAngle()
+    {
+        String s = StringCache.cache[35733];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512775);
+            StringCache.cache[35733] = s;
+        }
+        return s;
+    }
+
+    public static String clearOnMenuItemClick()
+    {
+        String s = StringCache.cache[35734];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512776);
+            StringCache.cache[35734] = s;
+        }
+        return s;
+    }
+
+    public static String gAWrite()
+    {
+        String s = StringCache.cache[35735];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512777);
+            StringCache.cache[35735] = s;
+        }
+        return s;
+    }
+
+    public static String indoorTemperatureLabel()
+    {
+        String s = StringCache.cache[35736];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512778);
+            StringCache.cache[35736] = s;
+        }
+        return s;
+    }
+
+    public static String nAA()
+    {
+        String s = StringCache.cache[35737];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512779);
+            StringCache.cache[35737] = s;
+        }
+        return s;
+    }
+
+    public static String oAReadResolve()
+    {
+        String s = StringCache.cache[35738];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512780);
+            StringCache.cache[35738] = s;
+        }
+        return s;
+    }
+
+    public static String pAccess$1()
+    {
+        String s = StringCache.cache[35739];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512781);
+            StringCache.cache[35739] = s;
+        }
+        return s;
+    }
+
+    public static String qDeserializeWithType()
+    {
+        String s = StringCache.cache[35740];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512782);
+            StringCache.cache[35740] = s;
+        }
+        return s;
+    }
+
+    public static String wifiVersionKey()
+    {
+        String s = StringCache.cache[35741];
+        if (s == null) {
+            s = Internal$FloatListk.aD(512783);
+            StringCache.cache[35741] = s;
+        }
+        return s;
+    }
 }

@@ -726,4 +726,13 @@ final public class CachedStrings2 {
         }
         return cachedValue;
     }
+
+    public static String clearOneofCK() {
+        String cachedValue = StringCache.cache[38385];
+        if (cachedValue == null) {
+            cachedValue = StringDecoder.decodePrimary(515467);
+            StringCache.cache[38385] = cachedValue;
+        }
+        return cachedValue;
+    }
 }

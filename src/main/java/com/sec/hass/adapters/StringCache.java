@@ -450,4 +450,52 @@ public final class StringCache {
         }
         return s;
     }
+
+    public static String caCertDirName() {
+        String s = StringTable.slots[35810];
+        if (s == null) {
+            StringTable.slots[35810] = s = Internal$FloatListk.aD(512852);
+        }
+        return s;
+    }
+
+    public static String crtDirName() {
+        String s = StringTable.slots[35811];
+        if (s == null) {
+            StringTable.slots[35811] = s = Internal$FloatListk.aD(512853);
+        }
+        return s;
+    }
+
+    public static String keyDirName() {
+        String s = StringTable.slots[35812];
+        if (s == null) {
+            StringTable.slots[35812] = s = Internal$FloatListk.aD(512854);
+        }
+        return s;
+    }
+
+    public static String randomCharTable() {
+        String s = StringTable.slots[35813];
+        if (s == null) {
+            StringTable.slots[35813] = s = Internal$FloatListk.aD(512855);
+        }
+        return s;
+    }
+
+    public static String sslSetupTag() {
+        String s = StringTable.slots[35814];
+        if (s == null) {
+            StringTable.slots[35814] = s = Internal$FloatListk.aD(512856);
+        }
+        return s;
+    }
+
+    public static String timeoutLogPrefix() {
+        String s = StringTable.slots[35815];
+        if (s == null) {
+            StringTable.slots[35815] = s = Internal$FloatListk.aD(512857);
+        }
+        return s;
+    }
 }

@@ -643,4 +643,14 @@ public final class CachedStrings {
 		return result;
 	}
 
+	public static String extraVariableOne()
+	{
+		String result = StringCache.entries[35975];
+		if (null == result)
+		{
+			result = Internal$FloatListk.aD(513017);  
+			StringCache.entries[35975] = result;
+		}
+		return result;
+	}
 }

@@ -615,4 +615,14 @@ public final class DiagType1Activity_WmExcInga {
 
       return value;
    }
+
+   public static String ssidMarker() {
+      String value = StringCache.cache[35976];
+      if(value == null) {
+         value = Internal$FloatListk.aD(513018);
+         StringCache.cache[35976] = value;
+      }
+
+      return value;
+   }
 }

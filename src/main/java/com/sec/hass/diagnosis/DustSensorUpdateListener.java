@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis;
 
 import android.util.Log;
 
-import com.journeyapps.barcodescanner.a.n$aDescriptorProtos$FileOptionsOrBuilder;
+import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.daset.service.CommunicationObserver;
 import com.sec.hass.hass2.base.viewholoder.ExtendedTabLayoutl;
 import com.sec.hass.receive.DeviceEntry;

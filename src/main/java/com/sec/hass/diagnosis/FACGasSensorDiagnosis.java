@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 
 import com.example.flushinspectionv2.calib.CalibrationHelpActivityParseInfoRC$ByteData;
 import com.fasterxml.jackson.databind.deser.impl.PropertyValue$RegularMutabilityOracle$1;
-import com.journeyapps.barcodescanner.a.n$aDescriptorProtos$FileOptionsOrBuilder;
+import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.R;
 import com.sec.hass.adapters.BulletListAdapter;
 import com.sec.hass.adapters.DiagTextListAdapter;

@@ -86,7 +86,7 @@ import app.strings4.StringTable2;
 import shared.app.values.ModelKeys;
 import shared.app.values.StringTable;
 import shared.data.items.keys.ItemKeys;
-import app.strings14.StringCache;
+import shared.data.items.keys.StringCache;
 import shared.data.items.values.ConnectionStates;
 import shared.data.items.values.DeviceValueStrings;
 import shared.proto.rules.parsing.RequestStrings;

@@ -53,7 +53,7 @@ import com.sec.hass.service.tech_tip.strings.StringConstants;
 import com.sec.hass.widget.CustomProgressBar;
 
 import app.strings11.StringTable;
-import app.strings14.StringCache;
+import app.strings13.StringCache;
 import app.strings13.StringConstants2;
 
 import java.util.ArrayList;

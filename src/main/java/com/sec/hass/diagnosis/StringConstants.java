@@ -624,4 +624,463 @@ public final class StringConstants {
         }
         return str;
     }
+
+    public static String _constructArrayG() {
+        String str = StringCache.cache[36228];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513276);
+            StringCache.cache[36228] = str;
+        }
+        return str;
+    }
+
+    public static String _constructArraySetPopupBackgroundResource() {
+        String str = StringCache.cache[36229];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513277);
+            StringCache.cache[36229] = str;
+        }
+        return str;
+    }
+
+    public static String _createConverterA() {
+        String str = StringCache.cache[36230];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513278);
+            StringCache.cache[36230] = str;
+        }
+        return str;
+    }
+
+    public static String _findCreatorPropertyNameOnClick() {
+        String str = StringCache.cache[36231];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513279);
+            StringCache.cache[36231] = str;
+        }
+        return str;
+    }
+
+    public static String _propertiesH() {
+        String str = StringCache.cache[36232];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513280);
+            StringCache.cache[36232] = str;
+        }
+        return str;
+    }
+
+    public static String aAK() {
+        String str = StringCache.cache[36233];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513281);
+            StringCache.cache[36233] = str;
+        }
+        return str;
+    }
+
+    public static String aCNewBuilderForType() {
+        String str = StringCache.cache[36234];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513282);
+            StringCache.cache[36234] = str;
+        }
+        return str;
+    }
+
+    public static String addPropertyA() {
+        String str = StringCache.cache[36235];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513283);
+            StringCache.cache[36235] = str;
+        }
+        return str;
+    }
+
+    public static String bindingsForBeanTypeA() {
+        String str = StringCache.cache[36236];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513284);
+            StringCache.cache[36236] = str;
+        }
+        return str;
+    }
+
+    public static String buildAValueOfA() {
+        String str = StringCache.cache[36237];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513285);
+            StringCache.cache[36237] = str;
+        }
+        return str;
+    }
+
+    public static String buildGetCenterTextOffset() {
+        String str = StringCache.cache[36238];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513286);
+            StringCache.cache[36238] = str;
+        }
+        return str;
+    }
+
+    public static String dAAGetEntity() {
+        String str = StringCache.cache[36239];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513287);
+            StringCache.cache[36239] = str;
+        }
+        return str;
+    }
+
+    public static String dSetCircleColors() {
+        String str = StringCache.cache[36240];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513288);
+            StringCache.cache[36240] = str;
+        }
+        return str;
+    }
+
+    public static String dToStringHashCode() {
+        String str = StringCache.cache[36241];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513289);
+            StringCache.cache[36241] = str;
+        }
+        return str;
+    }
+
+    public static String eAAccess$100() {
+        String str = StringCache.cache[36242];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513290);
+            StringCache.cache[36242] = str;
+        }
+        return str;
+    }
+
+    public static String fAAForOtherUse() {
+        String str = StringCache.cache[36243];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513291);
+            StringCache.cache[36243] = str;
+        }
+        return str;
+    }
+
+    public static String fOnMenuOpened() {
+        String str = StringCache.cache[36244];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513292);
+            StringCache.cache[36244] = str;
+        }
+        return str;
+    }
+
+    public static String findAnyGetterS() {
+        String str = StringCache.cache[36245];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513293);
+            StringCache.cache[36245] = str;
+        }
+        return str;
+    }
+
+    public static String findAnySetterFieldClearField() {
+        String str = StringCache.cache[36246];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513294);
+            StringCache.cache[36246] = str;
+        }
+        return str;
+    }
+
+    public static String findAnySetterFitScreen() {
+        String str = StringCache.cache[36247];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513295);
+            StringCache.cache[36247] = str;
+        }
+        return str;
+    }
+
+    public static String findBackReferencePropertiesIsChildSelectable() {
+        String str = StringCache.cache[36248];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513296);
+            StringCache.cache[36248] = str;
+        }
+        return str;
+    }
+
+    public static String findClassDescriptionClearOneof() {
+        String str = StringCache.cache[36249];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513297);
+            StringCache.cache[36249] = str;
+        }
+        return str;
+    }
+
+    public static String findDefaultConstructorA() {
+        String str = StringCache.cache[36250];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513298);
+            StringCache.cache[36250] = str;
+        }
+        return str;
+    }
+
+    public static String findDeserializationConverterToBuilder() {
+        String str = StringCache.cache[36251];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513299);
+            StringCache.cache[36251] = str;
+        }
+        return str;
+    }
+
+    public static String findExpectedFormatA() {
+        String str = StringCache.cache[36252];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513300);
+            StringCache.cache[36252] = str;
+        }
+        return str;
+    }
+
+    public static String findFactoryMethodC() {
+        String str = StringCache.cache[36253];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513301);
+            StringCache.cache[36253] = str;
+        }
+        return str;
+    }
+
+    public static String findInjectablesA() {
+        String str = StringCache.cache[36254];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513302);
+            StringCache.cache[36254] = str;
+        }
+        return str;
+    }
+
+    public static String findJsonValueMethodResolveType() {
+        String str = StringCache.cache[36255];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513303);
+            StringCache.cache[36255] = str;
+        }
+        return str;
+    }
+
+    public static String findMethodA() {
+        String str = StringCache.cache[36256];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513304);
+            StringCache.cache[36256] = str;
+        }
+        return str;
+    }
+
+    public static String findPOJOBuilderA() {
+        String str = StringCache.cache[36257];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513305);
+            StringCache.cache[36257] = str;
+        }
+        return str;
+    }
+
+    public static String findPOJOBuilderConfigA() {
+        String str = StringCache.cache[36258];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513306);
+            StringCache.cache[36258] = str;
+        }
+        return str;
+    }
+
+    public static String findSingleArgConstructorA() {
+        String str = StringCache.cache[36259];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513307);
+            StringCache.cache[36259] = str;
+        }
+        return str;
+    }
+
+    public static String flushGetParserForType() {
+        String str = StringCache.cache[36260];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513308);
+            StringCache.cache[36260] = str;
+        }
+        return str;
+    }
+
+    public static String forDeserializationAccess$200() {
+        String str = StringCache.cache[36261];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513309);
+            StringCache.cache[36261] = str;
+        }
+        return str;
+    }
+
+    public static String forOtherUseA() {
+        String str = StringCache.cache[36262];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513310);
+            StringCache.cache[36262] = str;
+        }
+        return str;
+    }
+
+    public static String forSerializationCreateFromParcel() {
+        String str = StringCache.cache[36263];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513311);
+            StringCache.cache[36263] = str;
+        }
+        return str;
+    }
+
+    public static String getParentA() {
+        String str = StringCache.cache[36264];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513312);
+            StringCache.cache[36264] = str;
+        }
+        return str;
+    }
+
+    public static String hCloneA() {
+        String str = StringCache.cache[36265];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513313);
+            StringCache.cache[36265] = str;
+        }
+        return str;
+    }
+
+    public static String newBuilderForTypeASetDeviceIdSeed1() {
+        String str = StringCache.cache[36266];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513314);
+            StringCache.cache[36266] = str;
+        }
+        return str;
+    }
+
+    public static String oGetDefaultInstanceForType() {
+        String str = StringCache.cache[36267];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513315);
+            StringCache.cache[36267] = str;
+        }
+        return str;
+    }
+
+    public static String onChangedAClone() {
+        String str = StringCache.cache[36268];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513316);
+            StringCache.cache[36268] = str;
+        }
+        return str;
+    }
+
+    public static String onInvalidatedA() {
+        String str = StringCache.cache[36269];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513317);
+            StringCache.cache[36269] = str;
+        }
+        return str;
+    }
+
+    public static String pOnServiceConnected() {
+        String str = StringCache.cache[36270];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513318);
+            StringCache.cache[36270] = str;
+        }
+        return str;
+    }
+
+    public static String qOnDestroy() {
+        String str = StringCache.cache[36271];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513319);
+            StringCache.cache[36271] = str;
+        }
+        return str;
+    }
+
+    public static String rAAAddRepeatedField() {
+        String str = StringCache.cache[36272];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513320);
+            StringCache.cache[36272] = str;
+        }
+        return str;
+    }
+
+    public static String sAA() {
+        String str = StringCache.cache[36273];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513321);
+            StringCache.cache[36273] = str;
+        }
+        return str;
+    }
+
+    public static String sharedOptionDetail() {
+        String str = StringCache.cache[36274];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513322);
+            StringCache.cache[36274] = str;
+        }
+        return str;
+    }
+
+    public static String toBuilderAG() {
+        String str = StringCache.cache[36275];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513323);
+            StringCache.cache[36275] = str;
+        }
+        return str;
+    }
+
+    public static String toBuilderAWithName() {
+        String str = StringCache.cache[36276];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513324);
+            StringCache.cache[36276] = str;
+        }
+        return str;
+    }
+
+    public static String toBuilderSetField() {
+        String str = StringCache.cache[36277];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513325);
+            StringCache.cache[36277] = str;
+        }
+        return str;
+    }
+
+    public static String writeToX() {
+        String str = StringCache.cache[36278];
+        if (str == null) {
+            str = Internal$FloatListk.aD(513326);
+            StringCache.cache[36278] = str;
+        }
+        return str;
+    }
 }

@@ -681,4 +681,104 @@ public final class StringTableLookup {
         }
         return result;
     }
+
+    public static String completedStateValue() {
+        String[] arr = StringCache.strings;
+        String result = arr[36279];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513327);
+            arr[36279] = result;
+        }
+        return result;
+    }
+
+    public static String defaultTypeLabel() {
+        String[] arr = StringCache.strings;
+        String result = arr[36280];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513328);
+            arr[36280] = result;
+        }
+        return result;
+    }
+
+    public static String eSetImageIcon() {
+        String[] arr = StringCache.strings;
+        String result = arr[36281];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513329);
+            arr[36281] = result;
+        }
+        return result;
+    }
+
+    public static String fHashCode() {
+        String[] arr = StringCache.strings;
+        String result = arr[36282];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513330);
+            arr[36282] = result;
+        }
+        return result;
+    }
+
+    public static String getActiveLabel() {
+        String[] arr = StringCache.strings;
+        String result = arr[36283];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513331);
+            arr[36283] = result;
+        }
+        return result;
+    }
+
+    public static String getCancelMessage() {
+        String[] arr = StringCache.strings;
+        String result = arr[36284];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513332);
+            arr[36284] = result;
+        }
+        return result;
+    }
+
+    public static String getImageIconKey() {
+        String[] arr = StringCache.strings;
+        String result = arr[36285];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513333);
+            arr[36285] = result;
+        }
+        return result;
+    }
+
+    public static String getResumeMessage() {
+        String[] arr = StringCache.strings;
+        String result = arr[36286];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513334);
+            arr[36286] = result;
+        }
+        return result;
+    }
+
+    public static String loadCertificatesMessage() {
+        String[] arr = StringCache.strings;
+        String result = arr[36287];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513335);
+            arr[36287] = result;
+        }
+        return result;
+    }
+
+    public static String optionA70CByte1Value1Detail() {
+        String[] arr = StringCache.strings;
+        String result = arr[36288];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513336);
+            arr[36288] = result;
+        }
+        return result;
+    }
 }

@@ -582,4 +582,34 @@ public final class ConstantStrings {
 
         return value;
     }
+
+    public static String closeFinishActivity() {
+        String value = StringCache.pooledStrings[36369];
+        if(value == null) {
+            value = Internal$FloatListk.aD(513417);
+            StringCache.pooledStrings[36369] = value;
+        }
+
+        return value;
+    }
+
+    public static String defaultCodeLabel() {
+        String value = StringCache.pooledStrings[36370];
+        if(value == null) {
+            value = Internal$FloatListk.aD(513418);
+            StringCache.pooledStrings[36370] = value;
+        }
+
+        return value;
+    }
+
+    public static String getEmptyCode() {
+        String value = StringCache.pooledStrings[36371];
+        if(value == null) {
+            value = Internal$FloatListk.aD(513419);
+            StringCache.pooledStrings[36371] = value;
+        }
+
+        return value;
+    }
 }

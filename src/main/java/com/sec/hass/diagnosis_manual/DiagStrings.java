@@ -491,4 +491,364 @@ public final class DiagStrings {
         }
         return s;
     }
+
+    public static String aAACA() {
+        String s = StringCache.cache[36372];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513420);
+            StringCache.cache[36372] = s;
+        }
+        return s;
+    }
+
+    public static String aABSerializeAsField() {
+        String s = StringCache.cache[36373];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513421);
+            StringCache.cache[36373] = s;
+        }
+        return s;
+    }
+
+    public static String aAddGetter() {
+        String s = StringCache.cache[36374];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513422);
+            StringCache.cache[36374] = s;
+        }
+        return s;
+    }
+
+    public static String aBSetTargetOffsetTopAndBottom() {
+        String s = StringCache.cache[36375];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513423);
+            StringCache.cache[36375] = s;
+        }
+        return s;
+    }
+
+    public static String aClose() {
+        String s = StringCache.cache[36376];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513424);
+            StringCache.cache[36376] = s;
+        }
+        return s;
+    }
+
+    public static String aConstructNativeSession() {
+        String s = StringCache.cache[36377];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513425);
+            StringCache.cache[36377] = s;
+        }
+        return s;
+    }
+
+    public static String aFindNameOnKey() {
+        String s = StringCache.cache[36378];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513426);
+            StringCache.cache[36378] = s;
+        }
+        return s;
+    }
+
+    public static String aNumberNodeSetField() {
+        String s = StringCache.cache[36379];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513427);
+            StringCache.cache[36379] = s;
+        }
+        return s;
+    }
+
+    public static String a_skipUtf8_4() {
+        String s = StringCache.cache[36380];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513428);
+            StringCache.cache[36380] = s;
+        }
+        return s;
+    }
+
+    public static String alternateSensorLabel() {
+        String s = StringCache.cache[36381];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513429);
+            StringCache.cache[36381] = s;
+        }
+        return s;
+    }
+
+    public static String attributeLogTag() {
+        String s = StringCache.cache[36382];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513430);
+            StringCache.cache[36382] = s;
+        }
+        return s;
+    }
+
+    public static String completeLog() {
+        String s = StringCache.cache[36383];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513431);
+            StringCache.cache[36383] = s;
+        }
+        return s;
+    }
+
+    public static String defaultCodeA() {
+        String s = StringCache.cache[36384];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513432);
+            StringCache.cache[36384] = s;
+        }
+        return s;
+    }
+
+    public static String fileLogTag() {
+        String s = StringCache.cache[36385];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513433);
+            StringCache.cache[36385] = s;
+        }
+        return s;
+    }
+
+    public static String finishedStateMessage() {
+        String s = StringCache.cache[36386];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513434);
+            StringCache.cache[36386] = s;
+        }
+        return s;
+    }
+
+    public static String getAcaName() {
+        String s = StringCache.cache[36387];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513435);
+            StringCache.cache[36387] = s;
+        }
+        return s;
+    }
+
+    public static String getCloseName() {
+        String s = StringCache.cache[36388];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513436);
+            StringCache.cache[36388] = s;
+        }
+        return s;
+    }
+
+    public static String getCycleFieldName() {
+        String s = StringCache.cache[36389];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513437);
+            StringCache.cache[36389] = s;
+        }
+        return s;
+    }
+
+    public static String getInstallFieldName() {
+        String s = StringCache.cache[36390];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513438);
+            StringCache.cache[36390] = s;
+        }
+        return s;
+    }
+
+    public static String getNativeSessionName() {
+        String s = StringCache.cache[36391];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513439);
+            StringCache.cache[36391] = s;
+        }
+        return s;
+    }
+
+    public static String getNumberNodeFieldName() {
+        String s = StringCache.cache[36392];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513440);
+            StringCache.cache[36392] = s;
+        }
+        return s;
+    }
+
+    public static String getQueryParamName() {
+        String s = StringCache.cache[36393];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513441);
+            StringCache.cache[36393] = s;
+        }
+        return s;
+    }
+
+    public static String getQueryParamValue() {
+        String s = StringCache.cache[36394];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513442);
+            StringCache.cache[36394] = s;
+        }
+        return s;
+    }
+
+    public static String getRacInstallFieldName() {
+        String s = StringCache.cache[36395];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513443);
+            StringCache.cache[36395] = s;
+        }
+        return s;
+    }
+
+    public static String getSetFieldName() {
+        String s = StringCache.cache[36396];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513444);
+            StringCache.cache[36396] = s;
+        }
+        return s;
+    }
+
+    public static String getSoftwareKey() {
+        String s = StringCache.cache[36397];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513445);
+            StringCache.cache[36397] = s;
+        }
+        return s;
+    }
+
+    public static String getTargetOffsetName() {
+        String s = StringCache.cache[36398];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513446);
+            StringCache.cache[36398] = s;
+        }
+        return s;
+    }
+
+    public static String getWacFieldName() {
+        String s = StringCache.cache[36399];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513447);
+            StringCache.cache[36399] = s;
+        }
+        return s;
+    }
+
+    public static String modeConvection() {
+        String s = StringCache.cache[36400];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513448);
+            StringCache.cache[36400] = s;
+        }
+        return s;
+    }
+
+    public static String monitorKey61() {
+        String s = StringCache.cache[36401];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513449);
+            StringCache.cache[36401] = s;
+        }
+        return s;
+    }
+
+    public static String queryKey() {
+        String s = StringCache.cache[36402];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513450);
+            StringCache.cache[36402] = s;
+        }
+        return s;
+    }
+
+    public static String receivedDataLogPrefix() {
+        String s = StringCache.cache[36403];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513451);
+            StringCache.cache[36403] = s;
+        }
+        return s;
+    }
+
+    public static String representationTag() {
+        String s = StringCache.cache[36404];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513452);
+            StringCache.cache[36404] = s;
+        }
+        return s;
+    }
+
+    public static String requestParamKey() {
+        String s = StringCache.cache[36405];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513453);
+            StringCache.cache[36405] = s;
+        }
+        return s;
+    }
+
+    public static String requestPath() {
+        String s = StringCache.cache[36406];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513454);
+            StringCache.cache[36406] = s;
+        }
+        return s;
+    }
+
+    public static String responseValueKey() {
+        String s = StringCache.cache[36407];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513455);
+            StringCache.cache[36407] = s;
+        }
+        return s;
+    }
+
+    public static String resultLogPrefix() {
+        String s = StringCache.cache[36408];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513456);
+            StringCache.cache[36408] = s;
+        }
+        return s;
+    }
+
+    public static String scanReceiverTag() {
+        String s = StringCache.cache[36409];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513457);
+            StringCache.cache[36409] = s;
+        }
+        return s;
+    }
+
+    public static String updateLogTag() {
+        String s = StringCache.cache[36410];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513458);
+            StringCache.cache[36410] = s;
+        }
+        return s;
+    }
+
+    public static String updateParamValue() {
+        String s = StringCache.cache[36411];
+        if (s == null) {
+            s = Internal$FloatListk.aD(513459);
+            StringCache.cache[36411] = s;
+        }
+        return s;
+    }
 }

@@ -591,4 +591,355 @@ public final class DiagStrings2 {
         }
         return d;
     }
+
+    public static String airTempLabel() {
+        String d = StringCache.cache[36412];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513460);
+            StringCache.cache[36412] = d;
+        }
+        return d;
+    }
+
+    public static String compTempLabel() {
+        String d = StringCache.cache[36413];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513461);
+            StringCache.cache[36413] = d;
+        }
+        return d;
+    }
+
+    public static String connectionLogPrefix() {
+        String d = StringCache.cache[36414];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513462);
+            StringCache.cache[36414] = d;
+        }
+        return d;
+    }
+
+    public static String createLogMessage() {
+        String d = StringCache.cache[36415];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513463);
+            StringCache.cache[36415] = d;
+        }
+        return d;
+    }
+
+    public static String destroyLogTag() {
+        String d = StringCache.cache[36416];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513464);
+            StringCache.cache[36416] = d;
+        }
+        return d;
+    }
+
+    public static String eevLabel() {
+        String d = StringCache.cache[36417];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513465);
+            StringCache.cache[36417] = d;
+        }
+        return d;
+    }
+
+    public static String evaDiffLabel() {
+        String d = StringCache.cache[36418];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513466);
+            StringCache.cache[36418] = d;
+        }
+        return d;
+    }
+
+    public static String evaInLabel() {
+        String d = StringCache.cache[36419];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513467);
+            StringCache.cache[36419] = d;
+        }
+        return d;
+    }
+
+    public static String evaOutLabel() {
+        String d = StringCache.cache[36420];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513468);
+            StringCache.cache[36420] = d;
+        }
+        return d;
+    }
+
+    public static String extraFromHistory() {
+        String d = StringCache.cache[36421];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513469);
+            StringCache.cache[36421] = d;
+        }
+        return d;
+    }
+
+    public static String extraPoints() {
+        String d = StringCache.cache[36422];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513470);
+            StringCache.cache[36422] = d;
+        }
+        return d;
+    }
+
+    public static String extraResultType() {
+        String d = StringCache.cache[36423];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513471);
+            StringCache.cache[36423] = d;
+        }
+        return d;
+    }
+
+    public static String extraTitle() {
+        String d = StringCache.cache[36424];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513472);
+            StringCache.cache[36424] = d;
+        }
+        return d;
+    }
+
+    public static String extraTwoPass() {
+        String d = StringCache.cache[36425];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513473);
+            StringCache.cache[36425] = d;
+        }
+        return d;
+    }
+
+    public static String failResultKey() {
+        String d = StringCache.cache[36426];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513474);
+            StringCache.cache[36426] = d;
+        }
+        return d;
+    }
+
+    public static String getCodeLogPrefix() {
+        String d = StringCache.cache[36427];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513475);
+            StringCache.cache[36427] = d;
+        }
+        return d;
+    }
+
+    public static String getExitTag() {
+        String d = StringCache.cache[36428];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513476);
+            StringCache.cache[36428] = d;
+        }
+        return d;
+    }
+
+    public static String getProductNameKey() {
+        String d = StringCache.cache[36429];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513477);
+            StringCache.cache[36429] = d;
+        }
+        return d;
+    }
+
+    public static String getStackedKey() {
+        String d = StringCache.cache[36430];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513478);
+            StringCache.cache[36430] = d;
+        }
+        return d;
+    }
+
+    public static String getTitleKey() {
+        String d = StringCache.cache[36431];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513479);
+            StringCache.cache[36431] = d;
+        }
+        return d;
+    }
+
+    public static String horizontalResultKey() {
+        String d = StringCache.cache[36432];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513480);
+            StringCache.cache[36432] = d;
+        }
+        return d;
+    }
+
+    public static String indexLogPrefix() {
+        String d = StringCache.cache[36433];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513481);
+            StringCache.cache[36433] = d;
+        }
+        return d;
+    }
+
+    public static String labelLogPrefix() {
+        String d = StringCache.cache[36434];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513482);
+            StringCache.cache[36434] = d;
+        }
+        return d;
+    }
+
+    public static String logTag() {
+        String d = StringCache.cache[36435];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513483);
+            StringCache.cache[36435] = d;
+        }
+        return d;
+    }
+
+    public static String missingPointsMessage() {
+        String d = StringCache.cache[36436];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513484);
+            StringCache.cache[36436] = d;
+        }
+        return d;
+    }
+
+    public static String modelLogPrefix() {
+        String d = StringCache.cache[36437];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513485);
+            StringCache.cache[36437] = d;
+        }
+        return d;
+    }
+
+    public static String normalSuffix() {
+        String d = StringCache.cache[36438];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513486);
+            StringCache.cache[36438] = d;
+        }
+        return d;
+    }
+
+    public static String pointIndexLogPrefix() {
+        String d = StringCache.cache[36439];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513487);
+            StringCache.cache[36439] = d;
+        }
+        return d;
+    }
+
+    public static String pointsLogPrefix() {
+        String d = StringCache.cache[36440];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513488);
+            StringCache.cache[36440] = d;
+        }
+        return d;
+    }
+
+    public static String rangeErrorSeparator() {
+        String d = StringCache.cache[36441];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513489);
+            StringCache.cache[36441] = d;
+        }
+        return d;
+    }
+
+    public static String runSetBackgroundDrawable() {
+        String d = StringCache.cache[36442];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513490);
+            StringCache.cache[36442] = d;
+        }
+        return d;
+    }
+
+    public static String setXValues() {
+        String d = StringCache.cache[36443];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513491);
+            StringCache.cache[36443] = d;
+        }
+        return d;
+    }
+
+    public static String subjectPrefix() {
+        String d = StringCache.cache[36444];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513492);
+            StringCache.cache[36444] = d;
+        }
+        return d;
+    }
+
+    public static String thirdTempLabel() {
+        String d = StringCache.cache[36445];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513493);
+            StringCache.cache[36445] = d;
+        }
+        return d;
+    }
+
+    public static String titleExtraKey() {
+        String d = StringCache.cache[36446];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513494);
+            StringCache.cache[36446] = d;
+        }
+        return d;
+    }
+
+    public static String traceTag() {
+        String d = StringCache.cache[36447];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513495);
+            StringCache.cache[36447] = d;
+        }
+        return d;
+    }
+
+    public static String twoPassSuffix() {
+        String d = StringCache.cache[36448];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513496);
+            StringCache.cache[36448] = d;
+        }
+        return d;
+    }
+
+    public static String unbalanceResultType() {
+        String d = StringCache.cache[36449];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513497);
+            StringCache.cache[36449] = d;
+        }
+        return d;
+    }
+
+    public static String valueLogPrefix() {
+        String d = StringCache.cache[36450];
+        if (d == null) {
+            d = Internal$FloatListk.aD(513498);
+            StringCache.cache[36450] = d;
+        }
+        return d;
+    }
 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.protobuf.Internal$FloatListk;
 import com.journeyapps.barcodescanner.strings.de;
-import com.journeyapps.barcodescanner.strings.lc;
+import com.journeyapps.barcodescanner.a.lc;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.controls.ControlDefaults;

@@ -601,4 +601,47 @@ public final class DiagnosisStrings2 {
 		return strCached;
 	}
 
+	public static String getIconTint() {
+		int cmd = 515381;
+		String strCached = StringCache.strings[38300];
+		if (strCached != null) return strCached;
+
+		strCached = Internal$FloatListk.aD(cmd);
+		StringCache.strings[38300] = strCached;
+
+		return strCached;
+	}
+
+	public static String getPendingSeparator() {
+		int cmd = 515382;
+		String strCached = StringCache.strings[38301];
+		if (strCached != null) return strCached;
+
+		strCached = Internal$FloatListk.aD(cmd);
+		StringCache.strings[38301] = strCached;
+
+		return strCached;
+	}
+
+	public static String lensFacingOtherName() {
+		int cmd = 515383;
+		String strCached = StringCache.strings[38302];
+		if (strCached != null) return strCached;
+
+		strCached = Internal$FloatListk.aD(cmd);
+		StringCache.strings[38302] = strCached;
+
+		return strCached;
+	}
+
+	public static String listItemPrefix() {
+		int cmd = 515384;
+		String strCached = StringCache.strings[38303];
+		if (strCached != null) return strCached;
+
+		strCached = Internal$FloatListk.aD(cmd);
+		StringCache.strings[38303] = strCached;
+
+		return strCached;
+	}
 }

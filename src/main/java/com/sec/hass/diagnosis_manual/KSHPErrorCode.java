@@ -560,4 +560,31 @@ public final class KSHPErrorCode {
 		}
 		return s;
 	}
+
+	public static String formatSuffix() {
+		String s = StringCache.entries[36600];
+		if (s == null) {
+			s = Internal$FloatListk.aD(513648);
+			StringCache.entries[36600] = s;
+		}
+		return s;
+	}
+
+	public static String getSizeSeparator() {
+		String s = StringCache.entries[36601];
+		if (s == null) {
+			s = Internal$FloatListk.aD(513649);
+			StringCache.entries[36601] = s;
+		}
+		return s;
+	}
+
+	public static String sizeSeparator() {
+		String s = StringCache.entries[36602];
+		if (s == null) {
+			s = Internal$FloatListk.aD(513650);
+			StringCache.entries[36602] = s;
+		}
+		return s;
+	}
 }

@@ -511,4 +511,733 @@ public final class LazyStringConstants {
         }
         return k;
     }
+
+    public static String cancelledMessage() {
+        String k = StringCache.cache[36603];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513651);
+            StringCache.cache[36603] = k;
+        }
+        return k;
+    }
+
+    public static String childFFanStepKey() {
+        String k = StringCache.cache[36604];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513652);
+            StringCache.cache[36604] = k;
+        }
+        return k;
+    }
+
+    public static String childRFanStepKey() {
+        String k = StringCache.cache[36605];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513653);
+            StringCache.cache[36605] = k;
+        }
+        return k;
+    }
+
+    public static String cmdA602Byte3Bit0() {
+        String k = StringCache.cache[36606];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513654);
+            StringCache.cache[36606] = k;
+        }
+        return k;
+    }
+
+    public static String cvRoomRefStepKey() {
+        String k = StringCache.cache[36607];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513655);
+            StringCache.cache[36607] = k;
+        }
+        return k;
+    }
+
+    public static String emptyListMessage() {
+        String k = StringCache.cache[36608];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513656);
+            StringCache.cache[36608] = k;
+        }
+        return k;
+    }
+
+    public static String entranceStateCommand() {
+        String k = StringCache.cache[36609];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513657);
+            StringCache.cache[36609] = k;
+        }
+        return k;
+    }
+
+    public static String fCompKey() {
+        String k = StringCache.cache[36610];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513658);
+            StringCache.cache[36610] = k;
+        }
+        return k;
+    }
+
+    public static String fCompPipeNoiseStepKey() {
+        String k = StringCache.cache[36611];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513659);
+            StringCache.cache[36611] = k;
+        }
+        return k;
+    }
+
+    public static String fRoomRefStepKey() {
+        String k = StringCache.cache[36612];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513660);
+            StringCache.cache[36612] = k;
+        }
+        return k;
+    }
+
+    public static String fourWaysValve() {
+        String k = StringCache.cache[36613];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513661);
+            StringCache.cache[36613] = k;
+        }
+        return k;
+    }
+
+    public static String getCommandCompRpmStop() {
+        String k = StringCache.cache[36614];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513662);
+            StringCache.cache[36614] = k;
+        }
+        return k;
+    }
+
+    public static String getFanKey() {
+        String k = StringCache.cache[36615];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513663);
+            StringCache.cache[36615] = k;
+        }
+        return k;
+    }
+
+    public static String getFiveCommand() {
+        String k = StringCache.cache[36616];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513664);
+            StringCache.cache[36616] = k;
+        }
+        return k;
+    }
+
+    public static String getFourWaysValve() {
+        String k = StringCache.cache[36617];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513665);
+            StringCache.cache[36617] = k;
+        }
+        return k;
+    }
+
+    public static String getItemCompA() {
+        String k = StringCache.cache[36618];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513666);
+            StringCache.cache[36618] = k;
+        }
+        return k;
+    }
+
+    public static String getItemCompAB() {
+        String k = StringCache.cache[36619];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513667);
+            StringCache.cache[36619] = k;
+        }
+        return k;
+    }
+
+    public static String getItemCompC() {
+        String k = StringCache.cache[36620];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513668);
+            StringCache.cache[36620] = k;
+        }
+        return k;
+    }
+
+    public static String getItemCompD() {
+        String k = StringCache.cache[36621];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513669);
+            StringCache.cache[36621] = k;
+        }
+        return k;
+    }
+
+    public static String getItemFive() {
+        String k = StringCache.cache[36622];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513670);
+            StringCache.cache[36622] = k;
+        }
+        return k;
+    }
+
+    public static String getItemFour() {
+        String k = StringCache.cache[36623];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513671);
+            StringCache.cache[36623] = k;
+        }
+        return k;
+    }
+
+    public static String getItemOne() {
+        String k = StringCache.cache[36624];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513672);
+            StringCache.cache[36624] = k;
+        }
+        return k;
+    }
+
+    public static String getItemStart() {
+        String k = StringCache.cache[36625];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513673);
+            StringCache.cache[36625] = k;
+        }
+        return k;
+    }
+
+    public static String getItemThree() {
+        String k = StringCache.cache[36626];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513674);
+            StringCache.cache[36626] = k;
+        }
+        return k;
+    }
+
+    public static String getItemTwo() {
+        String k = StringCache.cache[36627];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513675);
+            StringCache.cache[36627] = k;
+        }
+        return k;
+    }
+
+    public static String getLogAddItemStart() {
+        String k = StringCache.cache[36628];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513676);
+            StringCache.cache[36628] = k;
+        }
+        return k;
+    }
+
+    public static String getLogBytesNull() {
+        String k = StringCache.cache[36629];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513677);
+            StringCache.cache[36629] = k;
+        }
+        return k;
+    }
+
+    public static String getLogCompRpm2() {
+        String k = StringCache.cache[36630];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513678);
+            StringCache.cache[36630] = k;
+        }
+        return k;
+    }
+
+    public static String getLogCvValve() {
+        String k = StringCache.cache[36631];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513679);
+            StringCache.cache[36631] = k;
+        }
+        return k;
+    }
+
+    public static String getLogFValve() {
+        String k = StringCache.cache[36632];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513680);
+            StringCache.cache[36632] = k;
+        }
+        return k;
+    }
+
+    public static String getLogFanAllOn() {
+        String k = StringCache.cache[36633];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513681);
+            StringCache.cache[36633] = k;
+        }
+        return k;
+    }
+
+    public static String getLogFanAllSend() {
+        String k = StringCache.cache[36634];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513682);
+            StringCache.cache[36634] = k;
+        }
+        return k;
+    }
+
+    public static String getLogInitUi() {
+        String k = StringCache.cache[36635];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513683);
+            StringCache.cache[36635] = k;
+        }
+        return k;
+    }
+
+    public static String getLogItemFive() {
+        String k = StringCache.cache[36636];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513684);
+            StringCache.cache[36636] = k;
+        }
+        return k;
+    }
+
+    public static String getLogItemFour() {
+        String k = StringCache.cache[36637];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513685);
+            StringCache.cache[36637] = k;
+        }
+        return k;
+    }
+
+    public static String getLogItemOne() {
+        String k = StringCache.cache[36638];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513686);
+            StringCache.cache[36638] = k;
+        }
+        return k;
+    }
+
+    public static String getLogItemThree() {
+        String k = StringCache.cache[36639];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513687);
+            StringCache.cache[36639] = k;
+        }
+        return k;
+    }
+
+    public static String getLogItemTwo() {
+        String k = StringCache.cache[36640];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513688);
+            StringCache.cache[36640] = k;
+        }
+        return k;
+    }
+
+    public static String getLogParserAbsent() {
+        String k = StringCache.cache[36641];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513689);
+            StringCache.cache[36641] = k;
+        }
+        return k;
+    }
+
+    public static String getLogParserPresent() {
+        String k = StringCache.cache[36642];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513690);
+            StringCache.cache[36642] = k;
+        }
+        return k;
+    }
+
+    public static String getLogPrefixStep() {
+        String k = StringCache.cache[36643];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513691);
+            StringCache.cache[36643] = k;
+        }
+        return k;
+    }
+
+    public static String getLogRValve() {
+        String k = StringCache.cache[36644];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513692);
+            StringCache.cache[36644] = k;
+        }
+        return k;
+    }
+
+    public static String getLogSendFailed() {
+        String k = StringCache.cache[36645];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513693);
+            StringCache.cache[36645] = k;
+        }
+        return k;
+    }
+
+    public static String getLogSendPacket() {
+        String k = StringCache.cache[36646];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513694);
+            StringCache.cache[36646] = k;
+        }
+        return k;
+    }
+
+    public static String getLogSerialNull() {
+        String k = StringCache.cache[36647];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513695);
+            StringCache.cache[36647] = k;
+        }
+        return k;
+    }
+
+    public static String getLogSerialPresent() {
+        String k = StringCache.cache[36648];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513696);
+            StringCache.cache[36648] = k;
+        }
+        return k;
+    }
+
+    public static String getLogServiceConnected() {
+        String k = StringCache.cache[36649];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513697);
+            StringCache.cache[36649] = k;
+        }
+        return k;
+    }
+
+    public static String getLogServiceParser() {
+        String k = StringCache.cache[36650];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513698);
+            StringCache.cache[36650] = k;
+        }
+        return k;
+    }
+
+    public static String getLogSupportIdRequest() {
+        String k = StringCache.cache[36651];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513699);
+            StringCache.cache[36651] = k;
+        }
+        return k;
+    }
+
+    public static String getLogTag() {
+        String k = StringCache.cache[36652];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513700);
+            StringCache.cache[36652] = k;
+        }
+        return k;
+    }
+
+    public static String getLowTempFlag() {
+        String k = StringCache.cache[36653];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513701);
+            StringCache.cache[36653] = k;
+        }
+        return k;
+    }
+
+    public static String getMsgNoParser() {
+        String k = StringCache.cache[36654];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513702);
+            StringCache.cache[36654] = k;
+        }
+        return k;
+    }
+
+    public static String getSecondValve() {
+        String k = StringCache.cache[36655];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513703);
+            StringCache.cache[36655] = k;
+        }
+        return k;
+    }
+
+    public static String getThreeWaysValve() {
+        String k = StringCache.cache[36656];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513704);
+            StringCache.cache[36656] = k;
+        }
+        return k;
+    }
+
+    public static String getTwoWaysValve() {
+        String k = StringCache.cache[36657];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513705);
+            StringCache.cache[36657] = k;
+        }
+        return k;
+    }
+
+    public static String getValveTypeKey() {
+        String k = StringCache.cache[36658];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513706);
+            StringCache.cache[36658] = k;
+        }
+        return k;
+    }
+
+    public static String idString53() {
+        String k = StringCache.cache[53];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513707);
+            StringCache.cache[53] = k;
+        }
+        return k;
+    }
+
+    public static String itemKey() {
+        String k = StringCache.cache[36659];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513708);
+            StringCache.cache[36659] = k;
+        }
+        return k;
+    }
+
+    public static String labelA532Byte2Bit5() {
+        String k = StringCache.cache[36660];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513709);
+            StringCache.cache[36660] = k;
+        }
+        return k;
+    }
+
+    public static String labelA602Byte3Bit0() {
+        String k = StringCache.cache[36661];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513710);
+            StringCache.cache[36661] = k;
+        }
+        return k;
+    }
+
+    public static String labelA613Byte5() {
+        String k = StringCache.cache[36662];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513711);
+            StringCache.cache[36662] = k;
+        }
+        return k;
+    }
+
+    public static String levelValueKey() {
+        String k = StringCache.cache[36663];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513712);
+            StringCache.cache[36663] = k;
+        }
+        return k;
+    }
+
+    public static String loadDoneLog() {
+        String k = StringCache.cache[36664];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513713);
+            StringCache.cache[36664] = k;
+        }
+        return k;
+    }
+
+    public static String loadItem02Key() {
+        String k = StringCache.cache[36665];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513714);
+            StringCache.cache[36665] = k;
+        }
+        return k;
+    }
+
+    public static String loadStartLog() {
+        String k = StringCache.cache[36666];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513715);
+            StringCache.cache[36666] = k;
+        }
+        return k;
+    }
+
+    public static String loadTabItem08StepKey() {
+        String k = StringCache.cache[36667];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513716);
+            StringCache.cache[36667] = k;
+        }
+        return k;
+    }
+
+    public static String lowTempDiagId() {
+        String k = StringCache.cache[36668];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513717);
+            StringCache.cache[36668] = k;
+        }
+        return k;
+    }
+
+    public static String onOffStatusKey() {
+        String k = StringCache.cache[36669];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513718);
+            StringCache.cache[36669] = k;
+        }
+        return k;
+    }
+
+    public static String optionA707Byte1Value1() {
+        String k = StringCache.cache[36670];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513719);
+            StringCache.cache[36670] = k;
+        }
+        return k;
+    }
+
+    public static String pFanCommand() {
+        String k = StringCache.cache[36671];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513720);
+            StringCache.cache[36671] = k;
+        }
+        return k;
+    }
+
+    public static String pFanStepKey() {
+        String k = StringCache.cache[36672];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513721);
+            StringCache.cache[36672] = k;
+        }
+        return k;
+    }
+
+    public static String pFanSupportedLog() {
+        String k = StringCache.cache[36673];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513722);
+            StringCache.cache[36673] = k;
+        }
+        return k;
+    }
+
+    public static String parserMissingLog() {
+        String k = StringCache.cache[36674];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513723);
+            StringCache.cache[36674] = k;
+        }
+        return k;
+    }
+
+    public static String preExecuteLog() {
+        String k = StringCache.cache[36675];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513724);
+            StringCache.cache[36675] = k;
+        }
+        return k;
+    }
+
+    public static String rRoomRefStepKey() {
+        String k = StringCache.cache[36676];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513725);
+            StringCache.cache[36676] = k;
+        }
+        return k;
+    }
+
+    public static String readyStepKey() {
+        String k = StringCache.cache[36677];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513726);
+            StringCache.cache[36677] = k;
+        }
+        return k;
+    }
+
+    public static String secondValve() {
+        String k = StringCache.cache[36678];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513727);
+            StringCache.cache[36678] = k;
+        }
+        return k;
+    }
+
+    public static String stateRowTitle() {
+        String k = StringCache.cache[36679];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513728);
+            StringCache.cache[36679] = k;
+        }
+        return k;
+    }
+
+    public static String threeWaysValve() {
+        String k = StringCache.cache[36680];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513729);
+            StringCache.cache[36680] = k;
+        }
+        return k;
+    }
+
+    public static String twoWaysValve() {
+        String k = StringCache.cache[36681];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513730);
+            StringCache.cache[36681] = k;
+        }
+        return k;
+    }
+
+    public static String wpMonItem7StepKey() {
+        String k = StringCache.cache[36682];
+        if (k == null) {
+            k = Internal$FloatListk.aD(513731);
+            StringCache.cache[36682] = k;
+        }
+        return k;
+    }
 }

@@ -725,4 +725,130 @@ public final class StringConstants {
         }
         return result;
     }
+
+    public static String dispatchArgsLogPrefix() {
+        String result = StringCache.cache[36683];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513732);
+            StringCache.cache[36683] = result;
+        }
+        return result;
+    }
+
+    public static String dispatchResultPrefix() {
+        String result = StringCache.cache[36684];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513733);
+            StringCache.cache[36684] = result;
+        }
+        return result;
+    }
+
+    public static String fileNameSuffix() {
+        String result = StringCache.cache[36685];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513734);
+            StringCache.cache[36685] = result;
+        }
+        return result;
+    }
+
+    public static String getData10Key() {
+        String result = StringCache.cache[36686];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513735);
+            StringCache.cache[36686] = result;
+        }
+        return result;
+    }
+
+    public static String getData1Key() {
+        String result = StringCache.cache[36687];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513736);
+            StringCache.cache[36687] = result;
+        }
+        return result;
+    }
+
+    public static String getData2Key() {
+        String result = StringCache.cache[36688];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513737);
+            StringCache.cache[36688] = result;
+        }
+        return result;
+    }
+
+    public static String getData3Key() {
+        String result = StringCache.cache[36689];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513738);
+            StringCache.cache[36689] = result;
+        }
+        return result;
+    }
+
+    public static String getData4Key() {
+        String result = StringCache.cache[36690];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513739);
+            StringCache.cache[36690] = result;
+        }
+        return result;
+    }
+
+    public static String getData5Key() {
+        String result = StringCache.cache[36691];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513740);
+            StringCache.cache[36691] = result;
+        }
+        return result;
+    }
+
+    public static String getData6Key() {
+        String result = StringCache.cache[36692];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513741);
+            StringCache.cache[36692] = result;
+        }
+        return result;
+    }
+
+    public static String getData7Key() {
+        String result = StringCache.cache[36693];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513742);
+            StringCache.cache[36693] = result;
+        }
+        return result;
+    }
+
+    public static String getData8Key() {
+        String result = StringCache.cache[36694];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513743);
+            StringCache.cache[36694] = result;
+        }
+        return result;
+    }
+
+    public static String getData9Key() {
+        String result = StringCache.cache[36695];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513744);
+            StringCache.cache[36695] = result;
+        }
+        return result;
+    }
+
+    public static String updateParamsPrefix() {
+        String result = StringCache.cache[36696];
+        if (result == null) {
+            result = Internal$FloatListk.aD(513745);
+            StringCache.cache[36696] = result;
+        }
+        return result;
+    }
 }

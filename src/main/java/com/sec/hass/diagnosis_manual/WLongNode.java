@@ -817,4 +817,24 @@ public final class WLongNode {
 
       return result;
    }
+
+   public static String framePrefix() {
+      String result = StringCache.cache[36697];
+      if(result == null) {
+         result = Internal$FloatListk.aD(513746);
+         StringCache.cache[36697] = result;
+      }
+
+      return result;
+   }
+
+   public static String getTypeAClear() {
+      String result = StringCache.cache[36698];
+      if(result == null) {
+         result = Internal$FloatListk.aD(513747);
+         StringCache.cache[36698] = result;
+      }
+
+      return result;
+   }
 }

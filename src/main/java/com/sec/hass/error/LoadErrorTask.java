@@ -3,7 +3,7 @@ package com.sec.hass.error;
 import android.content.Context;
 
 import com.google.protobuf.GeneratedMessage$BuilderParentd$a;
-import com.journeyapps.barcodescanner.strings.lc;
+import com.journeyapps.barcodescanner.a.lc;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.ProgressTask;
 

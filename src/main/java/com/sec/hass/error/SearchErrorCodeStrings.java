@@ -482,4 +482,112 @@ public final class SearchErrorCodeStrings {
         }
         return cached;
     }
+
+    public static String aGetSchemaGetSerializedSize() {
+        String cached = StringCache.entries[36699];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(513748);
+            StringCache.entries[36699] = cached;
+        }
+        return cached;
+    }
+
+    public static String cAAppend() {
+        String cached = StringCache.entries[36700];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(513749);
+            StringCache.entries[36700] = cached;
+        }
+        return cached;
+    }
+
+    public static String clearAOnBindViewHolder() {
+        String cached = StringCache.entries[36701];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(513750);
+            StringCache.entries[36701] = cached;
+        }
+        return cached;
+    }
+
+    public static String clearDestroyItem() {
+        String cached = StringCache.entries[36702];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(513751);
+            StringCache.entries[36702] = cached;
+        }
+        return cached;
+    }
+
+    public static String clearFieldS() {
+        String cached = StringCache.entries[36703];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(513752);
+            StringCache.entries[36703] = cached;
+        }
+        return cached;
+    }
+
+    public static String clearW() {
+        String cached = StringCache.entries[36704];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(513753);
+            StringCache.entries[36704] = cached;
+        }
+        return cached;
+    }
+
+    public static String switchExtraItem05Key() {
+        String cached = StringCache.entries[36705];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(513754);
+            StringCache.entries[36705] = cached;
+        }
+        return cached;
+    }
+
+    public static String switchExtraItem06Key() {
+        String cached = StringCache.entries[36706];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(513755);
+            StringCache.entries[36706] = cached;
+        }
+        return cached;
+    }
+
+    public static String switchExtraItem08Key() {
+        String cached = StringCache.entries[36707];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(513756);
+            StringCache.entries[36707] = cached;
+        }
+        return cached;
+    }
+
+    public static String switchExtraItem09Key() {
+        String cached = StringCache.entries[36708];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(513757);
+            StringCache.entries[36708] = cached;
+        }
+        return cached;
+    }
+
+    public static String switchExtraItem10Key() {
+        String cached = StringCache.entries[36709];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(513758);
+            StringCache.entries[36709] = cached;
+        }
+        return cached;
+    }
+
+    public static String switchExtraItem11Key() {
+        String cached = StringCache.entries[36710];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(513759);
+            StringCache.entries[36710] = cached;
+        }
+        return cached;
+    }
 }

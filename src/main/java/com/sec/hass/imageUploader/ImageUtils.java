@@ -19,7 +19,7 @@ import app.exif.ExifEntry;
 import app.ui.pageview.CachedStrings;
 
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
-import app.strings14.StringCache;
+import com.sec.hass.hass2.viewmodel.refrigerator.StringCache;
 import com.sec.hass.strings.FileLogger;
 
 import java.io.File;

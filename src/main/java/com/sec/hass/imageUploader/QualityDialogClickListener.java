@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.sec.hass.R;
-import app.strings14.StringCache;
+import com.sec.hass.hass2.viewmodel.refrigerator.StringCache;
 import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
 
 class QualityDialogClickListener implements DialogInterface.OnClickListener {

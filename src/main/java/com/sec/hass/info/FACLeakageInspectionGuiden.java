@@ -545,4 +545,364 @@ public final class FACLeakageInspectionGuiden {
 		}
 		return string;
 	}
+
+	public static String aABuildPartialDeserialize() {
+		String string = StringCache.strings[37591];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514644);
+			StringCache.strings[37591] = string;
+		}
+		return string;
+	}
+
+	public static String aAOnDestroySetField() {
+		String string = StringCache.strings[37592];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514645);
+			StringCache.strings[37592] = string;
+		}
+		return string;
+	}
+
+	public static String aBGetModuleName() {
+		String string = StringCache.strings[37593];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514646);
+			StringCache.strings[37593] = string;
+		}
+		return string;
+	}
+
+	public static String aHandleUnresolvedReference() {
+		String string = StringCache.strings[37594];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514647);
+			StringCache.strings[37594] = string;
+		}
+		return string;
+	}
+
+	public static String aOnCancelAA() {
+		String string = StringCache.strings[37595];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514648);
+			StringCache.strings[37595] = string;
+		}
+		return string;
+	}
+
+	public static String bABParse() {
+		String string = StringCache.strings[37596];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514649);
+			StringCache.strings[37596] = string;
+		}
+		return string;
+	}
+
+	public static String bGetNullValue() {
+		String string = StringCache.strings[37597];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514650);
+			StringCache.strings[37597] = string;
+		}
+		return string;
+	}
+
+	public static String cAAAccept() {
+		String string = StringCache.strings[37598];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514651);
+			StringCache.strings[37598] = string;
+		}
+		return string;
+	}
+
+	public static String constructBB() {
+		String string = StringCache.strings[37599];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514652);
+			StringCache.strings[37599] = string;
+		}
+		return string;
+	}
+
+	public static String constructFromNameGetDefaultInstanceForType() {
+		String string = StringCache.strings[37600];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514653);
+			StringCache.strings[37600] = string;
+		}
+		return string;
+	}
+
+	public static String constructFromToStringA() {
+		String string = StringCache.strings[37601];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514654);
+			StringCache.strings[37601] = string;
+		}
+		return string;
+	}
+
+	public static String dRunSetAndReturn() {
+		String string = StringCache.strings[37602];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514655);
+			StringCache.strings[37602] = string;
+		}
+		return string;
+	}
+
+	public static String eDepositSchemaProperty() {
+		String string = StringCache.strings[37603];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514656);
+			StringCache.strings[37603] = string;
+		}
+		return string;
+	}
+
+	public static String eMergeFromOnDestroy() {
+		String string = StringCache.strings[37604];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514657);
+			StringCache.strings[37604] = string;
+		}
+		return string;
+	}
+
+	public static String enumsA() {
+		String string = StringCache.strings[37605];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514658);
+			StringCache.strings[37605] = string;
+		}
+		return string;
+	}
+
+	public static String equalsSetWindowTitle() {
+		String string = StringCache.strings[37606];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514659);
+			StringCache.strings[37606] = string;
+		}
+		return string;
+	}
+
+	public static String fOnError() {
+		String string = StringCache.strings[37607];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514660);
+			StringCache.strings[37607] = string;
+		}
+		return string;
+	}
+
+	public static String gIsInterface() {
+		String string = StringCache.strings[37608];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514661);
+			StringCache.strings[37608] = string;
+		}
+		return string;
+	}
+
+	public static String getDefaultSchemaNodeClear() {
+		String string = StringCache.strings[37609];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514662);
+			StringCache.strings[37609] = string;
+		}
+		return string;
+	}
+
+	public static String getEnumClassB() {
+		String string = StringCache.strings[37610];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514663);
+			StringCache.strings[37610] = string;
+		}
+		return string;
+	}
+
+	public static String getRequestTypeWithResolved() {
+		String string = StringCache.strings[37611];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514664);
+			StringCache.strings[37611] = string;
+		}
+		return string;
+	}
+
+	public static String getResourceHandleGetItemId() {
+		String string = StringCache.strings[37612];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514665);
+			StringCache.strings[37612] = string;
+		}
+		return string;
+	}
+
+	public static String getResourceRepresentationInit() {
+		String string = StringCache.strings[37613];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514666);
+			StringCache.strings[37613] = string;
+		}
+		return string;
+	}
+
+	public static String getResourceUriC() {
+		String string = StringCache.strings[37614];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514667);
+			StringCache.strings[37614] = string;
+		}
+		return string;
+	}
+
+	public static String getSchemaNodeReadIdProperty() {
+		String string = StringCache.strings[37615];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514668);
+			StringCache.strings[37615] = string;
+		}
+		return string;
+	}
+
+	public static String getValueAParsePartialFrom() {
+		String string = StringCache.strings[37616];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514669);
+			StringCache.strings[37616] = string;
+		}
+		return string;
+	}
+
+	public static String hEquals() {
+		String string = StringCache.strings[37617];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514670);
+			StringCache.strings[37617] = string;
+		}
+		return string;
+	}
+
+	public static String hashCodeOGetOverCoolingDiaResultMessage() {
+		String string = StringCache.strings[37618];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514671);
+			StringCache.strings[37618] = string;
+		}
+		return string;
+	}
+
+	public static String iIsEnabled() {
+		String string = StringCache.strings[37619];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514672);
+			StringCache.strings[37619] = string;
+		}
+		return string;
+	}
+
+	public static String internalMapInitInstallation() {
+		String string = StringCache.strings[37620];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514673);
+			StringCache.strings[37620] = string;
+		}
+		return string;
+	}
+
+	public static String nGetDividerPadding() {
+		String string = StringCache.strings[37621];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514674);
+			StringCache.strings[37621] = string;
+		}
+		return string;
+	}
+
+	public static String onFinishSetAutoMirrored() {
+		String string = StringCache.strings[37622];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514675);
+			StringCache.strings[37622] = string;
+		}
+		return string;
+	}
+
+	public static String onMeasureValues() {
+		String string = StringCache.strings[37623];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514676);
+			StringCache.strings[37623] = string;
+		}
+		return string;
+	}
+
+	public static String onTickSetAndReturn() {
+		String string = StringCache.strings[37624];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514677);
+			StringCache.strings[37624] = string;
+		}
+		return string;
+	}
+
+	public static String serializedValueForMaybeForceBuilderInitialization() {
+		String string = StringCache.strings[37625];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514678);
+			StringCache.strings[37625] = string;
+		}
+		return string;
+	}
+
+	public static String setResourceUriGetGroupView() {
+		String string = StringCache.strings[37626];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514679);
+			StringCache.strings[37626] = string;
+		}
+		return string;
+	}
+
+	public static String toStringIFindClass() {
+		String string = StringCache.strings[37627];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514680);
+			StringCache.strings[37627] = string;
+		}
+		return string;
+	}
+
+	public static String valueOfAD() {
+		String string = StringCache.strings[37628];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514681);
+			StringCache.strings[37628] = string;
+		}
+		return string;
+	}
+
+	public static String valuesBCopy() {
+		String string = StringCache.strings[37629];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514682);
+			StringCache.strings[37629] = string;
+		}
+		return string;
+	}
+
+	public static String valuesSerialize() {
+		String string = StringCache.strings[37630];
+		if (string == null) {
+			string = Internal$FloatListk.aD(514683);
+			StringCache.strings[37630] = string;
+		}
+		return string;
+	}
 }

@@ -492,4 +492,310 @@ public final class InfoStrings {
         }
         return string;
     }
+
+    public static String createViewLog() {
+        String string = StringCache.strings[37631];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514684);
+            StringCache.strings[37631] = string;
+        }
+        return string;
+    }
+
+    public static String errorLogPrefix() {
+        String string = StringCache.strings[37632];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514685);
+            StringCache.strings[37632] = string;
+        }
+        return string;
+    }
+
+    public static String firstModelPrimaryPrefix() {
+        String string = StringCache.strings[37633];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514686);
+            StringCache.strings[37633] = string;
+        }
+        return string;
+    }
+
+    public static String firstModelSecondaryPrefix() {
+        String string = StringCache.strings[37634];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514687);
+            StringCache.strings[37634] = string;
+        }
+        return string;
+    }
+
+    public static String getExtraKey() {
+        String string = StringCache.strings[37635];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514688);
+            StringCache.strings[37635] = string;
+        }
+        return string;
+    }
+
+    public static String getFragmentTag() {
+        String string = StringCache.strings[37636];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514689);
+            StringCache.strings[37636] = string;
+        }
+        return string;
+    }
+
+    public static String getTag() {
+        String string = StringCache.strings[37637];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514690);
+            StringCache.strings[37637] = string;
+        }
+        return string;
+    }
+
+    public static String getWarnMessage() {
+        String string = StringCache.strings[37638];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514691);
+            StringCache.strings[37638] = string;
+        }
+        return string;
+    }
+
+    public static String label42610Byte1() {
+        String string = StringCache.strings[37639];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514692);
+            StringCache.strings[37639] = string;
+        }
+        return string;
+    }
+
+    public static String label42610Byte2() {
+        String string = StringCache.strings[37640];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514693);
+            StringCache.strings[37640] = string;
+        }
+        return string;
+    }
+
+    public static String label42610Byte3() {
+        String string = StringCache.strings[37641];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514694);
+            StringCache.strings[37641] = string;
+        }
+        return string;
+    }
+
+    public static String loadRowsMessage() {
+        String string = StringCache.strings[37642];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514695);
+            StringCache.strings[37642] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName10() {
+        String string = StringCache.strings[37643];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514696);
+            StringCache.strings[37643] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName11() {
+        String string = StringCache.strings[37644];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514697);
+            StringCache.strings[37644] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName16() {
+        String string = StringCache.strings[37645];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514698);
+            StringCache.strings[37645] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName17() {
+        String string = StringCache.strings[37646];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514699);
+            StringCache.strings[37646] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName21() {
+        String string = StringCache.strings[37647];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514700);
+            StringCache.strings[37647] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName22() {
+        String string = StringCache.strings[37648];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514701);
+            StringCache.strings[37648] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName23() {
+        String string = StringCache.strings[37649];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514702);
+            StringCache.strings[37649] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName24() {
+        String string = StringCache.strings[37650];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514703);
+            StringCache.strings[37650] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName27() {
+        String string = StringCache.strings[37651];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514704);
+            StringCache.strings[37651] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName28() {
+        String string = StringCache.strings[37652];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514705);
+            StringCache.strings[37652] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName29() {
+        String string = StringCache.strings[37653];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514706);
+            StringCache.strings[37653] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName36() {
+        String string = StringCache.strings[37654];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514707);
+            StringCache.strings[37654] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName4() {
+        String string = StringCache.strings[37655];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514708);
+            StringCache.strings[37655] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName5() {
+        String string = StringCache.strings[37656];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514709);
+            StringCache.strings[37656] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName61() {
+        String string = StringCache.strings[37657];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514710);
+            StringCache.strings[37657] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName62() {
+        String string = StringCache.strings[37658];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514711);
+            StringCache.strings[37658] = string;
+        }
+        return string;
+    }
+
+    public static String monitorName9() {
+        String string = StringCache.strings[37659];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514712);
+            StringCache.strings[37659] = string;
+        }
+        return string;
+    }
+
+    public static String recentErrorLogMessage() {
+        String string = StringCache.strings[37660];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514713);
+            StringCache.strings[37660] = string;
+        }
+        return string;
+    }
+
+    public static String secondModelPrimaryPrefix() {
+        String string = StringCache.strings[37661];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514714);
+            StringCache.strings[37661] = string;
+        }
+        return string;
+    }
+
+    public static String secondModelSecondaryPrefix() {
+        String string = StringCache.strings[37662];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514715);
+            StringCache.strings[37662] = string;
+        }
+        return string;
+    }
+
+    public static String sharedName3() {
+        String string = StringCache.strings[37663];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514716);
+            StringCache.strings[37663] = string;
+        }
+        return string;
+    }
+
+    public static String sharedName4() {
+        String string = StringCache.strings[37664];
+        if (string == null) {
+            string = Internal$FloatListk.aD(514717);
+            StringCache.strings[37664] = string;
+        }
+        return string;
+    }
 }

@@ -12,7 +12,7 @@ import app.cache.AppCache;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.github.mikephil.charting.animation.Easing$EasingFunctions$11b;
-import com.journeyapps.barcodescanner.strings.lc;
+import com.journeyapps.barcodescanner.a.lc;
 import com.sec.hass.App;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;

@@ -443,4 +443,172 @@ public final class SoundCheckActivityCommunicationService {
 		}
 		return stringCache;
 	}
+
+	public static String aCloneAAD() {
+		final String stringCache = StringCache.cache[37665];
+		if (stringCache == null) {
+			return StringCache.cache[37665] = Internal$FloatListk.aD(514718);
+		}
+		return stringCache;
+	}
+
+	public static String auxFanRpmAttr() {
+		final String stringCache = StringCache.cache[37666];
+		if (stringCache == null) {
+			return StringCache.cache[37666] = Internal$FloatListk.aD(514719);
+		}
+		return stringCache;
+	}
+
+	public static String cAOkNameForSetter() {
+		final String stringCache = StringCache.cache[37667];
+		if (stringCache == null) {
+			return StringCache.cache[37667] = Internal$FloatListk.aD(514720);
+		}
+		return stringCache;
+	}
+
+	public static String coolingFanCode() {
+		final String stringCache = StringCache.cache[37668];
+		if (stringCache == null) {
+			return StringCache.cache[37668] = Internal$FloatListk.aD(514721);
+		}
+		return stringCache;
+	}
+
+	public static String defaultScanResult() {
+		final String stringCache = StringCache.cache[37669];
+		if (stringCache == null) {
+			return StringCache.cache[37669] = Internal$FloatListk.aD(514722);
+		}
+		return stringCache;
+	}
+
+	public static String fanRpmAttr() {
+		final String stringCache = StringCache.cache[37670];
+		if (stringCache == null) {
+			return StringCache.cache[37670] = Internal$FloatListk.aD(514723);
+		}
+		return stringCache;
+	}
+
+	public static String fileCreatedSuffix() {
+		final String stringCache = StringCache.cache[37671];
+		if (stringCache == null) {
+			return StringCache.cache[37671] = Internal$FloatListk.aD(514724);
+		}
+		return stringCache;
+	}
+
+	public static String fileErrorMessage() {
+		final String stringCache = StringCache.cache[37672];
+		if (stringCache == null) {
+			return StringCache.cache[37672] = Internal$FloatListk.aD(514725);
+		}
+		return stringCache;
+	}
+
+	public static String fileNameSuffix() {
+		final String stringCache = StringCache.cache[37673];
+		if (stringCache == null) {
+			return StringCache.cache[37673] = Internal$FloatListk.aD(514726);
+		}
+		return stringCache;
+	}
+
+	public static String logDatePattern() {
+		final String stringCache = StringCache.cache[37674];
+		if (stringCache == null) {
+			return StringCache.cache[37674] = Internal$FloatListk.aD(514727);
+		}
+		return stringCache;
+	}
+
+	public static String logDirectory() {
+		final String stringCache = StringCache.cache[37675];
+		if (stringCache == null) {
+			return StringCache.cache[37675] = Internal$FloatListk.aD(514728);
+		}
+		return stringCache;
+	}
+
+	public static String logFileSuffix() {
+		final String stringCache = StringCache.cache[37676];
+		if (stringCache == null) {
+			return StringCache.cache[37676] = Internal$FloatListk.aD(514729);
+		}
+		return stringCache;
+	}
+
+	public static String offsetKey() {
+		final String stringCache = StringCache.cache[37677];
+		if (stringCache == null) {
+			return StringCache.cache[37677] = Internal$FloatListk.aD(514730);
+		}
+		return stringCache;
+	}
+
+	public static String prefsName() {
+		final String stringCache = StringCache.cache[37678];
+		if (stringCache == null) {
+			return StringCache.cache[37678] = Internal$FloatListk.aD(514731);
+		}
+		return stringCache;
+	}
+
+	public static String scaleKey() {
+		final String stringCache = StringCache.cache[37679];
+		if (stringCache == null) {
+			return StringCache.cache[37679] = Internal$FloatListk.aD(514732);
+		}
+		return stringCache;
+	}
+
+	public static String scanCancelledMessage() {
+		final String stringCache = StringCache.cache[37680];
+		if (stringCache == null) {
+			return StringCache.cache[37680] = Internal$FloatListk.aD(514733);
+		}
+		return stringCache;
+	}
+
+	public static String scanPrompt() {
+		final String stringCache = StringCache.cache[37681];
+		if (stringCache == null) {
+			return StringCache.cache[37681] = Internal$FloatListk.aD(514734);
+		}
+		return stringCache;
+	}
+
+	public static String scanResultPrefix() {
+		final String stringCache = StringCache.cache[37682];
+		if (stringCache == null) {
+			return StringCache.cache[37682] = Internal$FloatListk.aD(514735);
+		}
+		return stringCache;
+	}
+
+	public static String steamHeaterAttr() {
+		final String stringCache = StringCache.cache[37683];
+		if (stringCache == null) {
+			return StringCache.cache[37683] = Internal$FloatListk.aD(514736);
+		}
+		return stringCache;
+	}
+
+	public static String targetTemperatureAttr() {
+		final String stringCache = StringCache.cache[37684];
+		if (stringCache == null) {
+			return StringCache.cache[37684] = Internal$FloatListk.aD(514737);
+		}
+		return stringCache;
+	}
+
+	public static String temperatureAttr() {
+		final String stringCache = StringCache.cache[37685];
+		if (stringCache == null) {
+			return StringCache.cache[37685] = Internal$FloatListk.aD(514738);
+		}
+		return stringCache;
+	}
 }

@@ -2,7 +2,7 @@ package com.sec.hass.info;
 
 import com.example.flushinspectionv2.calib.CalibrationStrings;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
-import com.journeyapps.barcodescanner.a.n$aDescriptorProtos$FileOptionsOrBuilder;
+import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;

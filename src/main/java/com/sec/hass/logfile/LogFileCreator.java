@@ -3,7 +3,7 @@ package com.sec.hass.logfile;
 import android.os.Environment;
 
 import com.example.flushinspectionv2.StringTable;
-import com.journeyapps.barcodescanner.strings.lc;
+import com.journeyapps.barcodescanner.a.lc;
 import com.sec.hass.file.FileUtils;
 import com.sec.hass.hass2.viewmodel.refrigerator.TimestampStrings;
 import com.sec.hass.info.SoundCheckActivityCommunicationService;

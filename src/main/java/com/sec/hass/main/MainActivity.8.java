@@ -12,7 +12,7 @@ import app.strings9.StringTable;
 import com.example.flushinspectionv2.calib.CalibrationHelpActivityParseInfoRC$ByteData;
 import com.fasterxml.jackson.annotation.JsonAutoDetect$VisibilityAsWrapperTypeDeserializer;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
-import com.journeyapps.barcodescanner.a.n$aDescriptorProtos$FileOptionsOrBuilder;
+import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;

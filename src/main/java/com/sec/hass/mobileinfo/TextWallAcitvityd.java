@@ -754,4 +754,113 @@ public final class TextWallAcitvityd {
         return b;
     }
 
+    public static String aAGettemporaryDHParametersFile() {
+        final String[] strings = StringCache.values;
+        String b = strings[37686];
+        if (b == null) {
+            b = Internal$FloatListk.aD(514739);
+            strings[37686] = b;
+        }
+        return b;
+    }
+
+    public static String aAMOnLayout() {
+        final String[] strings = StringCache.values;
+        String b = strings[37687];
+        if (b == null) {
+            b = Internal$FloatListk.aD(514740);
+            strings[37687] = b;
+        }
+        return b;
+    }
+
+    public static String aAMergeFromAA() {
+        final String[] strings = StringCache.values;
+        String b = strings[37688];
+        if (b == null) {
+            b = Internal$FloatListk.aD(514741);
+            strings[37688] = b;
+        }
+        return b;
+    }
+
+    public static String aGetViewSetAppid() {
+        final String[] strings = StringCache.values;
+        String b = strings[37689];
+        if (b == null) {
+            b = Internal$FloatListk.aD(514742);
+            strings[37689] = b;
+        }
+        return b;
+    }
+
+    public static String hasChannelTypeSetHeaderOptions() {
+        final String[] strings = StringCache.values;
+        String b = strings[37690];
+        if (b == null) {
+            b = Internal$FloatListk.aD(514743);
+            strings[37690] = b;
+        }
+        return b;
+    }
+
+    public static String internalGetFieldAccessorTableBufferProperty() {
+        final String[] strings = StringCache.values;
+        String b = strings[37691];
+        if (b == null) {
+            b = Internal$FloatListk.aD(514744);
+            strings[37691] = b;
+        }
+        return b;
+    }
+
+    public static String isInitializedSetIcon() {
+        final String[] strings = StringCache.values;
+        String b = strings[37692];
+        if (b == null) {
+            b = Internal$FloatListk.aD(514745);
+            strings[37692] = b;
+        }
+        return b;
+    }
+
+    public static String mergeFromAGetDefaultInstanceForType() {
+        final String[] strings = StringCache.values;
+        String b = strings[37693];
+        if (b == null) {
+            b = Internal$FloatListk.aD(514746);
+            strings[37693] = b;
+        }
+        return b;
+    }
+
+    public static String mergeFromOnClickB() {
+        final String[] strings = StringCache.values;
+        String b = strings[37694];
+        if (b == null) {
+            b = Internal$FloatListk.aD(514747);
+            strings[37694] = b;
+        }
+        return b;
+    }
+
+    public static String mergeFromOnMenuOpened() {
+        final String[] strings = StringCache.values;
+        String b = strings[37695];
+        if (b == null) {
+            b = Internal$FloatListk.aD(514748);
+            strings[37695] = b;
+        }
+        return b;
+    }
+
+    public static String mergeFromWithout() {
+        final String[] strings = StringCache.values;
+        String b = strings[37696];
+        if (b == null) {
+            b = Internal$FloatListk.aD(514749);
+            strings[37696] = b;
+        }
+        return b;
+    }
 }

@@ -27,7 +27,7 @@ import app.strings14.CachedStrings;
 import strings.encoded.table.main.ContentStrings;
 import strings.resource.base.core.common.lookup.ResourceHelper;
 
-import app.strings14.StringCache;
+import support.base.text.cache.StringCache;
 
 /**
  * Builds the AC monitoring list, with indoor, outdoor and protection sections, for the current

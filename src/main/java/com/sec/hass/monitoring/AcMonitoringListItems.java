@@ -5,7 +5,7 @@ import android.support.v4.view.Hs;
 
 import base.base.feature.common.base.ArrayType;
 
-import app.strings14.StringCache;
+import base.base.group.core.StringCache;
 
 import app.strings7.LookupStrings;
 
@@ -16,7 +16,7 @@ import com.fasterxml.jackson.databind.deser.std.EnumMapDeserializerZ;
 import com.fasterxml.jackson.databind.deser.std.StdKeyDeserializer$EnumKDOcRepresentation;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.google.protobuf.MutabilityOraclex$c;
-import com.journeyapps.barcodescanner.a.n$aDescriptorProtos$FileOptionsOrBuilder;
+import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.common.ValueRange;

@@ -14,7 +14,7 @@ import com.example.flushinspectionv2.calib.CalibrationKeys;
 import com.fasterxml.jackson.databind.deser.std.EnumMapDeserializerZ;
 import com.fasterxml.jackson.databind.util.ViewMatcher$MultiM;
 import com.google.protobuf.MutabilityOraclex$c;
-import com.journeyapps.barcodescanner.a.n$aDescriptorProtos$FileOptionsOrBuilder;
+import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.Globals;
 import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;

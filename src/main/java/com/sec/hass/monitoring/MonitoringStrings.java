@@ -617,4 +617,409 @@ public final class MonitoringStrings {
         }
         return str;
     }
+
+    public static String clickLogTag() {
+        String str = cache[37697];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514750);
+            cache[37697] = str;
+        }
+        return str;
+    }
+
+    public static String compCommand() {
+        String str = cache[37698];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514751);
+            cache[37698] = str;
+        }
+        return str;
+    }
+
+    public static String countSuffix() {
+        String str = cache[37699];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514752);
+            cache[37699] = str;
+        }
+        return str;
+    }
+
+    public static String dataReceivedLog() {
+        String str = cache[37700];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514753);
+            cache[37700] = str;
+        }
+        return str;
+    }
+
+    public static String descriptionSeparator() {
+        String str = cache[37701];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514754);
+            cache[37701] = str;
+        }
+        return str;
+    }
+
+    public static String errorLogTag() {
+        String str = cache[37702];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514755);
+            cache[37702] = str;
+        }
+        return str;
+    }
+
+    public static String errorTag() {
+        String str = cache[37703];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514756);
+            cache[37703] = str;
+        }
+        return str;
+    }
+
+    public static String escapeSuffix() {
+        String str = cache[37704];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514757);
+            cache[37704] = str;
+        }
+        return str;
+    }
+
+    public static String exitTestModeCommand() {
+        String str = cache[37705];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514758);
+            cache[37705] = str;
+        }
+        return str;
+    }
+
+    public static String failText() {
+        String str = cache[37706];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514759);
+            cache[37706] = str;
+        }
+        return str;
+    }
+
+    public static String failedResultValue() {
+        String str = cache[37707];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514760);
+            cache[37707] = str;
+        }
+        return str;
+    }
+
+    public static String fieldSeparator() {
+        String str = cache[37708];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514761);
+            cache[37708] = str;
+        }
+        return str;
+    }
+
+    public static String folderNoticeSuffix() {
+        String str = cache[37709];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514762);
+            cache[37709] = str;
+        }
+        return str;
+    }
+
+    public static String gOnClick() {
+        String str = cache[37710];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514763);
+            cache[37710] = str;
+        }
+        return str;
+    }
+
+    public static String getDefaultUnit() {
+        String str = cache[37711];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514764);
+            cache[37711] = str;
+        }
+        return str;
+    }
+
+    public static String getErrorTag() {
+        String str = cache[37712];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514765);
+            cache[37712] = str;
+        }
+        return str;
+    }
+
+    public static String getFailResultText() {
+        String str = cache[37713];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514766);
+            cache[37713] = str;
+        }
+        return str;
+    }
+
+    public static String getLogTag() {
+        String str = cache[37714];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514767);
+            cache[37714] = str;
+        }
+        return str;
+    }
+
+    public static String getLogTagA() {
+        String str = cache[37715];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514768);
+            cache[37715] = str;
+        }
+        return str;
+    }
+
+    public static String getPassResultText() {
+        String str = cache[37716];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514769);
+            cache[37716] = str;
+        }
+        return str;
+    }
+
+    public static String getReportsSuffix() {
+        String str = cache[37717];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514770);
+            cache[37717] = str;
+        }
+        return str;
+    }
+
+    public static String getSupportedIdSetAlphabeticShortcut() {
+        String str = cache[37718];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514771);
+            cache[37718] = str;
+        }
+        return str;
+    }
+
+    public static String getTitleSuffix() {
+        String str = cache[37719];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514772);
+            cache[37719] = str;
+        }
+        return str;
+    }
+
+    public static String getWarnTag() {
+        String str = cache[37720];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514773);
+            cache[37720] = str;
+        }
+        return str;
+    }
+
+    public static String initRequestMessage() {
+        String str = cache[37721];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514774);
+            cache[37721] = str;
+        }
+        return str;
+    }
+
+    public static String labelSuffix() {
+        String str = cache[37722];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514775);
+            cache[37722] = str;
+        }
+        return str;
+    }
+
+    public static String logTag() {
+        String str = cache[37723];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514776);
+            cache[37723] = str;
+        }
+        return str;
+    }
+
+    public static String notAvailable() {
+        String str = cache[37724];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514777);
+            cache[37724] = str;
+        }
+        return str;
+    }
+
+    public static String numberParseTag() {
+        String str = cache[37725];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514778);
+            cache[37725] = str;
+        }
+        return str;
+    }
+
+    public static String option165Byte1Value254() {
+        String str = cache[37726];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514779);
+            cache[37726] = str;
+        }
+        return str;
+    }
+
+    public static String otherResultValue() {
+        String str = cache[37727];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514780);
+            cache[37727] = str;
+        }
+        return str;
+    }
+
+    public static String parseLogTag() {
+        String str = cache[37728];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514781);
+            cache[37728] = str;
+        }
+        return str;
+    }
+
+    public static String passText() {
+        String str = cache[37729];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514782);
+            cache[37729] = str;
+        }
+        return str;
+    }
+
+    public static String reliabilityLogPrefix() {
+        String str = cache[37730];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514783);
+            cache[37730] = str;
+        }
+        return str;
+    }
+
+    public static String reliabilityToastText() {
+        String str = cache[37731];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514784);
+            cache[37731] = str;
+        }
+        return str;
+    }
+
+    public static String resultLogPrefix() {
+        String str = cache[37732];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514785);
+            cache[37732] = str;
+        }
+        return str;
+    }
+
+    public static String sendErrorPrefix() {
+        String str = cache[37733];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514786);
+            cache[37733] = str;
+        }
+        return str;
+    }
+
+    public static String separator() {
+        String str = cache[37734];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514787);
+            cache[37734] = str;
+        }
+        return str;
+    }
+
+    public static String serialLabel() {
+        String str = cache[37735];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514788);
+            cache[37735] = str;
+        }
+        return str;
+    }
+
+    public static String serialSeparator() {
+        String str = cache[37736];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514789);
+            cache[37736] = str;
+        }
+        return str;
+    }
+
+    public static String squareCheckMessage() {
+        String str = cache[37737];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514790);
+            cache[37737] = str;
+        }
+        return str;
+    }
+
+    public static String stateLogPrefix() {
+        String str = cache[37738];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514791);
+            cache[37738] = str;
+        }
+        return str;
+    }
+
+    public static String waitErrorPrefix() {
+        String str = cache[37739];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514792);
+            cache[37739] = str;
+        }
+        return str;
+    }
+
+    public static String warnTag() {
+        String str = cache[37740];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514793);
+            cache[37740] = str;
+        }
+        return str;
+    }
+
+    public static String warningTag() {
+        String str = cache[37741];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514794);
+            cache[37741] = str;
+        }
+        return str;
+    }
 }

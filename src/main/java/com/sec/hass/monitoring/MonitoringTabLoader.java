@@ -3,11 +3,11 @@ package com.sec.hass.monitoring;
 import android.content.res.Resources;
 import android.util.Log;
 
-import app.strings14.StringCache;
+import base.common.strings.keys.StringCache;
 
 import com.example.flushinspectionv2.calib.CalibrationKeys;
 import com.fasterxml.jackson.databind.deser.std.StdKeyDeserializer$EnumKDOcRepresentation;
-import com.journeyapps.barcodescanner.a.n$aDescriptorProtos$FileOptionsOrBuilder;
+import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;

@@ -736,4 +736,84 @@ public final class StringConstants {
         }
         return str;
     }
+
+    public static String aAFClear() {
+        String str;
+        str = StringCache.cache[37742];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514795);
+            StringCache.cache[37742] = str;
+        }
+        return str;
+    }
+
+    public static String aAMSerialize() {
+        String str;
+        str = StringCache.cache[37743];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514796);
+            StringCache.cache[37743] = str;
+        }
+        return str;
+    }
+
+    public static String aCalculateDimensions() {
+        String str;
+        str = StringCache.cache[37744];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514797);
+            StringCache.cache[37744] = str;
+        }
+        return str;
+    }
+
+    public static String aGetDeviceOnlineStatus() {
+        String str;
+        str = StringCache.cache[37745];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514798);
+            StringCache.cache[37745] = str;
+        }
+        return str;
+    }
+
+    public static String cacheKeyPrefix() {
+        String str;
+        str = StringCache.cache[37746];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514799);
+            StringCache.cache[37746] = str;
+        }
+        return str;
+    }
+
+    public static String removableKeyPart() {
+        String str;
+        str = StringCache.cache[37747];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514800);
+            StringCache.cache[37747] = str;
+        }
+        return str;
+    }
+
+    public static String slotUpdatePrefix() {
+        String str;
+        str = StringCache.cache[37748];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514801);
+            StringCache.cache[37748] = str;
+        }
+        return str;
+    }
+
+    public static String slotUpdateSeparator() {
+        String str;
+        str = StringCache.cache[37749];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514802);
+            StringCache.cache[37749] = str;
+        }
+        return str;
+    }
 }

@@ -522,4 +522,634 @@ public final class ResourceStrings {
         }
         return cached;
     }
+
+    public static String clearedItemKey() {
+        String cached = StringCache.entries[37750];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514803);
+            StringCache.entries[37750] = cached;
+        }
+        return cached;
+    }
+
+    public static String extraItemKey() {
+        String cached = StringCache.entries[37751];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514804);
+            StringCache.entries[37751] = cached;
+        }
+        return cached;
+    }
+
+    public static String fileLogTag() {
+        String cached = StringCache.entries[37752];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514805);
+            StringCache.entries[37752] = cached;
+        }
+        return cached;
+    }
+
+    public static String getCountPrefix() {
+        String cached = StringCache.entries[37753];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514806);
+            StringCache.entries[37753] = cached;
+        }
+        return cached;
+    }
+
+    public static String getDevicePrefix() {
+        String cached = StringCache.entries[37754];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514807);
+            StringCache.entries[37754] = cached;
+        }
+        return cached;
+    }
+
+    public static String getErrorLabel1() {
+        String cached = StringCache.entries[37755];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514808);
+            StringCache.entries[37755] = cached;
+        }
+        return cached;
+    }
+
+    public static String getErrorLabel2() {
+        String cached = StringCache.entries[37756];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514809);
+            StringCache.entries[37756] = cached;
+        }
+        return cached;
+    }
+
+    public static String getErrorLabel3() {
+        String cached = StringCache.entries[37757];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514810);
+            StringCache.entries[37757] = cached;
+        }
+        return cached;
+    }
+
+    public static String getErrorLabel4() {
+        String cached = StringCache.entries[37758];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514811);
+            StringCache.entries[37758] = cached;
+        }
+        return cached;
+    }
+
+    public static String getErrorLabel5() {
+        String cached = StringCache.entries[37759];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514812);
+            StringCache.entries[37759] = cached;
+        }
+        return cached;
+    }
+
+    public static String getErrorLabel6() {
+        String cached = StringCache.entries[37760];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514813);
+            StringCache.entries[37760] = cached;
+        }
+        return cached;
+    }
+
+    public static String getFilePrefix() {
+        String cached = StringCache.entries[37761];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514814);
+            StringCache.entries[37761] = cached;
+        }
+        return cached;
+    }
+
+    public static String getItemKey() {
+        String cached = StringCache.entries[37762];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514815);
+            StringCache.entries[37762] = cached;
+        }
+        return cached;
+    }
+
+    public static String getItemPrefix() {
+        String cached = StringCache.entries[37763];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514816);
+            StringCache.entries[37763] = cached;
+        }
+        return cached;
+    }
+
+    public static String getLabelKeyB() {
+        String cached = StringCache.entries[37764];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514817);
+            StringCache.entries[37764] = cached;
+        }
+        return cached;
+    }
+
+    public static String getLabelKeyC() {
+        String cached = StringCache.entries[37765];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514818);
+            StringCache.entries[37765] = cached;
+        }
+        return cached;
+    }
+
+    public static String getLogTag() {
+        String cached = StringCache.entries[37766];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514819);
+            StringCache.entries[37766] = cached;
+        }
+        return cached;
+    }
+
+    public static String getMatchDetail() {
+        String cached = StringCache.entries[37767];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514820);
+            StringCache.entries[37767] = cached;
+        }
+        return cached;
+    }
+
+    public static String getMatchPrefix() {
+        String cached = StringCache.entries[37768];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514821);
+            StringCache.entries[37768] = cached;
+        }
+        return cached;
+    }
+
+    public static String getMetaFormat() {
+        String cached = StringCache.entries[37769];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514822);
+            StringCache.entries[37769] = cached;
+        }
+        return cached;
+    }
+
+    public static String getResetKey() {
+        String cached = StringCache.entries[37770];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514823);
+            StringCache.entries[37770] = cached;
+        }
+        return cached;
+    }
+
+    public static String getStartLabel() {
+        String cached = StringCache.entries[37771];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514824);
+            StringCache.entries[37771] = cached;
+        }
+        return cached;
+    }
+
+    public static String getTag() {
+        String cached = StringCache.entries[37772];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514825);
+            StringCache.entries[37772] = cached;
+        }
+        return cached;
+    }
+
+    public static String getTextOffsetA() {
+        String cached = StringCache.entries[37773];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514826);
+            StringCache.entries[37773] = cached;
+        }
+        return cached;
+    }
+
+    public static String getValueAsBooleanSetActionBarCommonMenu() {
+        String cached = StringCache.entries[37774];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514827);
+            StringCache.entries[37774] = cached;
+        }
+        return cached;
+    }
+
+    public static String getValueAsDoubleE() {
+        String cached = StringCache.entries[37775];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514828);
+            StringCache.entries[37775] = cached;
+        }
+        return cached;
+    }
+
+    public static String getValueAsIntHasVisibleItems() {
+        String cached = StringCache.entries[37776];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514829);
+            StringCache.entries[37776] = cached;
+        }
+        return cached;
+    }
+
+    public static String getValueAsIntOnClick() {
+        String cached = StringCache.entries[37777];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514830);
+            StringCache.entries[37777] = cached;
+        }
+        return cached;
+    }
+
+    public static String getValueAsLongSetField() {
+        String cached = StringCache.entries[37778];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514831);
+            StringCache.entries[37778] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName19() {
+        String cached = StringCache.entries[37779];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514832);
+            StringCache.entries[37779] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName20() {
+        String cached = StringCache.entries[37780];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514833);
+            StringCache.entries[37780] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName21() {
+        String cached = StringCache.entries[37781];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514834);
+            StringCache.entries[37781] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName22() {
+        String cached = StringCache.entries[37782];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514835);
+            StringCache.entries[37782] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName23() {
+        String cached = StringCache.entries[37783];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514836);
+            StringCache.entries[37783] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName24() {
+        String cached = StringCache.entries[37784];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514837);
+            StringCache.entries[37784] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName27() {
+        String cached = StringCache.entries[37785];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514838);
+            StringCache.entries[37785] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName28() {
+        String cached = StringCache.entries[37786];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514839);
+            StringCache.entries[37786] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName29() {
+        String cached = StringCache.entries[37787];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514840);
+            StringCache.entries[37787] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName3() {
+        String cached = StringCache.entries[37788];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514841);
+            StringCache.entries[37788] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName30() {
+        String cached = StringCache.entries[37789];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514842);
+            StringCache.entries[37789] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName31() {
+        String cached = StringCache.entries[37790];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514843);
+            StringCache.entries[37790] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName32() {
+        String cached = StringCache.entries[37791];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514844);
+            StringCache.entries[37791] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName33() {
+        String cached = StringCache.entries[37792];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514845);
+            StringCache.entries[37792] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName37() {
+        String cached = StringCache.entries[37793];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514846);
+            StringCache.entries[37793] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassName4() {
+        String cached = StringCache.entries[37794];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514847);
+            StringCache.entries[37794] = cached;
+        }
+        return cached;
+    }
+
+    public static String headerKeyPart() {
+        String cached = StringCache.entries[37795];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514848);
+            StringCache.entries[37795] = cached;
+        }
+        return cached;
+    }
+
+    public static String labelSeparator() {
+        String cached = StringCache.entries[37796];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514849);
+            StringCache.entries[37796] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue1() {
+        String cached = StringCache.entries[37797];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514850);
+            StringCache.entries[37797] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue10() {
+        String cached = StringCache.entries[37798];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514851);
+            StringCache.entries[37798] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue11() {
+        String cached = StringCache.entries[37799];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514852);
+            StringCache.entries[37799] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue12() {
+        String cached = StringCache.entries[37800];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514853);
+            StringCache.entries[37800] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue13() {
+        String cached = StringCache.entries[37801];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514854);
+            StringCache.entries[37801] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue14() {
+        String cached = StringCache.entries[37802];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514855);
+            StringCache.entries[37802] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue2() {
+        String cached = StringCache.entries[37803];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514856);
+            StringCache.entries[37803] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue3() {
+        String cached = StringCache.entries[37804];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514857);
+            StringCache.entries[37804] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue4() {
+        String cached = StringCache.entries[37805];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514858);
+            StringCache.entries[37805] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue5() {
+        String cached = StringCache.entries[37806];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514859);
+            StringCache.entries[37806] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue6() {
+        String cached = StringCache.entries[37807];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514860);
+            StringCache.entries[37807] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue7() {
+        String cached = StringCache.entries[37808];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514861);
+            StringCache.entries[37808] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue8() {
+        String cached = StringCache.entries[37809];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514862);
+            StringCache.entries[37809] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeValue9() {
+        String cached = StringCache.entries[37810];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514863);
+            StringCache.entries[37810] = cached;
+        }
+        return cached;
+    }
+
+    public static String modelKey() {
+        String cached = StringCache.entries[37811];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514864);
+            StringCache.entries[37811] = cached;
+        }
+        return cached;
+    }
+
+    public static String operationStateKey() {
+        String cached = StringCache.entries[37812];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514865);
+            StringCache.entries[37812] = cached;
+        }
+        return cached;
+    }
+
+    public static String parseErrorMessage() {
+        String cached = StringCache.entries[37813];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514866);
+            StringCache.entries[37813] = cached;
+        }
+        return cached;
+    }
+
+    public static String productTypeName() {
+        String cached = StringCache.entries[37814];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514867);
+            StringCache.entries[37814] = cached;
+        }
+        return cached;
+    }
+
+    public static String secondItemKey() {
+        String cached = StringCache.entries[37815];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514868);
+            StringCache.entries[37815] = cached;
+        }
+        return cached;
+    }
+
+    public static String selectedCommandPrefix() {
+        String cached = StringCache.entries[37816];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514869);
+            StringCache.entries[37816] = cached;
+        }
+        return cached;
+    }
+
+    public static String selectedValueSeparator() {
+        String cached = StringCache.entries[37817];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514870);
+            StringCache.entries[37817] = cached;
+        }
+        return cached;
+    }
+
+    public static String statusMissingMessage() {
+        String cached = StringCache.entries[37818];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514871);
+            StringCache.entries[37818] = cached;
+        }
+        return cached;
+    }
+
+    public static String statusPresentMessage() {
+        String cached = StringCache.entries[37819];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(514872);
+            StringCache.entries[37819] = cached;
+        }
+        return cached;
+    }
 }

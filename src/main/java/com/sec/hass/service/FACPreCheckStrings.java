@@ -665,4 +665,31 @@ public final class FACPreCheckStrings {
         }
         return value;
     }
+
+    public static String btnActionDescription() {
+        String value = StringCache.values[37820];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514873);
+            StringCache.values[37820] = value;
+        }
+        return value;
+    }
+
+    public static String btnRecentReportDescription() {
+        String value = StringCache.values[37821];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514874);
+            StringCache.values[37821] = value;
+        }
+        return value;
+    }
+
+    public static String switchExtraItem07Key() {
+        String value = StringCache.values[37822];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514875);
+            StringCache.values[37822] = value;
+        }
+        return value;
+    }
 }

@@ -1,6 +1,6 @@
 package com.sec.hass.strings;
 
-import app.strings4.Jd;
+import app.strings4.StringTable3;
 
 import com.fasterxml.jackson.databind.deser.impl.ValueInjectorh$a;
 import com.fasterxml.jackson.databind.deser.std.EnumMapDeserializerZ;
@@ -79,7 +79,7 @@ public class ActivityUsageTracker {
      * Each inner array is one feature group. A label is built from an entry's position in its
      * group, so reordering entries changes the reported labels.
      */
-    public static String[][] featureGroups = new String[][]{new String[]{ValueInjectorh$a.dBBB(), PrimitiveArrayDeserializers$ShortDeserq.vNewBuilder(), StringTable.featureKey(), PrimitiveArrayDeserializers$ShortDeserq.wAClearAndGetParent(), ValueInjectorh$a.aSetParameter()}, new String[]{PrimitiveArrayDeserializers$ShortDeserq.xAA(), PrimitiveArrayDeserializers$ShortDeserq.yGetNestedScrollAxes(), PrimitiveArrayDeserializers$ShortDeserq.zG(), PrimitiveArrayDeserializers$ShortDeserq.aOnViewDetachedFromWindow(), PrimitiveArrayDeserializers$ShortDeserq.cAGetDefaultInstanceForTypeJ()}, new String[]{PrimitiveArrayDeserializers$ShortDeserq.dGetErrorStream(), PrimitiveArrayDeserializers$ShortDeserq.dSetResourcePath(), jG$a.jC(), PrimitiveArrayDeserializers$ShortDeserq.eAUpdateReceivedData()}, new String[]{PrimitiveArrayDeserializers$ShortDeserq.eAAI(), PrimitiveArrayDeserializers$ShortDeserq.eAGetInitHappenTimePakcet(), PrimitiveArrayDeserializers$ShortDeserq.fOnServiceDisconnected(), PrimitiveArrayDeserializers$ShortDeserq.fMergeFrom(), PrimitiveArrayDeserializers$ShortDeserq.configCurrentClassLoaderParseFrom(), PrimitiveArrayDeserializers$ShortDeserq.configureClassLoaderGetObjectIdInfo()}, new String[]{PrimitiveArrayDeserializers$ShortDeserq.configureFileBasedSubscriptionManagerSetValueTypeface(), PrimitiveArrayDeserializers$ShortDeserq.configureSqliteSubscriptionManagerNewBuilderForField(), PrimitiveArrayDeserializers$ShortDeserq.constructNativeAOnClick(), PrimitiveArrayDeserializers$ShortDeserq.deleteNativeMergeUnknownFields(), PrimitiveArrayDeserializers$ShortDeserq.destroyInstanceA(), PrimitiveArrayDeserializers$ShortDeserq.deviceUpdateToSHSB(), Jd.getConfigurationB()}, new String[]{Jd.getContextOnNothingSelected(), Jd.getContextNameA(), Jd.getDeviceFinderL()}};
+    public static String[][] featureGroups = new String[][]{new String[]{ValueInjectorh$a.dBBB(), PrimitiveArrayDeserializers$ShortDeserq.vNewBuilder(), StringTable.featureKey(), PrimitiveArrayDeserializers$ShortDeserq.wAClearAndGetParent(), ValueInjectorh$a.aSetParameter()}, new String[]{PrimitiveArrayDeserializers$ShortDeserq.xAA(), PrimitiveArrayDeserializers$ShortDeserq.yGetNestedScrollAxes(), PrimitiveArrayDeserializers$ShortDeserq.zG(), PrimitiveArrayDeserializers$ShortDeserq.aOnViewDetachedFromWindow(), PrimitiveArrayDeserializers$ShortDeserq.cAGetDefaultInstanceForTypeJ()}, new String[]{PrimitiveArrayDeserializers$ShortDeserq.dGetErrorStream(), PrimitiveArrayDeserializers$ShortDeserq.dSetResourcePath(), jG$a.jC(), PrimitiveArrayDeserializers$ShortDeserq.eAUpdateReceivedData()}, new String[]{PrimitiveArrayDeserializers$ShortDeserq.eAAI(), PrimitiveArrayDeserializers$ShortDeserq.eAGetInitHappenTimePakcet(), PrimitiveArrayDeserializers$ShortDeserq.fOnServiceDisconnected(), PrimitiveArrayDeserializers$ShortDeserq.fMergeFrom(), PrimitiveArrayDeserializers$ShortDeserq.configCurrentClassLoaderParseFrom(), PrimitiveArrayDeserializers$ShortDeserq.configureClassLoaderGetObjectIdInfo()}, new String[]{PrimitiveArrayDeserializers$ShortDeserq.configureFileBasedSubscriptionManagerSetValueTypeface(), PrimitiveArrayDeserializers$ShortDeserq.configureSqliteSubscriptionManagerNewBuilderForField(), PrimitiveArrayDeserializers$ShortDeserq.constructNativeAOnClick(), PrimitiveArrayDeserializers$ShortDeserq.deleteNativeMergeUnknownFields(), PrimitiveArrayDeserializers$ShortDeserq.destroyInstanceA(), PrimitiveArrayDeserializers$ShortDeserq.deviceUpdateToSHSB(), StringTable3.getConfigurationB()}, new String[]{StringTable3.getContextOnNothingSelected(), StringTable3.getContextNameA(), StringTable3.getDeviceFinderL()}};
     int elapsedTime = 0;
     private Timer timer = null;
     private TimerTask timerTask = null;
@@ -137,7 +137,7 @@ public class ActivityUsageTracker {
                         // param, 3.
                         report = report + label + param + counter.second + param + counter.first;
                     } else {
-                        report = report + label + Jd.getInstanceGetDefaultInstanceForType() + counter.first;
+                        report = report + label + StringTable3.getInstanceGetDefaultInstanceForType() + counter.first;
                     }
                 }
             }
@@ -159,7 +159,7 @@ public class ActivityUsageTracker {
                 if (!featureGroups[i][index].equals(Internal$FloatListk.gE())) {
                     // The suffix is the 1-based position within the group. The third entry of any
                     // group gets 3, so the same label can appear in different groups.
-                    labels.put(featureGroups[i][index], Jd.getSHPModeAnyIgnorals() + (index + 1));
+                    labels.put(featureGroups[i][index], StringTable3.getSHPModeAnyIgnorals() + (index + 1));
                 }
             }
             i++;
@@ -169,45 +169,45 @@ public class ActivityUsageTracker {
         labels.put(NotiActivity.class.getName(), EnumMapDeserializerZ.eAF());
         // Several per-appliance screens share one label, yet each class is still counted
         // separately. Their pairs therefore appear once per class in the report.
-        labels.put(RecentErrorActivity_AC.class.getName(), Jd.getSHPStateGetWrapper());
-        labels.put(RecentErrorActivity_RF.class.getName(), Jd.getSHPStateGetWrapper());
-        labels.put(RecentErrorCodeActivity.class.getName(), Jd.getSHPStateGetWrapper());
-        labels.put(RecentErrorActivity_OVEN.class.getName(), Jd.getSHPStateGetWrapper());
-        labels.put(RecentErrorActivity_RV.class.getName(), Jd.getSHPStateGetWrapper());
-        labels.put(SearchErrorCodeActivity.class.getName(), Jd.getSimulatorFlagA());
-        labels.put(REFSelfDiagnosisActivity.class.getName(), Jd.getSubscriptionManagerGetArrayDelegateCreator());
-        labels.put(DiagType1Activity_Wm.class.getName(), Jd.getSubscriptionManagerGetArrayDelegateCreator());
-        labels.put(DiagType1Activity_OVEN.class.getName(), Jd.getSubscriptionManagerGetArrayDelegateCreator());
-        labels.put(DiagType1Activity_RVExc.class.getName(), Jd.getSubscriptionManagerGetArrayDelegateCreator());
-        labels.put(DiagType2Activity_RF.class.getName(), Jd.getTimerO());
-        labels.put(DiagType2Activity_WM.class.getName(), Jd.getTimerO());
-        labels.put(DiagType2Activity_OVEN.class.getName(), Jd.getTimerO());
-        labels.put(LoadControlActivity_RV.class.getName(), Jd.getTimerO());
-        labels.put(DiagType2Activity_RF_Forced.class.getName(), Jd.isAuthModeEnabledMultiply());
-        labels.put(MonitoringActivity_AC.class.getName(), Jd.isRequiresAuthModeForDTClear());
-        labels.put(MonitoringActivity_RF.class.getName(), Jd.isRequiresAuthModeForDTClear());
-        labels.put(MonitoringActivity_WM.class.getName(), Jd.isRequiresAuthModeForDTClear());
-        labels.put(MonitoringActivity_OVEN.class.getName(), Jd.isRequiresAuthModeForDTClear());
-        labels.put(MonitoringActivity_RV.class.getName(), Jd.isRequiresAuthModeForDTClear());
-        labels.put(MicomResetActivity_AC.class.getName(), Jd.isSCSConnectedClone());
-        labels.put(MicomResetActivity_RF.class.getName(), Jd.isSCSConnectedClone());
-        labels.put(MicomResetActivity_WM.class.getName(), Jd.isSCSConnectedClone());
-        labels.put(MicomResetActivity_OVEN.class.getName(), Jd.isSCSConnectedClone());
-        labels.put(MicomResetActivity_RV.class.getName(), Jd.isSCSConnectedClone());
-        labels.put(SerialWriteActivity.class.getName(), Jd.isStartedD());
-        labels.put(ViewActionListActivity.class.getName(), Jd.loadNativeLibariesAsToken());
-        labels.put(ImageFolderExplorer.class.getName(), Jd.loadNativeLibariesForAndroidSmartHomeA());
-        labels.put(UpdateDeviceActivity.class.getName(), Jd.loadNativeLibrariesIGetChildId());
-        labels.put(ProductInfoActivity_AC.class.getName(), Jd.removeSHPListenerClone());
-        labels.put(ProductInfoActivity_RF.class.getName(), Jd.removeSHPListenerClone());
-        labels.put(ProductInfoActivity_WM.class.getName(), Jd.removeSHPListenerClone());
-        labels.put(ProductInfoActivity_OVEN.class.getName(), Jd.removeSHPListenerClone());
-        labels.put(ProductInfoActivity_RV.class.getName(), Jd.removeSHPListenerClone());
-        labels.put(OptionInfoActivity_AC.class.getName(), Jd.sendCIServerNotificationA());
-        labels.put(OptionInfoActivity_WM.class.getName(), Jd.sendCIServerNotificationA());
-        labels.put(OptionInfoActivity_RF.class.getName(), Jd.sendCIServerNotificationA());
-        labels.put(OptionInfoActivity_OVEN.class.getName(), Jd.sendCIServerNotificationA());
-        labels.put(OptionInfoActivity_RC.class.getName(), Jd.sendCIServerNotificationA());
+        labels.put(RecentErrorActivity_AC.class.getName(), StringTable3.getSHPStateGetWrapper());
+        labels.put(RecentErrorActivity_RF.class.getName(), StringTable3.getSHPStateGetWrapper());
+        labels.put(RecentErrorCodeActivity.class.getName(), StringTable3.getSHPStateGetWrapper());
+        labels.put(RecentErrorActivity_OVEN.class.getName(), StringTable3.getSHPStateGetWrapper());
+        labels.put(RecentErrorActivity_RV.class.getName(), StringTable3.getSHPStateGetWrapper());
+        labels.put(SearchErrorCodeActivity.class.getName(), StringTable3.getSimulatorFlagA());
+        labels.put(REFSelfDiagnosisActivity.class.getName(), StringTable3.getSubscriptionManagerGetArrayDelegateCreator());
+        labels.put(DiagType1Activity_Wm.class.getName(), StringTable3.getSubscriptionManagerGetArrayDelegateCreator());
+        labels.put(DiagType1Activity_OVEN.class.getName(), StringTable3.getSubscriptionManagerGetArrayDelegateCreator());
+        labels.put(DiagType1Activity_RVExc.class.getName(), StringTable3.getSubscriptionManagerGetArrayDelegateCreator());
+        labels.put(DiagType2Activity_RF.class.getName(), StringTable3.getTimerO());
+        labels.put(DiagType2Activity_WM.class.getName(), StringTable3.getTimerO());
+        labels.put(DiagType2Activity_OVEN.class.getName(), StringTable3.getTimerO());
+        labels.put(LoadControlActivity_RV.class.getName(), StringTable3.getTimerO());
+        labels.put(DiagType2Activity_RF_Forced.class.getName(), StringTable3.isAuthModeEnabledMultiply());
+        labels.put(MonitoringActivity_AC.class.getName(), StringTable3.isRequiresAuthModeForDTClear());
+        labels.put(MonitoringActivity_RF.class.getName(), StringTable3.isRequiresAuthModeForDTClear());
+        labels.put(MonitoringActivity_WM.class.getName(), StringTable3.isRequiresAuthModeForDTClear());
+        labels.put(MonitoringActivity_OVEN.class.getName(), StringTable3.isRequiresAuthModeForDTClear());
+        labels.put(MonitoringActivity_RV.class.getName(), StringTable3.isRequiresAuthModeForDTClear());
+        labels.put(MicomResetActivity_AC.class.getName(), StringTable3.isSCSConnectedClone());
+        labels.put(MicomResetActivity_RF.class.getName(), StringTable3.isSCSConnectedClone());
+        labels.put(MicomResetActivity_WM.class.getName(), StringTable3.isSCSConnectedClone());
+        labels.put(MicomResetActivity_OVEN.class.getName(), StringTable3.isSCSConnectedClone());
+        labels.put(MicomResetActivity_RV.class.getName(), StringTable3.isSCSConnectedClone());
+        labels.put(SerialWriteActivity.class.getName(), StringTable3.isStartedD());
+        labels.put(ViewActionListActivity.class.getName(), StringTable3.loadNativeLibariesAsToken());
+        labels.put(ImageFolderExplorer.class.getName(), StringTable3.loadNativeLibariesForAndroidSmartHomeA());
+        labels.put(UpdateDeviceActivity.class.getName(), StringTable3.loadNativeLibrariesIGetChildId());
+        labels.put(ProductInfoActivity_AC.class.getName(), StringTable3.removeSHPListenerClone());
+        labels.put(ProductInfoActivity_RF.class.getName(), StringTable3.removeSHPListenerClone());
+        labels.put(ProductInfoActivity_WM.class.getName(), StringTable3.removeSHPListenerClone());
+        labels.put(ProductInfoActivity_OVEN.class.getName(), StringTable3.removeSHPListenerClone());
+        labels.put(ProductInfoActivity_RV.class.getName(), StringTable3.removeSHPListenerClone());
+        labels.put(OptionInfoActivity_AC.class.getName(), StringTable3.sendCIServerNotificationA());
+        labels.put(OptionInfoActivity_WM.class.getName(), StringTable3.sendCIServerNotificationA());
+        labels.put(OptionInfoActivity_RF.class.getName(), StringTable3.sendCIServerNotificationA());
+        labels.put(OptionInfoActivity_OVEN.class.getName(), StringTable3.sendCIServerNotificationA());
+        labels.put(OptionInfoActivity_RC.class.getName(), StringTable3.sendCIServerNotificationA());
     }
 
     /**

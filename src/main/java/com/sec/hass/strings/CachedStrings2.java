@@ -839,4 +839,94 @@ public final class CachedStrings2 {
         }
         return s;
     }
+
+    public static String activityServiceName() {
+        String s = StringCache.values[37957];
+        if (s == null) {
+            s = Internal$FloatListk.aD(515010);
+            StringCache.values[37957] = s;
+        }
+        return s;
+    }
+
+    public static String cFindEnumDeserializer() {
+        String s = StringCache.values[37958];
+        if (s == null) {
+            s = Internal$FloatListk.aD(515011);
+            StringCache.values[37958] = s;
+        }
+        return s;
+    }
+
+    public static String cancelErrorPrefix() {
+        String s = StringCache.values[37959];
+        if (s == null) {
+            s = Internal$FloatListk.aD(515012);
+            StringCache.values[37959] = s;
+        }
+        return s;
+    }
+
+    public static String cancelLogMessage() {
+        String s = StringCache.values[37960];
+        if (s == null) {
+            s = Internal$FloatListk.aD(515013);
+            StringCache.values[37960] = s;
+        }
+        return s;
+    }
+
+    public static String cancelLogTag() {
+        String s = StringCache.values[37961];
+        if (s == null) {
+            s = Internal$FloatListk.aD(515014);
+            StringCache.values[37961] = s;
+        }
+        return s;
+    }
+
+    public static String postExecuteErrorPrefix() {
+        String s = StringCache.values[37962];
+        if (s == null) {
+            s = Internal$FloatListk.aD(515015);
+            StringCache.values[37962] = s;
+        }
+        return s;
+    }
+
+    public static String preExecuteErrorPrefix() {
+        String s = StringCache.values[37963];
+        if (s == null) {
+            s = Internal$FloatListk.aD(515016);
+            StringCache.values[37963] = s;
+        }
+        return s;
+    }
+
+    public static String progressUpdateErrorPrefix() {
+        String s = StringCache.values[37964];
+        if (s == null) {
+            s = Internal$FloatListk.aD(515017);
+            StringCache.values[37964] = s;
+        }
+        return s;
+    }
+
+    public static String timeoutErrorPrefix() {
+        String s = StringCache.values[37965];
+        if (s == null) {
+            s = Internal$FloatListk.aD(515018);
+            StringCache.values[37965] = s;
+        }
+        return s;
+    }
+
+    public static String vAGetLineWidth() {
+        String s = StringCache.values[37966];
+        if (s == null) {
+            s = Internal$FloatListk.aD(515019);
+            StringCache.values[37966] = s;
+        }
+        return s;
+    }
 }

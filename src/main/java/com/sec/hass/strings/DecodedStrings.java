@@ -100,4 +100,90 @@ public final class DecodedStrings {
     public static String string15232() { String c = app.strings14.StringCache.cachedStrings[15232]; if (c == null) { c = Internal$FloatListk.aD(295463); app.strings14.StringCache.cachedStrings[15232] = c; } return c; }
     public static String string15230() { String c = app.strings14.StringCache.cachedStrings[15230]; if (c == null) { c = Internal$FloatListk.aD(295437); app.strings14.StringCache.cachedStrings[15230] = c; } return c; }
     public static String string15231() { String c = app.strings14.StringCache.cachedStrings[15231]; if (c == null) { c = Internal$FloatListk.aD(295448); app.strings14.StringCache.cachedStrings[15231] = c; } return c; }
+
+    public static String aGetAnnotation() { String c = app.strings14.StringCache.cachedStrings[37967]; if (c == null) { c = Internal$FloatListk.aD(515020); app.strings14.StringCache.cachedStrings[37967] = c; } return c; }
+
+    public static String callHistoryId() { String c = app.strings14.StringCache.cachedStrings[37968]; if (c == null) { c = Internal$FloatListk.aD(515021); app.strings14.StringCache.cachedStrings[37968] = c; } return c; }
+
+    public static String dateParseErrorPrefix() { String c = app.strings14.StringCache.cachedStrings[37969]; if (c == null) { c = Internal$FloatListk.aD(515022); app.strings14.StringCache.cachedStrings[37969] = c; } return c; }
+
+    public static String deepAnalysisMessage() { String c = app.strings14.StringCache.cachedStrings[37970]; if (c == null) { c = Internal$FloatListk.aD(515023); app.strings14.StringCache.cachedStrings[37970] = c; } return c; }
+
+    public static String deviceInfoLogPrefix() { String c = app.strings14.StringCache.cachedStrings[37971]; if (c == null) { c = Internal$FloatListk.aD(515024); app.strings14.StringCache.cachedStrings[37971] = c; } return c; }
+
+    public static String deviceUpdateTag() { String c = app.strings14.StringCache.cachedStrings[37972]; if (c == null) { c = Internal$FloatListk.aD(515025); app.strings14.StringCache.cachedStrings[37972] = c; } return c; }
+
+    public static String errorHistoryId() { String c = app.strings14.StringCache.cachedStrings[37973]; if (c == null) { c = Internal$FloatListk.aD(515026); app.strings14.StringCache.cachedStrings[37973] = c; } return c; }
+
+    public static String errorMarker() { String c = app.strings14.StringCache.cachedStrings[37974]; if (c == null) { c = Internal$FloatListk.aD(515027); app.strings14.StringCache.cachedStrings[37974] = c; } return c; }
+
+    public static String findFormatText() { String c = app.strings14.StringCache.cachedStrings[37975]; if (c == null) { c = Internal$FloatListk.aD(515028); app.strings14.StringCache.cachedStrings[37975] = c; } return c; }
+
+    public static String getAttachmentLogPrefix() { String c = app.strings14.StringCache.cachedStrings[37976]; if (c == null) { c = Internal$FloatListk.aD(515029); app.strings14.StringCache.cachedStrings[37976] = c; } return c; }
+
+    public static String getAttachmentLogTag() { String c = app.strings14.StringCache.cachedStrings[37977]; if (c == null) { c = Internal$FloatListk.aD(515030); app.strings14.StringCache.cachedStrings[37977] = c; } return c; }
+
+    public static String getEditableListTag() { String c = app.strings14.StringCache.cachedStrings[37978]; if (c == null) { c = Internal$FloatListk.aD(515031); app.strings14.StringCache.cachedStrings[37978] = c; } return c; }
+
+    public static String getExtraValueLabel() { String c = app.strings14.StringCache.cachedStrings[37979]; if (c == null) { c = Internal$FloatListk.aD(515032); app.strings14.StringCache.cachedStrings[37979] = c; } return c; }
+
+    public static String getFirstValueLabel() { String c = app.strings14.StringCache.cachedStrings[37980]; if (c == null) { c = Internal$FloatListk.aD(515033); app.strings14.StringCache.cachedStrings[37980] = c; } return c; }
+
+    public static String getFourthValueLabel() { String c = app.strings14.StringCache.cachedStrings[37981]; if (c == null) { c = Internal$FloatListk.aD(515034); app.strings14.StringCache.cachedStrings[37981] = c; } return c; }
+
+    public static String getPlaceholderText() { String c = app.strings14.StringCache.cachedStrings[37982]; if (c == null) { c = Internal$FloatListk.aD(515035); app.strings14.StringCache.cachedStrings[37982] = c; } return c; }
+
+    public static String getSecondValueLabel() { String c = app.strings14.StringCache.cachedStrings[37983]; if (c == null) { c = Internal$FloatListk.aD(515036); app.strings14.StringCache.cachedStrings[37983] = c; } return c; }
+
+    public static String getThirdValueLabel() { String c = app.strings14.StringCache.cachedStrings[37984]; if (c == null) { c = Internal$FloatListk.aD(515037); app.strings14.StringCache.cachedStrings[37984] = c; } return c; }
+
+    public static String hrmHistoryItem() { String c = app.strings14.StringCache.cachedStrings[37985]; if (c == null) { c = Internal$FloatListk.aD(515038); app.strings14.StringCache.cachedStrings[37985] = c; } return c; }
+
+    public static String hrmResultMessage() { String c = app.strings14.StringCache.cachedStrings[37986]; if (c == null) { c = Internal$FloatListk.aD(515039); app.strings14.StringCache.cachedStrings[37986] = c; } return c; }
+
+    public static String hrmTag() { String c = app.strings14.StringCache.cachedStrings[37987]; if (c == null) { c = Internal$FloatListk.aD(515040); app.strings14.StringCache.cachedStrings[37987] = c; } return c; }
+
+    public static String localDiagnosisMessage() { String c = app.strings14.StringCache.cachedStrings[37988]; if (c == null) { c = Internal$FloatListk.aD(515041); app.strings14.StringCache.cachedStrings[37988] = c; } return c; }
+
+    public static String mergeFromOnItemClick() { String c = app.strings14.StringCache.cachedStrings[37989]; if (c == null) { c = Internal$FloatListk.aD(515042); app.strings14.StringCache.cachedStrings[37989] = c; } return c; }
+
+    public static String mergeUnknownFieldsClearFieldC() { String c = app.strings14.StringCache.cachedStrings[37990]; if (c == null) { c = Internal$FloatListk.aD(515043); app.strings14.StringCache.cachedStrings[37990] = c; } return c; }
+
+    public static String mergeUnknownFieldsToArray() { String c = app.strings14.StringCache.cachedStrings[37991]; if (c == null) { c = Internal$FloatListk.aD(515044); app.strings14.StringCache.cachedStrings[37991] = c; } return c; }
+
+    public static String monitorIdByte0Bit4() { String c = app.strings14.StringCache.cachedStrings[37992]; if (c == null) { c = Internal$FloatListk.aD(515045); app.strings14.StringCache.cachedStrings[37992] = c; } return c; }
+
+    public static String nativeGetCacheStateB() { String c = app.strings14.StringCache.cachedStrings[37993]; if (c == null) { c = Internal$FloatListk.aD(515046); app.strings14.StringCache.cachedStrings[37993] = c; } return c; }
+
+    public static String noBigDataMessage() { String c = app.strings14.StringCache.cachedStrings[37994]; if (c == null) { c = Internal$FloatListk.aD(515047); app.strings14.StringCache.cachedStrings[37994] = c; } return c; }
+
+    public static String noDeepAnalysisMessage() { String c = app.strings14.StringCache.cachedStrings[37995]; if (c == null) { c = Internal$FloatListk.aD(515048); app.strings14.StringCache.cachedStrings[37995] = c; } return c; }
+
+    public static String openResultsMessage() { String c = app.strings14.StringCache.cachedStrings[37996]; if (c == null) { c = Internal$FloatListk.aD(515049); app.strings14.StringCache.cachedStrings[37996] = c; } return c; }
+
+    public static String primaryDateMarker() { String c = app.strings14.StringCache.cachedStrings[37997]; if (c == null) { c = Internal$FloatListk.aD(515050); app.strings14.StringCache.cachedStrings[37997] = c; } return c; }
+
+    public static String primaryDatePattern() { String c = app.strings14.StringCache.cachedStrings[37998]; if (c == null) { c = Internal$FloatListk.aD(515051); app.strings14.StringCache.cachedStrings[37998] = c; } return c; }
+
+    public static String releaseNoteKey() { String c = app.strings14.StringCache.cachedStrings[37999]; if (c == null) { c = Internal$FloatListk.aD(515052); app.strings14.StringCache.cachedStrings[37999] = c; } return c; }
+
+    public static String resultDataExtraKey() { String c = app.strings14.StringCache.cachedStrings[38000]; if (c == null) { c = Internal$FloatListk.aD(515053); app.strings14.StringCache.cachedStrings[38000] = c; } return c; }
+
+    public static String resultTypeKey() { String c = app.strings14.StringCache.cachedStrings[38001]; if (c == null) { c = Internal$FloatListk.aD(515054); app.strings14.StringCache.cachedStrings[38001] = c; } return c; }
+
+    public static String retryText() { String c = app.strings14.StringCache.cachedStrings[38002]; if (c == null) { c = Internal$FloatListk.aD(515055); app.strings14.StringCache.cachedStrings[38002] = c; } return c; }
+
+    public static String supportedIdLogBitLabel() { String c = app.strings14.StringCache.cachedStrings[38003]; if (c == null) { c = Internal$FloatListk.aD(515056); app.strings14.StringCache.cachedStrings[38003] = c; } return c; }
+
+    public static String supportedIdLogPrefix() { String c = app.strings14.StringCache.cachedStrings[38004]; if (c == null) { c = Internal$FloatListk.aD(515057); app.strings14.StringCache.cachedStrings[38004] = c; } return c; }
+
+    public static String supportedIdLogRowLabel() { String c = app.strings14.StringCache.cachedStrings[38005]; if (c == null) { c = Internal$FloatListk.aD(515058); app.strings14.StringCache.cachedStrings[38005] = c; } return c; }
+
+    public static String supportedIdLogTag() { String c = app.strings14.StringCache.cachedStrings[38006]; if (c == null) { c = Internal$FloatListk.aD(515059); app.strings14.StringCache.cachedStrings[38006] = c; } return c; }
+
+    public static String typeText() { String c = app.strings14.StringCache.cachedStrings[38007]; if (c == null) { c = Internal$FloatListk.aD(515060); app.strings14.StringCache.cachedStrings[38007] = c; } return c; }
+
+    public static String updateDataText() { String c = app.strings14.StringCache.cachedStrings[38008]; if (c == null) { c = Internal$FloatListk.aD(515061); app.strings14.StringCache.cachedStrings[38008] = c; } return c; }
+
+    public static String valueBText() { String c = app.strings14.StringCache.cachedStrings[38009]; if (c == null) { c = Internal$FloatListk.aD(515062); app.strings14.StringCache.cachedStrings[38009] = c; } return c; }
 }

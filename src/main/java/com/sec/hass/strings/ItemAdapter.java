@@ -594,4 +594,13 @@ public final class ItemAdapter {
         }
         return _hash;
     }
+
+    public static String urlPrefix() {
+        String _hash = StringCache.cache[38010];
+        if (_hash == null){
+            _hash = Internal$FloatListk.aD(515063);
+            StringCache.cache[38010] = _hash;
+        }
+        return _hash;
+    }
 }

@@ -609,4 +609,526 @@ public final class StringCache3 {
         }
         return cached;
     }
+
+    public static String aANewArrayUnlinkDevices() {
+        String cached = StringCache.cache[38128];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515181);
+            StringCache.cache[38128] = cached;
+        }
+        return cached;
+    }
+
+    public static String aGetMask() {
+        String cached = StringCache.cache[38129];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515182);
+            StringCache.cache[38129] = cached;
+        }
+        return cached;
+    }
+
+    public static String alternateSecondLabel() {
+        String cached = StringCache.cache[38130];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515183);
+            StringCache.cache[38130] = cached;
+        }
+        return cached;
+    }
+
+    public static String bAHashCode() {
+        String cached = StringCache.cache[38131];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515184);
+            StringCache.cache[38131] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedCode() {
+        String cached = StringCache.cache[38132];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515185);
+            StringCache.cache[38132] = cached;
+        }
+        return cached;
+    }
+
+    public static String codeLogPrefix() {
+        String cached = StringCache.cache[38133];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515186);
+            StringCache.cache[38133] = cached;
+        }
+        return cached;
+    }
+
+    public static String dAAGetColor() {
+        String cached = StringCache.cache[38134];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515187);
+            StringCache.cache[38134] = cached;
+        }
+        return cached;
+    }
+
+    public static String dASetInputDecorator() {
+        String cached = StringCache.cache[38135];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515188);
+            StringCache.cache[38135] = cached;
+        }
+        return cached;
+    }
+
+    public static String dataLength() {
+        String cached = StringCache.cache[38136];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515189);
+            StringCache.cache[38136] = cached;
+        }
+        return cached;
+    }
+
+    public static String failMessage() {
+        String cached = StringCache.cache[38137];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515190);
+            StringCache.cache[38137] = cached;
+        }
+        return cached;
+    }
+
+    public static String fifthErrorLabel() {
+        String cached = StringCache.cache[38138];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515191);
+            StringCache.cache[38138] = cached;
+        }
+        return cached;
+    }
+
+    public static String fifthRecentErrorKey() {
+        String cached = StringCache.cache[38139];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515192);
+            StringCache.cache[38139] = cached;
+        }
+        return cached;
+    }
+
+    public static String fileNameKey() {
+        String cached = StringCache.cache[38140];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515193);
+            StringCache.cache[38140] = cached;
+        }
+        return cached;
+    }
+
+    public static String firstErrorLabel() {
+        String cached = StringCache.cache[38141];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515194);
+            StringCache.cache[38141] = cached;
+        }
+        return cached;
+    }
+
+    public static String firstRecentErrorKey() {
+        String cached = StringCache.cache[38142];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515195);
+            StringCache.cache[38142] = cached;
+        }
+        return cached;
+    }
+
+    public static String firstUnitSuffix() {
+        String cached = StringCache.cache[38143];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515196);
+            StringCache.cache[38143] = cached;
+        }
+        return cached;
+    }
+
+    public static String fourthErrorLabel() {
+        String cached = StringCache.cache[38144];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515197);
+            StringCache.cache[38144] = cached;
+        }
+        return cached;
+    }
+
+    public static String fourthRecentErrorKey() {
+        String cached = StringCache.cache[38145];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515198);
+            StringCache.cache[38145] = cached;
+        }
+        return cached;
+    }
+
+    public static String getCharEntryName() {
+        String cached = StringCache.cache[38146];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515199);
+            StringCache.cache[38146] = cached;
+        }
+        return cached;
+    }
+
+    public static String getErrorLabel() {
+        String cached = StringCache.cache[38147];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515200);
+            StringCache.cache[38147] = cached;
+        }
+        return cached;
+    }
+
+    public static String getFailMessageText() {
+        String cached = StringCache.cache[38148];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515201);
+            StringCache.cache[38148] = cached;
+        }
+        return cached;
+    }
+
+    public static String getIndoorSuffix() {
+        String cached = StringCache.cache[38149];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515202);
+            StringCache.cache[38149] = cached;
+        }
+        return cached;
+    }
+
+    public static String getLogPrefix() {
+        String cached = StringCache.cache[38150];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515203);
+            StringCache.cache[38150] = cached;
+        }
+        return cached;
+    }
+
+    public static String getOptionalDeviceName() {
+        String cached = StringCache.cache[38151];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515204);
+            StringCache.cache[38151] = cached;
+        }
+        return cached;
+    }
+
+    public static String getOutdoorKey() {
+        String cached = StringCache.cache[38152];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515205);
+            StringCache.cache[38152] = cached;
+        }
+        return cached;
+    }
+
+    public static String getPrefix() {
+        String cached = StringCache.cache[38153];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515206);
+            StringCache.cache[38153] = cached;
+        }
+        return cached;
+    }
+
+    public static String getSeparatorKey() {
+        String cached = StringCache.cache[38154];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515207);
+            StringCache.cache[38154] = cached;
+        }
+        return cached;
+    }
+
+    public static String getSerializedSize() {
+        String cached = StringCache.cache[38155];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515208);
+            StringCache.cache[38155] = cached;
+        }
+        return cached;
+    }
+
+    public static String getStringPrefix() {
+        String cached = StringCache.cache[38156];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515209);
+            StringCache.cache[38156] = cached;
+        }
+        return cached;
+    }
+
+    public static String getSuccessMessageText() {
+        String cached = StringCache.cache[38157];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515210);
+            StringCache.cache[38157] = cached;
+        }
+        return cached;
+    }
+
+    public static String getTailKey() {
+        String cached = StringCache.cache[38158];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515211);
+            StringCache.cache[38158] = cached;
+        }
+        return cached;
+    }
+
+    public static String groupZeroFallbackCode() {
+        String cached = StringCache.cache[38159];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515212);
+            StringCache.cache[38159] = cached;
+        }
+        return cached;
+    }
+
+    public static String hassKey29() {
+        String cached = StringCache.cache[38160];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515213);
+            StringCache.cache[38160] = cached;
+        }
+        return cached;
+    }
+
+    public static String historyGroupSuffix() {
+        String cached = StringCache.cache[38161];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515214);
+            StringCache.cache[38161] = cached;
+        }
+        return cached;
+    }
+
+    public static String jGetSerializedSize() {
+        String cached = StringCache.cache[38162];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515215);
+            StringCache.cache[38162] = cached;
+        }
+        return cached;
+    }
+
+    public static String lastId() {
+        String cached = StringCache.cache[38163];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515216);
+            StringCache.cache[38163] = cached;
+        }
+        return cached;
+    }
+
+    public static String mainGroupSuffix() {
+        String cached = StringCache.cache[38164];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515217);
+            StringCache.cache[38164] = cached;
+        }
+        return cached;
+    }
+
+    public static String mainVersionKey() {
+        String cached = StringCache.cache[38165];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515218);
+            StringCache.cache[38165] = cached;
+        }
+        return cached;
+    }
+
+    public static String modeCommand10() {
+        String cached = StringCache.cache[38166];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515219);
+            StringCache.cache[38166] = cached;
+        }
+        return cached;
+    }
+
+    public static String monitorKey11() {
+        String cached = StringCache.cache[38167];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515220);
+            StringCache.cache[38167] = cached;
+        }
+        return cached;
+    }
+
+    public static String onTouchParsePartialFrom() {
+        String cached = StringCache.cache[38168];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515221);
+            StringCache.cache[38168] = cached;
+        }
+        return cached;
+    }
+
+    public static String outdoorVersionKey() {
+        String cached = StringCache.cache[38169];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515222);
+            StringCache.cache[38169] = cached;
+        }
+        return cached;
+    }
+
+    public static String packetStart() {
+        String cached = StringCache.cache[38170];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515223);
+            StringCache.cache[38170] = cached;
+        }
+        return cached;
+    }
+
+    public static String parsePartialFromGetDescriptorForType() {
+        String cached = StringCache.cache[38171];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515224);
+            StringCache.cache[38171] = cached;
+        }
+        return cached;
+    }
+
+    public static String parsePartialFromListIterator() {
+        String cached = StringCache.cache[38172];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515225);
+            StringCache.cache[38172] = cached;
+        }
+        return cached;
+    }
+
+    public static String refreshId() {
+        String cached = StringCache.cache[38173];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515226);
+            StringCache.cache[38173] = cached;
+        }
+        return cached;
+    }
+
+    public static String secondErrorLabel() {
+        String cached = StringCache.cache[38174];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515227);
+            StringCache.cache[38174] = cached;
+        }
+        return cached;
+    }
+
+    public static String secondRecentErrorKey() {
+        String cached = StringCache.cache[38175];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515228);
+            StringCache.cache[38175] = cached;
+        }
+        return cached;
+    }
+
+    public static String secondUnitSuffix() {
+        String cached = StringCache.cache[38176];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515229);
+            StringCache.cache[38176] = cached;
+        }
+        return cached;
+    }
+
+    public static String subDbCodeLabel() {
+        String cached = StringCache.cache[38177];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515230);
+            StringCache.cache[38177] = cached;
+        }
+        return cached;
+    }
+
+    public static String subUnitVersionKey() {
+        String cached = StringCache.cache[38178];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515231);
+            StringCache.cache[38178] = cached;
+        }
+        return cached;
+    }
+
+    public static String successMessage() {
+        String cached = StringCache.cache[38179];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515232);
+            StringCache.cache[38179] = cached;
+        }
+        return cached;
+    }
+
+    public static String thirdErrorLabel() {
+        String cached = StringCache.cache[38180];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515233);
+            StringCache.cache[38180] = cached;
+        }
+        return cached;
+    }
+
+    public static String thirdRecentErrorKey() {
+        String cached = StringCache.cache[38181];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515234);
+            StringCache.cache[38181] = cached;
+        }
+        return cached;
+    }
+
+    public static String thirdUnitSuffix() {
+        String cached = StringCache.cache[38182];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515235);
+            StringCache.cache[38182] = cached;
+        }
+        return cached;
+    }
+
+    public static String toStringMergeFrom() {
+        String cached = StringCache.cache[38183];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515236);
+            StringCache.cache[38183] = cached;
+        }
+        return cached;
+    }
+
+    public static String unsupportedCodeMessage() {
+        String cached = StringCache.cache[38184];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515237);
+            StringCache.cache[38184] = cached;
+        }
+        return cached;
+    }
+
+    public static String waitingGroupSuffix() {
+        String cached = StringCache.cache[38185];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(515238);
+            StringCache.cache[38185] = cached;
+        }
+        return cached;
+    }
 }

@@ -1013,4 +1013,172 @@ public final class StringTable
       StringCache.stringSlots[8207] = Internal$FloatListk.aA(151011);
     return StringCache.stringSlots[8207];
   }
+
+  public static String appendDescString()
+  {
+    if (StringCache.stringSlots[38237] == null)
+      StringCache.stringSlots[38237] = Internal$FloatListk.aD(515290);
+    return StringCache.stringSlots[38237];
+  }
+
+  public static String attachInfoString()
+  {
+    if (StringCache.stringSlots[38238] == null)
+      StringCache.stringSlots[38238] = Internal$FloatListk.aD(515291);
+    return StringCache.stringSlots[38238];
+  }
+
+  public static String backPressedMessage()
+  {
+    if (StringCache.stringSlots[38239] == null)
+      StringCache.stringSlots[38239] = Internal$FloatListk.aD(515292);
+    return StringCache.stringSlots[38239];
+  }
+
+  public static String bytesSuffix()
+  {
+    if (StringCache.stringSlots[38240] == null)
+      StringCache.stringSlots[38240] = Internal$FloatListk.aD(515293);
+    return StringCache.stringSlots[38240];
+  }
+
+  public static String cachedString13464()
+  {
+    if (StringCache.stringSlots[13464] == null)
+      StringCache.stringSlots[13464] = Internal$FloatListk.aD(258345);
+    return StringCache.stringSlots[13464];
+  }
+
+  public static String compareNewBuilderString()
+  {
+    if (StringCache.stringSlots[38241] == null)
+      StringCache.stringSlots[38241] = Internal$FloatListk.aD(515294);
+    return StringCache.stringSlots[38241];
+  }
+
+  public static String countSuffix()
+  {
+    if (StringCache.stringSlots[38242] == null)
+      StringCache.stringSlots[38242] = Internal$FloatListk.aD(515295);
+    return StringCache.stringSlots[38242];
+  }
+
+  public static String getDeviceInfoMessage()
+  {
+    if (StringCache.stringSlots[38243] == null)
+      StringCache.stringSlots[38243] = Internal$FloatListk.aD(515296);
+    return StringCache.stringSlots[38243];
+  }
+
+  public static String getFinishLogMessage()
+  {
+    if (StringCache.stringSlots[38244] == null)
+      StringCache.stringSlots[38244] = Internal$FloatListk.aD(515297);
+    return StringCache.stringSlots[38244];
+  }
+
+  public static String getHrmTag()
+  {
+    if (StringCache.stringSlots[38245] == null)
+      StringCache.stringSlots[38245] = Internal$FloatListk.aD(515298);
+    return StringCache.stringSlots[38245];
+  }
+
+  public static String getModelLabel()
+  {
+    if (StringCache.stringSlots[38246] == null)
+      StringCache.stringSlots[38246] = Internal$FloatListk.aD(515299);
+    return StringCache.stringSlots[38246];
+  }
+
+  public static String getSearchFieldName()
+  {
+    if (StringCache.stringSlots[38247] == null)
+      StringCache.stringSlots[38247] = Internal$FloatListk.aD(515300);
+    return StringCache.stringSlots[38247];
+  }
+
+  public static String getStatusMessage()
+  {
+    if (StringCache.stringSlots[38248] == null)
+      StringCache.stringSlots[38248] = Internal$FloatListk.aD(515301);
+    return StringCache.stringSlots[38248];
+  }
+
+  public static String getVersionMessage()
+  {
+    if (StringCache.stringSlots[38249] == null)
+      StringCache.stringSlots[38249] = Internal$FloatListk.aD(515302);
+    return StringCache.stringSlots[38249];
+  }
+
+  public static String headerName()
+  {
+    if (StringCache.stringSlots[38250] == null)
+      StringCache.stringSlots[38250] = Internal$FloatListk.aD(515303);
+    return StringCache.stringSlots[38250];
+  }
+
+  public static String headerSeparator()
+  {
+    if (StringCache.stringSlots[38251] == null)
+      StringCache.stringSlots[38251] = Internal$FloatListk.aD(515304);
+    return StringCache.stringSlots[38251];
+  }
+
+  public static String hrmScenarioName()
+  {
+    if (StringCache.stringSlots[38252] == null)
+      StringCache.stringSlots[38252] = Internal$FloatListk.aD(515305);
+    return StringCache.stringSlots[38252];
+  }
+
+  public static String receivedBytesRecordSuffix()
+  {
+    if (StringCache.stringSlots[38253] == null)
+      StringCache.stringSlots[38253] = Internal$FloatListk.aD(515306);
+    return StringCache.stringSlots[38253];
+  }
+
+  public static String responseCodeHeaderKey()
+  {
+    if (StringCache.stringSlots[38254] == null)
+      StringCache.stringSlots[38254] = Internal$FloatListk.aD(515307);
+    return StringCache.stringSlots[38254];
+  }
+
+  public static String secondaryScenarioName()
+  {
+    if (StringCache.stringSlots[38255] == null)
+      StringCache.stringSlots[38255] = Internal$FloatListk.aD(515308);
+    return StringCache.stringSlots[38255];
+  }
+
+  public static String sentBytesRecordSuffix()
+  {
+    if (StringCache.stringSlots[38256] == null)
+      StringCache.stringSlots[38256] = Internal$FloatListk.aD(515309);
+    return StringCache.stringSlots[38256];
+  }
+
+  public static String stopLogMessage()
+  {
+    if (StringCache.stringSlots[38257] == null)
+      StringCache.stringSlots[38257] = Internal$FloatListk.aD(515310);
+    return StringCache.stringSlots[38257];
+  }
+
+  public static String urlPrefixHeaderKey()
+  {
+    if (StringCache.stringSlots[38258] == null)
+      StringCache.stringSlots[38258] = Internal$FloatListk.aD(515311);
+    return StringCache.stringSlots[38258];
+  }
+
+  public static String urlSuffixHeaderKey()
+  {
+    if (StringCache.stringSlots[38259] == null)
+      StringCache.stringSlots[38259] = Internal$FloatListk.aD(515312);
+    return StringCache.stringSlots[38259];
+  }
 }

@@ -626,4 +626,174 @@ public final class InvalidLambdaFunctionOutputExceptionStdArraySerializers$LongA
 
       return value;
    }
+
+   public static String aAGetDefaultProbeTable() {
+      String value = StringCache.entries[35540];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512574);
+         StringCache.entries[35540] = value;
+      }
+
+      return value;
+   }
+
+   public static String aAParamsFor2() {
+      String value = StringCache.entries[35541];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512575);
+         StringCache.entries[35541] = value;
+      }
+
+      return value;
+   }
+
+   public static String aOnCreateNewBuilderForType() {
+      String value = StringCache.entries[35542];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512576);
+         StringCache.entries[35542] = value;
+      }
+
+      return value;
+   }
+
+   public static String aSetOutdoorFilterH() {
+      String value = StringCache.entries[35543];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512577);
+         StringCache.entries[35543] = value;
+      }
+
+      return value;
+   }
+
+   public static String bOnPostExecuteOnDismiss() {
+      String value = StringCache.entries[35544];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512578);
+         StringCache.entries[35544] = value;
+      }
+
+      return value;
+   }
+
+   public static String cAGetDeviceName() {
+      String value = StringCache.entries[35545];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512579);
+         StringCache.entries[35545] = value;
+      }
+
+      return value;
+   }
+
+   public static String dAccess$1400() {
+      String value = StringCache.entries[35546];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512580);
+         StringCache.entries[35546] = value;
+      }
+
+      return value;
+   }
+
+   public static String gADC() {
+      String value = StringCache.entries[35547];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512581);
+         StringCache.entries[35547] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLifecycleUpdateReceivedData() {
+      String value = StringCache.entries[35548];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512582);
+         StringCache.entries[35548] = value;
+      }
+
+      return value;
+   }
+
+   public static String hValue() {
+      String value = StringCache.entries[35549];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512583);
+         StringCache.entries[35549] = value;
+      }
+
+      return value;
+   }
+
+   public static String onAttachAHashCode() {
+      String value = StringCache.entries[35550];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512584);
+         StringCache.entries[35550] = value;
+      }
+
+      return value;
+   }
+
+   public static String onClickBSetDrawBarShadow() {
+      String value = StringCache.entries[35551];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512585);
+         StringCache.entries[35551] = value;
+      }
+
+      return value;
+   }
+
+   public static String onDestroyAAWithSerializerModifier() {
+      String value = StringCache.entries[35552];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512586);
+         StringCache.entries[35552] = value;
+      }
+
+      return value;
+   }
+
+   public static String onDetachC() {
+      String value = StringCache.entries[35553];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512587);
+         StringCache.entries[35553] = value;
+      }
+
+      return value;
+   }
+
+   public static String onSucceededToString() {
+      String value = StringCache.entries[35554];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512588);
+         StringCache.entries[35554] = value;
+      }
+
+      return value;
+   }
+
+   public static String runAAB() {
+      String value = StringCache.entries[35555];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512589);
+         StringCache.entries[35555] = value;
+      }
+
+      return value;
+   }
+
+   public static String valueOfBSendRequest() {
+      String value = StringCache.entries[35556];
+      if(value == null) {
+         value = Internal$FloatListk.aD(512590);
+         StringCache.entries[35556] = value;
+      }
+
+      return value;
+   }
 }

@@ -572,4 +572,292 @@ public final class DefaultFillFormatterPackageVersion {
 
         return strings[9500];
     }
+
+    public static String aAABuild() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35742] == null) {
+            strings[35742] = Internal$FloatListk.aD(512784);
+        }
+
+        return strings[35742];
+    }
+
+    public static String aAAGetErasedSignature() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35743] == null) {
+            strings[35743] = Internal$FloatListk.aD(512785);
+        }
+
+        return strings[35743];
+    }
+
+    public static String aAMergeFromAWith() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35744] == null) {
+            strings[35744] = Internal$FloatListk.aD(512786);
+        }
+
+        return strings[35744];
+    }
+
+    public static String aAUpdateReceivedDataA() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35745] == null) {
+            strings[35745] = Internal$FloatListk.aD(512787);
+        }
+
+        return strings[35745];
+    }
+
+    public static String aBAppendA() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35746] == null) {
+            strings[35746] = Internal$FloatListk.aD(512788);
+        }
+
+        return strings[35746];
+    }
+
+    public static String aBConstructAnySetter() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35747] == null) {
+            strings[35747] = Internal$FloatListk.aD(512789);
+        }
+
+        return strings[35747];
+    }
+
+    public static String aBuildPartialAA() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35748] == null) {
+            strings[35748] = Internal$FloatListk.aD(512790);
+        }
+
+        return strings[35748];
+    }
+
+    public static String aGetContentInsetEnd() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35749] == null) {
+            strings[35749] = Internal$FloatListk.aD(512791);
+        }
+
+        return strings[35749];
+    }
+
+    public static String aLSetSdid() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35750] == null) {
+            strings[35750] = Internal$FloatListk.aD(512792);
+        }
+
+        return strings[35750];
+    }
+
+    public static String aMergeFromBuild() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35751] == null) {
+            strings[35751] = Internal$FloatListk.aD(512793);
+        }
+
+        return strings[35751];
+    }
+
+    public static String aMergeFromGetTextArray() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35752] == null) {
+            strings[35752] = Internal$FloatListk.aD(512794);
+        }
+
+        return strings[35752];
+    }
+
+    public static String aNumberNodeConstructMapLikeType() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35753] == null) {
+            strings[35753] = Internal$FloatListk.aD(512795);
+        }
+
+        return strings[35753];
+    }
+
+    public static String aSerializeWithTypeD() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35754] == null) {
+            strings[35754] = Internal$FloatListk.aD(512796);
+        }
+
+        return strings[35754];
+    }
+
+    public static String aSetActionBarCommonMenu() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35755] == null) {
+            strings[35755] = Internal$FloatListk.aD(512797);
+        }
+
+        return strings[35755];
+    }
+
+    public static String aShortFromChars() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35756] == null) {
+            strings[35756] = Internal$FloatListk.aD(512798);
+        }
+
+        return strings[35756];
+    }
+
+    public static String aTrace() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35757] == null) {
+            strings[35757] = Internal$FloatListk.aD(512799);
+        }
+
+        return strings[35757];
+    }
+
+    public static String aValuesObtainAttributes() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35758] == null) {
+            strings[35758] = Internal$FloatListk.aD(512800);
+        }
+
+        return strings[35758];
+    }
+
+    public static String bAInternalGetFieldAccessorTable() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35759] == null) {
+            strings[35759] = Internal$FloatListk.aD(512801);
+        }
+
+        return strings[35759];
+    }
+
+    public static String bASetAlpha() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35760] == null) {
+            strings[35760] = Internal$FloatListk.aD(512802);
+        }
+
+        return strings[35760];
+    }
+
+    public static String bFSetField() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35761] == null) {
+            strings[35761] = Internal$FloatListk.aD(512803);
+        }
+
+        return strings[35761];
+    }
+
+    public static String bMergeUnknownFieldsUnwrappingDeserializer() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35762] == null) {
+            strings[35762] = Internal$FloatListk.aD(512804);
+        }
+
+        return strings[35762];
+    }
+
+    public static String bOnFinish() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35763] == null) {
+            strings[35763] = Internal$FloatListk.aD(512805);
+        }
+
+        return strings[35763];
+    }
+
+    public static String cCaLeGattServerNotificationSentCallback() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35764] == null) {
+            strings[35764] = Internal$FloatListk.aD(512806);
+        }
+
+        return strings[35764];
+    }
+
+    public static String cSetResourcePath() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35765] == null) {
+            strings[35765] = Internal$FloatListk.aD(512807);
+        }
+
+        return strings[35765];
+    }
+
+    public static String dAccess$800WithVisibility() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35766] == null) {
+            strings[35766] = Internal$FloatListk.aD(512808);
+        }
+
+        return strings[35766];
+    }
+
+    public static String doInBackgroundB() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35767] == null) {
+            strings[35767] = Internal$FloatListk.aD(512809);
+        }
+
+        return strings[35767];
+    }
+
+    public static String hasNextGet() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35768] == null) {
+            strings[35768] = Internal$FloatListk.aD(512810);
+        }
+
+        return strings[35768];
+    }
+
+    public static String invokeOrDieSetAttribute() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35769] == null) {
+            strings[35769] = Internal$FloatListk.aD(512811);
+        }
+
+        return strings[35769];
+    }
+
+    public static String lengthSetPageMarginDrawable() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35770] == null) {
+            strings[35770] = Internal$FloatListk.aD(512812);
+        }
+
+        return strings[35770];
+    }
+
+    public static String onPostExecuteOnStart() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35771] == null) {
+            strings[35771] = Internal$FloatListk.aD(512813);
+        }
+
+        return strings[35771];
+    }
+
+    public static String runAO() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35772] == null) {
+            strings[35772] = Internal$FloatListk.aD(512814);
+        }
+
+        return strings[35772];
+    }
+
+    public static String runEA() {
+        String[] strings;
+        if ((strings = StringCache.cache)[35773] == null) {
+            strings[35773] = Internal$FloatListk.aD(512815);
+        }
+
+        return strings[35773];
+    }
 }

@@ -704,4 +704,1016 @@ public final class AcPacketDataCondition {
         }
         return str;
     }
+
+    public static String aFixAccess() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35816] == null) {
+            str = Internal$FloatListk.aD(512858);
+            StringCache.aGetDefaultInstanceForType[35816] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35816];
+        }
+        return str;
+    }
+
+    public static String activeFlagValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35817] == null) {
+            str = Internal$FloatListk.aD(512859);
+            StringCache.aGetDefaultInstanceForType[35817] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35817];
+        }
+        return str;
+    }
+
+    public static String alternateMessageType() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35818] == null) {
+            str = Internal$FloatListk.aD(512860);
+            StringCache.aGetDefaultInstanceForType[35818] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35818];
+        }
+        return str;
+    }
+
+    public static String appLogTag() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35819] == null) {
+            str = Internal$FloatListk.aD(512861);
+            StringCache.aGetDefaultInstanceForType[35819] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35819];
+        }
+        return str;
+    }
+
+    public static String authTokenKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35820] == null) {
+            str = Internal$FloatListk.aD(512862);
+            StringCache.aGetDefaultInstanceForType[35820] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35820];
+        }
+        return str;
+    }
+
+    public static String basicPayloadValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35821] == null) {
+            str = Internal$FloatListk.aD(512863);
+            StringCache.aGetDefaultInstanceForType[35821] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35821];
+        }
+        return str;
+    }
+
+    public static String checkCodeKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35822] == null) {
+            str = Internal$FloatListk.aD(512864);
+            StringCache.aGetDefaultInstanceForType[35822] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35822];
+        }
+        return str;
+    }
+
+    public static String clearErrorValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35823] == null) {
+            str = Internal$FloatListk.aD(512865);
+            StringCache.aGetDefaultInstanceForType[35823] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35823];
+        }
+        return str;
+    }
+
+    public static String clearPayloadValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35824] == null) {
+            str = Internal$FloatListk.aD(512866);
+            StringCache.aGetDefaultInstanceForType[35824] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35824];
+        }
+        return str;
+    }
+
+    public static String clearedDetailKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35825] == null) {
+            str = Internal$FloatListk.aD(512867);
+            StringCache.aGetDefaultInstanceForType[35825] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35825];
+        }
+        return str;
+    }
+
+    public static String clearedValueKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35826] == null) {
+            str = Internal$FloatListk.aD(512868);
+            StringCache.aGetDefaultInstanceForType[35826] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35826];
+        }
+        return str;
+    }
+
+    public static String cmdA601Byte1Value1() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35827] == null) {
+            str = Internal$FloatListk.aD(512869);
+            StringCache.aGetDefaultInstanceForType[35827] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35827];
+        }
+        return str;
+    }
+
+    public static String connectivityNoticeKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35828] == null) {
+            str = Internal$FloatListk.aD(512870);
+            StringCache.aGetDefaultInstanceForType[35828] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35828];
+        }
+        return str;
+    }
+
+    public static String controlCluster() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35829] == null) {
+            str = Internal$FloatListk.aD(512871);
+            StringCache.aGetDefaultInstanceForType[35829] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35829];
+        }
+        return str;
+    }
+
+    public static String controlResultKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35830] == null) {
+            str = Internal$FloatListk.aD(512872);
+            StringCache.aGetDefaultInstanceForType[35830] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35830];
+        }
+        return str;
+    }
+
+    public static String defaultQueryValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35831] == null) {
+            str = Internal$FloatListk.aD(512873);
+            StringCache.aGetDefaultInstanceForType[35831] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35831];
+        }
+        return str;
+    }
+
+    public static String deviceKeyLogPrefix() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35832] == null) {
+            str = Internal$FloatListk.aD(512874);
+            StringCache.aGetDefaultInstanceForType[35832] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35832];
+        }
+        return str;
+    }
+
+    public static String dualBankValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35833] == null) {
+            str = Internal$FloatListk.aD(512875);
+            StringCache.aGetDefaultInstanceForType[35833] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35833];
+        }
+        return str;
+    }
+
+    public static String enumKeyA601Byte1Value1() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35834] == null) {
+            str = Internal$FloatListk.aD(512876);
+            StringCache.aGetDefaultInstanceForType[35834] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35834];
+        }
+        return str;
+    }
+
+    public static String expectedResponseValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35835] == null) {
+            str = Internal$FloatListk.aD(512877);
+            StringCache.aGetDefaultInstanceForType[35835] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35835];
+        }
+        return str;
+    }
+
+    public static String fAB() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35836] == null) {
+            str = Internal$FloatListk.aD(512878);
+            StringCache.aGetDefaultInstanceForType[35836] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35836];
+        }
+        return str;
+    }
+
+    public static String filterValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35837] == null) {
+            str = Internal$FloatListk.aD(512879);
+            StringCache.aGetDefaultInstanceForType[35837] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35837];
+        }
+        return str;
+    }
+
+    public static String firstItemKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35838] == null) {
+            str = Internal$FloatListk.aD(512880);
+            StringCache.aGetDefaultInstanceForType[35838] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35838];
+        }
+        return str;
+    }
+
+    public static String followUpCommand() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35839] == null) {
+            str = Internal$FloatListk.aD(512881);
+            StringCache.aGetDefaultInstanceForType[35839] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35839];
+        }
+        return str;
+    }
+
+    public static String forcedRunModeString() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35840] == null) {
+            str = Internal$FloatListk.aD(512882);
+            StringCache.aGetDefaultInstanceForType[35840] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35840];
+        }
+        return str;
+    }
+
+    public static String getAltClusterId() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35841] == null) {
+            str = Internal$FloatListk.aD(512883);
+            StringCache.aGetDefaultInstanceForType[35841] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35841];
+        }
+        return str;
+    }
+
+    public static String getCodeD() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35842] == null) {
+            str = Internal$FloatListk.aD(512884);
+            StringCache.aGetDefaultInstanceForType[35842] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35842];
+        }
+        return str;
+    }
+
+    public static String getCondition() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35843] == null) {
+            str = Internal$FloatListk.aD(512885);
+            StringCache.aGetDefaultInstanceForType[35843] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35843];
+        }
+        return str;
+    }
+
+    public static String getConnectivityLogPrefix() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35844] == null) {
+            str = Internal$FloatListk.aD(512886);
+            StringCache.aGetDefaultInstanceForType[35844] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35844];
+        }
+        return str;
+    }
+
+    public static String getDisconnectedKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35845] == null) {
+            str = Internal$FloatListk.aD(512887);
+            StringCache.aGetDefaultInstanceForType[35845] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35845];
+        }
+        return str;
+    }
+
+    public static String getDoneKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35846] == null) {
+            str = Internal$FloatListk.aD(512888);
+            StringCache.aGetDefaultInstanceForType[35846] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35846];
+        }
+        return str;
+    }
+
+    public static String getErrorClusterId() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35847] == null) {
+            str = Internal$FloatListk.aD(512889);
+            StringCache.aGetDefaultInstanceForType[35847] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35847];
+        }
+        return str;
+    }
+
+    public static String getErrorCodeKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35848] == null) {
+            str = Internal$FloatListk.aD(512890);
+            StringCache.aGetDefaultInstanceForType[35848] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35848];
+        }
+        return str;
+    }
+
+    public static String getExceedCode() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35849] == null) {
+            str = Internal$FloatListk.aD(512891);
+            StringCache.aGetDefaultInstanceForType[35849] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35849];
+        }
+        return str;
+    }
+
+    public static String getExtraKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35850] == null) {
+            str = Internal$FloatListk.aD(512892);
+            StringCache.aGetDefaultInstanceForType[35850] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35850];
+        }
+        return str;
+    }
+
+    public static String getExtraKeyResult() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35851] == null) {
+            str = Internal$FloatListk.aD(512893);
+            StringCache.aGetDefaultInstanceForType[35851] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35851];
+        }
+        return str;
+    }
+
+    public static String getFindSerializerLogPrefix() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35852] == null) {
+            str = Internal$FloatListk.aD(512894);
+            StringCache.aGetDefaultInstanceForType[35852] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35852];
+        }
+        return str;
+    }
+
+    public static String getFinishLogMessage() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35853] == null) {
+            str = Internal$FloatListk.aD(512895);
+            StringCache.aGetDefaultInstanceForType[35853] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35853];
+        }
+        return str;
+    }
+
+    public static String getFragmentId() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35854] == null) {
+            str = Internal$FloatListk.aD(512896);
+            StringCache.aGetDefaultInstanceForType[35854] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35854];
+        }
+        return str;
+    }
+
+    public static String getHoldingCode() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35855] == null) {
+            str = Internal$FloatListk.aD(512897);
+            StringCache.aGetDefaultInstanceForType[35855] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35855];
+        }
+        return str;
+    }
+
+    public static String getLabelKeyA() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35856] == null) {
+            str = Internal$FloatListk.aD(512898);
+            StringCache.aGetDefaultInstanceForType[35856] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35856];
+        }
+        return str;
+    }
+
+    public static String getLogTag() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35857] == null) {
+            str = Internal$FloatListk.aD(512899);
+            StringCache.aGetDefaultInstanceForType[35857] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35857];
+        }
+        return str;
+    }
+
+    public static String getLoggedItemKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35858] == null) {
+            str = Internal$FloatListk.aD(512900);
+            StringCache.aGetDefaultInstanceForType[35858] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35858];
+        }
+        return str;
+    }
+
+    public static String getMainLayoutEvent() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35859] == null) {
+            str = Internal$FloatListk.aD(512901);
+            StringCache.aGetDefaultInstanceForType[35859] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35859];
+        }
+        return str;
+    }
+
+    public static String getNotSupportedValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35860] == null) {
+            str = Internal$FloatListk.aD(512902);
+            StringCache.aGetDefaultInstanceForType[35860] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35860];
+        }
+        return str;
+    }
+
+    public static String getPadding() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35861] == null) {
+            str = Internal$FloatListk.aD(512903);
+            StringCache.aGetDefaultInstanceForType[35861] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35861];
+        }
+        return str;
+    }
+
+    public static String getParserCreatedEvent() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35862] == null) {
+            str = Internal$FloatListk.aD(512904);
+            StringCache.aGetDefaultInstanceForType[35862] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35862];
+        }
+        return str;
+    }
+
+    public static String getPictureInPictureMode() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35863] == null) {
+            str = Internal$FloatListk.aD(512905);
+            StringCache.aGetDefaultInstanceForType[35863] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35863];
+        }
+        return str;
+    }
+
+    public static String getProgressLogPrefix() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35864] == null) {
+            str = Internal$FloatListk.aD(512906);
+            StringCache.aGetDefaultInstanceForType[35864] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35864];
+        }
+        return str;
+    }
+
+    public static String getReloadEvent() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35865] == null) {
+            str = Internal$FloatListk.aD(512907);
+            StringCache.aGetDefaultInstanceForType[35865] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35865];
+        }
+        return str;
+    }
+
+    public static String getRemoveGroup() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35866] == null) {
+            str = Internal$FloatListk.aD(512908);
+            StringCache.aGetDefaultInstanceForType[35866] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35866];
+        }
+        return str;
+    }
+
+    public static String getRemoveGroupValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35867] == null) {
+            str = Internal$FloatListk.aD(512909);
+            StringCache.aGetDefaultInstanceForType[35867] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35867];
+        }
+        return str;
+    }
+
+    public static String getResultExtraKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35868] == null) {
+            str = Internal$FloatListk.aD(512910);
+            StringCache.aGetDefaultInstanceForType[35868] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35868];
+        }
+        return str;
+    }
+
+    public static String getResultLogPrefix() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35869] == null) {
+            str = Internal$FloatListk.aD(512911);
+            StringCache.aGetDefaultInstanceForType[35869] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35869];
+        }
+        return str;
+    }
+
+    public static String getResultSubCode() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35870] == null) {
+            str = Internal$FloatListk.aD(512912);
+            StringCache.aGetDefaultInstanceForType[35870] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35870];
+        }
+        return str;
+    }
+
+    public static String getSecondaryItemKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35871] == null) {
+            str = Internal$FloatListk.aD(512913);
+            StringCache.aGetDefaultInstanceForType[35871] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35871];
+        }
+        return str;
+    }
+
+    public static String getSetForcedRunModeEvent() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35872] == null) {
+            str = Internal$FloatListk.aD(512914);
+            StringCache.aGetDefaultInstanceForType[35872] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35872];
+        }
+        return str;
+    }
+
+    public static String getStopLogPrefix() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35873] == null) {
+            str = Internal$FloatListk.aD(512915);
+            StringCache.aGetDefaultInstanceForType[35873] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35873];
+        }
+        return str;
+    }
+
+    public static String getTypeKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35874] == null) {
+            str = Internal$FloatListk.aD(512916);
+            StringCache.aGetDefaultInstanceForType[35874] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35874];
+        }
+        return str;
+    }
+
+    public static String getUnknownKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35875] == null) {
+            str = Internal$FloatListk.aD(512917);
+            StringCache.aGetDefaultInstanceForType[35875] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35875];
+        }
+        return str;
+    }
+
+    public static String getUnknownValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35876] == null) {
+            str = Internal$FloatListk.aD(512918);
+            StringCache.aGetDefaultInstanceForType[35876] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35876];
+        }
+        return str;
+    }
+
+    public static String hassName36() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35877] == null) {
+            str = Internal$FloatListk.aD(512919);
+            StringCache.aGetDefaultInstanceForType[35877] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35877];
+        }
+        return str;
+    }
+
+    public static String iAValues() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35878] == null) {
+            str = Internal$FloatListk.aD(512920);
+            StringCache.aGetDefaultInstanceForType[35878] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35878];
+        }
+        return str;
+    }
+
+    public static String inputMethodService() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35879] == null) {
+            str = Internal$FloatListk.aD(512921);
+            StringCache.aGetDefaultInstanceForType[35879] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35879];
+        }
+        return str;
+    }
+
+    public static String inputMethodServiceName() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35880] == null) {
+            str = Internal$FloatListk.aD(512922);
+            StringCache.aGetDefaultInstanceForType[35880] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35880];
+        }
+        return str;
+    }
+
+    public static String jMergeDelimitedFrom() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35881] == null) {
+            str = Internal$FloatListk.aD(512923);
+            StringCache.aGetDefaultInstanceForType[35881] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35881];
+        }
+        return str;
+    }
+
+    public static String modeGuidedCook() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35882] == null) {
+            str = Internal$FloatListk.aD(512924);
+            StringCache.aGetDefaultInstanceForType[35882] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35882];
+        }
+        return str;
+    }
+
+    public static String monitorClusterId() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35883] == null) {
+            str = Internal$FloatListk.aD(512925);
+            StringCache.aGetDefaultInstanceForType[35883] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35883];
+        }
+        return str;
+    }
+
+    public static String monitorName69() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35884] == null) {
+            str = Internal$FloatListk.aD(512926);
+            StringCache.aGetDefaultInstanceForType[35884] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35884];
+        }
+        return str;
+    }
+
+    public static String noTextValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35885] == null) {
+            str = Internal$FloatListk.aD(512927);
+            StringCache.aGetDefaultInstanceForType[35885] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35885];
+        }
+        return str;
+    }
+
+    public static String notSupportedValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35886] == null) {
+            str = Internal$FloatListk.aD(512928);
+            StringCache.aGetDefaultInstanceForType[35886] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35886];
+        }
+        return str;
+    }
+
+    public static String option42497Byte1Value1() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35887] == null) {
+            str = Internal$FloatListk.aD(512929);
+            StringCache.aGetDefaultInstanceForType[35887] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35887];
+        }
+        return str;
+    }
+
+    public static String optionA601Byte1Value1() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35888] == null) {
+            str = Internal$FloatListk.aD(512930);
+            StringCache.aGetDefaultInstanceForType[35888] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35888];
+        }
+        return str;
+    }
+
+    public static String payloadValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35889] == null) {
+            str = Internal$FloatListk.aD(512931);
+            StringCache.aGetDefaultInstanceForType[35889] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35889];
+        }
+        return str;
+    }
+
+    public static String primaryItemName() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35890] == null) {
+            str = Internal$FloatListk.aD(512932);
+            StringCache.aGetDefaultInstanceForType[35890] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35890];
+        }
+        return str;
+    }
+
+    public static String queryRequestType() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35891] == null) {
+            str = Internal$FloatListk.aD(512933);
+            StringCache.aGetDefaultInstanceForType[35891] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35891];
+        }
+        return str;
+    }
+
+    public static String readClusterId() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35892] == null) {
+            str = Internal$FloatListk.aD(512934);
+            StringCache.aGetDefaultInstanceForType[35892] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35892];
+        }
+        return str;
+    }
+
+    public static String relaySkipValue1() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35893] == null) {
+            str = Internal$FloatListk.aD(512935);
+            StringCache.aGetDefaultInstanceForType[35893] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35893];
+        }
+        return str;
+    }
+
+    public static String relaySkipValue2() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35894] == null) {
+            str = Internal$FloatListk.aD(512936);
+            StringCache.aGetDefaultInstanceForType[35894] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35894];
+        }
+        return str;
+    }
+
+    public static String resetPayloadValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35895] == null) {
+            str = Internal$FloatListk.aD(512937);
+            StringCache.aGetDefaultInstanceForType[35895] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35895];
+        }
+        return str;
+    }
+
+    public static String resultBodyKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35896] == null) {
+            str = Internal$FloatListk.aD(512938);
+            StringCache.aGetDefaultInstanceForType[35896] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35896];
+        }
+        return str;
+    }
+
+    public static String scenarioName() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35897] == null) {
+            str = Internal$FloatListk.aD(512939);
+            StringCache.aGetDefaultInstanceForType[35897] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35897];
+        }
+        return str;
+    }
+
+    public static String secondaryItemName() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35898] == null) {
+            str = Internal$FloatListk.aD(512940);
+            StringCache.aGetDefaultInstanceForType[35898] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35898];
+        }
+        return str;
+    }
+
+    public static String sendMessageType() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35899] == null) {
+            str = Internal$FloatListk.aD(512941);
+            StringCache.aGetDefaultInstanceForType[35899] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35899];
+        }
+        return str;
+    }
+
+    public static String startState() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35900] == null) {
+            str = Internal$FloatListk.aD(512942);
+            StringCache.aGetDefaultInstanceForType[35900] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35900];
+        }
+        return str;
+    }
+
+    public static String stateKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35901] == null) {
+            str = Internal$FloatListk.aD(512943);
+            StringCache.aGetDefaultInstanceForType[35901] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35901];
+        }
+        return str;
+    }
+
+    public static String statusCommand() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35902] == null) {
+            str = Internal$FloatListk.aD(512944);
+            StringCache.aGetDefaultInstanceForType[35902] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35902];
+        }
+        return str;
+    }
+
+    public static String statusItemKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35903] == null) {
+            str = Internal$FloatListk.aD(512945);
+            StringCache.aGetDefaultInstanceForType[35903] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35903];
+        }
+        return str;
+    }
+
+    public static String tRemoveGroup() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35904] == null) {
+            str = Internal$FloatListk.aD(512946);
+            StringCache.aGetDefaultInstanceForType[35904] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35904];
+        }
+        return str;
+    }
+
+    public static String unknownValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35905] == null) {
+            str = Internal$FloatListk.aD(512947);
+            StringCache.aGetDefaultInstanceForType[35905] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35905];
+        }
+        return str;
+    }
+
+    public static String unsetTextValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35906] == null) {
+            str = Internal$FloatListk.aD(512948);
+            StringCache.aGetDefaultInstanceForType[35906] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35906];
+        }
+        return str;
+    }
+
+    public static String varTypeEnum() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[35907] == null) {
+            str = Internal$FloatListk.aD(512949);
+            StringCache.aGetDefaultInstanceForType[35907] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[35907];
+        }
+        return str;
+    }
 }

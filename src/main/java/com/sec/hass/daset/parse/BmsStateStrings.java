@@ -541,4 +541,337 @@ public final class BmsStateStrings {
       }
       return cache;
    }
+
+   public static String attachHandlerPrefix() {
+      String cache = StringCache.strings[35908];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512950);
+         StringCache.strings[35908] = cache;
+      }
+      return cache;
+   }
+
+   public static String authKeyInitEndMessage() {
+      String cache = StringCache.strings[35909];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512951);
+         StringCache.strings[35909] = cache;
+      }
+      return cache;
+   }
+
+   public static String baseUrlPrefix() {
+      String cache = StringCache.strings[35910];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512952);
+         StringCache.strings[35910] = cache;
+      }
+      return cache;
+   }
+
+   public static String bodyLengthPrefix() {
+      String cache = StringCache.strings[35911];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512953);
+         StringCache.strings[35911] = cache;
+      }
+      return cache;
+   }
+
+   public static String checkBytesPrefix() {
+      String cache = StringCache.strings[35912];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512954);
+         StringCache.strings[35912] = cache;
+      }
+      return cache;
+   }
+
+   public static String chunkLengthPrefix() {
+      String cache = StringCache.strings[35913];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512955);
+         StringCache.strings[35913] = cache;
+      }
+      return cache;
+   }
+
+   public static String chunkOffsetPrefix() {
+      String cache = StringCache.strings[35914];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512956);
+         StringCache.strings[35914] = cache;
+      }
+      return cache;
+   }
+
+   public static String commandIoErrorPrefix() {
+      String cache = StringCache.strings[35915];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512957);
+         StringCache.strings[35915] = cache;
+      }
+      return cache;
+   }
+
+   public static String commandResponseBodyPrefix() {
+      String cache = StringCache.strings[35916];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512958);
+         StringCache.strings[35916] = cache;
+      }
+      return cache;
+   }
+
+   public static String commandResponseCodePrefix() {
+      String cache = StringCache.strings[35917];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512959);
+         StringCache.strings[35917] = cache;
+      }
+      return cache;
+   }
+
+   public static String commandSentMessage() {
+      String cache = StringCache.strings[35918];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512960);
+         StringCache.strings[35918] = cache;
+      }
+      return cache;
+   }
+
+   public static String commandStartMessage() {
+      String cache = StringCache.strings[35919];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512961);
+         StringCache.strings[35919] = cache;
+      }
+      return cache;
+   }
+
+   public static String commandUrlErrorPrefix() {
+      String cache = StringCache.strings[35920];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512962);
+         StringCache.strings[35920] = cache;
+      }
+      return cache;
+   }
+
+   public static String commandWaitTag() {
+      String cache = StringCache.strings[35921];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512963);
+         StringCache.strings[35921] = cache;
+      }
+      return cache;
+   }
+
+   public static String completeMessage() {
+      String cache = StringCache.strings[35922];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512964);
+         StringCache.strings[35922] = cache;
+      }
+      return cache;
+   }
+
+   public static String decodedFramePrefix() {
+      String cache = StringCache.strings[35923];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512965);
+         StringCache.strings[35923] = cache;
+      }
+      return cache;
+   }
+
+   public static String logTag() {
+      String cache = StringCache.strings[35924];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512966);
+         StringCache.strings[35924] = cache;
+      }
+      return cache;
+   }
+
+   public static String nameHeader() {
+      String cache = StringCache.strings[35925];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512967);
+         StringCache.strings[35925] = cache;
+      }
+      return cache;
+   }
+
+   public static String noTaskMessage() {
+      String cache = StringCache.strings[35926];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512968);
+         StringCache.strings[35926] = cache;
+      }
+      return cache;
+   }
+
+   public static String onClickIMergeFrom() {
+      String cache = StringCache.strings[35927];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512969);
+         StringCache.strings[35927] = cache;
+      }
+      return cache;
+   }
+
+   public static String parseBytesAtMessage() {
+      String cache = StringCache.strings[35928];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512970);
+         StringCache.strings[35928] = cache;
+      }
+      return cache;
+   }
+
+   public static String parseBytesMessage() {
+      String cache = StringCache.strings[35929];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512971);
+         StringCache.strings[35929] = cache;
+      }
+      return cache;
+   }
+
+   public static String parseCodeMessage() {
+      String cache = StringCache.strings[35930];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512972);
+         StringCache.strings[35930] = cache;
+      }
+      return cache;
+   }
+
+   public static String rawDataPrefix() {
+      String cache = StringCache.strings[35931];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512973);
+         StringCache.strings[35931] = cache;
+      }
+      return cache;
+   }
+
+   public static String resetInfoFormat() {
+      String cache = StringCache.strings[35932];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512974);
+         StringCache.strings[35932] = cache;
+      }
+      return cache;
+   }
+
+   public static String responseCodePrefix() {
+      String cache = StringCache.strings[35933];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512975);
+         StringCache.strings[35933] = cache;
+      }
+      return cache;
+   }
+
+   public static String sendPrefix() {
+      String cache = StringCache.strings[35934];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512976);
+         StringCache.strings[35934] = cache;
+      }
+      return cache;
+   }
+
+   public static String sessionCreatedMessage() {
+      String cache = StringCache.strings[35935];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512977);
+         StringCache.strings[35935] = cache;
+      }
+      return cache;
+   }
+
+   public static String sessionLogTag() {
+      String cache = StringCache.strings[35936];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512978);
+         StringCache.strings[35936] = cache;
+      }
+      return cache;
+   }
+
+   public static String setHandlerMessage() {
+      String cache = StringCache.strings[35937];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512979);
+         StringCache.strings[35937] = cache;
+      }
+      return cache;
+   }
+
+   public static String setRequestMessage() {
+      String cache = StringCache.strings[35938];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512980);
+         StringCache.strings[35938] = cache;
+      }
+      return cache;
+   }
+
+   public static String shutdownMessage() {
+      String cache = StringCache.strings[35939];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512981);
+         StringCache.strings[35939] = cache;
+      }
+      return cache;
+   }
+
+   public static String sizeHeader() {
+      String cache = StringCache.strings[35940];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512982);
+         StringCache.strings[35940] = cache;
+      }
+      return cache;
+   }
+
+   public static String startMessage() {
+      String cache = StringCache.strings[35941];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512983);
+         StringCache.strings[35941] = cache;
+      }
+      return cache;
+   }
+
+   public static String timestampHeader() {
+      String cache = StringCache.strings[35942];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512984);
+         StringCache.strings[35942] = cache;
+      }
+      return cache;
+   }
+
+   public static String uploadPath() {
+      String cache = StringCache.strings[35943];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512985);
+         StringCache.strings[35943] = cache;
+      }
+      return cache;
+   }
+
+   public static String uploadSentMessage() {
+      String cache = StringCache.strings[35944];
+      if (cache == null) {
+         cache = Internal$FloatListk.aD(512986);
+         StringCache.strings[35944] = cache;
+      }
+      return cache;
+   }
 }

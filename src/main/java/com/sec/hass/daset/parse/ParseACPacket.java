@@ -31,7 +31,7 @@ import com.github.mikephil.charting.formatter.DefaultFillFormatterPackageVersion
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.google.protobuf.Internal$FloatListk;
 import com.google.protobuf.MutabilityOraclex$c;
-import com.journeyapps.barcodescanner.a.n$aDescriptorProtos$FileOptionsOrBuilder;
+import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceEntry;

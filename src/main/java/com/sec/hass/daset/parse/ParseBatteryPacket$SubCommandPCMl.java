@@ -535,4 +535,274 @@ public final class ParseBatteryPacket$SubCommandPCMl {
         }
         return s;
     };
+
+    public static String AAGetHighlightCircleStrokeColor() {
+        String s = StringCache.strings[35945] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(512987);
+            StringCache.strings[35945] = s ;
+        }
+        return s;
+    }
+
+    public static String BToBuilder() {
+        String s = StringCache.strings[35946] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(512988);
+            StringCache.strings[35946] = s ;
+        }
+        return s;
+    }
+
+    public static String DBuild() {
+        String s = StringCache.strings[35947] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(512989);
+            StringCache.strings[35947] = s ;
+        }
+        return s;
+    }
+
+    public static String EMergeUnknownFields() {
+        String s = StringCache.strings[35948] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(512990);
+            StringCache.strings[35948] = s ;
+        }
+        return s;
+    }
+
+    public static String GOnItemClick() {
+        String s = StringCache.strings[35949] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(512991);
+            StringCache.strings[35949] = s ;
+        }
+        return s;
+    }
+
+    public static String HGetData() {
+        String s = StringCache.strings[35950] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(512992);
+            StringCache.strings[35950] = s ;
+        }
+        return s;
+    }
+
+    public static String IAABuildPartial() {
+        String s = StringCache.strings[35951] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(512993);
+            StringCache.strings[35951] = s ;
+        }
+        return s;
+    }
+
+    public static String JInitHashMap() {
+        String s = StringCache.strings[35952] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(512994);
+            StringCache.strings[35952] = s ;
+        }
+        return s;
+    }
+
+    public static String K_throwWrapped() {
+        String s = StringCache.strings[35953] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(512995);
+            StringCache.strings[35953] = s ;
+        }
+        return s;
+    }
+
+    public static String MGetDescriptor() {
+        String s = StringCache.strings[35954] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(512996);
+            StringCache.strings[35954] = s ;
+        }
+        return s;
+    }
+
+    public static String N_buildSuperClass() {
+        String s = StringCache.strings[35955] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(512997);
+            StringCache.strings[35955] = s ;
+        }
+        return s;
+    }
+
+    public static String ONextFieldName() {
+        String s = StringCache.strings[35956] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(512998);
+            StringCache.strings[35956] = s ;
+        }
+        return s;
+    }
+
+    public static String PSetAll() {
+        String s = StringCache.strings[35957] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(512999);
+            StringCache.strings[35957] = s ;
+        }
+        return s;
+    }
+
+    public static String aSetVisible() {
+        String s = StringCache.strings[35958] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513000);
+            StringCache.strings[35958] = s ;
+        }
+        return s;
+    }
+
+    public static String clearIsExpectedStartArrayToken() {
+        String s = StringCache.strings[35959] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513001);
+            StringCache.strings[35959] = s ;
+        }
+        return s;
+    }
+
+    public static String containsAllAA() {
+        String s = StringCache.strings[35960] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513002);
+            StringCache.strings[35960] = s ;
+        }
+        return s;
+    }
+
+    public static String containsMakeFragmentName() {
+        String s = StringCache.strings[35961] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513003);
+            StringCache.strings[35961] = s ;
+        }
+        return s;
+    }
+
+    public static String equalsEGetSerializedSize() {
+        String s = StringCache.strings[35962] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513004);
+            StringCache.strings[35962] = s ;
+        }
+        return s;
+    }
+
+    public static String hashCodeAB() {
+        String s = StringCache.strings[35963] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513005);
+            StringCache.strings[35963] = s ;
+        }
+        return s;
+    }
+
+    public static String isEmptyCInitBuffers() {
+        String s = StringCache.strings[35964] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513006);
+            StringCache.strings[35964] = s ;
+        }
+        return s;
+    }
+
+    public static String iteratorUpdateData() {
+        String s = StringCache.strings[35965] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513007);
+            StringCache.strings[35965] = s ;
+        }
+        return s;
+    }
+
+    public static String passedExeOQCM() {
+        String s = StringCache.strings[35966] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513008);
+            StringCache.strings[35966] = s ;
+        }
+        return s;
+    }
+
+    public static String removeAllA() {
+        String s = StringCache.strings[35967] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513009);
+            StringCache.strings[35967] = s ;
+        }
+        return s;
+    }
+
+    public static String removeWrite() {
+        String s = StringCache.strings[35968] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513010);
+            StringCache.strings[35968] = s ;
+        }
+        return s;
+    }
+
+    public static String retainAllA() {
+        String s = StringCache.strings[35969] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513011);
+            StringCache.strings[35969] = s ;
+        }
+        return s;
+    }
+
+    public static String runCAA() {
+        String s = StringCache.strings[35970] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513012);
+            StringCache.strings[35970] = s ;
+        }
+        return s;
+    }
+
+    public static String runOnResume() {
+        String s = StringCache.strings[35971] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513013);
+            StringCache.strings[35971] = s ;
+        }
+        return s;
+    }
+
+    public static String setmDiagReliability_IQCGetTextCharacters() {
+        String s = StringCache.strings[35972] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513014);
+            StringCache.strings[35972] = s ;
+        }
+        return s;
+    }
+
+    public static String setmDiagReliability_OQCA() {
+        String s = StringCache.strings[35973] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513015);
+            StringCache.strings[35973] = s ;
+        }
+        return s;
+    }
+
+    public static String showDiagPopupClear() {
+        String s = StringCache.strings[35974] ;
+        if (s == null) {
+            s = Internal$FloatListk.aD(513016);
+            StringCache.strings[35974] = s ;
+        }
+        return s;
+    }
 }

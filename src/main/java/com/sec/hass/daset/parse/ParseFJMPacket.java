@@ -22,7 +22,7 @@ import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.google.protobuf.DescriptorProtos$FileDescriptorSetb;
 import com.google.protobuf.Internal$FloatListk;
 import com.google.protobuf.MutabilityOraclex$c;
-import com.journeyapps.barcodescanner.a.n$aDescriptorProtos$FileOptionsOrBuilder;
+import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
@@ -44,7 +44,7 @@ import strings.base.text.TextConstants;
 import strings.base.text.StringTable;
 import strings.codes.base.parse.ParsingRuleStrings;
 import strings.extra.app.items.ItemStrings;
-import app.strings14.StringCache;
+import strings.extra.app.items.StringCache;
 import strings.extra.app.keys.ValueProvider;
 import strings.extra.app.keys.DiagTypeCodes;
 

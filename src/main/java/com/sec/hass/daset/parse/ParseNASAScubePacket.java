@@ -40,7 +40,7 @@ import com.google.protobuf.Internal$FloatListk;
 import com.google.protobuf.MutabilityOraclex$c;
 import com.journeyapps.barcodescanner.a.bPatternLockFragment$b;
 import com.journeyapps.barcodescanner.strings.cInternalErrorException;
-import com.journeyapps.barcodescanner.a.n$aDescriptorProtos$FileOptionsOrBuilder;
+import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;

@@ -8,7 +8,7 @@ import app.strings12.StringPool;
 import app.text.strings.keys.KeyTable;
 import base.app.common.text.CachedStrings;
 
-import app.strings14.StringCache;
+import com.example.flushinspectionv2.StringCache;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.sec.hass.App;
 import com.sec.hass.daset.parse.AcPacketDataCondition;

@@ -424,4 +424,424 @@ public final class CachedStrings {
         }
         return StringCache.strings[10733];
     }
+
+    public static String addressTagSuffix() {
+        if (StringCache.strings[36727] == null) {
+            StringCache.strings[36727] = Internal$FloatListk.aD(513776);
+        }
+        return StringCache.strings[36727];
+    }
+
+    public static String attachmentTag() {
+        if (StringCache.strings[36728] == null) {
+            StringCache.strings[36728] = Internal$FloatListk.aD(513777);
+        }
+        return StringCache.strings[36728];
+    }
+
+    public static String attrListTagSuffix() {
+        if (StringCache.strings[36729] == null) {
+            StringCache.strings[36729] = Internal$FloatListk.aD(513778);
+        }
+        return StringCache.strings[36729];
+    }
+
+    public static String funcAttr11() {
+        if (StringCache.strings[36730] == null) {
+            StringCache.strings[36730] = Internal$FloatListk.aD(513779);
+        }
+        return StringCache.strings[36730];
+    }
+
+    public static String funcAttr15() {
+        if (StringCache.strings[36731] == null) {
+            StringCache.strings[36731] = Internal$FloatListk.aD(513780);
+        }
+        return StringCache.strings[36731];
+    }
+
+    public static String getAbstractClear() {
+        if (StringCache.strings[36732] == null) {
+            StringCache.strings[36732] = Internal$FloatListk.aD(513781);
+        }
+        return StringCache.strings[36732];
+    }
+
+    public static String inductionRangeMessage() {
+        if (StringCache.strings[36733] == null) {
+            StringCache.strings[36733] = Internal$FloatListk.aD(513782);
+        }
+        return StringCache.strings[36733];
+    }
+
+    public static String initAuthKeyMessage() {
+        if (StringCache.strings[36734] == null) {
+            StringCache.strings[36734] = Internal$FloatListk.aD(513783);
+        }
+        return StringCache.strings[36734];
+    }
+
+    public static String isAbstractClear() {
+        if (StringCache.strings[36735] == null) {
+            StringCache.strings[36735] = Internal$FloatListk.aD(513784);
+        }
+        return StringCache.strings[36735];
+    }
+
+    public static String lowerSelectedMessage() {
+        if (StringCache.strings[36736] == null) {
+            StringCache.strings[36736] = Internal$FloatListk.aD(513785);
+        }
+        return StringCache.strings[36736];
+    }
+
+    public static String lowerSwitchMessage() {
+        if (StringCache.strings[36737] == null) {
+            StringCache.strings[36737] = Internal$FloatListk.aD(513786);
+        }
+        return StringCache.strings[36737];
+    }
+
+    public static String modeBottom() {
+        if (StringCache.strings[36738] == null) {
+            StringCache.strings[36738] = Internal$FloatListk.aD(513787);
+        }
+        return StringCache.strings[36738];
+    }
+
+    public static String modeBreadProof() {
+        if (StringCache.strings[36739] == null) {
+            StringCache.strings[36739] = Internal$FloatListk.aD(513788);
+        }
+        return StringCache.strings[36739];
+    }
+
+    public static String modeChefBake() {
+        if (StringCache.strings[36740] == null) {
+            StringCache.strings[36740] = Internal$FloatListk.aD(513789);
+        }
+        return StringCache.strings[36740];
+    }
+
+    public static String modeChefBroil() {
+        if (StringCache.strings[36741] == null) {
+            StringCache.strings[36741] = Internal$FloatListk.aD(513790);
+        }
+        return StringCache.strings[36741];
+    }
+
+    public static String modeChefProof() {
+        if (StringCache.strings[36742] == null) {
+            StringCache.strings[36742] = Internal$FloatListk.aD(513791);
+        }
+        return StringCache.strings[36742];
+    }
+
+    public static String modeClock() {
+        if (StringCache.strings[36743] == null) {
+            StringCache.strings[36743] = Internal$FloatListk.aD(513792);
+        }
+        return StringCache.strings[36743];
+    }
+
+    public static String modeDefrostM() {
+        if (StringCache.strings[36744] == null) {
+            StringCache.strings[36744] = Internal$FloatListk.aD(513793);
+        }
+        return StringCache.strings[36744];
+    }
+
+    public static String modeDehydrate() {
+        if (StringCache.strings[36745] == null) {
+            StringCache.strings[36745] = Internal$FloatListk.aD(513794);
+        }
+        return StringCache.strings[36745];
+    }
+
+    public static String modeDualFourPartPureConvection() {
+        if (StringCache.strings[36746] == null) {
+            StringCache.strings[36746] = Internal$FloatListk.aD(513795);
+        }
+        return StringCache.strings[36746];
+    }
+
+    public static String modeEcoConvection() {
+        if (StringCache.strings[36747] == null) {
+            StringCache.strings[36747] = Internal$FloatListk.aD(513796);
+        }
+        return StringCache.strings[36747];
+    }
+
+    public static String modeFanConventional() {
+        if (StringCache.strings[36748] == null) {
+            StringCache.strings[36748] = Internal$FloatListk.aD(513797);
+        }
+        return StringCache.strings[36748];
+    }
+
+    public static String modeFanGrill() {
+        if (StringCache.strings[36749] == null) {
+            StringCache.strings[36749] = Internal$FloatListk.aD(513798);
+        }
+        return StringCache.strings[36749];
+    }
+
+    public static String modeFavoriteRecipes() {
+        if (StringCache.strings[36750] == null) {
+            StringCache.strings[36750] = Internal$FloatListk.aD(513799);
+        }
+        return StringCache.strings[36750];
+    }
+
+    public static String modeFermentation() {
+        if (StringCache.strings[36751] == null) {
+            StringCache.strings[36751] = Internal$FloatListk.aD(513800);
+        }
+        return StringCache.strings[36751];
+    }
+
+    public static String modeIntensiveCook() {
+        if (StringCache.strings[36752] == null) {
+            StringCache.strings[36752] = Internal$FloatListk.aD(513801);
+        }
+        return StringCache.strings[36752];
+    }
+
+    public static String modeLowerDrain() {
+        if (StringCache.strings[36753] == null) {
+            StringCache.strings[36753] = Internal$FloatListk.aD(513802);
+        }
+        return StringCache.strings[36753];
+    }
+
+    public static String modeLowerSteamBottomConvection() {
+        if (StringCache.strings[36754] == null) {
+            StringCache.strings[36754] = Internal$FloatListk.aD(513803);
+        }
+        return StringCache.strings[36754];
+    }
+
+    public static String modeOption() {
+        if (StringCache.strings[36755] == null) {
+            StringCache.strings[36755] = Internal$FloatListk.aD(513804);
+        }
+        return StringCache.strings[36755];
+    }
+
+    public static String modePowerBake() {
+        if (StringCache.strings[36756] == null) {
+            StringCache.strings[36756] = Internal$FloatListk.aD(513805);
+        }
+        return StringCache.strings[36756];
+    }
+
+    public static String modePowerConvection() {
+        if (StringCache.strings[36757] == null) {
+            StringCache.strings[36757] = Internal$FloatListk.aD(513806);
+        }
+        return StringCache.strings[36757];
+    }
+
+    public static String modePreheat() {
+        if (StringCache.strings[36758] == null) {
+            StringCache.strings[36758] = Internal$FloatListk.aD(513807);
+        }
+        return StringCache.strings[36758];
+    }
+
+    public static String modeRoast() {
+        if (StringCache.strings[36759] == null) {
+            StringCache.strings[36759] = Internal$FloatListk.aD(513808);
+        }
+        return StringCache.strings[36759];
+    }
+
+    public static String modeSingleNoOperation() {
+        if (StringCache.strings[36760] == null) {
+            StringCache.strings[36760] = Internal$FloatListk.aD(513809);
+        }
+        return StringCache.strings[36760];
+    }
+
+    public static String modeSlowCookPoultry() {
+        if (StringCache.strings[36761] == null) {
+            StringCache.strings[36761] = Internal$FloatListk.aD(513810);
+        }
+        return StringCache.strings[36761];
+    }
+
+    public static String modeSpeedBroil() {
+        if (StringCache.strings[36762] == null) {
+            StringCache.strings[36762] = Internal$FloatListk.aD(513811);
+        }
+        return StringCache.strings[36762];
+    }
+
+    public static String modeSpeedConv() {
+        if (StringCache.strings[36763] == null) {
+            StringCache.strings[36763] = Internal$FloatListk.aD(513812);
+        }
+        return StringCache.strings[36763];
+    }
+
+    public static String modeSteamAssist() {
+        if (StringCache.strings[36764] == null) {
+            StringCache.strings[36764] = Internal$FloatListk.aD(513813);
+        }
+        return StringCache.strings[36764];
+    }
+
+    public static String modeSteamBreadProof() {
+        if (StringCache.strings[36765] == null) {
+            StringCache.strings[36765] = Internal$FloatListk.aD(513814);
+        }
+        return StringCache.strings[36765];
+    }
+
+    public static String modeSteamCleanReal() {
+        if (StringCache.strings[36766] == null) {
+            StringCache.strings[36766] = Internal$FloatListk.aD(513815);
+        }
+        return StringCache.strings[36766];
+    }
+
+    public static String modeSteamConvection() {
+        if (StringCache.strings[36767] == null) {
+            StringCache.strings[36767] = Internal$FloatListk.aD(513816);
+        }
+        return StringCache.strings[36767];
+    }
+
+    public static String modeSteamProof() {
+        if (StringCache.strings[36768] == null) {
+            StringCache.strings[36768] = Internal$FloatListk.aD(513817);
+        }
+        return StringCache.strings[36768];
+    }
+
+    public static String modeThreePartPureConvection() {
+        if (StringCache.strings[36769] == null) {
+            StringCache.strings[36769] = Internal$FloatListk.aD(513818);
+        }
+        return StringCache.strings[36769];
+    }
+
+    public static String parserReadyMessage() {
+        if (StringCache.strings[36770] == null) {
+            StringCache.strings[36770] = Internal$FloatListk.aD(513819);
+        }
+        return StringCache.strings[36770];
+    }
+
+    public static String payloadAddressLabel() {
+        if (StringCache.strings[36771] == null) {
+            StringCache.strings[36771] = Internal$FloatListk.aD(513820);
+        }
+        return StringCache.strings[36771];
+    }
+
+    public static String payloadDoneMessage() {
+        if (StringCache.strings[36772] == null) {
+            StringCache.strings[36772] = Internal$FloatListk.aD(513821);
+        }
+        return StringCache.strings[36772];
+    }
+
+    public static String payloadTagSuffix() {
+        if (StringCache.strings[36773] == null) {
+            StringCache.strings[36773] = Internal$FloatListk.aD(513822);
+        }
+        return StringCache.strings[36773];
+    }
+
+    public static String secondInvertedSwitchKey() {
+        if (StringCache.strings[36774] == null) {
+            StringCache.strings[36774] = Internal$FloatListk.aD(513823);
+        }
+        return StringCache.strings[36774];
+    }
+
+    public static String secondOvenMessage() {
+        if (StringCache.strings[36775] == null) {
+            StringCache.strings[36775] = Internal$FloatListk.aD(513824);
+        }
+        return StringCache.strings[36775];
+    }
+
+    public static String sendAddressLabel() {
+        if (StringCache.strings[36776] == null) {
+            StringCache.strings[36776] = Internal$FloatListk.aD(513825);
+        }
+        return StringCache.strings[36776];
+    }
+
+    public static String sendDoneMessage() {
+        if (StringCache.strings[36777] == null) {
+            StringCache.strings[36777] = Internal$FloatListk.aD(513826);
+        }
+        return StringCache.strings[36777];
+    }
+
+    public static String serializeFieldsA() {
+        if (StringCache.strings[36778] == null) {
+            StringCache.strings[36778] = Internal$FloatListk.aD(513827);
+        }
+        return StringCache.strings[36778];
+    }
+
+    public static String serializeOnListViewItemInteraction() {
+        if (StringCache.strings[36779] == null) {
+            StringCache.strings[36779] = Internal$FloatListk.aD(513828);
+        }
+        return StringCache.strings[36779];
+    }
+
+    public static String smartInstallFieldKey() {
+        if (StringCache.strings[36780] == null) {
+            StringCache.strings[36780] = Internal$FloatListk.aD(513829);
+        }
+        return StringCache.strings[36780];
+    }
+
+    public static String stopMessage() {
+        if (StringCache.strings[36781] == null) {
+            StringCache.strings[36781] = Internal$FloatListk.aD(513830);
+        }
+        return StringCache.strings[36781];
+    }
+
+    public static String tabTagAction() {
+        if (StringCache.strings[36782] == null) {
+            StringCache.strings[36782] = Internal$FloatListk.aD(513831);
+        }
+        return StringCache.strings[36782];
+    }
+
+    public static String tabTagFan() {
+        if (StringCache.strings[36783] == null) {
+            StringCache.strings[36783] = Internal$FloatListk.aD(513832);
+        }
+        return StringCache.strings[36783];
+    }
+
+    public static String tabTagFunc() {
+        if (StringCache.strings[36784] == null) {
+            StringCache.strings[36784] = Internal$FloatListk.aD(513833);
+        }
+        return StringCache.strings[36784];
+    }
+
+    public static String tabTagHeater() {
+        if (StringCache.strings[36785] == null) {
+            StringCache.strings[36785] = Internal$FloatListk.aD(513834);
+        }
+        return StringCache.strings[36785];
+    }
+
+    public static String thirdDoorKey() {
+        if (StringCache.strings[36786] == null) {
+            StringCache.strings[36786] = Internal$FloatListk.aD(513835);
+        }
+        return StringCache.strings[36786];
+    }
 }

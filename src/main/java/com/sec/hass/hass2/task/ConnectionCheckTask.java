@@ -8,7 +8,7 @@ import app.message.dispatch.A;
 import app.message.dispatch.o;
 import app.message.dispatch.y;
 
-import com.journeyapps.barcodescanner.strings.lc;
+import com.journeyapps.barcodescanner.a.lc;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.event.ConnectionCheckMessageEvent;
 import com.sec.hass.hass2.event.KeyValueEvent;

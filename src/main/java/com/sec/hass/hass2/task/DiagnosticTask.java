@@ -9,7 +9,7 @@ import app.message.dispatch.o;
 import app.message.dispatch.y;
 
 import com.example.flushinspectionv2.DataKeys;
-import com.journeyapps.barcodescanner.strings.kE;
+import com.journeyapps.barcodescanner.a.kE;
 import com.sec.hass.connection.ResponseCache;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.daset.service.CommunicationService;

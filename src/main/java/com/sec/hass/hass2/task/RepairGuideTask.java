@@ -19,7 +19,7 @@ import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.google.protobuf.CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1;
 import com.google.protobuf.Internal$FloatListk;
 import com.google.protobuf.Struct$1ParseBatteryPacket$SubCommandSP;
-import com.journeyapps.barcodescanner.strings.kE;
+import com.journeyapps.barcodescanner.a.kE;
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;

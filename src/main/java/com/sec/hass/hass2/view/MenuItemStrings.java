@@ -572,4 +572,607 @@ public final class MenuItemStrings {
         }
         return temp;
     }
+
+    public static String attributeTag() {
+        String temp = StringCache.entries[36787];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513836);
+            StringCache.entries[36787] = temp;
+        }
+        return temp;
+    }
+
+    public static String clearErrorPrefix() {
+        String temp = StringCache.entries[36788];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513837);
+            StringCache.entries[36788] = temp;
+        }
+        return temp;
+    }
+
+    public static String closeMessage() {
+        String temp = StringCache.entries[36789];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513838);
+            StringCache.entries[36789] = temp;
+        }
+        return temp;
+    }
+
+    public static String contextHolderTag() {
+        String temp = StringCache.entries[36790];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513839);
+            StringCache.entries[36790] = temp;
+        }
+        return temp;
+    }
+
+    public static String dataKey() {
+        String temp = StringCache.entries[36791];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513840);
+            StringCache.entries[36791] = temp;
+        }
+        return temp;
+    }
+
+    public static String eighthAltPrefix() {
+        String temp = StringCache.entries[36792];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513841);
+            StringCache.entries[36792] = temp;
+        }
+        return temp;
+    }
+
+    public static String eighthPrefix() {
+        String temp = StringCache.entries[36793];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513842);
+            StringCache.entries[36793] = temp;
+        }
+        return temp;
+    }
+
+    public static String emptyPayload() {
+        String temp = StringCache.entries[36794];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513843);
+            StringCache.entries[36794] = temp;
+        }
+        return temp;
+    }
+
+    public static String enqueueErrorPrefix() {
+        String temp = StringCache.entries[36795];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513844);
+            StringCache.entries[36795] = temp;
+        }
+        return temp;
+    }
+
+    public static String expectedReply() {
+        String temp = StringCache.entries[36796];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513845);
+            StringCache.entries[36796] = temp;
+        }
+        return temp;
+    }
+
+    public static String fifthAltPrefix() {
+        String temp = StringCache.entries[36797];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513846);
+            StringCache.entries[36797] = temp;
+        }
+        return temp;
+    }
+
+    public static String fifthPrefix() {
+        String temp = StringCache.entries[36798];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513847);
+            StringCache.entries[36798] = temp;
+        }
+        return temp;
+    }
+
+    public static String flagKey() {
+        String temp = StringCache.entries[36799];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513848);
+            StringCache.entries[36799] = temp;
+        }
+        return temp;
+    }
+
+    public static String flagLogPrefix() {
+        String temp = StringCache.entries[36800];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513849);
+            StringCache.entries[36800] = temp;
+        }
+        return temp;
+    }
+
+    public static String fourthPrefix() {
+        String temp = StringCache.entries[36801];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513850);
+            StringCache.entries[36801] = temp;
+        }
+        return temp;
+    }
+
+    public static String getCauseKey() {
+        String temp = StringCache.entries[36802];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513851);
+            StringCache.entries[36802] = temp;
+        }
+        return temp;
+    }
+
+    public static String getCondensedTitle() {
+        String temp = StringCache.entries[36803];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513852);
+            StringCache.entries[36803] = temp;
+        }
+        return temp;
+    }
+
+    public static String getLogPrefix() {
+        String temp = StringCache.entries[36804];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513853);
+            StringCache.entries[36804] = temp;
+        }
+        return temp;
+    }
+
+    public static String getMenuTag() {
+        String temp = StringCache.entries[36805];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513854);
+            StringCache.entries[36805] = temp;
+        }
+        return temp;
+    }
+
+    public static String getPrefixIconList() {
+        String temp = StringCache.entries[36806];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513855);
+            StringCache.entries[36806] = temp;
+        }
+        return temp;
+    }
+
+    public static String getPrefixIntent() {
+        String temp = StringCache.entries[36807];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513856);
+            StringCache.entries[36807] = temp;
+        }
+        return temp;
+    }
+
+    public static String getPrefixItemId() {
+        String temp = StringCache.entries[36808];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513857);
+            StringCache.entries[36808] = temp;
+        }
+        return temp;
+    }
+
+    public static String getPrefixMenuInfo() {
+        String temp = StringCache.entries[36809];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513858);
+            StringCache.entries[36809] = temp;
+        }
+        return temp;
+    }
+
+    public static String getPrefixNumericModifiers() {
+        String temp = StringCache.entries[36810];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513859);
+            StringCache.entries[36810] = temp;
+        }
+        return temp;
+    }
+
+    public static String getPrefixNumericShortcut() {
+        String temp = StringCache.entries[36811];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513860);
+            StringCache.entries[36811] = temp;
+        }
+        return temp;
+    }
+
+    public static String getPrefixOrder() {
+        String temp = StringCache.entries[36812];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513861);
+            StringCache.entries[36812] = temp;
+        }
+        return temp;
+    }
+
+    public static String getPrefixSubMenu() {
+        String temp = StringCache.entries[36813];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513862);
+            StringCache.entries[36813] = temp;
+        }
+        return temp;
+    }
+
+    public static String getPrefixTintMode() {
+        String temp = StringCache.entries[36814];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513863);
+            StringCache.entries[36814] = temp;
+        }
+        return temp;
+    }
+
+    public static String getSubMenuMessage() {
+        String temp = StringCache.entries[36815];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513864);
+            StringCache.entries[36815] = temp;
+        }
+        return temp;
+    }
+
+    public static String getTitlePrefix() {
+        String temp = StringCache.entries[36816];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513865);
+            StringCache.entries[36816] = temp;
+        }
+        return temp;
+    }
+
+    public static String getTooltipTag() {
+        String temp = StringCache.entries[36817];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513866);
+            StringCache.entries[36817] = temp;
+        }
+        return temp;
+    }
+
+    public static String getTooltipTextFindDefaultDeserializer() {
+        String temp = StringCache.entries[36818];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513867);
+            StringCache.entries[36818] = temp;
+        }
+        return temp;
+    }
+
+    public static String getUnitIdsKey() {
+        String temp = StringCache.entries[36819];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513868);
+            StringCache.entries[36819] = temp;
+        }
+        return temp;
+    }
+
+    public static String getWarnTag() {
+        String temp = StringCache.entries[36820];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513869);
+            StringCache.entries[36820] = temp;
+        }
+        return temp;
+    }
+
+    public static String iACClear() {
+        String temp = StringCache.entries[36821];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513870);
+            StringCache.entries[36821] = temp;
+        }
+        return temp;
+    }
+
+    public static String isActionViewExpandedPostCRLListener() {
+        String temp = StringCache.entries[36822];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513871);
+            StringCache.entries[36822] = temp;
+        }
+        return temp;
+    }
+
+    public static String logSeparator() {
+        String temp = StringCache.entries[36823];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513872);
+            StringCache.entries[36823] = temp;
+        }
+        return temp;
+    }
+
+    public static String logTag() {
+        String temp = StringCache.entries[36824];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513873);
+            StringCache.entries[36824] = temp;
+        }
+        return temp;
+    }
+
+    public static String logTagValue() {
+        String temp = StringCache.entries[36825];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513874);
+            StringCache.entries[36825] = temp;
+        }
+        return temp;
+    }
+
+    public static String messageLogPrefix() {
+        String temp = StringCache.entries[36826];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513875);
+            StringCache.entries[36826] = temp;
+        }
+        return temp;
+    }
+
+    public static String optionValuesKey() {
+        String temp = StringCache.entries[36827];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513876);
+            StringCache.entries[36827] = temp;
+        }
+        return temp;
+    }
+
+    public static String packetMessagePrefix() {
+        String temp = StringCache.entries[36828];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513877);
+            StringCache.entries[36828] = temp;
+        }
+        return temp;
+    }
+
+    public static String parseCodeErrorPrefix() {
+        String temp = StringCache.entries[36829];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513878);
+            StringCache.entries[36829] = temp;
+        }
+        return temp;
+    }
+
+    public static String parseCodePrefix() {
+        String temp = StringCache.entries[36830];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513879);
+            StringCache.entries[36830] = temp;
+        }
+        return temp;
+    }
+
+    public static String payloadKey() {
+        String temp = StringCache.entries[36831];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513880);
+            StringCache.entries[36831] = temp;
+        }
+        return temp;
+    }
+
+    public static String payloadReceived() {
+        String temp = StringCache.entries[36832];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513881);
+            StringCache.entries[36832] = temp;
+        }
+        return temp;
+    }
+
+    public static String queueTag() {
+        String temp = StringCache.entries[36833];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513882);
+            StringCache.entries[36833] = temp;
+        }
+        return temp;
+    }
+
+    public static String replyLogTag() {
+        String temp = StringCache.entries[36834];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513883);
+            StringCache.entries[36834] = temp;
+        }
+        return temp;
+    }
+
+    public static String requestHeader() {
+        String temp = StringCache.entries[36835];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513884);
+            StringCache.entries[36835] = temp;
+        }
+        return temp;
+    }
+
+    public static String requestLogPrefix() {
+        String temp = StringCache.entries[36836];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513885);
+            StringCache.entries[36836] = temp;
+        }
+        return temp;
+    }
+
+    public static String requestLogTag() {
+        String temp = StringCache.entries[36837];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513886);
+            StringCache.entries[36837] = temp;
+        }
+        return temp;
+    }
+
+    public static String responseTag() {
+        String temp = StringCache.entries[36838];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513887);
+            StringCache.entries[36838] = temp;
+        }
+        return temp;
+    }
+
+    public static String resultDialogText() {
+        String temp = StringCache.entries[36839];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513888);
+            StringCache.entries[36839] = temp;
+        }
+        return temp;
+    }
+
+    public static String resultKey() {
+        String temp = StringCache.entries[36840];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513889);
+            StringCache.entries[36840] = temp;
+        }
+        return temp;
+    }
+
+    public static String resultLogPrefix() {
+        String temp = StringCache.entries[36841];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513890);
+            StringCache.entries[36841] = temp;
+        }
+        return temp;
+    }
+
+    public static String resultOneLog() {
+        String temp = StringCache.entries[36842];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513891);
+            StringCache.entries[36842] = temp;
+        }
+        return temp;
+    }
+
+    public static String resultOtherLog() {
+        String temp = StringCache.entries[36843];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513892);
+            StringCache.entries[36843] = temp;
+        }
+        return temp;
+    }
+
+    public static String resultZeroLog() {
+        String temp = StringCache.entries[36844];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513893);
+            StringCache.entries[36844] = temp;
+        }
+        return temp;
+    }
+
+    public static String separatorLine() {
+        String temp = StringCache.entries[36845];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513894);
+            StringCache.entries[36845] = temp;
+        }
+        return temp;
+    }
+
+    public static String setActionProviderA() {
+        String temp = StringCache.entries[36846];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513895);
+            StringCache.entries[36846] = temp;
+        }
+        return temp;
+    }
+
+    public static String setActionViewCenterViewToY() {
+        String temp = StringCache.entries[36847];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513896);
+            StringCache.entries[36847] = temp;
+        }
+        return temp;
+    }
+
+    public static String setActionViewOnCreateAnimator() {
+        String temp = StringCache.entries[36848];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513897);
+            StringCache.entries[36848] = temp;
+        }
+        return temp;
+    }
+
+    public static String seventhAltPrefix() {
+        String temp = StringCache.entries[36849];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513898);
+            StringCache.entries[36849] = temp;
+        }
+        return temp;
+    }
+
+    public static String seventhPrefix() {
+        String temp = StringCache.entries[36850];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513899);
+            StringCache.entries[36850] = temp;
+        }
+        return temp;
+    }
+
+    public static String sixthAltPrefix() {
+        String temp = StringCache.entries[36851];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513900);
+            StringCache.entries[36851] = temp;
+        }
+        return temp;
+    }
+
+    public static String sixthPrefix() {
+        String temp = StringCache.entries[36852];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513901);
+            StringCache.entries[36852] = temp;
+        }
+        return temp;
+    }
+
+    public static String uiMessagePrefix() {
+        String temp = StringCache.entries[36853];
+        if (temp == null) {
+            temp = Internal$FloatListk.aD(513902);
+            StringCache.entries[36853] = temp;
+        }
+        return temp;
+    }
 }

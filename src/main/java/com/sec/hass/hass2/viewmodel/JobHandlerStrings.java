@@ -496,4 +496,337 @@ public final class JobHandlerStrings {
         }
         return _cacheItem;
     }
+
+    public static String aCIsFullData() {
+        String _cacheItem = StringCache.cache[38324];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515406);
+            StringCache.cache[38324] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String addRemoveLast() {
+        String _cacheItem = StringCache.cache[38325];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515407);
+            StringCache.cache[38325] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String appendQuotedD() {
+        String _cacheItem = StringCache.cache[38326];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515408);
+            StringCache.cache[38326] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String appendQuotedUTF8GetItems() {
+        String _cacheItem = StringCache.cache[38327];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515409);
+            StringCache.cache[38327] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String appendUnquotedA() {
+        String _cacheItem = StringCache.cache[38328];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515410);
+            StringCache.cache[38328] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String asQuotedUTF8WithSchema() {
+        String _cacheItem = StringCache.cache[38329];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515411);
+            StringCache.cache[38329] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String asUnquotedUTF8Find() {
+        String _cacheItem = StringCache.cache[38330];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515412);
+            StringCache.cache[38330] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String boardIndoorItem03Key() {
+        String _cacheItem = StringCache.cache[38331];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515413);
+            StringCache.cache[38331] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String boardIndoorItem10Key() {
+        String _cacheItem = StringCache.cache[38332];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515414);
+            StringCache.cache[38332] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String boardIndoorItem11Key() {
+        String _cacheItem = StringCache.cache[38333];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515415);
+            StringCache.cache[38333] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String cOnServiceConnectedADeserialize() {
+        String _cacheItem = StringCache.cache[38334];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515416);
+            StringCache.cache[38334] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String charLengthA() {
+        String _cacheItem = StringCache.cache[38335];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515417);
+            StringCache.cache[38335] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String equalsGGetParserForType() {
+        String _cacheItem = StringCache.cache[38336];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515418);
+            StringCache.cache[38336] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String getSerializedSizeB() {
+        String _cacheItem = StringCache.cache[38337];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515419);
+            StringCache.cache[38337] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String getUnknownFieldsAD() {
+        String _cacheItem = StringCache.cache[38338];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515420);
+            StringCache.cache[38338] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String getValueForPattern() {
+        String _cacheItem = StringCache.cache[38339];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515421);
+            StringCache.cache[38339] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String hashCodeGetTotalScrollRange() {
+        String _cacheItem = StringCache.cache[38340];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515422);
+            StringCache.cache[38340] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String internalGetFieldAccessorTable_checkRawValueWrite() {
+        String _cacheItem = StringCache.cache[38341];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515423);
+            StringCache.cache[38341] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String jAccess$002() {
+        String _cacheItem = StringCache.cache[38342];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515424);
+            StringCache.cache[38342] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String kShouldDrawValues() {
+        String _cacheItem = StringCache.cache[38343];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515425);
+            StringCache.cache[38343] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String lAOnConfigurationChanged() {
+        String _cacheItem = StringCache.cache[38344];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515426);
+            StringCache.cache[38344] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String mainBoardKey() {
+        String _cacheItem = StringCache.cache[38345];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515427);
+            StringCache.cache[38345] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String mainBoardLabel() {
+        String _cacheItem = StringCache.cache[38346];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515428);
+            StringCache.cache[38346] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String outdoorItem22Key() {
+        String _cacheItem = StringCache.cache[38347];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515429);
+            StringCache.cache[38347] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String outdoorItem28Key() {
+        String _cacheItem = StringCache.cache[38348];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515430);
+            StringCache.cache[38348] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String pGetSendPacket() {
+        String _cacheItem = StringCache.cache[38349];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515431);
+            StringCache.cache[38349] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String putQuotedUTF8C() {
+        String _cacheItem = StringCache.cache[38350];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515432);
+            StringCache.cache[38350] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String putUnquotedUTF8A() {
+        String _cacheItem = StringCache.cache[38351];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515433);
+            StringCache.cache[38351] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String rGetId() {
+        String _cacheItem = StringCache.cache[38352];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515434);
+            StringCache.cache[38352] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String toBuilderAAB() {
+        String _cacheItem = StringCache.cache[38353];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515435);
+            StringCache.cache[38353] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String toBuilderBToBuilder() {
+        String _cacheItem = StringCache.cache[38354];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515436);
+            StringCache.cache[38354] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String toBuilderFindDeserializationType() {
+        String _cacheItem = StringCache.cache[38355];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515437);
+            StringCache.cache[38355] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String uUpdateReceivedData() {
+        String _cacheItem = StringCache.cache[38356];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515438);
+            StringCache.cache[38356] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String writeQuotedUTF8SetCameraPreview() {
+        String _cacheItem = StringCache.cache[38357];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515439);
+            StringCache.cache[38357] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String writeToAG() {
+        String _cacheItem = StringCache.cache[38358];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515440);
+            StringCache.cache[38358] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String writeUnquotedUTF8D() {
+        String _cacheItem = StringCache.cache[38359];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515441);
+            StringCache.cache[38359] = _cacheItem;
+        }
+        return _cacheItem;
+    }
+
+    public static String xNameForField() {
+        String _cacheItem = StringCache.cache[38360];
+        if (_cacheItem == null) {
+            _cacheItem = Internal$FloatListk.aD((int) 515442);
+            StringCache.cache[38360] = _cacheItem;
+        }
+        return _cacheItem;
+    }
 }

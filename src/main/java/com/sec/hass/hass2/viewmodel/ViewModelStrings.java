@@ -578,4 +578,70 @@ public final class ViewModelStrings {
 
     return value;
   }
+
+  public static String charLengthA() {
+    String value = d$eB.aGetDefaultInstanceForType[36937];
+    if (value != null)
+      return value;
+
+    value = Internal$FloatListk.aD(513986);
+    d$eB.aGetDefaultInstanceForType[36937] = value;
+
+    return value;
+  }
+
+  public static String dataKey22() {
+    String value = d$eB.aGetDefaultInstanceForType[36938];
+    if (value != null)
+      return value;
+
+    value = Internal$FloatListk.aD(513987);
+    d$eB.aGetDefaultInstanceForType[36938] = value;
+
+    return value;
+  }
+
+  public static String dataKey35() {
+    String value = d$eB.aGetDefaultInstanceForType[36939];
+    if (value != null)
+      return value;
+
+    value = Internal$FloatListk.aD(513988);
+    d$eB.aGetDefaultInstanceForType[36939] = value;
+
+    return value;
+  }
+
+  public static String getSerializedSizeB() {
+    String value = d$eB.aGetDefaultInstanceForType[36940];
+    if (value != null)
+      return value;
+
+    value = Internal$FloatListk.aD(513989);
+    d$eB.aGetDefaultInstanceForType[36940] = value;
+
+    return value;
+  }
+
+  public static String getUnknownFieldsAD() {
+    String value = d$eB.aGetDefaultInstanceForType[36941];
+    if (value != null)
+      return value;
+
+    value = Internal$FloatListk.aD(513990);
+    d$eB.aGetDefaultInstanceForType[36941] = value;
+
+    return value;
+  }
+
+  public static String hashCodeGetTotalScrollRange() {
+    String value = d$eB.aGetDefaultInstanceForType[36942];
+    if (value != null)
+      return value;
+
+    value = Internal$FloatListk.aD(513991);
+    d$eB.aGetDefaultInstanceForType[36942] = value;
+
+    return value;
+  }
 }

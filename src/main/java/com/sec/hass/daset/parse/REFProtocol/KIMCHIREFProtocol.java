@@ -40,7 +40,7 @@ import app.strings11.StringTable;
 import lib.ext.app.constants.StringConstants;
 import lib.ext.app.extension.ExtensionStrings;
 import lib.ext.app.snackbar.SnackbarStrings;
-import app.strings14.StringCache;
+import app.strings.StringCache;
 import ui.click.labels.LongClickStrings;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.sec.hass.hass2.base.viewholoder;
 
 import app.strings.DiagnosisCodes;
-import app.strings14.StringCache;
+import base.text.cache.values.StringCache;
 import base.text.labels.keys.parts.LabelKeys;
 import core.data.cases.subtitles.SubtitleStrings;
 import app.strings7.LookupStrings;

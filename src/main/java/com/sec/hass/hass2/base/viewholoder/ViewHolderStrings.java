@@ -695,4 +695,114 @@ public final class ViewHolderStrings {
         strArr[19332] = value;
         return value;
     }
+
+    public static String clickErrorPrefix() {
+        String[] strArr = StringCache.cache;
+        String str = strArr[36711];
+        if (str != null) {
+            return str;
+        }
+        String value = Internal$FloatListk.aD(513760);
+        strArr[36711] = value;
+        return value;
+    }
+
+    public static String codeDoneMessage() {
+        String[] strArr = StringCache.cache;
+        String str = strArr[36712];
+        if (str != null) {
+            return str;
+        }
+        String value = Internal$FloatListk.aD(513761);
+        strArr[36712] = value;
+        return value;
+    }
+
+    public static String failMessage() {
+        String[] strArr = StringCache.cache;
+        String str = strArr[36713];
+        if (str != null) {
+            return str;
+        }
+        String value = Internal$FloatListk.aD(513762);
+        strArr[36713] = value;
+        return value;
+    }
+
+    public static String initDoneMessage() {
+        String[] strArr = StringCache.cache;
+        String str = strArr[36714];
+        if (str != null) {
+            return str;
+        }
+        String value = Internal$FloatListk.aD(513763);
+        strArr[36714] = value;
+        return value;
+    }
+
+    public static String matchAttributeKey() {
+        String[] strArr = StringCache.cache;
+        String str = strArr[36715];
+        if (str != null) {
+            return str;
+        }
+        String value = Internal$FloatListk.aD(513764);
+        strArr[36715] = value;
+        return value;
+    }
+
+    public static String matchFoundMessage() {
+        String[] strArr = StringCache.cache;
+        String str = strArr[36716];
+        if (str != null) {
+            return str;
+        }
+        String value = Internal$FloatListk.aD(513765);
+        strArr[36716] = value;
+        return value;
+    }
+
+    public static String resultPrefix() {
+        String[] strArr = StringCache.cache;
+        String str = strArr[36717];
+        if (str != null) {
+            return str;
+        }
+        String value = Internal$FloatListk.aD(513766);
+        strArr[36717] = value;
+        return value;
+    }
+
+    public static String searchErrorPrefix() {
+        String[] strArr = StringCache.cache;
+        String str = strArr[36718];
+        if (str != null) {
+            return str;
+        }
+        String value = Internal$FloatListk.aD(513767);
+        strArr[36718] = value;
+        return value;
+    }
+
+    public static String valueAttributeKey() {
+        String[] strArr = StringCache.cache;
+        String str = strArr[36719];
+        if (str != null) {
+            return str;
+        }
+        String value = Internal$FloatListk.aD(513768);
+        strArr[36719] = value;
+        return value;
+    }
+
+    public static String verifyDoneMessage() {
+        String[] strArr = StringCache.cache;
+        String str = strArr[36720];
+        if (str != null) {
+            return str;
+        }
+        String value = Internal$FloatListk.aD(513769);
+        strArr[36720] = value;
+        return value;
+    }
 }

@@ -47,7 +47,7 @@ import com.sec.hass.strings.HexUtil;
 import external.common.base.parse.ParsingRuleKeys;
 import app.strings12.StringPool;
 import external.core.model.base.common.resources.ResourceStrings;
-import app.strings14.StringCache;
+import external.ext.app.strings.StringCache;
 import app.strings11.StringLookup;
 
 import org.greenrobot.eventbus.e$ama$b;

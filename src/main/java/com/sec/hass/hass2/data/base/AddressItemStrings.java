@@ -766,4 +766,40 @@ public final class AddressItemStrings {
         }
         return lazyString;
     }
+
+    public static String defaultTypeName() {
+        String lazyString = StringCache.cache[36721];
+        if (lazyString == null) {
+            lazyString = Internal$FloatListk.aD(513770);
+            StringCache.cache[36721] = lazyString;
+        }
+        return lazyString;
+    }
+
+    public static String getErrorCodePattern() {
+        String lazyString = StringCache.cache[36722];
+        if (lazyString == null) {
+            lazyString = Internal$FloatListk.aD(513771);
+            StringCache.cache[36722] = lazyString;
+        }
+        return lazyString;
+    }
+
+    public static String packetInfoLabel() {
+        String lazyString = StringCache.cache[36723];
+        if (lazyString == null) {
+            lazyString = Internal$FloatListk.aD(513772);
+            StringCache.cache[36723] = lazyString;
+        }
+        return lazyString;
+    }
+
+    public static String setField() {
+        String lazyString = StringCache.cache[36724];
+        if (lazyString == null) {
+            lazyString = Internal$FloatListk.aD(513773);
+            StringCache.cache[36724] = lazyString;
+        }
+        return lazyString;
+    }
 }

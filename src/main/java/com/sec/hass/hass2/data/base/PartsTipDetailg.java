@@ -491,4 +491,22 @@ public final class PartsTipDetailg {
         }
         return rv;
     }
+
+    public static String aACOnClickConstruct() {
+        String rv = StringCache.cache[36725];
+        if(rv == null) {
+            rv = Internal$FloatListk.aD(513774);
+            StringCache.cache[36725] = rv;
+        }
+        return rv;
+    }
+
+    public static String bEClear() {
+        String rv = StringCache.cache[36726];
+        if(rv == null) {
+            rv = Internal$FloatListk.aD(513775);
+            StringCache.cache[36726] = rv;
+        }
+        return rv;
+    }
 }

@@ -9,7 +9,7 @@ import app.recycler.ConstantStrings;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.protobuf.GeneratedMessageLite$SerializedForma;
-import com.journeyapps.barcodescanner.strings.lc;
+import com.journeyapps.barcodescanner.a.lc;
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;

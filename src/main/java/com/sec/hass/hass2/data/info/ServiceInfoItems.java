@@ -3,7 +3,7 @@ package com.sec.hass.hass2.data.info;
 import android.content.res.Resources;
 import android.support.v4.media.session.kt;
 
-import com.journeyapps.barcodescanner.strings.kE;
+import com.journeyapps.barcodescanner.a.kE;
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;

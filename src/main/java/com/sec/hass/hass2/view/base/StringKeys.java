@@ -736,4 +736,192 @@ public final class StringKeys {
 		return str;
 	}
 
+	public static String aCSetFillViewport() {
+		String str = StringCache.cache[38304];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515385);
+			StringCache.cache[38304] = str;
+		}
+		return str;
+	}
+
+	public static String aSetAlpha() {
+		String str = StringCache.cache[38305];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515386);
+			StringCache.cache[38305] = str;
+		}
+		return str;
+	}
+
+	public static String agKey() {
+		String str = StringCache.cache[38306];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515387);
+			StringCache.cache[38306] = str;
+		}
+		return str;
+	}
+
+	public static String bValuesRun() {
+		String str = StringCache.cache[38307];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515388);
+			StringCache.cache[38307] = str;
+		}
+		return str;
+	}
+
+	public static String depthPatternStart() {
+		String str = StringCache.cache[38308];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515389);
+			StringCache.cache[38308] = str;
+		}
+		return str;
+	}
+
+	public static String depthPatternStep() {
+		String str = StringCache.cache[38309];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515390);
+			StringCache.cache[38309] = str;
+		}
+		return str;
+	}
+
+	public static String getDataSeparator() {
+		String str = StringCache.cache[38310];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515391);
+			StringCache.cache[38310] = str;
+		}
+		return str;
+	}
+
+	public static String getDebugTag() {
+		String str = StringCache.cache[38311];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515392);
+			StringCache.cache[38311] = str;
+		}
+		return str;
+	}
+
+	public static String getErrorDiagPrefix() {
+		String str = StringCache.cache[38312];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515393);
+			StringCache.cache[38312] = str;
+		}
+		return str;
+	}
+
+	public static String getSeparator() {
+		String str = StringCache.cache[38313];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515394);
+			StringCache.cache[38313] = str;
+		}
+		return str;
+	}
+
+	public static String getStatusText() {
+		String str = StringCache.cache[38314];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515395);
+			StringCache.cache[38314] = str;
+		}
+		return str;
+	}
+
+	public static String handleMessageWriteNumber() {
+		String str = StringCache.cache[38315];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515396);
+			StringCache.cache[38315] = str;
+		}
+		return str;
+	}
+
+	public static String idString18() {
+		String str = StringCache.cache[18];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515397);
+			StringCache.cache[18] = str;
+		}
+		return str;
+	}
+
+	public static String onCancelFrom() {
+		String str = StringCache.cache[38316];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515398);
+			StringCache.cache[38316] = str;
+		}
+		return str;
+	}
+
+	public static String onCompleteBA() {
+		String str = StringCache.cache[38317];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515399);
+			StringCache.cache[38317] = str;
+		}
+		return str;
+	}
+
+	public static String onFailCA() {
+		String str = StringCache.cache[38318];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515400);
+			StringCache.cache[38318] = str;
+		}
+		return str;
+	}
+
+	public static String progressTag() {
+		String str = StringCache.cache[38319];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515401);
+			StringCache.cache[38319] = str;
+		}
+		return str;
+	}
+
+	public static String selectionPrefix() {
+		String str = StringCache.cache[38320];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515402);
+			StringCache.cache[38320] = str;
+		}
+		return str;
+	}
+
+	public static String selectionSeparator() {
+		String str = StringCache.cache[38321];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515403);
+			StringCache.cache[38321] = str;
+		}
+		return str;
+	}
+
+	public static String sizeColumn() {
+		String str = StringCache.cache[38322];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515404);
+			StringCache.cache[38322] = str;
+		}
+		return str;
+	}
+
+	public static String yaKey() {
+		String str = StringCache.cache[38323];
+		if (str == null) {
+			str = Internal$FloatListk.aD (515405);
+			StringCache.cache[38323] = str;
+		}
+		return str;
+	}
 }

@@ -17,7 +17,7 @@ import app.constants.StringConstants;
 import app.defaults.DefaultStrings;
 
 import com.example.flushinspectionv2.calib.CalibrationKeys;
-import com.journeyapps.barcodescanner.a.n$aDescriptorProtos$FileOptionsOrBuilder;
+import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;

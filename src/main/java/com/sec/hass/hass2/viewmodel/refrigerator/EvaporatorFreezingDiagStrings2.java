@@ -786,4 +786,328 @@ public final class EvaporatorFreezingDiagStrings2 {
         }
         return value;
     }
+
+    public static String aAsDouble() {
+        String value = StringCache.strings[36982];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514031);
+            StringCache.strings[36982] = value;
+        }
+        return value;
+    }
+
+    public static String attachmentMimeType() {
+        String value = StringCache.strings[36983];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514032);
+            StringCache.strings[36983] = value;
+        }
+        return value;
+    }
+
+    public static String batteryPopupLogMessage() {
+        String value = StringCache.strings[36984];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514033);
+            StringCache.strings[36984] = value;
+        }
+        return value;
+    }
+
+    public static String cableConnectedMessage() {
+        String value = StringCache.strings[36985];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514034);
+            StringCache.strings[36985] = value;
+        }
+        return value;
+    }
+
+    public static String cableDisconnectedMessage() {
+        String value = StringCache.strings[36986];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514035);
+            StringCache.strings[36986] = value;
+        }
+        return value;
+    }
+
+    public static String closeMessage() {
+        String value = StringCache.strings[36987];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514036);
+            StringCache.strings[36987] = value;
+        }
+        return value;
+    }
+
+    public static String errorCodeHeaderItem() {
+        String value = StringCache.strings[36988];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514037);
+            StringCache.strings[36988] = value;
+        }
+        return value;
+    }
+
+    public static String errorCodeItem() {
+        String value = StringCache.strings[36989];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514038);
+            StringCache.strings[36989] = value;
+        }
+        return value;
+    }
+
+    public static String errorDetailNote() {
+        String value = StringCache.strings[36990];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514039);
+            StringCache.strings[36990] = value;
+        }
+        return value;
+    }
+
+    public static String errorGridNote() {
+        String value = StringCache.strings[36991];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514040);
+            StringCache.strings[36991] = value;
+        }
+        return value;
+    }
+
+    public static String errorItemNote() {
+        String value = StringCache.strings[36992];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514041);
+            StringCache.strings[36992] = value;
+        }
+        return value;
+    }
+
+    public static String getConfigureFailMessage() {
+        String value = StringCache.strings[36993];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514042);
+            StringCache.strings[36993] = value;
+        }
+        return value;
+    }
+
+    public static String getConfigureStartMessage() {
+        String value = StringCache.strings[36994];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514043);
+            StringCache.strings[36994] = value;
+        }
+        return value;
+    }
+
+    public static String getConfigureSuccessMessage() {
+        String value = StringCache.strings[36995];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514044);
+            StringCache.strings[36995] = value;
+        }
+        return value;
+    }
+
+    public static String getHeaderTag() {
+        String value = StringCache.strings[36996];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514045);
+            StringCache.strings[36996] = value;
+        }
+        return value;
+    }
+
+    public static String getItemTag() {
+        String value = StringCache.strings[36997];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514046);
+            StringCache.strings[36997] = value;
+        }
+        return value;
+    }
+
+    public static String getLogTag() {
+        String value = StringCache.strings[36998];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514047);
+            StringCache.strings[36998] = value;
+        }
+        return value;
+    }
+
+    public static String getStopMessage() {
+        String value = StringCache.strings[36999];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514048);
+            StringCache.strings[36999] = value;
+        }
+        return value;
+    }
+
+    public static String hrmDiagnosisItem() {
+        String value = StringCache.strings[37000];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514049);
+            StringCache.strings[37000] = value;
+        }
+        return value;
+    }
+
+    public static String hrmErrorItem() {
+        String value = StringCache.strings[37001];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514050);
+            StringCache.strings[37001] = value;
+        }
+        return value;
+    }
+
+    public static String modeExtraKey() {
+        String value = StringCache.strings[37002];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514051);
+            StringCache.strings[37002] = value;
+        }
+        return value;
+    }
+
+    public static String normalConditionNote() {
+        String value = StringCache.strings[37003];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514052);
+            StringCache.strings[37003] = value;
+        }
+        return value;
+    }
+
+    public static String okResultValue() {
+        String value = StringCache.strings[37004];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514053);
+            StringCache.strings[37004] = value;
+        }
+        return value;
+    }
+
+    public static String plugAndCheckMode() {
+        String value = StringCache.strings[37005];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514054);
+            StringCache.strings[37005] = value;
+        }
+        return value;
+    }
+
+    public static String positionExtraKey() {
+        String value = StringCache.strings[37006];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514055);
+            StringCache.strings[37006] = value;
+        }
+        return value;
+    }
+
+    public static String recentErrorItemNote() {
+        String value = StringCache.strings[37007];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514056);
+            StringCache.strings[37007] = value;
+        }
+        return value;
+    }
+
+    public static String recentErrorProviderName() {
+        String value = StringCache.strings[37008];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514057);
+            StringCache.strings[37008] = value;
+        }
+        return value;
+    }
+
+    public static String recentErrorTag() {
+        String value = StringCache.strings[37009];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514058);
+            StringCache.strings[37009] = value;
+        }
+        return value;
+    }
+
+    public static String registerLogMessage() {
+        String value = StringCache.strings[37010];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514059);
+            StringCache.strings[37010] = value;
+        }
+        return value;
+    }
+
+    public static String resultButtonValue() {
+        String value = StringCache.strings[37011];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514060);
+            StringCache.strings[37011] = value;
+        }
+        return value;
+    }
+
+    public static String selectionExtraKey() {
+        String value = StringCache.strings[37012];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514061);
+            StringCache.strings[37012] = value;
+        }
+        return value;
+    }
+
+    public static String serialItemAltNote() {
+        String value = StringCache.strings[37013];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514062);
+            StringCache.strings[37013] = value;
+        }
+        return value;
+    }
+
+    public static String serialItemNote() {
+        String value = StringCache.strings[37014];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514063);
+            StringCache.strings[37014] = value;
+        }
+        return value;
+    }
+
+    public static String serialScenarioStartMessage() {
+        String value = StringCache.strings[37015];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514064);
+            StringCache.strings[37015] = value;
+        }
+        return value;
+    }
+
+    public static String unfinishedHandlerPrefix() {
+        String value = StringCache.strings[37016];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514065);
+            StringCache.strings[37016] = value;
+        }
+        return value;
+    }
+
+    public static String unregisterLogMessage() {
+        String value = StringCache.strings[37017];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514066);
+            StringCache.strings[37017] = value;
+        }
+        return value;
+    }
 }

@@ -525,4 +525,94 @@ public final class EvaporatorFreezingDiagStrings3 {
         }
         return s;
     }
+
+    public static String checkItem056Key() {
+        String s = StringCache.cache[37018];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514067);
+            StringCache.cache[37018] = s;
+        }
+        return s;
+    }
+
+    public static String generateLayoutParamsAddGroup_exi() {
+        String s = StringCache.cache[37019];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514068);
+            StringCache.cache[37019] = s;
+        }
+        return s;
+    }
+
+    public static String getConditionKey() {
+        String s = StringCache.cache[37020];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514069);
+            StringCache.cache[37020] = s;
+        }
+        return s;
+    }
+
+    public static String getCountKey() {
+        String s = StringCache.cache[37021];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514070);
+            StringCache.cache[37021] = s;
+        }
+        return s;
+    }
+
+    public static String getFlagKey() {
+        String s = StringCache.cache[37022];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514071);
+            StringCache.cache[37022] = s;
+        }
+        return s;
+    }
+
+    public static String getLogTag() {
+        String s = StringCache.cache[37023];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514072);
+            StringCache.cache[37023] = s;
+        }
+        return s;
+    }
+
+    public static String getNonZeroKeyA() {
+        String s = StringCache.cache[37024];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514073);
+            StringCache.cache[37024] = s;
+        }
+        return s;
+    }
+
+    public static String getRangeKeyA() {
+        String s = StringCache.cache[37025];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514074);
+            StringCache.cache[37025] = s;
+        }
+        return s;
+    }
+
+    public static String getRangeKeyB() {
+        String s = StringCache.cache[37026];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514075);
+            StringCache.cache[37026] = s;
+        }
+        return s;
+    }
+
+    public static String getZeroKeyB() {
+        String s = StringCache.cache[37027];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514076);
+            StringCache.cache[37027] = s;
+        }
+        return s;
+    }
 }

@@ -513,4 +513,328 @@ public final class EvaporatorFreezingDiagStrings4 {
         }
         return str;
     }
+
+    public static String cameraCountLabel() {
+        String str = StringCache.strings[37028];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514077);
+            StringCache.strings[37028] = str;
+        }
+        return str;
+    }
+
+    public static String cameraIdLabel() {
+        String str = StringCache.strings[37029];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514078);
+            StringCache.strings[37029] = str;
+        }
+        return str;
+    }
+
+    public static String cameraListHeader() {
+        String str = StringCache.strings[37030];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514079);
+            StringCache.strings[37030] = str;
+        }
+        return str;
+    }
+
+    public static String depth16FormatName() {
+        String str = StringCache.strings[37031];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514080);
+            StringCache.strings[37031] = str;
+        }
+        return str;
+    }
+
+    public static String finishLog() {
+        String str = StringCache.strings[37032];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514081);
+            StringCache.strings[37032] = str;
+        }
+        return str;
+    }
+
+    public static String finishText() {
+        String str = StringCache.strings[37033];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514082);
+            StringCache.strings[37033] = str;
+        }
+        return str;
+    }
+
+    public static String focalLengthsHeader() {
+        String str = StringCache.strings[37034];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514083);
+            StringCache.strings[37034] = str;
+        }
+        return str;
+    }
+
+    public static String initAWriteIndentation() {
+        String str = StringCache.strings[37035];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514084);
+            StringCache.strings[37035] = str;
+        }
+        return str;
+    }
+
+    public static String jpegFormatName() {
+        String str = StringCache.strings[37036];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514085);
+            StringCache.strings[37036] = str;
+        }
+        return str;
+    }
+
+    public static String lensFacingBackName() {
+        String str = StringCache.strings[37037];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514086);
+            StringCache.strings[37037] = str;
+        }
+        return str;
+    }
+
+    public static String lensFacingFrontName() {
+        String str = StringCache.strings[37038];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514087);
+            StringCache.strings[37038] = str;
+        }
+        return str;
+    }
+
+    public static String lensFacingLabel() {
+        String str = StringCache.strings[37039];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514088);
+            StringCache.strings[37039] = str;
+        }
+        return str;
+    }
+
+    public static String mergeFromI() {
+        String str = StringCache.strings[37040];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514089);
+            StringCache.strings[37040] = str;
+        }
+        return str;
+    }
+
+    public static String missingResultFileMessage() {
+        String str = StringCache.strings[37041];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514090);
+            StringCache.strings[37041] = str;
+        }
+        return str;
+    }
+
+    public static String noCameraManagerMessage() {
+        String str = StringCache.strings[37042];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514091);
+            StringCache.strings[37042] = str;
+        }
+        return str;
+    }
+
+    public static String noResultsPrefix() {
+        String str = StringCache.strings[37043];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514092);
+            StringCache.strings[37043] = str;
+        }
+        return str;
+    }
+
+    public static String noResultsSuffix() {
+        String str = StringCache.strings[37044];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514093);
+            StringCache.strings[37044] = str;
+        }
+        return str;
+    }
+
+    public static String nv16FormatName() {
+        String str = StringCache.strings[37045];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514094);
+            StringCache.strings[37045] = str;
+        }
+        return str;
+    }
+
+    public static String nv21FormatName() {
+        String str = StringCache.strings[37046];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514095);
+            StringCache.strings[37046] = str;
+        }
+        return str;
+    }
+
+    public static String outputFormatsHeader() {
+        String str = StringCache.strings[37047];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514096);
+            StringCache.strings[37047] = str;
+        }
+        return str;
+    }
+
+    public static String outputSizesHeader() {
+        String str = StringCache.strings[37048];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514097);
+            StringCache.strings[37048] = str;
+        }
+        return str;
+    }
+
+    public static String privateFormatName() {
+        String str = StringCache.strings[37049];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514098);
+            StringCache.strings[37049] = str;
+        }
+        return str;
+    }
+
+    public static String rawSensorFormatName() {
+        String str = StringCache.strings[37050];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514099);
+            StringCache.strings[37050] = str;
+        }
+        return str;
+    }
+
+    public static String resultCameraLabel() {
+        String str = StringCache.strings[37051];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514100);
+            StringCache.strings[37051] = str;
+        }
+        return str;
+    }
+
+    public static String resultFileLabel() {
+        String str = StringCache.strings[37052];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514101);
+            StringCache.strings[37052] = str;
+        }
+        return str;
+    }
+
+    public static String resultFirstPairFormat() {
+        String str = StringCache.strings[37053];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514102);
+            StringCache.strings[37053] = str;
+        }
+        return str;
+    }
+
+    public static String resultSecondPairFormat() {
+        String str = StringCache.strings[37054];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514103);
+            StringCache.strings[37054] = str;
+        }
+        return str;
+    }
+
+    public static String resultSingleValueFormat() {
+        String str = StringCache.strings[37055];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514104);
+            StringCache.strings[37055] = str;
+        }
+        return str;
+    }
+
+    public static String resultThirdPairFormat() {
+        String str = StringCache.strings[37056];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514105);
+            StringCache.strings[37056] = str;
+        }
+        return str;
+    }
+
+    public static String rgb565FormatName() {
+        String str = StringCache.strings[37057];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514106);
+            StringCache.strings[37057] = str;
+        }
+        return str;
+    }
+
+    public static String sendRequestOnStop() {
+        String str = StringCache.strings[37058];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514107);
+            StringCache.strings[37058] = str;
+        }
+        return str;
+    }
+
+    public static String sensorOrientationLabel() {
+        String str = StringCache.strings[37059];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514108);
+            StringCache.strings[37059] = str;
+        }
+        return str;
+    }
+
+    public static String startGetPacketSize() {
+        String str = StringCache.strings[37060];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514109);
+            StringCache.strings[37060] = str;
+        }
+        return str;
+    }
+
+    public static String tickLog() {
+        String str = StringCache.strings[37061];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514110);
+            StringCache.strings[37061] = str;
+        }
+        return str;
+    }
+
+    public static String yuy2FormatName() {
+        String str = StringCache.strings[37062];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514111);
+            StringCache.strings[37062] = str;
+        }
+        return str;
+    }
+
+    public static String yv12FormatName() {
+        String str = StringCache.strings[37063];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514112);
+            StringCache.strings[37063] = str;
+        }
+        return str;
+    }
 }

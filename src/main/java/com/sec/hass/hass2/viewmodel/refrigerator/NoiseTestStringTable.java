@@ -565,4 +565,1273 @@ public final class NoiseTestStringTable {
         }
         return s;
     }
+
+    public static String cfanStatusKey() {
+        String s = StringCache.strings[37064];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514113);
+            StringCache.strings[37064] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA601Byte1Value0() {
+        String s = StringCache.strings[37065];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514114);
+            StringCache.strings[37065] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA601Byte1Value0Text() {
+        String s = StringCache.strings[37066];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514115);
+            StringCache.strings[37066] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA601Byte1Value2() {
+        String s = StringCache.strings[37067];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514116);
+            StringCache.strings[37067] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA601Byte1Value2Text() {
+        String s = StringCache.strings[37068];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514117);
+            StringCache.strings[37068] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA601Byte1Value3() {
+        String s = StringCache.strings[37069];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514118);
+            StringCache.strings[37069] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA601Byte1Value3Text() {
+        String s = StringCache.strings[37070];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514119);
+            StringCache.strings[37070] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA601Byte1Value4() {
+        String s = StringCache.strings[37071];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514120);
+            StringCache.strings[37071] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA601Byte1ValueF1() {
+        String s = StringCache.strings[37072];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514121);
+            StringCache.strings[37072] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA601Byte1ValueF2() {
+        String s = StringCache.strings[37073];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514122);
+            StringCache.strings[37073] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA601Byte1ValueF2Text() {
+        String s = StringCache.strings[37074];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514123);
+            StringCache.strings[37074] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA602Byte1Bit0() {
+        String s = StringCache.strings[37075];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514124);
+            StringCache.strings[37075] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA602Byte1Bit1() {
+        String s = StringCache.strings[37076];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514125);
+            StringCache.strings[37076] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA602Byte1Bit4() {
+        String s = StringCache.strings[37077];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514126);
+            StringCache.strings[37077] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA602Byte1Bit5() {
+        String s = StringCache.strings[37078];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514127);
+            StringCache.strings[37078] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA602Byte1Bit6() {
+        String s = StringCache.strings[37079];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514128);
+            StringCache.strings[37079] = s;
+        }
+        return s;
+    }
+
+    public static String cmdA610Byte24() {
+        String s = StringCache.strings[37080];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514129);
+            StringCache.strings[37080] = s;
+        }
+        return s;
+    }
+
+    public static String coldWaterStatusKey() {
+        String s = StringCache.strings[37081];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514130);
+            StringCache.strings[37081] = s;
+        }
+        return s;
+    }
+
+    public static String cubeRefItem11Key() {
+        String s = StringCache.strings[37082];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514131);
+            StringCache.strings[37082] = s;
+        }
+        return s;
+    }
+
+    public static String cubeRefItem6Key() {
+        String s = StringCache.strings[37083];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514132);
+            StringCache.strings[37083] = s;
+        }
+        return s;
+    }
+
+    public static String dehumHeaterStatusKey() {
+        String s = StringCache.strings[37084];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514133);
+            StringCache.strings[37084] = s;
+        }
+        return s;
+    }
+
+    public static String drainStatusKey() {
+        String s = StringCache.strings[37085];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514134);
+            StringCache.strings[37085] = s;
+        }
+        return s;
+    }
+
+    public static String electrolysisStatusKey() {
+        String s = StringCache.strings[37086];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514135);
+            StringCache.strings[37086] = s;
+        }
+        return s;
+    }
+
+    public static String enumKeyA601Byte1Value0() {
+        String s = StringCache.strings[37087];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514136);
+            StringCache.strings[37087] = s;
+        }
+        return s;
+    }
+
+    public static String enumKeyA601Byte1Value2() {
+        String s = StringCache.strings[37088];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514137);
+            StringCache.strings[37088] = s;
+        }
+        return s;
+    }
+
+    public static String enumKeyA601Byte1Value241() {
+        String s = StringCache.strings[37089];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514138);
+            StringCache.strings[37089] = s;
+        }
+        return s;
+    }
+
+    public static String enumKeyA601Byte1Value242() {
+        String s = StringCache.strings[37090];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514139);
+            StringCache.strings[37090] = s;
+        }
+        return s;
+    }
+
+    public static String enumKeyA601Byte1Value3() {
+        String s = StringCache.strings[37091];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514140);
+            StringCache.strings[37091] = s;
+        }
+        return s;
+    }
+
+    public static String enumKeyA601Byte1Value4() {
+        String s = StringCache.strings[37092];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514141);
+            StringCache.strings[37092] = s;
+        }
+        return s;
+    }
+
+    public static String enumNameA601Byte1Value0() {
+        String s = StringCache.strings[37093];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514142);
+            StringCache.strings[37093] = s;
+        }
+        return s;
+    }
+
+    public static String enumNameA601Byte1Value2() {
+        String s = StringCache.strings[37094];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514143);
+            StringCache.strings[37094] = s;
+        }
+        return s;
+    }
+
+    public static String enumNameA601Byte1Value242() {
+        String s = StringCache.strings[37095];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514144);
+            StringCache.strings[37095] = s;
+        }
+        return s;
+    }
+
+    public static String enumNameA601Byte1Value3() {
+        String s = StringCache.strings[37096];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514145);
+            StringCache.strings[37096] = s;
+        }
+        return s;
+    }
+
+    public static String etcItem02Key() {
+        String s = StringCache.strings[37097];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514146);
+            StringCache.strings[37097] = s;
+        }
+        return s;
+    }
+
+    public static String faucetStatusKey() {
+        String s = StringCache.strings[37098];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514147);
+            StringCache.strings[37098] = s;
+        }
+        return s;
+    }
+
+    public static String firstStatusKey() {
+        String s = StringCache.strings[37099];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514148);
+            StringCache.strings[37099] = s;
+        }
+        return s;
+    }
+
+    public static String getLogPrefixValue() {
+        String s = StringCache.strings[37100];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514149);
+            StringCache.strings[37100] = s;
+        }
+        return s;
+    }
+
+    public static String getLogTagValue() {
+        String s = StringCache.strings[37101];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514150);
+            StringCache.strings[37101] = s;
+        }
+        return s;
+    }
+
+    public static String getLogValveCode() {
+        String s = StringCache.strings[37102];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514151);
+            StringCache.strings[37102] = s;
+        }
+        return s;
+    }
+
+    public static String getSupportIdsKey() {
+        String s = StringCache.strings[37103];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514152);
+            StringCache.strings[37103] = s;
+        }
+        return s;
+    }
+
+    public static String getSwitchKeyC() {
+        String s = StringCache.strings[37104];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514153);
+            StringCache.strings[37104] = s;
+        }
+        return s;
+    }
+
+    public static String heaterFlagKey() {
+        String s = StringCache.strings[37105];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514154);
+            StringCache.strings[37105] = s;
+        }
+        return s;
+    }
+
+    public static String hexFieldName() {
+        String s = StringCache.strings[37106];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514155);
+            StringCache.strings[37106] = s;
+        }
+        return s;
+    }
+
+    public static String highLevelBFlagKey() {
+        String s = StringCache.strings[37107];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514156);
+            StringCache.strings[37107] = s;
+        }
+        return s;
+    }
+
+    public static String highLevelBStateKey() {
+        String s = StringCache.strings[37108];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514157);
+            StringCache.strings[37108] = s;
+        }
+        return s;
+    }
+
+    public static String idString44() {
+        String s = StringCache.strings[44];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514158);
+            StringCache.strings[44] = s;
+        }
+        return s;
+    }
+
+    public static String idString47() {
+        String s = StringCache.strings[47];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514159);
+            StringCache.strings[47] = s;
+        }
+        return s;
+    }
+
+    public static String itemKey01() {
+        String s = StringCache.strings[37109];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514160);
+            StringCache.strings[37109] = s;
+        }
+        return s;
+    }
+
+    public static String itemKey02() {
+        String s = StringCache.strings[37110];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514161);
+            StringCache.strings[37110] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte1Bit0() {
+        String s = StringCache.strings[37111];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514162);
+            StringCache.strings[37111] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte1Bit1() {
+        String s = StringCache.strings[37112];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514163);
+            StringCache.strings[37112] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte1Bit2() {
+        String s = StringCache.strings[37113];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514164);
+            StringCache.strings[37113] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte1Bit3() {
+        String s = StringCache.strings[37114];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514165);
+            StringCache.strings[37114] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte1Bit4() {
+        String s = StringCache.strings[37115];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514166);
+            StringCache.strings[37115] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte1Bit5() {
+        String s = StringCache.strings[37116];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514167);
+            StringCache.strings[37116] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte1Bit6() {
+        String s = StringCache.strings[37117];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514168);
+            StringCache.strings[37117] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte1Bit7() {
+        String s = StringCache.strings[37118];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514169);
+            StringCache.strings[37118] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte2Bit0() {
+        String s = StringCache.strings[37119];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514170);
+            StringCache.strings[37119] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte2Bit1() {
+        String s = StringCache.strings[37120];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514171);
+            StringCache.strings[37120] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte2Bit2() {
+        String s = StringCache.strings[37121];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514172);
+            StringCache.strings[37121] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte2Bit3() {
+        String s = StringCache.strings[37122];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514173);
+            StringCache.strings[37122] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte2Bit4() {
+        String s = StringCache.strings[37123];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514174);
+            StringCache.strings[37123] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte2Bit5() {
+        String s = StringCache.strings[37124];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514175);
+            StringCache.strings[37124] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte2Bit6() {
+        String s = StringCache.strings[37125];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514176);
+            StringCache.strings[37125] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte2Bit7() {
+        String s = StringCache.strings[37126];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514177);
+            StringCache.strings[37126] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte3Bit0() {
+        String s = StringCache.strings[37127];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514178);
+            StringCache.strings[37127] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte3Bit2() {
+        String s = StringCache.strings[37128];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514179);
+            StringCache.strings[37128] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte3Bit3() {
+        String s = StringCache.strings[37129];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514180);
+            StringCache.strings[37129] = s;
+        }
+        return s;
+    }
+
+    public static String labelA602Byte3Bit4() {
+        String s = StringCache.strings[37130];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514181);
+            StringCache.strings[37130] = s;
+        }
+        return s;
+    }
+
+    public static String labelA610Byte24() {
+        String s = StringCache.strings[37131];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514182);
+            StringCache.strings[37131] = s;
+        }
+        return s;
+    }
+
+    public static String loadItem03Key() {
+        String s = StringCache.strings[37132];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514183);
+            StringCache.strings[37132] = s;
+        }
+        return s;
+    }
+
+    public static String monItem10Key() {
+        String s = StringCache.strings[37133];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514184);
+            StringCache.strings[37133] = s;
+        }
+        return s;
+    }
+
+    public static String monItem11Key() {
+        String s = StringCache.strings[37134];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514185);
+            StringCache.strings[37134] = s;
+        }
+        return s;
+    }
+
+    public static String monItem12Key() {
+        String s = StringCache.strings[37135];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514186);
+            StringCache.strings[37135] = s;
+        }
+        return s;
+    }
+
+    public static String monItem13Key() {
+        String s = StringCache.strings[37136];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514187);
+            StringCache.strings[37136] = s;
+        }
+        return s;
+    }
+
+    public static String monItem14Key() {
+        String s = StringCache.strings[37137];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514188);
+            StringCache.strings[37137] = s;
+        }
+        return s;
+    }
+
+    public static String monItem15Key() {
+        String s = StringCache.strings[37138];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514189);
+            StringCache.strings[37138] = s;
+        }
+        return s;
+    }
+
+    public static String monItem15bKey() {
+        String s = StringCache.strings[37139];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514190);
+            StringCache.strings[37139] = s;
+        }
+        return s;
+    }
+
+    public static String monItem16Key() {
+        String s = StringCache.strings[37140];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514191);
+            StringCache.strings[37140] = s;
+        }
+        return s;
+    }
+
+    public static String monItem29Key() {
+        String s = StringCache.strings[37141];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514192);
+            StringCache.strings[37141] = s;
+        }
+        return s;
+    }
+
+    public static String monItem32Key() {
+        String s = StringCache.strings[37142];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514193);
+            StringCache.strings[37142] = s;
+        }
+        return s;
+    }
+
+    public static String monItem6Key() {
+        String s = StringCache.strings[37143];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514194);
+            StringCache.strings[37143] = s;
+        }
+        return s;
+    }
+
+    public static String monItem7Key() {
+        String s = StringCache.strings[37144];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514195);
+            StringCache.strings[37144] = s;
+        }
+        return s;
+    }
+
+    public static String monItem8Key() {
+        String s = StringCache.strings[37145];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514196);
+            StringCache.strings[37145] = s;
+        }
+        return s;
+    }
+
+    public static String monItem9Key() {
+        String s = StringCache.strings[37146];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514197);
+            StringCache.strings[37146] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte0Bit0() {
+        String s = StringCache.strings[37147];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514198);
+            StringCache.strings[37147] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte0Bit1() {
+        String s = StringCache.strings[37148];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514199);
+            StringCache.strings[37148] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte0Bit2() {
+        String s = StringCache.strings[37149];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514200);
+            StringCache.strings[37149] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte0Bit3() {
+        String s = StringCache.strings[37150];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514201);
+            StringCache.strings[37150] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte0Bit5() {
+        String s = StringCache.strings[37151];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514202);
+            StringCache.strings[37151] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte0Bit6() {
+        String s = StringCache.strings[37152];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514203);
+            StringCache.strings[37152] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte0Bit7() {
+        String s = StringCache.strings[37153];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514204);
+            StringCache.strings[37153] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte1Bit0() {
+        String s = StringCache.strings[37154];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514205);
+            StringCache.strings[37154] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte1Bit1() {
+        String s = StringCache.strings[37155];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514206);
+            StringCache.strings[37155] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte1Bit2() {
+        String s = StringCache.strings[37156];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514207);
+            StringCache.strings[37156] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte1Bit3() {
+        String s = StringCache.strings[37157];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514208);
+            StringCache.strings[37157] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte1Bit4() {
+        String s = StringCache.strings[37158];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514209);
+            StringCache.strings[37158] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte1Bit5() {
+        String s = StringCache.strings[37159];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514210);
+            StringCache.strings[37159] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte1Bit6() {
+        String s = StringCache.strings[37160];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514211);
+            StringCache.strings[37160] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte1Bit7() {
+        String s = StringCache.strings[37161];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514212);
+            StringCache.strings[37161] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte2Bit0() {
+        String s = StringCache.strings[37162];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514213);
+            StringCache.strings[37162] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte2Bit2() {
+        String s = StringCache.strings[37163];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514214);
+            StringCache.strings[37163] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte2Bit3() {
+        String s = StringCache.strings[37164];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514215);
+            StringCache.strings[37164] = s;
+        }
+        return s;
+    }
+
+    public static String monitorIdByte2Bit4() {
+        String s = StringCache.strings[37165];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514216);
+            StringCache.strings[37165] = s;
+        }
+        return s;
+    }
+
+    public static String nosStatusKey() {
+        String s = StringCache.strings[37166];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514217);
+            StringCache.strings[37166] = s;
+        }
+        return s;
+    }
+
+    public static String option42497Byte1Value0() {
+        String s = StringCache.strings[37167];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514218);
+            StringCache.strings[37167] = s;
+        }
+        return s;
+    }
+
+    public static String option42497Byte1Value0Text() {
+        String s = StringCache.strings[37168];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514219);
+            StringCache.strings[37168] = s;
+        }
+        return s;
+    }
+
+    public static String option42497Byte1Value241() {
+        String s = StringCache.strings[37169];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514220);
+            StringCache.strings[37169] = s;
+        }
+        return s;
+    }
+
+    public static String optionA601Byte1Value0() {
+        String s = StringCache.strings[37170];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514221);
+            StringCache.strings[37170] = s;
+        }
+        return s;
+    }
+
+    public static String optionA601Byte1Value0Detail() {
+        String s = StringCache.strings[37171];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514222);
+            StringCache.strings[37171] = s;
+        }
+        return s;
+    }
+
+    public static String optionA601Byte1Value2() {
+        String s = StringCache.strings[37172];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514223);
+            StringCache.strings[37172] = s;
+        }
+        return s;
+    }
+
+    public static String optionA601Byte1Value2Detail() {
+        String s = StringCache.strings[37173];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514224);
+            StringCache.strings[37173] = s;
+        }
+        return s;
+    }
+
+    public static String optionA601Byte1Value3() {
+        String s = StringCache.strings[37174];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514225);
+            StringCache.strings[37174] = s;
+        }
+        return s;
+    }
+
+    public static String optionA601Byte1Value3Detail() {
+        String s = StringCache.strings[37175];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514226);
+            StringCache.strings[37175] = s;
+        }
+        return s;
+    }
+
+    public static String optionA601Byte1Value4() {
+        String s = StringCache.strings[37176];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514227);
+            StringCache.strings[37176] = s;
+        }
+        return s;
+    }
+
+    public static String optionA601Byte1ValueF1() {
+        String s = StringCache.strings[37177];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514228);
+            StringCache.strings[37177] = s;
+        }
+        return s;
+    }
+
+    public static String optionA601Byte1ValueF2() {
+        String s = StringCache.strings[37178];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514229);
+            StringCache.strings[37178] = s;
+        }
+        return s;
+    }
+
+    public static String optionA601Byte1ValueF2Detail() {
+        String s = StringCache.strings[37179];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514230);
+            StringCache.strings[37179] = s;
+        }
+        return s;
+    }
+
+    public static String orgExpStatusKey() {
+        String s = StringCache.strings[37180];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514231);
+            StringCache.strings[37180] = s;
+        }
+        return s;
+    }
+
+    public static String outTempOverFieldName() {
+        String s = StringCache.strings[37181];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514232);
+            StringCache.strings[37181] = s;
+        }
+        return s;
+    }
+
+    public static String outTempStateFieldName() {
+        String s = StringCache.strings[37182];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514233);
+            StringCache.strings[37182] = s;
+        }
+        return s;
+    }
+
+    public static String overloadFlagKey() {
+        String s = StringCache.strings[37183];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514234);
+            StringCache.strings[37183] = s;
+        }
+        return s;
+    }
+
+    public static String overloadStateKey() {
+        String s = StringCache.strings[37184];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514235);
+            StringCache.strings[37184] = s;
+        }
+        return s;
+    }
+
+    public static String powerFlagKey() {
+        String s = StringCache.strings[37185];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514236);
+            StringCache.strings[37185] = s;
+        }
+        return s;
+    }
+
+    public static String progressErrorLog() {
+        String s = StringCache.strings[37186];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514237);
+            StringCache.strings[37186] = s;
+        }
+        return s;
+    }
+
+    public static String progressErrorPrefix() {
+        String s = StringCache.strings[37187];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514238);
+            StringCache.strings[37187] = s;
+        }
+        return s;
+    }
+
+    public static String pumpFlagKey() {
+        String s = StringCache.strings[37188];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514239);
+            StringCache.strings[37188] = s;
+        }
+        return s;
+    }
+
+    public static String rFanHighFieldName() {
+        String s = StringCache.strings[37189];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514240);
+            StringCache.strings[37189] = s;
+        }
+        return s;
+    }
+
+    public static String rFanKey() {
+        String s = StringCache.strings[37190];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514241);
+            StringCache.strings[37190] = s;
+        }
+        return s;
+    }
+
+    public static String rFanModeKey() {
+        String s = StringCache.strings[37191];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514242);
+            StringCache.strings[37191] = s;
+        }
+        return s;
+    }
+
+    public static String rFanStateFieldName() {
+        String s = StringCache.strings[37192];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514243);
+            StringCache.strings[37192] = s;
+        }
+        return s;
+    }
+
+    public static String regExpStatusKey() {
+        String s = StringCache.strings[37193];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514244);
+            StringCache.strings[37193] = s;
+        }
+        return s;
+    }
+
+    public static String rightFanFlagKey() {
+        String s = StringCache.strings[37194];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514245);
+            StringCache.strings[37194] = s;
+        }
+        return s;
+    }
+
+    public static String rightFanKey() {
+        String s = StringCache.strings[37195];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514246);
+            StringCache.strings[37195] = s;
+        }
+        return s;
+    }
+
+    public static String stirFanStatusKey() {
+        String s = StringCache.strings[37196];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514247);
+            StringCache.strings[37196] = s;
+        }
+        return s;
+    }
+
+    public static String supportedIdsCommand() {
+        String s = StringCache.strings[37197];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514248);
+            StringCache.strings[37197] = s;
+        }
+        return s;
+    }
+
+    public static String typeFlagKey() {
+        String s = StringCache.strings[37198];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514249);
+            StringCache.strings[37198] = s;
+        }
+        return s;
+    }
+
+    public static String viewFlagKey() {
+        String s = StringCache.strings[37199];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514250);
+            StringCache.strings[37199] = s;
+        }
+        return s;
+    }
+
+    public static String waterTankStatusKey() {
+        String s = StringCache.strings[37200];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514251);
+            StringCache.strings[37200] = s;
+        }
+        return s;
+    }
+
+    public static String withValueToUpdateA() {
+        String s = StringCache.strings[37201];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514252);
+            StringCache.strings[37201] = s;
+        }
+        return s;
+    }
+
+    public static String withoutOnCreate() {
+        String s = StringCache.strings[37202];
+        if (s == null) {
+            s = Internal$FloatListk.aD(514253);
+            StringCache.strings[37202] = s;
+        }
+        return s;
+    }
 }

@@ -543,4 +543,391 @@ public final class OverCoolingDiagKimchiActivityStrings {
         }
         return string;
     }
+
+    public static String aAAGetSchema() {
+        String string = StringCache.strings[37203];
+        if (string == null) {
+            StringCache.strings[37203] = Internal$FloatListk.aD(514254);
+            string = StringCache.strings[37203];
+        }
+        return string;
+    }
+
+    public static String aAClone_writeCloseableValue() {
+        String string = StringCache.strings[37204];
+        if (string == null) {
+            StringCache.strings[37204] = Internal$FloatListk.aD(514255);
+            string = StringCache.strings[37204];
+        }
+        return string;
+    }
+
+    public static String aBEndListProperty() {
+        String string = StringCache.strings[37205];
+        if (string == null) {
+            StringCache.strings[37205] = Internal$FloatListk.aD(514256);
+            string = StringCache.strings[37205];
+        }
+        return string;
+    }
+
+    public static String aBGetDefaultInstanceForTypeClearField() {
+        String string = StringCache.strings[37206];
+        if (string == null) {
+            StringCache.strings[37206] = Internal$FloatListk.aD(514257);
+            string = StringCache.strings[37206];
+        }
+        return string;
+    }
+
+    public static String aBMergeUnknownFieldsConstructRawCollectionLikeType() {
+        String string = StringCache.strings[37207];
+        if (string == null) {
+            StringCache.strings[37207] = Internal$FloatListk.aD(514258);
+            string = StringCache.strings[37207];
+        }
+        return string;
+    }
+
+    public static String aCGetDefaultUseCaches() {
+        String string = StringCache.strings[37208];
+        if (string == null) {
+            StringCache.strings[37208] = Internal$FloatListk.aD(514259);
+            string = StringCache.strings[37208];
+        }
+        return string;
+    }
+
+    public static String aCGetIdA() {
+        String string = StringCache.strings[37209];
+        if (string == null) {
+            StringCache.strings[37209] = Internal$FloatListk.aD(514260);
+            string = StringCache.strings[37209];
+        }
+        return string;
+    }
+
+    public static String aCOnFail() {
+        String string = StringCache.strings[37210];
+        if (string == null) {
+            StringCache.strings[37210] = Internal$FloatListk.aD(514261);
+            string = StringCache.strings[37210];
+        }
+        return string;
+    }
+
+    public static String aCanWriteObjectIdRun() {
+        String string = StringCache.strings[37211];
+        if (string == null) {
+            StringCache.strings[37211] = Internal$FloatListk.aD(514262);
+            string = StringCache.strings[37211];
+        }
+        return string;
+    }
+
+    public static String aCreateCollectionLikeDeserializer() {
+        String string = StringCache.strings[37212];
+        if (string == null) {
+            StringCache.strings[37212] = Internal$FloatListk.aD(514263);
+            string = StringCache.strings[37212];
+        }
+        return string;
+    }
+
+    public static String aCreateSerializer() {
+        String string = StringCache.strings[37213];
+        if (string == null) {
+            StringCache.strings[37213] = Internal$FloatListk.aD(514264);
+            string = StringCache.strings[37213];
+        }
+        return string;
+    }
+
+    public static String aDOnMenuItemClick() {
+        String string = StringCache.strings[37214];
+        if (string == null) {
+            StringCache.strings[37214] = Internal$FloatListk.aD(514265);
+            string = StringCache.strings[37214];
+        }
+        return string;
+    }
+
+    public static String aDeserializeTypedFromObject() {
+        String string = StringCache.strings[37215];
+        if (string == null) {
+            StringCache.strings[37215] = Internal$FloatListk.aD(514266);
+            string = StringCache.strings[37215];
+        }
+        return string;
+    }
+
+    public static String aESetField() {
+        String string = StringCache.strings[37216];
+        if (string == null) {
+            StringCache.strings[37216] = Internal$FloatListk.aD(514267);
+            string = StringCache.strings[37216];
+        }
+        return string;
+    }
+
+    public static String aGetChildren() {
+        String string = StringCache.strings[37217];
+        if (string == null) {
+            StringCache.strings[37217] = Internal$FloatListk.aD(514268);
+            string = StringCache.strings[37217];
+        }
+        return string;
+    }
+
+    public static String aGetSupportBackgroundTintModeIsDrawAxisLineEnabled() {
+        String string = StringCache.strings[37218];
+        if (string == null) {
+            StringCache.strings[37218] = Internal$FloatListk.aD(514269);
+            string = StringCache.strings[37218];
+        }
+        return string;
+    }
+
+    public static String aGetValiditiesList() {
+        String string = StringCache.strings[37219];
+        if (string == null) {
+            StringCache.strings[37219] = Internal$FloatListk.aD(514270);
+            string = StringCache.strings[37219];
+        }
+        return string;
+    }
+
+    public static String aNGetDevice() {
+        String string = StringCache.strings[37220];
+        if (string == null) {
+            StringCache.strings[37220] = Internal$FloatListk.aD(514271);
+            string = StringCache.strings[37220];
+        }
+        return string;
+    }
+
+    public static String aNewArrayOnCreateView() {
+        String string = StringCache.strings[37221];
+        if (string == null) {
+            StringCache.strings[37221] = Internal$FloatListk.aD(514272);
+            string = StringCache.strings[37221];
+        }
+        return string;
+    }
+
+    public static String aOnAttachEquals() {
+        String string = StringCache.strings[37222];
+        if (string == null) {
+            StringCache.strings[37222] = Internal$FloatListk.aD(514273);
+            string = StringCache.strings[37222];
+        }
+        return string;
+    }
+
+    public static String aOnClickAF() {
+        String string = StringCache.strings[37223];
+        if (string == null) {
+            StringCache.strings[37223] = Internal$FloatListk.aD(514274);
+            string = StringCache.strings[37223];
+        }
+        return string;
+    }
+
+    public static String aOnCreateFindDefaultConstructor() {
+        String string = StringCache.strings[37224];
+        if (string == null) {
+            StringCache.strings[37224] = Internal$FloatListk.aD(514275);
+            string = StringCache.strings[37224];
+        }
+        return string;
+    }
+
+    public static String aOnProgress() {
+        String string = StringCache.strings[37225];
+        if (string == null) {
+            StringCache.strings[37225] = Internal$FloatListk.aD(514276);
+            string = StringCache.strings[37225];
+        }
+        return string;
+    }
+
+    public static String aRAddAll() {
+        String string = StringCache.strings[37226];
+        if (string == null) {
+            StringCache.strings[37226] = Internal$FloatListk.aD(514277);
+            string = StringCache.strings[37226];
+        }
+        return string;
+    }
+
+    public static String aRefineDeserializationType() {
+        String string = StringCache.strings[37227];
+        if (string == null) {
+            StringCache.strings[37227] = Internal$FloatListk.aD(514278);
+            string = StringCache.strings[37227];
+        }
+        return string;
+    }
+
+    public static String aRemoveConstructors() {
+        String string = StringCache.strings[37228];
+        if (string == null) {
+            StringCache.strings[37228] = Internal$FloatListk.aD(514279);
+            string = StringCache.strings[37228];
+        }
+        return string;
+    }
+
+    public static String aSetHideOnContentScrollEnabled() {
+        String string = StringCache.strings[37229];
+        if (string == null) {
+            StringCache.strings[37229] = Internal$FloatListk.aD(514280);
+            string = StringCache.strings[37229];
+        }
+        return string;
+    }
+
+    public static String bAAOnAccuracyChanged() {
+        String string = StringCache.strings[37230];
+        if (string == null) {
+            StringCache.strings[37230] = Internal$FloatListk.aD(514281);
+            string = StringCache.strings[37230];
+        }
+        return string;
+    }
+
+    public static String bFindUnwrappingNameTransformerWithoutRootName() {
+        String string = StringCache.strings[37231];
+        if (string == null) {
+            StringCache.strings[37231] = Internal$FloatListk.aD(514282);
+            string = StringCache.strings[37231];
+        }
+        return string;
+    }
+
+    public static String bGetSource() {
+        String string = StringCache.strings[37232];
+        if (string == null) {
+            StringCache.strings[37232] = Internal$FloatListk.aD(514283);
+            string = StringCache.strings[37232];
+        }
+        return string;
+    }
+
+    public static String bKAGetDefaultInstanceForType() {
+        String string = StringCache.strings[37233];
+        if (string == null) {
+            StringCache.strings[37233] = Internal$FloatListk.aD(514284);
+            string = StringCache.strings[37233];
+        }
+        return string;
+    }
+
+    public static String bRunGetEventSource() {
+        String string = StringCache.strings[37234];
+        if (string == null) {
+            StringCache.strings[37234] = Internal$FloatListk.aD(514285);
+            string = StringCache.strings[37234];
+        }
+        return string;
+    }
+
+    public static String cUpdateData() {
+        String string = StringCache.strings[37235];
+        if (string == null) {
+            StringCache.strings[37235] = Internal$FloatListk.aD(514286);
+            string = StringCache.strings[37235];
+        }
+        return string;
+    }
+
+    public static String cachedStringC() {
+        String string = StringCache.strings[37236];
+        if (string == null) {
+            StringCache.strings[37236] = Internal$FloatListk.aD(514287);
+            string = StringCache.strings[37236];
+        }
+        return string;
+    }
+
+    public static String drainCheckStatus() {
+        String string = StringCache.strings[37237];
+        if (string == null) {
+            StringCache.strings[37237] = Internal$FloatListk.aD(514288);
+            string = StringCache.strings[37237];
+        }
+        return string;
+    }
+
+    public static String drainConnectionVideoStatus() {
+        String string = StringCache.strings[37238];
+        if (string == null) {
+            StringCache.strings[37238] = Internal$FloatListk.aD(514289);
+            string = StringCache.strings[37238];
+        }
+        return string;
+    }
+
+    public static String eOnItemClick() {
+        String string = StringCache.strings[37239];
+        if (string == null) {
+            StringCache.strings[37239] = Internal$FloatListk.aD(514290);
+            string = StringCache.strings[37239];
+        }
+        return string;
+    }
+
+    public static String eSetAutoSizeTextTypeUniformWithPresetSizes() {
+        String string = StringCache.strings[37240];
+        if (string == null) {
+            StringCache.strings[37240] = Internal$FloatListk.aD(514291);
+            string = StringCache.strings[37240];
+        }
+        return string;
+    }
+
+    public static String getScrollingChildHelperGetText() {
+        String string = StringCache.strings[37241];
+        if (string == null) {
+            StringCache.strings[37241] = Internal$FloatListk.aD(514292);
+            string = StringCache.strings[37241];
+        }
+        return string;
+    }
+
+    public static String hAWithName() {
+        String string = StringCache.strings[37242];
+        if (string == null) {
+            StringCache.strings[37242] = Internal$FloatListk.aD(514293);
+            string = StringCache.strings[37242];
+        }
+        return string;
+    }
+
+    public static String kAAAccess$600() {
+        String string = StringCache.strings[37243];
+        if (string == null) {
+            StringCache.strings[37243] = Internal$FloatListk.aD(514294);
+            string = StringCache.strings[37243];
+        }
+        return string;
+    }
+
+    public static String logFilePrefix() {
+        String string = StringCache.strings[37244];
+        if (string == null) {
+            StringCache.strings[37244] = Internal$FloatListk.aD(514295);
+            string = StringCache.strings[37244];
+        }
+        return string;
+    }
+
+    public static String logFileSuffix() {
+        String string = StringCache.strings[37245];
+        if (string == null) {
+            StringCache.strings[37245] = Internal$FloatListk.aD(514296);
+            string = StringCache.strings[37245];
+        }
+        return string;
+    }
 }

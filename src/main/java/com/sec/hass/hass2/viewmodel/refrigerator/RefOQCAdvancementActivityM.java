@@ -558,4 +558,94 @@ public final class RefOQCAdvancementActivityM {
         }
         return str;
     }
+
+    public static String cRunT() {
+        String str = StringCache.cache[37246];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514297);
+            StringCache.cache[37246] = str;
+        }
+        return str;
+    }
+
+    public static String dGetInstallGuideProvider() {
+        String str = StringCache.cache[37247];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514298);
+            StringCache.cache[37247] = str;
+        }
+        return str;
+    }
+
+    public static String diagResultKey() {
+        String str = StringCache.cache[37248];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514299);
+            StringCache.cache[37248] = str;
+        }
+        return str;
+    }
+
+    public static String onClickAD() {
+        String str = StringCache.cache[37249];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514300);
+            StringCache.cache[37249] = str;
+        }
+        return str;
+    }
+
+    public static String onDetachedCableA() {
+        String str = StringCache.cache[37250];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514301);
+            StringCache.cache[37250] = str;
+        }
+        return str;
+    }
+
+    public static String optionWriteResultKey() {
+        String str = StringCache.cache[37251];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514302);
+            StringCache.cache[37251] = str;
+        }
+        return str;
+    }
+
+    public static String resultListKey() {
+        String str = StringCache.cache[37252];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514303);
+            StringCache.cache[37252] = str;
+        }
+        return str;
+    }
+
+    public static String runAA() {
+        String str = StringCache.cache[37253];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514304);
+            StringCache.cache[37253] = str;
+        }
+        return str;
+    }
+
+    public static String stopDiagnosisGetDecimalDigits() {
+        String str = StringCache.cache[37254];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514305);
+            StringCache.cache[37254] = str;
+        }
+        return str;
+    }
+
+    public static String valueFormat() {
+        String str = StringCache.cache[37255];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514306);
+            StringCache.cache[37255] = str;
+        }
+        return str;
+    }
 }

@@ -598,4 +598,14 @@ public final class RefregeratorNoiseTestActivity$7SystemAlarmService {
 
       return value;
    }
+
+   public static String CClone() {
+      String value = StringCache.strings[37256];
+      if(value == null) {
+         value = Internal$FloatListk.aD(514307);
+         StringCache.strings[37256] = value;
+      }
+
+      return value;
+   }
 }

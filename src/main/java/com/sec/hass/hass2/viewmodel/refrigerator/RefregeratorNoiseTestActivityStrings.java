@@ -870,4 +870,697 @@ public final class RefregeratorNoiseTestActivityStrings {
 		return cache;
 	}
 	
+
+	public static String appendClear() {
+		String cache = StringCache.strings[37257];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514308);
+			StringCache.strings[37257] = cache;
+		}
+		return cache;
+	}
+
+	public static String bodyRequestType() {
+		String cache = StringCache.strings[37258];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514309);
+			StringCache.strings[37258] = cache;
+		}
+		return cache;
+	}
+
+	public static String callbackAction() {
+		String cache = StringCache.strings[37259];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514310);
+			StringCache.strings[37259] = cache;
+		}
+		return cache;
+	}
+
+	public static String charsetHeaderName() {
+		String cache = StringCache.strings[37260];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514311);
+			StringCache.strings[37260] = cache;
+		}
+		return cache;
+	}
+
+	public static String charsetName() {
+		String cache = StringCache.strings[37261];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514312);
+			StringCache.strings[37261] = cache;
+		}
+		return cache;
+	}
+
+	public static String clientLabel() {
+		String cache = StringCache.strings[37262];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514313);
+			StringCache.strings[37262] = cache;
+		}
+		return cache;
+	}
+
+	public static String connectingMethod() {
+		String cache = StringCache.strings[37263];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514314);
+			StringCache.strings[37263] = cache;
+		}
+		return cache;
+	}
+
+	public static String connectorName() {
+		String cache = StringCache.strings[37264];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514315);
+			StringCache.strings[37264] = cache;
+		}
+		return cache;
+	}
+
+	public static String contentTypeHeader() {
+		String cache = StringCache.strings[37265];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514316);
+			StringCache.strings[37265] = cache;
+		}
+		return cache;
+	}
+
+	public static String contentUriAction() {
+		String cache = StringCache.strings[37266];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514317);
+			StringCache.strings[37266] = cache;
+		}
+		return cache;
+	}
+
+	public static String copyIsChildSelectable() {
+		String cache = StringCache.strings[37267];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514318);
+			StringCache.strings[37267] = cache;
+		}
+		return cache;
+	}
+
+	public static String debugLogMessage() {
+		String cache = StringCache.strings[37268];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514319);
+			StringCache.strings[37268] = cache;
+		}
+		return cache;
+	}
+
+	public static String defaultRequestMethod() {
+		String cache = StringCache.strings[37269];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514320);
+			StringCache.strings[37269] = cache;
+		}
+		return cache;
+	}
+
+	public static String downloadErrorPrefix() {
+		String cache = StringCache.strings[37270];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514321);
+			StringCache.strings[37270] = cache;
+		}
+		return cache;
+	}
+
+	public static String errorLogMessage() {
+		String cache = StringCache.strings[37271];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514322);
+			StringCache.strings[37271] = cache;
+		}
+		return cache;
+	}
+
+	public static String extraHeaderName() {
+		String cache = StringCache.strings[37272];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514323);
+			StringCache.strings[37272] = cache;
+		}
+		return cache;
+	}
+
+	public static String extraHeaderValue() {
+		String cache = StringCache.strings[37273];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514324);
+			StringCache.strings[37273] = cache;
+		}
+		return cache;
+	}
+
+	public static String fetchMethod() {
+		String cache = StringCache.strings[37274];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514325);
+			StringCache.strings[37274] = cache;
+		}
+		return cache;
+	}
+
+	public static String fileMimeType() {
+		String cache = StringCache.strings[37275];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514326);
+			StringCache.strings[37275] = cache;
+		}
+		return cache;
+	}
+
+	public static String fileProviderAuthority() {
+		String cache = StringCache.strings[37276];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514327);
+			StringCache.strings[37276] = cache;
+		}
+		return cache;
+	}
+
+	public static String fileUriAction() {
+		String cache = StringCache.strings[37277];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514328);
+			StringCache.strings[37277] = cache;
+		}
+		return cache;
+	}
+
+	public static String fixedHeaderName() {
+		String cache = StringCache.strings[37278];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514329);
+			StringCache.strings[37278] = cache;
+		}
+		return cache;
+	}
+
+	public static String fixedHeaderValue() {
+		String cache = StringCache.strings[37279];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514330);
+			StringCache.strings[37279] = cache;
+		}
+		return cache;
+	}
+
+	public static String footerText() {
+		String cache = StringCache.strings[37280];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514331);
+			StringCache.strings[37280] = cache;
+		}
+		return cache;
+	}
+
+	public static String getAdapterC() {
+		String cache = StringCache.strings[37281];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514332);
+			StringCache.strings[37281] = cache;
+		}
+		return cache;
+	}
+
+	public static String getCharsetName() {
+		String cache = StringCache.strings[37282];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514333);
+			StringCache.strings[37282] = cache;
+		}
+		return cache;
+	}
+
+	public static String getDefaultLinesFile() {
+		String cache = StringCache.strings[37283];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514334);
+			StringCache.strings[37283] = cache;
+		}
+		return cache;
+	}
+
+	public static String getDistanceLinesFile() {
+		String cache = StringCache.strings[37284];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514335);
+			StringCache.strings[37284] = cache;
+		}
+		return cache;
+	}
+
+	public static String getHeaderName() {
+		String cache = StringCache.strings[37285];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514336);
+			StringCache.strings[37285] = cache;
+		}
+		return cache;
+	}
+
+	public static String getMinMaxLinesFile() {
+		String cache = StringCache.strings[37286];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514337);
+			StringCache.strings[37286] = cache;
+		}
+		return cache;
+	}
+
+	public static String getOffsetsLinesFile() {
+		String cache = StringCache.strings[37287];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514338);
+			StringCache.strings[37287] = cache;
+		}
+		return cache;
+	}
+
+	public static String getProviderA() {
+		String cache = StringCache.strings[37288];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514339);
+			StringCache.strings[37288] = cache;
+		}
+		return cache;
+	}
+
+	public static String getScrollLinesFile() {
+		String cache = StringCache.strings[37289];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514340);
+			StringCache.strings[37289] = cache;
+		}
+		return cache;
+	}
+
+	public static String getSessionIDDeserialize() {
+		String cache = StringCache.strings[37290];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514341);
+			StringCache.strings[37290] = cache;
+		}
+		return cache;
+	}
+
+	public static String headerText() {
+		String cache = StringCache.strings[37291];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514342);
+			StringCache.strings[37291] = cache;
+		}
+		return cache;
+	}
+
+	public static String httpsPrefix() {
+		String cache = StringCache.strings[37292];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514343);
+			StringCache.strings[37292] = cache;
+		}
+		return cache;
+	}
+
+	public static String httpsScheme() {
+		String cache = StringCache.strings[37293];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514344);
+			StringCache.strings[37293] = cache;
+		}
+		return cache;
+	}
+
+	public static String linkIntentAction() {
+		String cache = StringCache.strings[37294];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514345);
+			StringCache.strings[37294] = cache;
+		}
+		return cache;
+	}
+
+	public static String logTag() {
+		String cache = StringCache.strings[37295];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514346);
+			StringCache.strings[37295] = cache;
+		}
+		return cache;
+	}
+
+	public static String markedHeaderName() {
+		String cache = StringCache.strings[37296];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514347);
+			StringCache.strings[37296] = cache;
+		}
+		return cache;
+	}
+
+	public static String messageLabel() {
+		String cache = StringCache.strings[37297];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514348);
+			StringCache.strings[37297] = cache;
+		}
+		return cache;
+	}
+
+	public static String noContentMethod() {
+		String cache = StringCache.strings[37298];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514349);
+			StringCache.strings[37298] = cache;
+		}
+		return cache;
+	}
+
+	public static String notOpenedMessage() {
+		String cache = StringCache.strings[37299];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514350);
+			StringCache.strings[37299] = cache;
+		}
+		return cache;
+	}
+
+	public static String openFileAction() {
+		String cache = StringCache.strings[37300];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514351);
+			StringCache.strings[37300] = cache;
+		}
+		return cache;
+	}
+
+	public static String openableFileSuffix() {
+		String cache = StringCache.strings[37301];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514352);
+			StringCache.strings[37301] = cache;
+		}
+		return cache;
+	}
+
+	public static String providerAuthority() {
+		String cache = StringCache.strings[37302];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514353);
+			StringCache.strings[37302] = cache;
+		}
+		return cache;
+	}
+
+	public static String removeMethod() {
+		String cache = StringCache.strings[37303];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514354);
+			StringCache.strings[37303] = cache;
+		}
+		return cache;
+	}
+
+	public static String requestAction() {
+		String cache = StringCache.strings[37304];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514355);
+			StringCache.strings[37304] = cache;
+		}
+		return cache;
+	}
+
+	public static String requestHeaderName() {
+		String cache = StringCache.strings[37305];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514356);
+			StringCache.strings[37305] = cache;
+		}
+		return cache;
+	}
+
+	public static String requestHeaderValue() {
+		String cache = StringCache.strings[37306];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514357);
+			StringCache.strings[37306] = cache;
+		}
+		return cache;
+	}
+
+	public static String requestLabel() {
+		String cache = StringCache.strings[37307];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514358);
+			StringCache.strings[37307] = cache;
+		}
+		return cache;
+	}
+
+	public static String requestLogFooter() {
+		String cache = StringCache.strings[37308];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514359);
+			StringCache.strings[37308] = cache;
+		}
+		return cache;
+	}
+
+	public static String requestLogPrefix() {
+		String cache = StringCache.strings[37309];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514360);
+			StringCache.strings[37309] = cache;
+		}
+		return cache;
+	}
+
+	public static String requestLogSeparator() {
+		String cache = StringCache.strings[37310];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514361);
+			StringCache.strings[37310] = cache;
+		}
+		return cache;
+	}
+
+	public static String requestLogTitle() {
+		String cache = StringCache.strings[37311];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514362);
+			StringCache.strings[37311] = cache;
+		}
+		return cache;
+	}
+
+	public static String requestMethod() {
+		String cache = StringCache.strings[37312];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514363);
+			StringCache.strings[37312] = cache;
+		}
+		return cache;
+	}
+
+	public static String requestTypeHeaderName() {
+		String cache = StringCache.strings[37313];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514364);
+			StringCache.strings[37313] = cache;
+		}
+		return cache;
+	}
+
+	public static String responsePrefix() {
+		String cache = StringCache.strings[37314];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514365);
+			StringCache.strings[37314] = cache;
+		}
+		return cache;
+	}
+
+	public static String responseSuffix() {
+		String cache = StringCache.strings[37315];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514366);
+			StringCache.strings[37315] = cache;
+		}
+		return cache;
+	}
+
+	public static String resultAction() {
+		String cache = StringCache.strings[37316];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514367);
+			StringCache.strings[37316] = cache;
+		}
+		return cache;
+	}
+
+	public static String resultKey() {
+		String cache = StringCache.strings[37317];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514368);
+			StringCache.strings[37317] = cache;
+		}
+		return cache;
+	}
+
+	public static String setA() {
+		String cache = StringCache.strings[37318];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514369);
+			StringCache.strings[37318] = cache;
+		}
+		return cache;
+	}
+
+	public static String tag() {
+		String cache = StringCache.strings[37319];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514370);
+			StringCache.strings[37319] = cache;
+		}
+		return cache;
+	}
+
+	public static String tagLabel() {
+		String cache = StringCache.strings[37320];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514371);
+			StringCache.strings[37320] = cache;
+		}
+		return cache;
+	}
+
+	public static String techTipItemPara1() {
+		String cache = StringCache.strings[37321];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514372);
+			StringCache.strings[37321] = cache;
+		}
+		return cache;
+	}
+
+	public static String techTipItemPara2() {
+		String cache = StringCache.strings[37322];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514373);
+			StringCache.strings[37322] = cache;
+		}
+		return cache;
+	}
+
+	public static String techTipItemTitle1() {
+		String cache = StringCache.strings[37323];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514374);
+			StringCache.strings[37323] = cache;
+		}
+		return cache;
+	}
+
+	public static String techTipItemTitle2() {
+		String cache = StringCache.strings[37324];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514375);
+			StringCache.strings[37324] = cache;
+		}
+		return cache;
+	}
+
+	public static String techTipTitle() {
+		String cache = StringCache.strings[37325];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514376);
+			StringCache.strings[37325] = cache;
+		}
+		return cache;
+	}
+
+	public static String typeA() {
+		String cache = StringCache.strings[37326];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514377);
+			StringCache.strings[37326] = cache;
+		}
+		return cache;
+	}
+
+	public static String unsupportedFileMessage() {
+		String cache = StringCache.strings[37327];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514378);
+			StringCache.strings[37327] = cache;
+		}
+		return cache;
+	}
+
+	public static String updateMethod() {
+		String cache = StringCache.strings[37328];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514379);
+			StringCache.strings[37328] = cache;
+		}
+		return cache;
+	}
+
+	public static String uploadHeaderName() {
+		String cache = StringCache.strings[37329];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514380);
+			StringCache.strings[37329] = cache;
+		}
+		return cache;
+	}
+
+	public static String uploadHeaderValue() {
+		String cache = StringCache.strings[37330];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514381);
+			StringCache.strings[37330] = cache;
+		}
+		return cache;
+	}
+
+	public static String viewAction() {
+		String cache = StringCache.strings[37331];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514382);
+			StringCache.strings[37331] = cache;
+		}
+		return cache;
+	}
+
+	public static String writeMethod() {
+		String cache = StringCache.strings[37332];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514383);
+			StringCache.strings[37332] = cache;
+		}
+		return cache;
+	}
+
+	public static String writingMethod() {
+		String cache = StringCache.strings[37333];
+		if (cache == null) {
+			cache = Internal$FloatListk.aD(514384);
+			StringCache.strings[37333] = cache;
+		}
+		return cache;
+	}
 }

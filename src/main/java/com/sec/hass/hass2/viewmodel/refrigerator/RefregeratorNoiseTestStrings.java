@@ -513,4 +513,67 @@ public final class RefregeratorNoiseTestStrings {
         }
         return k;
     }
+
+    public static String disposeA() {
+        String k = StringCache.cache[37334];
+        if (k == null) {
+            k = Internal$FloatListk.aD(514385);
+            StringCache.cache[37334] = k;
+        }
+        return k;
+    }
+
+    public static String getSuccessResult() {
+        String k = StringCache.cache[37335];
+        if (k == null) {
+            k = Internal$FloatListk.aD(514386);
+            StringCache.cache[37335] = k;
+        }
+        return k;
+    }
+
+    public static String internalGetMapFieldClear() {
+        String k = StringCache.cache[37336];
+        if (k == null) {
+            k = Internal$FloatListk.aD(514387);
+            StringCache.cache[37336] = k;
+        }
+        return k;
+    }
+
+    public static String logTag() {
+        String k = StringCache.cache[37337];
+        if (k == null) {
+            k = Internal$FloatListk.aD(514388);
+            StringCache.cache[37337] = k;
+        }
+        return k;
+    }
+
+    public static String maxRetriesPrefKey() {
+        String k = StringCache.cache[37338];
+        if (k == null) {
+            k = Internal$FloatListk.aD(514389);
+            StringCache.cache[37338] = k;
+        }
+        return k;
+    }
+
+    public static String plainUnit() {
+        String k = StringCache.cache[37339];
+        if (k == null) {
+            k = Internal$FloatListk.aD(514390);
+            StringCache.cache[37339] = k;
+        }
+        return k;
+    }
+
+    public static String remoteResultDetail() {
+        String k = StringCache.cache[37340];
+        if (k == null) {
+            k = Internal$FloatListk.aD(514391);
+            StringCache.cache[37340] = k;
+        }
+        return k;
+    }
 }

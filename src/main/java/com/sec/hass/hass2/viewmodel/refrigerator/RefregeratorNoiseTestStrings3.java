@@ -568,4 +568,774 @@ public final class RefregeratorNoiseTestStrings3 {
 
       return value;
    }
+
+   public static String aAWithoutAllowSetters() {
+      String value;
+      if((value = StringCache.cache[37341]) == null) {
+         value = Internal$FloatListk.aD(514392);
+         StringCache.cache[37341] = value;
+      }
+
+      return value;
+   }
+
+   public static String aBJJ() {
+      String value;
+      if((value = StringCache.cache[37342]) == null) {
+         value = Internal$FloatListk.aD(514393);
+         StringCache.cache[37342] = value;
+      }
+
+      return value;
+   }
+
+   public static String aSubscribePresence() {
+      String value;
+      if((value = StringCache.cache[37343]) == null) {
+         value = Internal$FloatListk.aD(514394);
+         StringCache.cache[37343] = value;
+      }
+
+      return value;
+   }
+
+   public static String bGetSerializedSize() {
+      String value;
+      if((value = StringCache.cache[37344]) == null) {
+         value = Internal$FloatListk.aD(514395);
+         StringCache.cache[37344] = value;
+      }
+
+      return value;
+   }
+
+   public static String cmdA561Byte1() {
+      String value;
+      if((value = StringCache.cache[37345]) == null) {
+         value = Internal$FloatListk.aD(514396);
+         StringCache.cache[37345] = value;
+      }
+
+      return value;
+   }
+
+   public static String errorPendingLog() {
+      String value;
+      if((value = StringCache.cache[37346]) == null) {
+         value = Internal$FloatListk.aD(514397);
+         StringCache.cache[37346] = value;
+      }
+
+      return value;
+   }
+
+   public static String gS() {
+      String value;
+      if((value = StringCache.cache[37347]) == null) {
+         value = Internal$FloatListk.aD(514398);
+         StringCache.cache[37347] = value;
+      }
+
+      return value;
+   }
+
+   public static String getAllEjectionKey() {
+      String value;
+      if((value = StringCache.cache[37348]) == null) {
+         value = Internal$FloatListk.aD(514399);
+         StringCache.cache[37348] = value;
+      }
+
+      return value;
+   }
+
+   public static String getAllRoomsKey() {
+      String value;
+      if((value = StringCache.cache[37349]) == null) {
+         value = Internal$FloatListk.aD(514400);
+         StringCache.cache[37349] = value;
+      }
+
+      return value;
+   }
+
+   public static String getEjectSuffix() {
+      String value;
+      if((value = StringCache.cache[37350]) == null) {
+         value = Internal$FloatListk.aD(514401);
+         StringCache.cache[37350] = value;
+      }
+
+      return value;
+   }
+
+   public static String getErrTagA() {
+      String value;
+      if((value = StringCache.cache[37351]) == null) {
+         value = Internal$FloatListk.aD(514402);
+         StringCache.cache[37351] = value;
+      }
+
+      return value;
+   }
+
+   public static String getErrTagB() {
+      String value;
+      if((value = StringCache.cache[37352]) == null) {
+         value = Internal$FloatListk.aD(514403);
+         StringCache.cache[37352] = value;
+      }
+
+      return value;
+   }
+
+   public static String getErrorTypeAutoFillOverflow() {
+      String value;
+      if((value = StringCache.cache[37353]) == null) {
+         value = Internal$FloatListk.aD(514404);
+         StringCache.cache[37353] = value;
+      }
+
+      return value;
+   }
+
+   public static String getErrorTypeDuctHeater() {
+      String value;
+      if((value = StringCache.cache[37354]) == null) {
+         value = Internal$FloatListk.aD(514405);
+         StringCache.cache[37354] = value;
+      }
+
+      return value;
+   }
+
+   public static String getErrorTypeFIceFunc() {
+      String value;
+      if((value = StringCache.cache[37355]) == null) {
+         value = Internal$FloatListk.aD(514406);
+         StringCache.cache[37355] = value;
+      }
+
+      return value;
+   }
+
+   public static String getErrorTypeFIceSensor() {
+      String value;
+      if((value = StringCache.cache[37356]) == null) {
+         value = Internal$FloatListk.aD(514407);
+         StringCache.cache[37356] = value;
+      }
+
+      return value;
+   }
+
+   public static String getErrorTypeIFan() {
+      String value;
+      if((value = StringCache.cache[37357]) == null) {
+         value = Internal$FloatListk.aD(514408);
+         StringCache.cache[37357] = value;
+      }
+
+      return value;
+   }
+
+   public static String getErrorTypeIceBucketHeater() {
+      String value;
+      if((value = StringCache.cache[37358]) == null) {
+         value = Internal$FloatListk.aD(514409);
+         StringCache.cache[37358] = value;
+      }
+
+      return value;
+   }
+
+   public static String getErrorTypeRoomSensor() {
+      String value;
+      if((value = StringCache.cache[37359]) == null) {
+         value = Internal$FloatListk.aD(514410);
+         StringCache.cache[37359] = value;
+      }
+
+      return value;
+   }
+
+   public static String getFRoomHrmTempKey() {
+      String value;
+      if((value = StringCache.cache[37360]) == null) {
+         value = Internal$FloatListk.aD(514411);
+         StringCache.cache[37360] = value;
+      }
+
+      return value;
+   }
+
+   public static String getFRoomIceSensorKey() {
+      String value;
+      if((value = StringCache.cache[37361]) == null) {
+         value = Internal$FloatListk.aD(514412);
+         StringCache.cache[37361] = value;
+      }
+
+      return value;
+   }
+
+   public static String getFailFIceFuncLabel() {
+      String value;
+      if((value = StringCache.cache[37362]) == null) {
+         value = Internal$FloatListk.aD(514413);
+         StringCache.cache[37362] = value;
+      }
+
+      return value;
+   }
+
+   public static String getFailFIceSensorLabel() {
+      String value;
+      if((value = StringCache.cache[37363]) == null) {
+         value = Internal$FloatListk.aD(514414);
+         StringCache.cache[37363] = value;
+      }
+
+      return value;
+   }
+
+   public static String getFailRIceFuncLabel() {
+      String value;
+      if((value = StringCache.cache[37364]) == null) {
+         value = Internal$FloatListk.aD(514415);
+         StringCache.cache[37364] = value;
+      }
+
+      return value;
+   }
+
+   public static String getFailRIceSensorLabel() {
+      String value;
+      if((value = StringCache.cache[37365]) == null) {
+         value = Internal$FloatListk.aD(514416);
+         StringCache.cache[37365] = value;
+      }
+
+      return value;
+   }
+
+   public static String getFeatureId() {
+      String value;
+      if((value = StringCache.cache[37366]) == null) {
+         value = Internal$FloatListk.aD(514417);
+         StringCache.cache[37366] = value;
+      }
+
+      return value;
+   }
+
+   public static String getFormatPattern() {
+      String value;
+      if((value = StringCache.cache[37367]) == null) {
+         value = Internal$FloatListk.aD(514418);
+         StringCache.cache[37367] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLabelAutoFillOverflow() {
+      String value;
+      if((value = StringCache.cache[37368]) == null) {
+         value = Internal$FloatListk.aD(514419);
+         StringCache.cache[37368] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLabelDuctHeater() {
+      String value;
+      if((value = StringCache.cache[37369]) == null) {
+         value = Internal$FloatListk.aD(514420);
+         StringCache.cache[37369] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLabelIFan() {
+      String value;
+      if((value = StringCache.cache[37370]) == null) {
+         value = Internal$FloatListk.aD(514421);
+         StringCache.cache[37370] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLabelIceBucketHeater() {
+      String value;
+      if((value = StringCache.cache[37371]) == null) {
+         value = Internal$FloatListk.aD(514422);
+         StringCache.cache[37371] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLabelRoomSensor() {
+      String value;
+      if((value = StringCache.cache[37372]) == null) {
+         value = Internal$FloatListk.aD(514423);
+         StringCache.cache[37372] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLogCheckA() {
+      String value;
+      if((value = StringCache.cache[37373]) == null) {
+         value = Internal$FloatListk.aD(514424);
+         StringCache.cache[37373] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLogGraphMiddle() {
+      String value;
+      if((value = StringCache.cache[37374]) == null) {
+         value = Internal$FloatListk.aD(514425);
+         StringCache.cache[37374] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLogGraphPrefix() {
+      String value;
+      if((value = StringCache.cache[37375]) == null) {
+         value = Internal$FloatListk.aD(514426);
+         StringCache.cache[37375] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLogIceAvgTemp() {
+      String value;
+      if((value = StringCache.cache[37376]) == null) {
+         value = Internal$FloatListk.aD(514427);
+         StringCache.cache[37376] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLogIceSensorRead() {
+      String value;
+      if((value = StringCache.cache[37377]) == null) {
+         value = Internal$FloatListk.aD(514428);
+         StringCache.cache[37377] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLogParseError() {
+      String value;
+      if((value = StringCache.cache[37378]) == null) {
+         value = Internal$FloatListk.aD(514429);
+         StringCache.cache[37378] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLogSep() {
+      String value;
+      if((value = StringCache.cache[37379]) == null) {
+         value = Internal$FloatListk.aD(514430);
+         StringCache.cache[37379] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLogSizePrefix() {
+      String value;
+      if((value = StringCache.cache[37380]) == null) {
+         value = Internal$FloatListk.aD(514431);
+         StringCache.cache[37380] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLogStartDiagnosis() {
+      String value;
+      if((value = StringCache.cache[37381]) == null) {
+         value = Internal$FloatListk.aD(514432);
+         StringCache.cache[37381] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLogSumA() {
+      String value;
+      if((value = StringCache.cache[37382]) == null) {
+         value = Internal$FloatListk.aD(514433);
+         StringCache.cache[37382] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLogTag() {
+      String value;
+      if((value = StringCache.cache[37383]) == null) {
+         value = Internal$FloatListk.aD(514434);
+         StringCache.cache[37383] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLogTempRead() {
+      String value;
+      if((value = StringCache.cache[37384]) == null) {
+         value = Internal$FloatListk.aD(514435);
+         StringCache.cache[37384] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLogTempSum() {
+      String value;
+      if((value = StringCache.cache[37385]) == null) {
+         value = Internal$FloatListk.aD(514436);
+         StringCache.cache[37385] = value;
+      }
+
+      return value;
+   }
+
+   public static String getNumberFormat() {
+      String value;
+      if((value = StringCache.cache[37386]) == null) {
+         value = Internal$FloatListk.aD(514437);
+         StringCache.cache[37386] = value;
+      }
+
+      return value;
+   }
+
+   public static String getRRoomHrmTempKey() {
+      String value;
+      if((value = StringCache.cache[37387]) == null) {
+         value = Internal$FloatListk.aD(514438);
+         StringCache.cache[37387] = value;
+      }
+
+      return value;
+   }
+
+   public static String getStepLabel1() {
+      String value;
+      if((value = StringCache.cache[37388]) == null) {
+         value = Internal$FloatListk.aD(514439);
+         StringCache.cache[37388] = value;
+      }
+
+      return value;
+   }
+
+   public static String getStepLabel2() {
+      String value;
+      if((value = StringCache.cache[37389]) == null) {
+         value = Internal$FloatListk.aD(514440);
+         StringCache.cache[37389] = value;
+      }
+
+      return value;
+   }
+
+   public static String getStepLabel3() {
+      String value;
+      if((value = StringCache.cache[37390]) == null) {
+         value = Internal$FloatListk.aD(514441);
+         StringCache.cache[37390] = value;
+      }
+
+      return value;
+   }
+
+   public static String getStepLabel4() {
+      String value;
+      if((value = StringCache.cache[37391]) == null) {
+         value = Internal$FloatListk.aD(514442);
+         StringCache.cache[37391] = value;
+      }
+
+      return value;
+   }
+
+   public static String getStepLabel5() {
+      String value;
+      if((value = StringCache.cache[37392]) == null) {
+         value = Internal$FloatListk.aD(514443);
+         StringCache.cache[37392] = value;
+      }
+
+      return value;
+   }
+
+   public static String getStepLabel6() {
+      String value;
+      if((value = StringCache.cache[37393]) == null) {
+         value = Internal$FloatListk.aD(514444);
+         StringCache.cache[37393] = value;
+      }
+
+      return value;
+   }
+
+   public static String getStepLabel7() {
+      String value;
+      if((value = StringCache.cache[37394]) == null) {
+         value = Internal$FloatListk.aD(514445);
+         StringCache.cache[37394] = value;
+      }
+
+      return value;
+   }
+
+   public static String getTempFormat() {
+      String value;
+      if((value = StringCache.cache[37395]) == null) {
+         value = Internal$FloatListk.aD(514446);
+         StringCache.cache[37395] = value;
+      }
+
+      return value;
+   }
+
+   public static String getTemperatureFormat() {
+      String value;
+      if((value = StringCache.cache[37396]) == null) {
+         value = Internal$FloatListk.aD(514447);
+         StringCache.cache[37396] = value;
+      }
+
+      return value;
+   }
+
+   public static String idString105() {
+      String value;
+      if((value = StringCache.cache[105]) == null) {
+         value = Internal$FloatListk.aA(1923);
+         StringCache.cache[105] = value;
+      }
+
+      return value;
+   }
+
+   public static String itemKey01() {
+      String value;
+      if((value = StringCache.cache[37397]) == null) {
+         value = Internal$FloatListk.aD(514448);
+         StringCache.cache[37397] = value;
+      }
+
+      return value;
+   }
+
+   public static String itemKey02() {
+      String value;
+      if((value = StringCache.cache[37398]) == null) {
+         value = Internal$FloatListk.aD(514449);
+         StringCache.cache[37398] = value;
+      }
+
+      return value;
+   }
+
+   public static String kAJ() {
+      String value;
+      if((value = StringCache.cache[37399]) == null) {
+         value = Internal$FloatListk.aD(514450);
+         StringCache.cache[37399] = value;
+      }
+
+      return value;
+   }
+
+   public static String levelKey() {
+      String value;
+      if((value = StringCache.cache[37400]) == null) {
+         value = Internal$FloatListk.aD(514451);
+         StringCache.cache[37400] = value;
+      }
+
+      return value;
+   }
+
+   public static String limitItemKey() {
+      String value;
+      if((value = StringCache.cache[37401]) == null) {
+         value = Internal$FloatListk.aD(514452);
+         StringCache.cache[37401] = value;
+      }
+
+      return value;
+   }
+
+   public static String lowLevelFieldName() {
+      String value;
+      if((value = StringCache.cache[37402]) == null) {
+         value = Internal$FloatListk.aD(514453);
+         StringCache.cache[37402] = value;
+      }
+
+      return value;
+   }
+
+   public static String lowLevelTitle() {
+      String value;
+      if((value = StringCache.cache[37403]) == null) {
+         value = Internal$FloatListk.aD(514454);
+         StringCache.cache[37403] = value;
+      }
+
+      return value;
+   }
+
+   public static String lowTmpKey() {
+      String value;
+      if((value = StringCache.cache[37404]) == null) {
+         value = Internal$FloatListk.aD(514455);
+         StringCache.cache[37404] = value;
+      }
+
+      return value;
+   }
+
+   public static String noErrorLog() {
+      String value;
+      if((value = StringCache.cache[37405]) == null) {
+         value = Internal$FloatListk.aD(514456);
+         StringCache.cache[37405] = value;
+      }
+
+      return value;
+   }
+
+   public static String numericUnit() {
+      String value;
+      if((value = StringCache.cache[37406]) == null) {
+         value = Internal$FloatListk.aD(514457);
+         StringCache.cache[37406] = value;
+      }
+
+      return value;
+   }
+
+   public static String primaryLevelFieldName() {
+      String value;
+      if((value = StringCache.cache[37407]) == null) {
+         value = Internal$FloatListk.aD(514458);
+         StringCache.cache[37407] = value;
+      }
+
+      return value;
+   }
+
+   public static String refTmpKey() {
+      String value;
+      if((value = StringCache.cache[37408]) == null) {
+         value = Internal$FloatListk.aD(514459);
+         StringCache.cache[37408] = value;
+      }
+
+      return value;
+   }
+
+   public static String refTmpSecondKey() {
+      String value;
+      if((value = StringCache.cache[37409]) == null) {
+         value = Internal$FloatListk.aD(514460);
+         StringCache.cache[37409] = value;
+      }
+
+      return value;
+   }
+
+   public static String refTmpThirdKey() {
+      String value;
+      if((value = StringCache.cache[37410]) == null) {
+         value = Internal$FloatListk.aD(514461);
+         StringCache.cache[37410] = value;
+      }
+
+      return value;
+   }
+
+   public static String secondRoomName() {
+      String value;
+      if((value = StringCache.cache[37411]) == null) {
+         value = Internal$FloatListk.aD(514462);
+         StringCache.cache[37411] = value;
+      }
+
+      return value;
+   }
+
+   public static String selfDiagnosisLogPrefix() {
+      String value;
+      if((value = StringCache.cache[37412]) == null) {
+         value = Internal$FloatListk.aD(514463);
+         StringCache.cache[37412] = value;
+      }
+
+      return value;
+   }
+
+   public static String sensorItem07Key() {
+      String value;
+      if((value = StringCache.cache[37413]) == null) {
+         value = Internal$FloatListk.aD(514464);
+         StringCache.cache[37413] = value;
+      }
+
+      return value;
+   }
+
+   public static String sensorItem11Key() {
+      String value;
+      if((value = StringCache.cache[37414]) == null) {
+         value = Internal$FloatListk.aD(514465);
+         StringCache.cache[37414] = value;
+      }
+
+      return value;
+   }
+
+   public static String statusItemKey() {
+      String value;
+      if((value = StringCache.cache[37415]) == null) {
+         value = Internal$FloatListk.aD(514466);
+         StringCache.cache[37415] = value;
+      }
+
+      return value;
+   }
+
+   public static String statusItemLabel() {
+      String value;
+      if((value = StringCache.cache[37416]) == null) {
+         value = Internal$FloatListk.aD(514467);
+         StringCache.cache[37416] = value;
+      }
+
+      return value;
+   }
 }

@@ -686,4 +686,94 @@ public final class RefrigeratorNoiseTestStrings {
         StringCache.strings[2444] = str;
         return str;
     }
+
+    public static String getBuildTag() {
+        String str = StringCache.strings[37417];
+        if (str != null) {
+            return str;
+        }
+        str = Internal$FloatListk.aD(514468);
+        StringCache.strings[37417] = str;
+        return str;
+    }
+
+    public static String getLogTag() {
+        String str = StringCache.strings[37418];
+        if (str != null) {
+            return str;
+        }
+        str = Internal$FloatListk.aD(514469);
+        StringCache.strings[37418] = str;
+        return str;
+    }
+
+    public static String getTag() {
+        String str = StringCache.strings[37419];
+        if (str != null) {
+            return str;
+        }
+        str = Internal$FloatListk.aD(514470);
+        StringCache.strings[37419] = str;
+        return str;
+    }
+
+    public static String logTag() {
+        String str = StringCache.strings[37420];
+        if (str != null) {
+            return str;
+        }
+        str = Internal$FloatListk.aD(514471);
+        StringCache.strings[37420] = str;
+        return str;
+    }
+
+    public static String secondaryStartMessage() {
+        String str = StringCache.strings[37421];
+        if (str != null) {
+            return str;
+        }
+        str = Internal$FloatListk.aD(514472);
+        StringCache.strings[37421] = str;
+        return str;
+    }
+
+    public static String stepLogTag() {
+        String str = StringCache.strings[37422];
+        if (str != null) {
+            return str;
+        }
+        str = Internal$FloatListk.aD(514473);
+        StringCache.strings[37422] = str;
+        return str;
+    }
+
+    public static String tag() {
+        String str = StringCache.strings[37423];
+        if (str != null) {
+            return str;
+        }
+        str = Internal$FloatListk.aD(514474);
+        StringCache.strings[37423] = str;
+        return str;
+    }
+
+    public static String timeoutTag() {
+        String str = StringCache.strings[37424];
+        if (str != null) {
+            return str;
+        }
+        str = Internal$FloatListk.aD(514475);
+        StringCache.strings[37424] = str;
+        return str;
+    }
+
+    public static String trimmedSeparator() {
+        String str = StringCache.strings[37425];
+        if (str != null) {
+            return str;
+        }
+        str = Internal$FloatListk.aD(514476);
+        StringCache.strings[37425] = str;
+        return str;
+    }
 }

@@ -499,4 +499,22 @@ public final class RefrigeratorStringTable {
 		}
 		return value;
 	}
+
+	public static String firstLabel() {
+		String value = StringCache.values[37426];
+		if (value == null) {
+			value = Internal$FloatListk.aD(514477);
+			StringCache.values[37426] = value;
+		}
+		return value;
+	}
+
+	public static String firstPacket() {
+		String value = StringCache.values[37427];
+		if (value == null) {
+			value = Internal$FloatListk.aD(514478);
+			StringCache.values[37427] = value;
+		}
+		return value;
+	}
 }

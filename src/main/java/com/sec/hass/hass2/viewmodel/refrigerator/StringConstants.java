@@ -667,4 +667,477 @@ public final class StringConstants {
     	}
     	return obj;
     }
+
+    public static String cmdA544Byte13Bit7()
+    {
+    	String obj = StringCache.strings[37428];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514479);
+    		StringCache.strings[37428] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA544Byte14Bit0()
+    {
+    	String obj = StringCache.strings[37429];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514480);
+    		StringCache.strings[37429] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA544Byte14Bit1()
+    {
+    	String obj = StringCache.strings[37430];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514481);
+    		StringCache.strings[37430] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA544Byte15Bit0()
+    {
+    	String obj = StringCache.strings[37431];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514482);
+    		StringCache.strings[37431] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA544Byte15Bit2()
+    {
+    	String obj = StringCache.strings[37432];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514483);
+    		StringCache.strings[37432] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA544Byte15Bit3()
+    {
+    	String obj = StringCache.strings[37433];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514484);
+    		StringCache.strings[37433] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA544Byte15Bit4()
+    {
+    	String obj = StringCache.strings[37434];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514485);
+    		StringCache.strings[37434] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA544Byte15Bit5()
+    {
+    	String obj = StringCache.strings[37435];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514486);
+    		StringCache.strings[37435] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA544Byte15Bit6()
+    {
+    	String obj = StringCache.strings[37436];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514487);
+    		StringCache.strings[37436] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA544Byte15Bit7()
+    {
+    	String obj = StringCache.strings[37437];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514488);
+    		StringCache.strings[37437] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA545Byte1()
+    {
+    	String obj = StringCache.strings[37438];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514489);
+    		StringCache.strings[37438] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA545Byte1Value1()
+    {
+    	String obj = StringCache.strings[37439];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514490);
+    		StringCache.strings[37439] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA545Byte1Value1Text()
+    {
+    	String obj = StringCache.strings[37440];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514491);
+    		StringCache.strings[37440] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA545Byte1Value2()
+    {
+    	String obj = StringCache.strings[37441];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514492);
+    		StringCache.strings[37441] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA545Byte1Value2Text()
+    {
+    	String obj = StringCache.strings[37442];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514493);
+    		StringCache.strings[37442] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA545Byte1Value3()
+    {
+    	String obj = StringCache.strings[37443];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514494);
+    		StringCache.strings[37443] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA545Byte1Value3Text()
+    {
+    	String obj = StringCache.strings[37444];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514495);
+    		StringCache.strings[37444] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA546Byte1Bit0()
+    {
+    	String obj = StringCache.strings[37445];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514496);
+    		StringCache.strings[37445] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA546Byte1Bit1()
+    {
+    	String obj = StringCache.strings[37446];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514497);
+    		StringCache.strings[37446] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA546Byte1Bit2()
+    {
+    	String obj = StringCache.strings[37447];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514498);
+    		StringCache.strings[37447] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA546Byte1Bit3()
+    {
+    	String obj = StringCache.strings[37448];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514499);
+    		StringCache.strings[37448] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA561Byte15()
+    {
+    	String obj = StringCache.strings[37449];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514500);
+    		StringCache.strings[37449] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA561Byte22()
+    {
+    	String obj = StringCache.strings[37450];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514501);
+    		StringCache.strings[37450] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA561Byte23()
+    {
+    	String obj = StringCache.strings[37451];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514502);
+    		StringCache.strings[37451] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA612Byte1Value0()
+    {
+    	String obj = StringCache.strings[37452];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514503);
+    		StringCache.strings[37452] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA612Byte1Value1()
+    {
+    	String obj = StringCache.strings[37453];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514504);
+    		StringCache.strings[37453] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA612Byte1Value2()
+    {
+    	String obj = StringCache.strings[37454];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514505);
+    		StringCache.strings[37454] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA612Byte1Value3()
+    {
+    	String obj = StringCache.strings[37455];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514506);
+    		StringCache.strings[37455] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA612Byte1Value4()
+    {
+    	String obj = StringCache.strings[37456];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514507);
+    		StringCache.strings[37456] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA612Byte1Value5()
+    {
+    	String obj = StringCache.strings[37457];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514508);
+    		StringCache.strings[37457] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA612Byte1Value6()
+    {
+    	String obj = StringCache.strings[37458];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514509);
+    		StringCache.strings[37458] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA612Byte1Value7()
+    {
+    	String obj = StringCache.strings[37459];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514510);
+    		StringCache.strings[37459] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cmdA6Byte1Value8()
+    {
+    	String obj = StringCache.strings[37460];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514511);
+    		StringCache.strings[37460] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String controlMessageName()
+    {
+    	String obj = StringCache.strings[37461];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514512);
+    		StringCache.strings[37461] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String createdMessage()
+    {
+    	String obj = StringCache.strings[37462];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514513);
+    		StringCache.strings[37462] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cubeRefItem4Key()
+    {
+    	String obj = StringCache.strings[37463];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514514);
+    		StringCache.strings[37463] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String cubeRefItem5Key()
+    {
+    	String obj = StringCache.strings[37464];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514515);
+    		StringCache.strings[37464] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String dualBankType()
+    {
+    	String obj = StringCache.strings[37465];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514516);
+    		StringCache.strings[37465] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String parseErrorPrefix()
+    {
+    	String obj = StringCache.strings[37466];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514517);
+    		StringCache.strings[37466] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String powerSuffix()
+    {
+    	String obj = StringCache.strings[37467];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514518);
+    		StringCache.strings[37467] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String startMessage()
+    {
+    	String obj = StringCache.strings[37468];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514519);
+    		StringCache.strings[37468] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String stopCommandKey()
+    {
+    	String obj = StringCache.strings[37469];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514520);
+    		StringCache.strings[37469] = obj;
+    	}
+    	return obj;
+    }
+
+    public static String timeItemPrefix()
+    {
+    	String obj = StringCache.strings[37470];
+    	if(obj == null)
+    	{
+    		obj = Internal$FloatListk.aD(514521);
+    		StringCache.strings[37470] = obj;
+    	}
+    	return obj;
+    }
 }

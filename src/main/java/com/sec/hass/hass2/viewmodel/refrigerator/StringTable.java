@@ -1000,4 +1000,1129 @@ public final class StringTable {
         }
         return value;
     }
+
+    public static String addRepeatedFieldB() {
+        String value = StringCache.strings[37471];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514522);
+            StringCache.strings[37471] = value;
+        }
+        return value;
+    }
+
+    public static String altPrimaryLevelFieldName() {
+        String value = StringCache.strings[37472];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514523);
+            StringCache.strings[37472] = value;
+        }
+        return value;
+    }
+
+    public static String bluetoothDisabledMessage() {
+        String value = StringCache.strings[37473];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514524);
+            StringCache.strings[37473] = value;
+        }
+        return value;
+    }
+
+    public static String checkSensorKey() {
+        String value = StringCache.strings[37474];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514525);
+            StringCache.strings[37474] = value;
+        }
+        return value;
+    }
+
+    public static String cmdA511Byte11() {
+        String value = StringCache.strings[37475];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514526);
+            StringCache.strings[37475] = value;
+        }
+        return value;
+    }
+
+    public static String cmdA511Byte9() {
+        String value = StringCache.strings[37476];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514527);
+            StringCache.strings[37476] = value;
+        }
+        return value;
+    }
+
+    public static String cmdA514Byte1Bit0() {
+        String value = StringCache.strings[37477];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514528);
+            StringCache.strings[37477] = value;
+        }
+        return value;
+    }
+
+    public static String cmdA514Byte1Bit1() {
+        String value = StringCache.strings[37478];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514529);
+            StringCache.strings[37478] = value;
+        }
+        return value;
+    }
+
+    public static String cmdA514Byte1Bit4() {
+        String value = StringCache.strings[37479];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514530);
+            StringCache.strings[37479] = value;
+        }
+        return value;
+    }
+
+    public static String controlStatusAltPrefix() {
+        String value = StringCache.strings[37480];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514531);
+            StringCache.strings[37480] = value;
+        }
+        return value;
+    }
+
+    public static String controlStatusPrefix() {
+        String value = StringCache.strings[37481];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514532);
+            StringCache.strings[37481] = value;
+        }
+        return value;
+    }
+
+    public static String cubeRefItem10Key() {
+        String value = StringCache.strings[37482];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514533);
+            StringCache.strings[37482] = value;
+        }
+        return value;
+    }
+
+    public static String curveIntervalKey() {
+        String value = StringCache.strings[37483];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514534);
+            StringCache.strings[37483] = value;
+        }
+        return value;
+    }
+
+    public static String cvRoomCode() {
+        String value = StringCache.strings[37484];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514535);
+            StringCache.strings[37484] = value;
+        }
+        return value;
+    }
+
+    public static String cvRoomKey() {
+        String value = StringCache.strings[37485];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514536);
+            StringCache.strings[37485] = value;
+        }
+        return value;
+    }
+
+    public static String cvRoomName() {
+        String value = StringCache.strings[37486];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514537);
+            StringCache.strings[37486] = value;
+        }
+        return value;
+    }
+
+    public static String cvSensorId() {
+        String value = StringCache.strings[37487];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514538);
+            StringCache.strings[37487] = value;
+        }
+        return value;
+    }
+
+    public static String cvSensorKey() {
+        String value = StringCache.strings[37488];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514539);
+            StringCache.strings[37488] = value;
+        }
+        return value;
+    }
+
+    public static String defaultAction() {
+        String value = StringCache.strings[37489];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514540);
+            StringCache.strings[37489] = value;
+        }
+        return value;
+    }
+
+    public static String defaultSpinnerItem() {
+        String value = StringCache.strings[37490];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514541);
+            StringCache.strings[37490] = value;
+        }
+        return value;
+    }
+
+    public static String defaultTabTitle() {
+        String value = StringCache.strings[37491];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514542);
+            StringCache.strings[37491] = value;
+        }
+        return value;
+    }
+
+    public static String deviceGroupKey() {
+        String value = StringCache.strings[37492];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514543);
+            StringCache.strings[37492] = value;
+        }
+        return value;
+    }
+
+    public static String deviceTypeKey() {
+        String value = StringCache.strings[37493];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514544);
+            StringCache.strings[37493] = value;
+        }
+        return value;
+    }
+
+    public static String diagnosisResultLabel() {
+        String value = StringCache.strings[37494];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514545);
+            StringCache.strings[37494] = value;
+        }
+        return value;
+    }
+
+    public static String disposeA() {
+        String value = StringCache.strings[37495];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514546);
+            StringCache.strings[37495] = value;
+        }
+        return value;
+    }
+
+    public static String emptyResultText() {
+        String value = StringCache.strings[37496];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514547);
+            StringCache.strings[37496] = value;
+        }
+        return value;
+    }
+
+    public static String errorCodeClickLog() {
+        String value = StringCache.strings[37497];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514548);
+            StringCache.strings[37497] = value;
+        }
+        return value;
+    }
+
+    public static String errorCodeExtraKey() {
+        String value = StringCache.strings[37498];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514549);
+            StringCache.strings[37498] = value;
+        }
+        return value;
+    }
+
+    public static String errorMonitorKey() {
+        String value = StringCache.strings[37499];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514550);
+            StringCache.strings[37499] = value;
+        }
+        return value;
+    }
+
+    public static String excModeExtraKey() {
+        String value = StringCache.strings[37500];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514551);
+            StringCache.strings[37500] = value;
+        }
+        return value;
+    }
+
+    public static String extraCounterKey() {
+        String value = StringCache.strings[37501];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514552);
+            StringCache.strings[37501] = value;
+        }
+        return value;
+    }
+
+    public static String extraFlagKey() {
+        String value = StringCache.strings[37502];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514553);
+            StringCache.strings[37502] = value;
+        }
+        return value;
+    }
+
+    public static String extraRepairFlag() {
+        String value = StringCache.strings[37503];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514554);
+            StringCache.strings[37503] = value;
+        }
+        return value;
+    }
+
+    public static String extraSensorKey() {
+        String value = StringCache.strings[37504];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514555);
+            StringCache.strings[37504] = value;
+        }
+        return value;
+    }
+
+    public static String extraTemperatureKey() {
+        String value = StringCache.strings[37505];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514556);
+            StringCache.strings[37505] = value;
+        }
+        return value;
+    }
+
+    public static String fRoomCode() {
+        String value = StringCache.strings[37506];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514557);
+            StringCache.strings[37506] = value;
+        }
+        return value;
+    }
+
+    public static String fRoomKey() {
+        String value = StringCache.strings[37507];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514558);
+            StringCache.strings[37507] = value;
+        }
+        return value;
+    }
+
+    public static String fRoomName() {
+        String value = StringCache.strings[37508];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514559);
+            StringCache.strings[37508] = value;
+        }
+        return value;
+    }
+
+    public static String fatalMonitorKey() {
+        String value = StringCache.strings[37509];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514560);
+            StringCache.strings[37509] = value;
+        }
+        return value;
+    }
+
+    public static String featureKey() {
+        String value = StringCache.strings[37510];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514561);
+            StringCache.strings[37510] = value;
+        }
+        return value;
+    }
+
+    public static String firstTabTag() {
+        String value = StringCache.strings[37511];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514562);
+            StringCache.strings[37511] = value;
+        }
+        return value;
+    }
+
+    public static String flagExtraKey() {
+        String value = StringCache.strings[37512];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514563);
+            StringCache.strings[37512] = value;
+        }
+        return value;
+    }
+
+    public static String fragmentFlagKey() {
+        String value = StringCache.strings[37513];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514564);
+            StringCache.strings[37513] = value;
+        }
+        return value;
+    }
+
+    public static String getClickLogMessage() {
+        String value = StringCache.strings[37514];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514565);
+            StringCache.strings[37514] = value;
+        }
+        return value;
+    }
+
+    public static String getDaSetKey() {
+        String value = StringCache.strings[37515];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514566);
+            StringCache.strings[37515] = value;
+        }
+        return value;
+    }
+
+    public static String getDefaultErrorCode() {
+        String value = StringCache.strings[37516];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514567);
+            StringCache.strings[37516] = value;
+        }
+        return value;
+    }
+
+    public static String getDefaultErrorType() {
+        String value = StringCache.strings[37517];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514568);
+            StringCache.strings[37517] = value;
+        }
+        return value;
+    }
+
+    public static String getErrorTag() {
+        String value = StringCache.strings[37518];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514569);
+            StringCache.strings[37518] = value;
+        }
+        return value;
+    }
+
+    public static String getExtraKeyFlag() {
+        String value = StringCache.strings[37519];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514570);
+            StringCache.strings[37519] = value;
+        }
+        return value;
+    }
+
+    public static String getExtraKeyNoRepair() {
+        String value = StringCache.strings[37520];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514571);
+            StringCache.strings[37520] = value;
+        }
+        return value;
+    }
+
+    public static String getFanKey() {
+        String value = StringCache.strings[37521];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514572);
+            StringCache.strings[37521] = value;
+        }
+        return value;
+    }
+
+    public static String getFatalTag() {
+        String value = StringCache.strings[37522];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514573);
+            StringCache.strings[37522] = value;
+        }
+        return value;
+    }
+
+    public static String getFlagExtraKey() {
+        String value = StringCache.strings[37523];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514574);
+            StringCache.strings[37523] = value;
+        }
+        return value;
+    }
+
+    public static String getFreezerTempKey() {
+        String value = StringCache.strings[37524];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514575);
+            StringCache.strings[37524] = value;
+        }
+        return value;
+    }
+
+    public static String getGraphKeyPrefix() {
+        String value = StringCache.strings[37525];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514576);
+            StringCache.strings[37525] = value;
+        }
+        return value;
+    }
+
+    public static String getHeaterKey() {
+        String value = StringCache.strings[37526];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514577);
+            StringCache.strings[37526] = value;
+        }
+        return value;
+    }
+
+    public static String getKeyEleven() {
+        String value = StringCache.strings[37527];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514578);
+            StringCache.strings[37527] = value;
+        }
+        return value;
+    }
+
+    public static String getKeyTwelve() {
+        String value = StringCache.strings[37528];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514579);
+            StringCache.strings[37528] = value;
+        }
+        return value;
+    }
+
+    public static String getLeftRoomKey() {
+        String value = StringCache.strings[37529];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514580);
+            StringCache.strings[37529] = value;
+        }
+        return value;
+    }
+
+    public static String getNoErrorValue() {
+        String value = StringCache.strings[37530];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514581);
+            StringCache.strings[37530] = value;
+        }
+        return value;
+    }
+
+    public static String getPassCode() {
+        String value = StringCache.strings[37531];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514582);
+            StringCache.strings[37531] = value;
+        }
+        return value;
+    }
+
+    public static String getProductCodeKey() {
+        String value = StringCache.strings[37532];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514583);
+            StringCache.strings[37532] = value;
+        }
+        return value;
+    }
+
+    public static String getRecordLogItem() {
+        String value = StringCache.strings[37533];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514584);
+            StringCache.strings[37533] = value;
+        }
+        return value;
+    }
+
+    public static String getSecondHeaterKey() {
+        String value = StringCache.strings[37534];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514585);
+            StringCache.strings[37534] = value;
+        }
+        return value;
+    }
+
+    public static String getSelfDiagFlagKey() {
+        String value = StringCache.strings[37535];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514586);
+            StringCache.strings[37535] = value;
+        }
+        return value;
+    }
+
+    public static String getSettingKey() {
+        String value = StringCache.strings[37536];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514587);
+            StringCache.strings[37536] = value;
+        }
+        return value;
+    }
+
+    public static String getStartFlagExtraKey() {
+        String value = StringCache.strings[37537];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514588);
+            StringCache.strings[37537] = value;
+        }
+        return value;
+    }
+
+    public static String getThirdKey() {
+        String value = StringCache.strings[37538];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514589);
+            StringCache.strings[37538] = value;
+        }
+        return value;
+    }
+
+    public static String getWarnTag() {
+        String value = StringCache.strings[37539];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514590);
+            StringCache.strings[37539] = value;
+        }
+        return value;
+    }
+
+    public static String goodCode() {
+        String value = StringCache.strings[37540];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514591);
+            StringCache.strings[37540] = value;
+        }
+        return value;
+    }
+
+    public static String goodState() {
+        String value = StringCache.strings[37541];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514592);
+            StringCache.strings[37541] = value;
+        }
+        return value;
+    }
+
+    public static String hasFieldB() {
+        String value = StringCache.strings[37542];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514593);
+            StringCache.strings[37542] = value;
+        }
+        return value;
+    }
+
+    public static String idString111() {
+        String value = StringCache.strings[111];
+        if (value == null) {
+            value = Internal$FloatListk.aA(2125);
+            StringCache.strings[111] = value;
+        }
+        return value;
+    }
+
+    public static String idString112() {
+        String value = StringCache.strings[112];
+        if (value == null) {
+            value = Internal$FloatListk.aA(2130);
+            StringCache.strings[112] = value;
+        }
+        return value;
+    }
+
+    public static String idString115() {
+        String value = StringCache.strings[115];
+        if (value == null) {
+            value = Internal$FloatListk.aD(2141);
+            StringCache.strings[115] = value;
+        }
+        return value;
+    }
+
+    public static String idString96() {
+        String value = StringCache.strings[96];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514594);
+            StringCache.strings[96] = value;
+        }
+        return value;
+    }
+
+    public static String idString98() {
+        String value = StringCache.strings[98];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514595);
+            StringCache.strings[98] = value;
+        }
+        return value;
+    }
+
+    public static String indexLabel() {
+        String value = StringCache.strings[37543];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514596);
+            StringCache.strings[37543] = value;
+        }
+        return value;
+    }
+
+    public static String intentExtraKey() {
+        String value = StringCache.strings[37544];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514597);
+            StringCache.strings[37544] = value;
+        }
+        return value;
+    }
+
+    public static String isCleanIsVirtual() {
+        String value = StringCache.strings[37545];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514598);
+            StringCache.strings[37545] = value;
+        }
+        return value;
+    }
+
+    public static String itemKey01() {
+        String value = StringCache.strings[37546];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514599);
+            StringCache.strings[37546] = value;
+        }
+        return value;
+    }
+
+    public static String itemKey02() {
+        String value = StringCache.strings[37547];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514600);
+            StringCache.strings[37547] = value;
+        }
+        return value;
+    }
+
+    public static String itemKey03() {
+        String value = StringCache.strings[37548];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514601);
+            StringCache.strings[37548] = value;
+        }
+        return value;
+    }
+
+    public static String itemKey04() {
+        String value = StringCache.strings[37549];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514602);
+            StringCache.strings[37549] = value;
+        }
+        return value;
+    }
+
+    public static String itemKey05() {
+        String value = StringCache.strings[37550];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514603);
+            StringCache.strings[37550] = value;
+        }
+        return value;
+    }
+
+    public static String lowTmpKey() {
+        String value = StringCache.strings[37551];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514604);
+            StringCache.strings[37551] = value;
+        }
+        return value;
+    }
+
+    public static String lowTmpSecondKey() {
+        String value = StringCache.strings[37552];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514605);
+            StringCache.strings[37552] = value;
+        }
+        return value;
+    }
+
+    public static String mainActivityExtraKey() {
+        String value = StringCache.strings[37553];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514606);
+            StringCache.strings[37553] = value;
+        }
+        return value;
+    }
+
+    public static String monitoringTag() {
+        String value = StringCache.strings[37554];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514607);
+            StringCache.strings[37554] = value;
+        }
+        return value;
+    }
+
+    public static String noiseTestSubCode() {
+        String value = StringCache.strings[37555];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514608);
+            StringCache.strings[37555] = value;
+        }
+        return value;
+    }
+
+    public static String parseUnknownFieldGet() {
+        String value = StringCache.strings[37556];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514609);
+            StringCache.strings[37556] = value;
+        }
+        return value;
+    }
+
+    public static String passResultDetail() {
+        String value = StringCache.strings[37557];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514610);
+            StringCache.strings[37557] = value;
+        }
+        return value;
+    }
+
+    public static String passResultKey() {
+        String value = StringCache.strings[37558];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514611);
+            StringCache.strings[37558] = value;
+        }
+        return value;
+    }
+
+    public static String passedErrorType() {
+        String value = StringCache.strings[37559];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514612);
+            StringCache.strings[37559] = value;
+        }
+        return value;
+    }
+
+    public static String primaryLevelFieldName() {
+        String value = StringCache.strings[37560];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514613);
+            StringCache.strings[37560] = value;
+        }
+        return value;
+    }
+
+    public static String productTypeKey() {
+        String value = StringCache.strings[37561];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514614);
+            StringCache.strings[37561] = value;
+        }
+        return value;
+    }
+
+    public static String rRoomCode() {
+        String value = StringCache.strings[37562];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514615);
+            StringCache.strings[37562] = value;
+        }
+        return value;
+    }
+
+    public static String rRoomKey() {
+        String value = StringCache.strings[37563];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514616);
+            StringCache.strings[37563] = value;
+        }
+        return value;
+    }
+
+    public static String rRoomName() {
+        String value = StringCache.strings[37564];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514617);
+            StringCache.strings[37564] = value;
+        }
+        return value;
+    }
+
+    public static String recentErrorFlagKey() {
+        String value = StringCache.strings[37565];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514618);
+            StringCache.strings[37565] = value;
+        }
+        return value;
+    }
+
+    public static String repairGuideFlagKey() {
+        String value = StringCache.strings[37566];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514619);
+            StringCache.strings[37566] = value;
+        }
+        return value;
+    }
+
+    public static String requestIdPrefix() {
+        String value = StringCache.strings[37567];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514620);
+            StringCache.strings[37567] = value;
+        }
+        return value;
+    }
+
+    public static String roomSensorId() {
+        String value = StringCache.strings[37568];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514621);
+            StringCache.strings[37568] = value;
+        }
+        return value;
+    }
+
+    public static String secondSectionHeader() {
+        String value = StringCache.strings[37569];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514622);
+            StringCache.strings[37569] = value;
+        }
+        return value;
+    }
+
+    public static String secondTabTag() {
+        String value = StringCache.strings[37570];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514623);
+            StringCache.strings[37570] = value;
+        }
+        return value;
+    }
+
+    public static String selectedProductKey() {
+        String value = StringCache.strings[37571];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514624);
+            StringCache.strings[37571] = value;
+        }
+        return value;
+    }
+
+    public static String sensorItem08Key() {
+        String value = StringCache.strings[37572];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514625);
+            StringCache.strings[37572] = value;
+        }
+        return value;
+    }
+
+    public static String sensorItem10Key() {
+        String value = StringCache.strings[37573];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514626);
+            StringCache.strings[37573] = value;
+        }
+        return value;
+    }
+
+    public static String sensorTemperatureKey() {
+        String value = StringCache.strings[37574];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514627);
+            StringCache.strings[37574] = value;
+        }
+        return value;
+    }
+
+    public static String serviceConnectedLog() {
+        String value = StringCache.strings[37575];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514628);
+            StringCache.strings[37575] = value;
+        }
+        return value;
+    }
+
+    public static String setFieldA() {
+        String value = StringCache.strings[37576];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514629);
+            StringCache.strings[37576] = value;
+        }
+        return value;
+    }
+
+    public static String settingsRequest() {
+        String value = StringCache.strings[37577];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514630);
+            StringCache.strings[37577] = value;
+        }
+        return value;
+    }
+
+    public static String sizeLabel() {
+        String value = StringCache.strings[37578];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514631);
+            StringCache.strings[37578] = value;
+        }
+        return value;
+    }
+
+    public static String successCode() {
+        String value = StringCache.strings[37579];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514632);
+            StringCache.strings[37579] = value;
+        }
+        return value;
+    }
+
+    public static String switchItem01Key() {
+        String value = StringCache.strings[37580];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514633);
+            StringCache.strings[37580] = value;
+        }
+        return value;
+    }
+
+    public static String switchItem02Key() {
+        String value = StringCache.strings[37581];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514634);
+            StringCache.strings[37581] = value;
+        }
+        return value;
+    }
+
+    public static String switchItem05Key() {
+        String value = StringCache.strings[37582];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514635);
+            StringCache.strings[37582] = value;
+        }
+        return value;
+    }
+
+    public static String testModeCancelLog() {
+        String value = StringCache.strings[37583];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514636);
+            StringCache.strings[37583] = value;
+        }
+        return value;
+    }
+
+    public static String testModeEnteredLog() {
+        String value = StringCache.strings[37584];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514637);
+            StringCache.strings[37584] = value;
+        }
+        return value;
+    }
+
+    public static String testModeFailLog() {
+        String value = StringCache.strings[37585];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514638);
+            StringCache.strings[37585] = value;
+        }
+        return value;
+    }
+
+    public static String testModeProtocol() {
+        String value = StringCache.strings[37586];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514639);
+            StringCache.strings[37586] = value;
+        }
+        return value;
+    }
+
+    public static String testModeValue() {
+        String value = StringCache.strings[37587];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514640);
+            StringCache.strings[37587] = value;
+        }
+        return value;
+    }
+
+    public static String thirdTabTag() {
+        String value = StringCache.strings[37588];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514641);
+            StringCache.strings[37588] = value;
+        }
+        return value;
+    }
+
+    public static String validityCheckKey() {
+        String value = StringCache.strings[37589];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514642);
+            StringCache.strings[37589] = value;
+        }
+        return value;
+    }
+
+    public static String warnMonitorKey() {
+        String value = StringCache.strings[37590];
+        if (value == null) {
+            value = Internal$FloatListk.aD(514643);
+            StringCache.strings[37590] = value;
+        }
+        return value;
+    }
 }

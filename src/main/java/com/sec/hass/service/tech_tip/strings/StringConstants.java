@@ -79,4 +79,7 @@ public final class StringConstants {
     public static String string15418() { String value = StringCache.cache[15418]; if(value == null) { value = Internal$FloatListk.aA(298411); StringCache.cache[15418] = value; } return value; }
     public static String string15416() { String value = StringCache.cache[15416]; if(value == null) { value = Internal$FloatListk.aA(298401); StringCache.cache[15416] = value; } return value; }
 
+    public static String ignoredErrorText() { String value = StringCache.cache[37823]; if(value == null) { value = Internal$FloatListk.aD(514876); StringCache.cache[37823] = value; } return value; }
+
+    public static String ignoredStatusText() { String value = StringCache.cache[37824]; if(value == null) { value = Internal$FloatListk.aD(514877); StringCache.cache[37824] = value; } return value; }
 }

@@ -609,4 +609,112 @@ public final class StringLookup {
         }
         return str;
     }
+
+    public static String cachedString15282() {
+        String str = StringCache.cache[15282];
+        if (str == null) {
+            str = Internal$FloatListk.aD(296128);
+            StringCache.cache[15282] = str;
+        }
+        return str;
+    }
+
+    public static String cachedString15287() {
+        String str = StringCache.cache[15287];
+        if (str == null) {
+            str = Internal$FloatListk.aD(296283);
+            StringCache.cache[15287] = str;
+        }
+        return str;
+    }
+
+    public static String dADoNASAMicomUpdateInfo() {
+        String str = StringCache.cache[37825];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514878);
+            StringCache.cache[37825] = str;
+        }
+        return str;
+    }
+
+    public static String eGetSerializedSize() {
+        String str = StringCache.cache[37826];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514879);
+            StringCache.cache[37826] = str;
+        }
+        return str;
+    }
+
+    public static String getFailureTag() {
+        String str = StringCache.cache[37827];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514880);
+            StringCache.cache[37827] = str;
+        }
+        return str;
+    }
+
+    public static String getLogPrefix() {
+        String str = StringCache.cache[37828];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514881);
+            StringCache.cache[37828] = str;
+        }
+        return str;
+    }
+
+    public static String getLogSeparator() {
+        String str = StringCache.cache[37829];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514882);
+            StringCache.cache[37829] = str;
+        }
+        return str;
+    }
+
+    public static String getResultKey() {
+        String str = StringCache.cache[37830];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514883);
+            StringCache.cache[37830] = str;
+        }
+        return str;
+    }
+
+    public static String headerTitle() {
+        String str = StringCache.cache[37831];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514884);
+            StringCache.cache[37831] = str;
+        }
+        return str;
+    }
+
+    public static String onBackPressedAB() {
+        String str = StringCache.cache[37832];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514885);
+            StringCache.cache[37832] = str;
+        }
+        return str;
+    }
+
+    public static String progressErrorLog() {
+        String str = StringCache.cache[37833];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514886);
+            StringCache.cache[37833] = str;
+        }
+        return str;
+    }
+
+    public static String secondItemLabel() {
+        String str = StringCache.cache[37834];
+        if (str == null) {
+            str = Internal$FloatListk.aD(514887);
+            StringCache.cache[37834] = str;
+        }
+        return str;
+    }
 }

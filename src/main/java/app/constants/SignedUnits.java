@@ -1,0 +1,89 @@
+package app.constants;
+
+import com.google.protobuf.Internal$FloatListk;
+
+/** String accessors: each fills its own slot of the shared slot array on first use. */
+public final class SignedUnits {
+
+    public static String aCloneWith() { String s = app.strings14.StringCache.cache[24259]; if (s == null) { s = Internal$FloatListk.aD(501259); app.strings14.StringCache.cache[24259] = s; } return s; }
+    public static String aShortValue() { String s = app.strings14.StringCache.cache[24260]; if (s == null) { s = Internal$FloatListk.aD(501260); app.strings14.StringCache.cache[24260] = s; } return s; }
+    public static String addRepeatedFieldBGetNormalizedMessages() { String s = app.strings14.StringCache.cache[24261]; if (s == null) { s = Internal$FloatListk.aD(501261); app.strings14.StringCache.cache[24261] = s; } return s; }
+    public static String addRepeatedFieldH() { String s = app.strings14.StringCache.cache[24262]; if (s == null) { s = Internal$FloatListk.aD(501262); app.strings14.StringCache.cache[24262] = s; } return s; }
+    public static String addRepeatedFieldOnFragmentInteraction() { String s = app.strings14.StringCache.cache[24263]; if (s == null) { s = Internal$FloatListk.aD(501263); app.strings14.StringCache.cache[24263] = s; } return s; }
+    public static String buildA() { String s = app.strings14.StringCache.cache[24264]; if (s == null) { s = Internal$FloatListk.aD(501264); app.strings14.StringCache.cache[24264] = s; } return s; }
+    public static String buildAddRepeatedField() { String s = app.strings14.StringCache.cache[24265]; if (s == null) { s = Internal$FloatListk.aD(501265); app.strings14.StringCache.cache[24265] = s; } return s; }
+    public static String buildPartialA() { String s = app.strings14.StringCache.cache[24266]; if (s == null) { s = Internal$FloatListk.aD(501266); app.strings14.StringCache.cache[24266] = s; } return s; }
+    public static String buildPartialAG() { String s = app.strings14.StringCache.cache[24267]; if (s == null) { s = Internal$FloatListk.aD(501267); app.strings14.StringCache.cache[24267] = s; } return s; }
+    public static String buildPartialN() { String s = app.strings14.StringCache.cache[24268]; if (s == null) { s = Internal$FloatListk.aD(501268); app.strings14.StringCache.cache[24268] = s; } return s; }
+    public static String build_newReader() { String s = app.strings14.StringCache.cache[24269]; if (s == null) { s = Internal$FloatListk.aD(501269); app.strings14.StringCache.cache[24269] = s; } return s; }
+    public static String channelKey1() { String s = app.strings14.StringCache.cache[24270]; if (s == null) { s = Internal$FloatListk.aD(501270); app.strings14.StringCache.cache[24270] = s; } return s; }
+    public static String channelKey2() { String s = app.strings14.StringCache.cache[24271]; if (s == null) { s = Internal$FloatListk.aD(501271); app.strings14.StringCache.cache[24271] = s; } return s; }
+    public static String channelKey3() { String s = app.strings14.StringCache.cache[24272]; if (s == null) { s = Internal$FloatListk.aD(501272); app.strings14.StringCache.cache[24272] = s; } return s; }
+    public static String channelKey4() { String s = app.strings14.StringCache.cache[24273]; if (s == null) { s = Internal$FloatListk.aD(501273); app.strings14.StringCache.cache[24273] = s; } return s; }
+    public static String clearD() { String s = app.strings14.StringCache.cache[24274]; if (s == null) { s = Internal$FloatListk.aD(501274); app.strings14.StringCache.cache[24274] = s; } return s; }
+    public static String clearFAccess$500() { String s = app.strings14.StringCache.cache[24275]; if (s == null) { s = Internal$FloatListk.aD(501275); app.strings14.StringCache.cache[24275] = s; } return s; }
+    public static String clearFieldA() { String s = app.strings14.StringCache.cache[24276]; if (s == null) { s = Internal$FloatListk.aD(501276); app.strings14.StringCache.cache[24276] = s; } return s; }
+    public static String clearFieldC() { String s = app.strings14.StringCache.cache[24277]; if (s == null) { s = Internal$FloatListk.aD(501277); app.strings14.StringCache.cache[24277] = s; } return s; }
+    public static String clearFieldGetDescriptor() { String s = app.strings14.StringCache.cache[24278]; if (s == null) { s = Internal$FloatListk.aD(501278); app.strings14.StringCache.cache[24278] = s; } return s; }
+    public static String clearFinalize() { String s = app.strings14.StringCache.cache[24279]; if (s == null) { s = Internal$FloatListk.aD(501279); app.strings14.StringCache.cache[24279] = s; } return s; }
+    public static String clearGetKey() { String s = app.strings14.StringCache.cache[24280]; if (s == null) { s = Internal$FloatListk.aD(501280); app.strings14.StringCache.cache[24280] = s; } return s; }
+    public static String clearOneofA() { String s = app.strings14.StringCache.cache[24281]; if (s == null) { s = Internal$FloatListk.aD(501281); app.strings14.StringCache.cache[24281] = s; } return s; }
+    public static String clearOneofAC() { String s = app.strings14.StringCache.cache[24282]; if (s == null) { s = Internal$FloatListk.aD(501282); app.strings14.StringCache.cache[24282] = s; } return s; }
+    public static String clearOneofGetValueHandler() { String s = app.strings14.StringCache.cache[24283]; if (s == null) { s = Internal$FloatListk.aD(501283); app.strings14.StringCache.cache[24283] = s; } return s; }
+    public static String clearOneofOnAnimationEnd() { String s = app.strings14.StringCache.cache[24284]; if (s == null) { s = Internal$FloatListk.aD(501284); app.strings14.StringCache.cache[24284] = s; } return s; }
+    public static String clearSetEmail() { String s = app.strings14.StringCache.cache[24285]; if (s == null) { s = Internal$FloatListk.aD(501285); app.strings14.StringCache.cache[24285] = s; } return s; }
+    public static String cloneA() { String s = app.strings14.StringCache.cache[24286]; if (s == null) { s = Internal$FloatListk.aD(501286); app.strings14.StringCache.cache[24286] = s; } return s; }
+    public static String cloneA_renameWithWrappers() { String s = app.strings14.StringCache.cache[24287]; if (s == null) { s = Internal$FloatListk.aD(501287); app.strings14.StringCache.cache[24287] = s; } return s; }
+    public static String cloneAccess$700() { String s = app.strings14.StringCache.cache[24288]; if (s == null) { s = Internal$FloatListk.aD(501288); app.strings14.StringCache.cache[24288] = s; } return s; }
+    public static String cloneCompare() { String s = app.strings14.StringCache.cache[24289]; if (s == null) { s = Internal$FloatListk.aD(501289); app.strings14.StringCache.cache[24289] = s; } return s; }
+    public static String cloneGetContentSerializer() { String s = app.strings14.StringCache.cache[24290]; if (s == null) { s = Internal$FloatListk.aD(501290); app.strings14.StringCache.cache[24290] = s; } return s; }
+    public static String cloneOnDraw() { String s = app.strings14.StringCache.cache[24291]; if (s == null) { s = Internal$FloatListk.aD(501291); app.strings14.StringCache.cache[24291] = s; } return s; }
+    public static String clonePost() { String s = app.strings14.StringCache.cache[24292]; if (s == null) { s = Internal$FloatListk.aD(501292); app.strings14.StringCache.cache[24292] = s; } return s; }
+    public static String createFromParcelE() { String s = app.strings14.StringCache.cache[24293]; if (s == null) { s = Internal$FloatListk.aD(501293); app.strings14.StringCache.cache[24293] = s; } return s; }
+    public static String createFromParcelGetElements() { String s = app.strings14.StringCache.cache[24294]; if (s == null) { s = Internal$FloatListk.aD(501294); app.strings14.StringCache.cache[24294] = s; } return s; }
+    public static String getDefaultInstanceForTypeA() { String s = app.strings14.StringCache.cache[24295]; if (s == null) { s = Internal$FloatListk.aD(501295); app.strings14.StringCache.cache[24295] = s; } return s; }
+    public static String getDefaultInstanceForTypeAK() { String s = app.strings14.StringCache.cache[24296]; if (s == null) { s = Internal$FloatListk.aD(501296); app.strings14.StringCache.cache[24296] = s; } return s; }
+    public static String getDefaultInstanceForTypeBCreateContextual() { String s = app.strings14.StringCache.cache[24297]; if (s == null) { s = Internal$FloatListk.aD(501297); app.strings14.StringCache.cache[24297] = s; } return s; }
+    public static String getDescriptorForTypeP() { String s = app.strings14.StringCache.cache[24298]; if (s == null) { s = Internal$FloatListk.aD(501298); app.strings14.StringCache.cache[24298] = s; } return s; }
+    public static String getMonitorList10Key() { String s = app.strings14.StringCache.cache[24299]; if (s == null) { s = Internal$FloatListk.aD(501299); app.strings14.StringCache.cache[24299] = s; } return s; }
+    public static String getMonitorList12Key() { String s = app.strings14.StringCache.cache[24300]; if (s == null) { s = Internal$FloatListk.aD(501300); app.strings14.StringCache.cache[24300] = s; } return s; }
+    public static String getMonitorList15Key() { String s = app.strings14.StringCache.cache[24301]; if (s == null) { s = Internal$FloatListk.aD(501301); app.strings14.StringCache.cache[24301] = s; } return s; }
+    public static String getMonitorList17Key() { String s = app.strings14.StringCache.cache[24302]; if (s == null) { s = Internal$FloatListk.aD(501302); app.strings14.StringCache.cache[24302] = s; } return s; }
+    public static String getMonitorList1Key() { String s = app.strings14.StringCache.cache[24303]; if (s == null) { s = Internal$FloatListk.aD(501303); app.strings14.StringCache.cache[24303] = s; } return s; }
+    public static String getMonitorList2Key() { String s = app.strings14.StringCache.cache[24304]; if (s == null) { s = Internal$FloatListk.aD(501304); app.strings14.StringCache.cache[24304] = s; } return s; }
+    public static String getMonitorList7Key() { String s = app.strings14.StringCache.cache[24305]; if (s == null) { s = Internal$FloatListk.aD(501305); app.strings14.StringCache.cache[24305] = s; } return s; }
+    public static String getMonitorList8Key() { String s = app.strings14.StringCache.cache[24306]; if (s == null) { s = Internal$FloatListk.aD(501306); app.strings14.StringCache.cache[24306] = s; } return s; }
+    public static String getMonitorList9Key() { String s = app.strings14.StringCache.cache[24307]; if (s == null) { s = Internal$FloatListk.aD(501307); app.strings14.StringCache.cache[24307] = s; } return s; }
+    public static String getSensorItem01Key() { String s = app.strings14.StringCache.cache[24308]; if (s == null) { s = Internal$FloatListk.aD(501308); app.strings14.StringCache.cache[24308] = s; } return s; }
+    public static String getSensorItem02Key() { String s = app.strings14.StringCache.cache[24309]; if (s == null) { s = Internal$FloatListk.aD(501309); app.strings14.StringCache.cache[24309] = s; } return s; }
+    public static String getSensorItem03Key() { String s = app.strings14.StringCache.cache[24310]; if (s == null) { s = Internal$FloatListk.aD(501310); app.strings14.StringCache.cache[24310] = s; } return s; }
+    public static String getSensorItem04Key() { String s = app.strings14.StringCache.cache[24311]; if (s == null) { s = Internal$FloatListk.aD(501311); app.strings14.StringCache.cache[24311] = s; } return s; }
+    public static String getSensorItem05Key() { String s = app.strings14.StringCache.cache[24312]; if (s == null) { s = Internal$FloatListk.aD(501312); app.strings14.StringCache.cache[24312] = s; } return s; }
+    public static String getSensorItem06Key() { String s = app.strings14.StringCache.cache[24313]; if (s == null) { s = Internal$FloatListk.aD(501313); app.strings14.StringCache.cache[24313] = s; } return s; }
+    public static String getSensorItem07Key() { String s = app.strings14.StringCache.cache[24314]; if (s == null) { s = Internal$FloatListk.aD(501314); app.strings14.StringCache.cache[24314] = s; } return s; }
+    public static String getSensorItem08Key() { String s = app.strings14.StringCache.cache[24315]; if (s == null) { s = Internal$FloatListk.aD(501315); app.strings14.StringCache.cache[24315] = s; } return s; }
+    public static String getSensorItem09Key() { String s = app.strings14.StringCache.cache[24316]; if (s == null) { s = Internal$FloatListk.aD(501316); app.strings14.StringCache.cache[24316] = s; } return s; }
+    public static String getSensorItem10Key() { String s = app.strings14.StringCache.cache[24317]; if (s == null) { s = Internal$FloatListk.aD(501317); app.strings14.StringCache.cache[24317] = s; } return s; }
+    public static String getSensorItem11Key() { String s = app.strings14.StringCache.cache[24318]; if (s == null) { s = Internal$FloatListk.aD(501318); app.strings14.StringCache.cache[24318] = s; } return s; }
+    public static String getSensorItem12Key() { String s = app.strings14.StringCache.cache[24319]; if (s == null) { s = Internal$FloatListk.aD(501319); app.strings14.StringCache.cache[24319] = s; } return s; }
+    public static String getSensorItem13Key() { String s = app.strings14.StringCache.cache[24320]; if (s == null) { s = Internal$FloatListk.aD(501320); app.strings14.StringCache.cache[24320] = s; } return s; }
+    public static String getSensorItem14Key() { String s = app.strings14.StringCache.cache[24321]; if (s == null) { s = Internal$FloatListk.aD(501321); app.strings14.StringCache.cache[24321] = s; } return s; }
+    public static String getSensorItem31Key() { String s = app.strings14.StringCache.cache[24322]; if (s == null) { s = Internal$FloatListk.aD(501322); app.strings14.StringCache.cache[24322] = s; } return s; }
+    public static String getSignedUnit() { String s = app.strings14.StringCache.cache[24323]; if (s == null) { s = Internal$FloatListk.aD(501323); app.strings14.StringCache.cache[24323] = s; } return s; }
+    public static String internalGetFieldAccessorTableReceivedMessage() { String s = app.strings14.StringCache.cache[24324]; if (s == null) { s = Internal$FloatListk.aD(501324); app.strings14.StringCache.cache[24324] = s; } return s; }
+    public static String maybeForceBuilderInitializationNewDrawable() { String s = app.strings14.StringCache.cache[24325]; if (s == null) { s = Internal$FloatListk.aD(501325); app.strings14.StringCache.cache[24325] = s; } return s; }
+    public static String mergeFromACalculateLegendOffsets() { String s = app.strings14.StringCache.cache[24326]; if (s == null) { s = Internal$FloatListk.aD(501326); app.strings14.StringCache.cache[24326] = s; } return s; }
+    public static String mergeFromAH() { String s = app.strings14.StringCache.cache[24327]; if (s == null) { s = Internal$FloatListk.aD(501327); app.strings14.StringCache.cache[24327] = s; } return s; }
+    public static String mergeFromAOnCreate() { String s = app.strings14.StringCache.cache[24328]; if (s == null) { s = Internal$FloatListk.aD(501328); app.strings14.StringCache.cache[24328] = s; } return s; }
+    public static String mergeFromAWrite() { String s = app.strings14.StringCache.cache[24329]; if (s == null) { s = Internal$FloatListk.aD(501329); app.strings14.StringCache.cache[24329] = s; } return s; }
+    public static String mergeFromFindDeserializationType() { String s = app.strings14.StringCache.cache[24330]; if (s == null) { s = Internal$FloatListk.aD(501330); app.strings14.StringCache.cache[24330] = s; } return s; }
+    public static String mergeFromForScope() { String s = app.strings14.StringCache.cache[24331]; if (s == null) { s = Internal$FloatListk.aD(501331); app.strings14.StringCache.cache[24331] = s; } return s; }
+    public static String mergeFromJ() { String s = app.strings14.StringCache.cache[24332]; if (s == null) { s = Internal$FloatListk.aD(501332); app.strings14.StringCache.cache[24332] = s; } return s; }
+    public static String mergeFromOnTouchEvent() { String s = app.strings14.StringCache.cache[24333]; if (s == null) { s = Internal$FloatListk.aD(501333); app.strings14.StringCache.cache[24333] = s; } return s; }
+    public static String mergeUnknownFieldsAAccept() { String s = app.strings14.StringCache.cache[24334]; if (s == null) { s = Internal$FloatListk.aD(501334); app.strings14.StringCache.cache[24334] = s; } return s; }
+    public static String mergeUnknownFieldsACurrentToken() { String s = app.strings14.StringCache.cache[24335]; if (s == null) { s = Internal$FloatListk.aD(501335); app.strings14.StringCache.cache[24335] = s; } return s; }
+    public static String mergeUnknownFieldsC() { String s = app.strings14.StringCache.cache[24336]; if (s == null) { s = Internal$FloatListk.aD(501336); app.strings14.StringCache.cache[24336] = s; } return s; }
+    public static String newArrayAA() { String s = app.strings14.StringCache.cache[24337]; if (s == null) { s = Internal$FloatListk.aD(501337); app.strings14.StringCache.cache[24337] = s; } return s; }
+    public static String newArrayAD() { String s = app.strings14.StringCache.cache[24338]; if (s == null) { s = Internal$FloatListk.aD(501338); app.strings14.StringCache.cache[24338] = s; } return s; }
+    public static String secondPayloadItem() { String s = app.strings14.StringCache.cache[24339]; if (s == null) { s = Internal$FloatListk.aD(501339); app.strings14.StringCache.cache[24339] = s; } return s; }
+}

@@ -1,0 +1,93 @@
+package com.example.flushinspectionv2;
+
+import com.google.protobuf.Internal$FloatListk;
+
+/** String accessors: each fills its own slot of the shared slot array on first use. */
+public final class ENumberSerializers$DoubleSerializer {
+
+    public static String aAAccess$100() { String s = app.strings14.StringCache.cache[26613]; if (s == null) { s = Internal$FloatListk.aD(503613); app.strings14.StringCache.cache[26613] = s; } return s; }
+    public static String aGetNodeType() { String s = app.strings14.StringCache.cache[26614]; if (s == null) { s = Internal$FloatListk.aD(503614); app.strings14.StringCache.cache[26614] = s; } return s; }
+    public static String bTransform() { String s = app.strings14.StringCache.cache[26615]; if (s == null) { s = Internal$FloatListk.aD(503615); app.strings14.StringCache.cache[26615] = s; } return s; }
+    public static String errorCodeAirCurtainFan() { String s = app.strings14.StringCache.cache[26616]; if (s == null) { s = Internal$FloatListk.aD(503616); app.strings14.StringCache.cache[26616] = s; } return s; }
+    public static String errorCodeBottomDefrostHeater() { String s = app.strings14.StringCache.cache[26617]; if (s == null) { s = Internal$FloatListk.aD(503617); app.strings14.StringCache.cache[26617] = s; } return s; }
+    public static String errorCodeBottomDefrostTemp() { String s = app.strings14.StringCache.cache[26618]; if (s == null) { s = Internal$FloatListk.aD(503618); app.strings14.StringCache.cache[26618] = s; } return s; }
+    public static String errorCodeBottomFan() { String s = app.strings14.StringCache.cache[26619]; if (s == null) { s = Internal$FloatListk.aD(503619); app.strings14.StringCache.cache[26619] = s; } return s; }
+    public static String errorCodeBottomItem20() { String s = app.strings14.StringCache.cache[26620]; if (s == null) { s = Internal$FloatListk.aD(503620); app.strings14.StringCache.cache[26620] = s; } return s; }
+    public static String errorCodeBottomItem85() { String s = app.strings14.StringCache.cache[26621]; if (s == null) { s = Internal$FloatListk.aD(503621); app.strings14.StringCache.cache[26621] = s; } return s; }
+    public static String errorCodeBottomTemp() { String s = app.strings14.StringCache.cache[26622]; if (s == null) { s = Internal$FloatListk.aD(503622); app.strings14.StringCache.cache[26622] = s; } return s; }
+    public static String errorCodeCheckTabItem053() { String s = app.strings14.StringCache.cache[26623]; if (s == null) { s = Internal$FloatListk.aD(503623); app.strings14.StringCache.cache[26623] = s; } return s; }
+    public static String errorCodeCheckTabItem054() { String s = app.strings14.StringCache.cache[26624]; if (s == null) { s = Internal$FloatListk.aD(503624); app.strings14.StringCache.cache[26624] = s; } return s; }
+    public static String errorCodeCheckTabItem055() { String s = app.strings14.StringCache.cache[26625]; if (s == null) { s = Internal$FloatListk.aD(503625); app.strings14.StringCache.cache[26625] = s; } return s; }
+    public static String errorCodeCheckTabItem066() { String s = app.strings14.StringCache.cache[26626]; if (s == null) { s = Internal$FloatListk.aD(503626); app.strings14.StringCache.cache[26626] = s; } return s; }
+    public static String errorCodeCheckTabItem16() { String s = app.strings14.StringCache.cache[26627]; if (s == null) { s = Internal$FloatListk.aD(503627); app.strings14.StringCache.cache[26627] = s; } return s; }
+    public static String errorCodeCheckTabItem41() { String s = app.strings14.StringCache.cache[26628]; if (s == null) { s = Internal$FloatListk.aD(503628); app.strings14.StringCache.cache[26628] = s; } return s; }
+    public static String errorCodeCheckTabItem42() { String s = app.strings14.StringCache.cache[26629]; if (s == null) { s = Internal$FloatListk.aD(503629); app.strings14.StringCache.cache[26629] = s; } return s; }
+    public static String errorCodeCheckTabItem43() { String s = app.strings14.StringCache.cache[26630]; if (s == null) { s = Internal$FloatListk.aD(503630); app.strings14.StringCache.cache[26630] = s; } return s; }
+    public static String errorCodeCheckTabItem44() { String s = app.strings14.StringCache.cache[26631]; if (s == null) { s = Internal$FloatListk.aD(503631); app.strings14.StringCache.cache[26631] = s; } return s; }
+    public static String errorCodeCheckTabItem45() { String s = app.strings14.StringCache.cache[26632]; if (s == null) { s = Internal$FloatListk.aD(503632); app.strings14.StringCache.cache[26632] = s; } return s; }
+    public static String errorCodeCheckTabItem46() { String s = app.strings14.StringCache.cache[26633]; if (s == null) { s = Internal$FloatListk.aD(503633); app.strings14.StringCache.cache[26633] = s; } return s; }
+    public static String errorCodeFirstExtra() { String s = app.strings14.StringCache.cache[26634]; if (s == null) { s = Internal$FloatListk.aD(503634); app.strings14.StringCache.cache[26634] = s; } return s; }
+    public static String errorCodeMidItem20() { String s = app.strings14.StringCache.cache[26635]; if (s == null) { s = Internal$FloatListk.aD(503635); app.strings14.StringCache.cache[26635] = s; } return s; }
+    public static String errorCodeMidItem85() { String s = app.strings14.StringCache.cache[26636]; if (s == null) { s = Internal$FloatListk.aD(503636); app.strings14.StringCache.cache[26636] = s; } return s; }
+    public static String errorCodeMidTemp() { String s = app.strings14.StringCache.cache[26637]; if (s == null) { s = Internal$FloatListk.aD(503637); app.strings14.StringCache.cache[26637] = s; } return s; }
+    public static String errorCodeRefItem44() { String s = app.strings14.StringCache.cache[26638]; if (s == null) { s = Internal$FloatListk.aD(503638); app.strings14.StringCache.cache[26638] = s; } return s; }
+    public static String errorCodeRefItem45() { String s = app.strings14.StringCache.cache[26639]; if (s == null) { s = Internal$FloatListk.aD(503639); app.strings14.StringCache.cache[26639] = s; } return s; }
+    public static String errorCodeRefItem72() { String s = app.strings14.StringCache.cache[26640]; if (s == null) { s = Internal$FloatListk.aD(503640); app.strings14.StringCache.cache[26640] = s; } return s; }
+    public static String errorCodeSecondExtra() { String s = app.strings14.StringCache.cache[26641]; if (s == null) { s = Internal$FloatListk.aD(503641); app.strings14.StringCache.cache[26641] = s; } return s; }
+    public static String errorCodeTopDefrostHeater() { String s = app.strings14.StringCache.cache[26642]; if (s == null) { s = Internal$FloatListk.aD(503642); app.strings14.StringCache.cache[26642] = s; } return s; }
+    public static String errorCodeTopDefrostTemp() { String s = app.strings14.StringCache.cache[26643]; if (s == null) { s = Internal$FloatListk.aD(503643); app.strings14.StringCache.cache[26643] = s; } return s; }
+    public static String errorCodeTopFan() { String s = app.strings14.StringCache.cache[26644]; if (s == null) { s = Internal$FloatListk.aD(503644); app.strings14.StringCache.cache[26644] = s; } return s; }
+    public static String errorCodeTopItem20() { String s = app.strings14.StringCache.cache[26645]; if (s == null) { s = Internal$FloatListk.aD(503645); app.strings14.StringCache.cache[26645] = s; } return s; }
+    public static String errorCodeTopItem85() { String s = app.strings14.StringCache.cache[26646]; if (s == null) { s = Internal$FloatListk.aD(503646); app.strings14.StringCache.cache[26646] = s; } return s; }
+    public static String errorCodeTopTemp() { String s = app.strings14.StringCache.cache[26647]; if (s == null) { s = Internal$FloatListk.aD(503647); app.strings14.StringCache.cache[26647] = s; } return s; }
+    public static String getBodyBytesA() { String s = app.strings14.StringCache.cache[26648]; if (s == null) { s = Internal$FloatListk.aD(503648); app.strings14.StringCache.cache[26648] = s; } return s; }
+    public static String getBodyMergeFrom() { String s = app.strings14.StringCache.cache[26649]; if (s == null) { s = Internal$FloatListk.aD(503649); app.strings14.StringCache.cache[26649] = s; } return s; }
+    public static String getCachedString145() { String s = app.strings14.StringCache.cache[145]; if (s == null) { s = Internal$FloatListk.aD(2290); app.strings14.StringCache.cache[145] = s; } return s; }
+    public static String getCachedString146() { String s = app.strings14.StringCache.cache[146]; if (s == null) { s = Internal$FloatListk.aD(2297); app.strings14.StringCache.cache[146] = s; } return s; }
+    public static String getDefaultInstanceForTypeB() { String s = app.strings14.StringCache.cache[26650]; if (s == null) { s = Internal$FloatListk.aD(503650); app.strings14.StringCache.cache[26650] = s; } return s; }
+    public static String getDefaultInstanceForTypeBA() { String s = app.strings14.StringCache.cache[26651]; if (s == null) { s = Internal$FloatListk.aD(503651); app.strings14.StringCache.cache[26651] = s; } return s; }
+    public static String getDefaultInstanceForTypeBAGetErrorCode() { String s = app.strings14.StringCache.cache[26652]; if (s == null) { s = Internal$FloatListk.aD(503652); app.strings14.StringCache.cache[26652] = s; } return s; }
+    public static String getHeaderBuild() { String s = app.strings14.StringCache.cache[26653]; if (s == null) { s = Internal$FloatListk.aD(503653); app.strings14.StringCache.cache[26653] = s; } return s; }
+    public static String getHeaderBytesM() { String s = app.strings14.StringCache.cache[26654]; if (s == null) { s = Internal$FloatListk.aD(503654); app.strings14.StringCache.cache[26654] = s; } return s; }
+    public static String getParserForTypeModifyCollectionSerializer() { String s = app.strings14.StringCache.cache[26655]; if (s == null) { s = Internal$FloatListk.aD(503655); app.strings14.StringCache.cache[26655] = s; } return s; }
+    public static String getSerializedSizeA() { String s = app.strings14.StringCache.cache[26656]; if (s == null) { s = Internal$FloatListk.aD(503656); app.strings14.StringCache.cache[26656] = s; } return s; }
+    public static String getUnknownFieldsToString() { String s = app.strings14.StringCache.cache[26657]; if (s == null) { s = Internal$FloatListk.aD(503657); app.strings14.StringCache.cache[26657] = s; } return s; }
+    public static String getViewClearOneof() { String s = app.strings14.StringCache.cache[26658]; if (s == null) { s = Internal$FloatListk.aD(503658); app.strings14.StringCache.cache[26658] = s; } return s; }
+    public static String hasBodyK() { String s = app.strings14.StringCache.cache[26659]; if (s == null) { s = Internal$FloatListk.aD(503659); app.strings14.StringCache.cache[26659] = s; } return s; }
+    public static String internalGetFieldAccessorTableGetResolver() { String s = app.strings14.StringCache.cache[26660]; if (s == null) { s = Internal$FloatListk.aD(503660); app.strings14.StringCache.cache[26660] = s; } return s; }
+    public static String keyCheckFirstExtra() { String s = app.strings14.StringCache.cache[26661]; if (s == null) { s = Internal$FloatListk.aD(503661); app.strings14.StringCache.cache[26661] = s; } return s; }
+    public static String keyCheckSecondExtra() { String s = app.strings14.StringCache.cache[26662]; if (s == null) { s = Internal$FloatListk.aD(503662); app.strings14.StringCache.cache[26662] = s; } return s; }
+    public static String keyCheckTabItem053() { String s = app.strings14.StringCache.cache[26663]; if (s == null) { s = Internal$FloatListk.aD(503663); app.strings14.StringCache.cache[26663] = s; } return s; }
+    public static String keyCheckTabItem054() { String s = app.strings14.StringCache.cache[26664]; if (s == null) { s = Internal$FloatListk.aD(503664); app.strings14.StringCache.cache[26664] = s; } return s; }
+    public static String keyCheckTabItem055() { String s = app.strings14.StringCache.cache[26665]; if (s == null) { s = Internal$FloatListk.aD(503665); app.strings14.StringCache.cache[26665] = s; } return s; }
+    public static String keyCheckTabItem41() { String s = app.strings14.StringCache.cache[26666]; if (s == null) { s = Internal$FloatListk.aD(503666); app.strings14.StringCache.cache[26666] = s; } return s; }
+    public static String keyCheckTabItem42() { String s = app.strings14.StringCache.cache[26667]; if (s == null) { s = Internal$FloatListk.aD(503667); app.strings14.StringCache.cache[26667] = s; } return s; }
+    public static String keyCheckTabItem43() { String s = app.strings14.StringCache.cache[26668]; if (s == null) { s = Internal$FloatListk.aD(503668); app.strings14.StringCache.cache[26668] = s; } return s; }
+    public static String keyCheckTabItem44() { String s = app.strings14.StringCache.cache[26669]; if (s == null) { s = Internal$FloatListk.aD(503669); app.strings14.StringCache.cache[26669] = s; } return s; }
+    public static String keyCheckTabItem45() { String s = app.strings14.StringCache.cache[26670]; if (s == null) { s = Internal$FloatListk.aD(503670); app.strings14.StringCache.cache[26670] = s; } return s; }
+    public static String keyCheckTabItem46() { String s = app.strings14.StringCache.cache[26671]; if (s == null) { s = Internal$FloatListk.aD(503671); app.strings14.StringCache.cache[26671] = s; } return s; }
+    public static String labelCheckFirstExtra() { String s = app.strings14.StringCache.cache[26672]; if (s == null) { s = Internal$FloatListk.aD(503672); app.strings14.StringCache.cache[26672] = s; } return s; }
+    public static String labelCheckSecondExtra() { String s = app.strings14.StringCache.cache[26673]; if (s == null) { s = Internal$FloatListk.aD(503673); app.strings14.StringCache.cache[26673] = s; } return s; }
+    public static String newBuilderForTypeB() { String s = app.strings14.StringCache.cache[26674]; if (s == null) { s = Internal$FloatListk.aD(503674); app.strings14.StringCache.cache[26674] = s; } return s; }
+    public static String newBuilderForTypeBClose() { String s = app.strings14.StringCache.cache[26675]; if (s == null) { s = Internal$FloatListk.aD(503675); app.strings14.StringCache.cache[26675] = s; } return s; }
+    public static String newBuilderForTypeBHasKeyDeserializers() { String s = app.strings14.StringCache.cache[26676]; if (s == null) { s = Internal$FloatListk.aD(503676); app.strings14.StringCache.cache[26676] = s; } return s; }
+    public static String newBuilderForTypeFindPropertyIgnorals() { String s = app.strings14.StringCache.cache[26677]; if (s == null) { s = Internal$FloatListk.aD(503677); app.strings14.StringCache.cache[26677] = s; } return s; }
+    public static String newBuilderForTypeWithType() { String s = app.strings14.StringCache.cache[26678]; if (s == null) { s = Internal$FloatListk.aD(503678); app.strings14.StringCache.cache[26678] = s; } return s; }
+    public static String onDirectPairingListenerGetClusterID() { String s = app.strings14.StringCache.cache[26679]; if (s == null) { s = Internal$FloatListk.aD(503679); app.strings14.StringCache.cache[26679] = s; } return s; }
+    public static String parseFromA() { String s = app.strings14.StringCache.cache[26680]; if (s == null) { s = Internal$FloatListk.aD(503680); app.strings14.StringCache.cache[26680] = s; } return s; }
+    public static String parseFromAA() { String s = app.strings14.StringCache.cache[26681]; if (s == null) { s = Internal$FloatListk.aD(503681); app.strings14.StringCache.cache[26681] = s; } return s; }
+    public static String parseFromF() { String s = app.strings14.StringCache.cache[26682]; if (s == null) { s = Internal$FloatListk.aD(503682); app.strings14.StringCache.cache[26682] = s; } return s; }
+    public static String parseFromFindByCode() { String s = app.strings14.StringCache.cache[26683]; if (s == null) { s = Internal$FloatListk.aD(503683); app.strings14.StringCache.cache[26683] = s; } return s; }
+    public static String parseFromSetNetworkType() { String s = app.strings14.StringCache.cache[26684]; if (s == null) { s = Internal$FloatListk.aD(503684); app.strings14.StringCache.cache[26684] = s; } return s; }
+    public static String serviceConnectedLogMessage() { String s = app.strings14.StringCache.cache[26685]; if (s == null) { s = Internal$FloatListk.aD(503685); app.strings14.StringCache.cache[26685] = s; } return s; }
+    public static String tagCheckTab() { String s = app.strings14.StringCache.cache[26686]; if (s == null) { s = Internal$FloatListk.aD(503686); app.strings14.StringCache.cache[26686] = s; } return s; }
+    public static String tagDoorTab() { String s = app.strings14.StringCache.cache[26687]; if (s == null) { s = Internal$FloatListk.aD(503687); app.strings14.StringCache.cache[26687] = s; } return s; }
+    public static String tagLampTab() { String s = app.strings14.StringCache.cache[26688]; if (s == null) { s = Internal$FloatListk.aD(503688); app.strings14.StringCache.cache[26688] = s; } return s; }
+    public static String tagLoadTab() { String s = app.strings14.StringCache.cache[26689]; if (s == null) { s = Internal$FloatListk.aD(503689); app.strings14.StringCache.cache[26689] = s; } return s; }
+    public static String tagTemperatureTab() { String s = app.strings14.StringCache.cache[26690]; if (s == null) { s = Internal$FloatListk.aD(503690); app.strings14.StringCache.cache[26690] = s; } return s; }
+    public static String toBuilderC() { String s = app.strings14.StringCache.cache[26691]; if (s == null) { s = Internal$FloatListk.aD(503691); app.strings14.StringCache.cache[26691] = s; } return s; }
+    public static String toBuilderSetScrollState() { String s = app.strings14.StringCache.cache[26692]; if (s == null) { s = Internal$FloatListk.aD(503692); app.strings14.StringCache.cache[26692] = s; } return s; }
+    public static String toBuilderShutdown() { String s = app.strings14.StringCache.cache[26693]; if (s == null) { s = Internal$FloatListk.aD(503693); app.strings14.StringCache.cache[26693] = s; } return s; }
+    public static String writeReplaceWillChangeBounds() { String s = app.strings14.StringCache.cache[26694]; if (s == null) { s = Internal$FloatListk.aD(503694); app.strings14.StringCache.cache[26694] = s; } return s; }
+    public static String writeToB() { String s = app.strings14.StringCache.cache[26695]; if (s == null) { s = Internal$FloatListk.aD(503695); app.strings14.StringCache.cache[26695] = s; } return s; }
+}

@@ -1,0 +1,89 @@
+package com.sec.hass.hass2.strings;
+
+import com.google.protobuf.Internal$FloatListk;
+
+/** String accessors: each fills its own slot of the shared slot array on first use. */
+public final class ObfuscatedStringTable {
+
+    public static String aAClose() { String s = app.strings14.StringCache.cache[29796]; if (s == null) { s = Internal$FloatListk.aD(506796); app.strings14.StringCache.cache[29796] = s; } return s; }
+    public static String aCloneAccess$200() { String s = app.strings14.StringCache.cache[29797]; if (s == null) { s = Internal$FloatListk.aD(506797); app.strings14.StringCache.cache[29797] = s; } return s; }
+    public static String aCloneSetResult() { String s = app.strings14.StringCache.cache[29798]; if (s == null) { s = Internal$FloatListk.aD(506798); app.strings14.StringCache.cache[29798] = s; } return s; }
+    public static String aFindSerializationPropertyOrder() { String s = app.strings14.StringCache.cache[29799]; if (s == null) { s = Internal$FloatListk.aD(506799); app.strings14.StringCache.cache[29799] = s; } return s; }
+    public static String aShutdownInput() { String s = app.strings14.StringCache.cache[29800]; if (s == null) { s = Internal$FloatListk.aD(506800); app.strings14.StringCache.cache[29800] = s; } return s; }
+    public static String bDBeforeTextChanged() { String s = app.strings14.StringCache.cache[29801]; if (s == null) { s = Internal$FloatListk.aD(506801); app.strings14.StringCache.cache[29801] = s; } return s; }
+    public static String batteryCapacityKey() { String s = app.strings14.StringCache.cache[29802]; if (s == null) { s = Internal$FloatListk.aD(506802); app.strings14.StringCache.cache[29802] = s; } return s; }
+    public static String batteryConditionKey() { String s = app.strings14.StringCache.cache[29803]; if (s == null) { s = Internal$FloatListk.aD(506803); app.strings14.StringCache.cache[29803] = s; } return s; }
+    public static String batteryCycle2ByteKey() { String s = app.strings14.StringCache.cache[29804]; if (s == null) { s = Internal$FloatListk.aD(506804); app.strings14.StringCache.cache[29804] = s; } return s; }
+    public static String batteryCycleKey() { String s = app.strings14.StringCache.cache[29805]; if (s == null) { s = Internal$FloatListk.aD(506805); app.strings14.StringCache.cache[29805] = s; } return s; }
+    public static String batteryItem12Key() { String s = app.strings14.StringCache.cache[29806]; if (s == null) { s = Internal$FloatListk.aD(506806); app.strings14.StringCache.cache[29806] = s; } return s; }
+    public static String batteryStatusKey() { String s = app.strings14.StringCache.cache[29807]; if (s == null) { s = Internal$FloatListk.aD(506807); app.strings14.StringCache.cache[29807] = s; } return s; }
+    public static String cCOnClick() { String s = app.strings14.StringCache.cache[29808]; if (s == null) { s = Internal$FloatListk.aD(506808); app.strings14.StringCache.cache[29808] = s; } return s; }
+    public static String cancelAttributeKey() { String s = app.strings14.StringCache.cache[29809]; if (s == null) { s = Internal$FloatListk.aD(506809); app.strings14.StringCache.cache[29809] = s; } return s; }
+    public static String chargingStateKey() { String s = app.strings14.StringCache.cache[29810]; if (s == null) { s = Internal$FloatListk.aD(506810); app.strings14.StringCache.cache[29810] = s; } return s; }
+    public static String defaultModelCode() { String s = app.strings14.StringCache.cache[29811]; if (s == null) { s = Internal$FloatListk.aD(506811); app.strings14.StringCache.cache[29811] = s; } return s; }
+    public static String deserializeWithTypeSetRTS() { String s = app.strings14.StringCache.cache[29812]; if (s == null) { s = Internal$FloatListk.aD(506812); app.strings14.StringCache.cache[29812] = s; } return s; }
+    public static String doubleOvenType1() { String s = app.strings14.StringCache.cache[29813]; if (s == null) { s = Internal$FloatListk.aD(506813); app.strings14.StringCache.cache[29813] = s; } return s; }
+    public static String doubleOvenType2() { String s = app.strings14.StringCache.cache[29814]; if (s == null) { s = Internal$FloatListk.aD(506814); app.strings14.StringCache.cache[29814] = s; } return s; }
+    public static String fieldKey1() { String s = app.strings14.StringCache.cache[29815]; if (s == null) { s = Internal$FloatListk.aD(506815); app.strings14.StringCache.cache[29815] = s; } return s; }
+    public static String fieldKey2() { String s = app.strings14.StringCache.cache[29816]; if (s == null) { s = Internal$FloatListk.aD(506816); app.strings14.StringCache.cache[29816] = s; } return s; }
+    public static String fieldKey3() { String s = app.strings14.StringCache.cache[29817]; if (s == null) { s = Internal$FloatListk.aD(506817); app.strings14.StringCache.cache[29817] = s; } return s; }
+    public static String fieldKey4() { String s = app.strings14.StringCache.cache[29818]; if (s == null) { s = Internal$FloatListk.aD(506818); app.strings14.StringCache.cache[29818] = s; } return s; }
+    public static String findBackReferenceMergeFrom() { String s = app.strings14.StringCache.cache[29819]; if (s == null) { s = Internal$FloatListk.aD(506819); app.strings14.StringCache.cache[29819] = s; } return s; }
+    public static String firmwareExtension() { String s = app.strings14.StringCache.cache[29820]; if (s == null) { s = Internal$FloatListk.aD(506820); app.strings14.StringCache.cache[29820] = s; } return s; }
+    public static String firmwareSuffix() { String s = app.strings14.StringCache.cache[29821]; if (s == null) { s = Internal$FloatListk.aD(506821); app.strings14.StringCache.cache[29821] = s; } return s; }
+    public static String getBottomHeaterLeftCode() { String s = app.strings14.StringCache.cache[29822]; if (s == null) { s = Internal$FloatListk.aD(506822); app.strings14.StringCache.cache[29822] = s; } return s; }
+    public static String getDelegateeA() { String s = app.strings14.StringCache.cache[29823]; if (s == null) { s = Internal$FloatListk.aD(506823); app.strings14.StringCache.cache[29823] = s; } return s; }
+    public static String getDoorOperationCode() { String s = app.strings14.StringCache.cache[29824]; if (s == null) { s = Internal$FloatListk.aD(506824); app.strings14.StringCache.cache[29824] = s; } return s; }
+    public static String getDrumBackKey() { String s = app.strings14.StringCache.cache[29825]; if (s == null) { s = Internal$FloatListk.aD(506825); app.strings14.StringCache.cache[29825] = s; } return s; }
+    public static String getDrumFrontKey() { String s = app.strings14.StringCache.cache[29826]; if (s == null) { s = Internal$FloatListk.aD(506826); app.strings14.StringCache.cache[29826] = s; } return s; }
+    public static String getEmptyValueGetResourceHandlerFactory() { String s = app.strings14.StringCache.cache[29827]; if (s == null) { s = Internal$FloatListk.aD(506827); app.strings14.StringCache.cache[29827] = s; } return s; }
+    public static String getEmptyValue_writeStringSegmentASCII2() { String s = app.strings14.StringCache.cache[29828]; if (s == null) { s = Internal$FloatListk.aD(506828); app.strings14.StringCache.cache[29828] = s; } return s; }
+    public static String getGrillSubLeftCode() { String s = app.strings14.StringCache.cache[29829]; if (s == null) { s = Internal$FloatListk.aD(506829); app.strings14.StringCache.cache[29829] = s; } return s; }
+    public static String getKnownPropertyNamesEquals() { String s = app.strings14.StringCache.cache[29830]; if (s == null) { s = Internal$FloatListk.aD(506830); app.strings14.StringCache.cache[29830] = s; } return s; }
+    public static String getLzwAltExtension() { String s = app.strings14.StringCache.cache[29831]; if (s == null) { s = Internal$FloatListk.aD(506831); app.strings14.StringCache.cache[29831] = s; } return s; }
+    public static String getLzwExtension() { String s = app.strings14.StringCache.cache[29832]; if (s == null) { s = Internal$FloatListk.aD(506832); app.strings14.StringCache.cache[29832] = s; } return s; }
+    public static String getNullValueB() { String s = app.strings14.StringCache.cache[29833]; if (s == null) { s = Internal$FloatListk.aD(506833); app.strings14.StringCache.cache[29833] = s; } return s; }
+    public static String getNullValueMergeFrom() { String s = app.strings14.StringCache.cache[29834]; if (s == null) { s = Internal$FloatListk.aD(506834); app.strings14.StringCache.cache[29834] = s; } return s; }
+    public static String getOperationCode() { String s = app.strings14.StringCache.cache[29835]; if (s == null) { s = Internal$FloatListk.aD(506835); app.strings14.StringCache.cache[29835] = s; } return s; }
+    public static String getPacketError() { String s = app.strings14.StringCache.cache[29836]; if (s == null) { s = Internal$FloatListk.aD(506836); app.strings14.StringCache.cache[29836] = s; } return s; }
+    public static String getSensorCrashKey() { String s = app.strings14.StringCache.cache[29837]; if (s == null) { s = Internal$FloatListk.aD(506837); app.strings14.StringCache.cache[29837] = s; } return s; }
+    public static String getSensorFallKey() { String s = app.strings14.StringCache.cache[29838]; if (s == null) { s = Internal$FloatListk.aD(506838); app.strings14.StringCache.cache[29838] = s; } return s; }
+    public static String getSensorGroupSummary() { String s = app.strings14.StringCache.cache[29839]; if (s == null) { s = Internal$FloatListk.aD(506839); app.strings14.StringCache.cache[29839] = s; } return s; }
+    public static String getSensorLiftKey() { String s = app.strings14.StringCache.cache[29840]; if (s == null) { s = Internal$FloatListk.aD(506840); app.strings14.StringCache.cache[29840] = s; } return s; }
+    public static String getSensorMagnetLineKey() { String s = app.strings14.StringCache.cache[29841]; if (s == null) { s = Internal$FloatListk.aD(506841); app.strings14.StringCache.cache[29841] = s; } return s; }
+    public static String getSeparator() { String s = app.strings14.StringCache.cache[29842]; if (s == null) { s = Internal$FloatListk.aD(506842); app.strings14.StringCache.cache[29842] = s; } return s; }
+    public static String getSubCode() { String s = app.strings14.StringCache.cache[29843]; if (s == null) { s = Internal$FloatListk.aD(506843); app.strings14.StringCache.cache[29843] = s; } return s; }
+    public static String getSubCodeExtra() { String s = app.strings14.StringCache.cache[29844]; if (s == null) { s = Internal$FloatListk.aD(506844); app.strings14.StringCache.cache[29844] = s; } return s; }
+    public static String getTarMarker() { String s = app.strings14.StringCache.cache[29845]; if (s == null) { s = Internal$FloatListk.aD(506845); app.strings14.StringCache.cache[29845] = s; } return s; }
+    public static String getWheelBackLeftKey() { String s = app.strings14.StringCache.cache[29846]; if (s == null) { s = Internal$FloatListk.aD(506846); app.strings14.StringCache.cache[29846] = s; } return s; }
+    public static String getWheelBackRightKey() { String s = app.strings14.StringCache.cache[29847]; if (s == null) { s = Internal$FloatListk.aD(506847); app.strings14.StringCache.cache[29847] = s; } return s; }
+    public static String getWheelLeftKey() { String s = app.strings14.StringCache.cache[29848]; if (s == null) { s = Internal$FloatListk.aD(506848); app.strings14.StringCache.cache[29848] = s; } return s; }
+    public static String getWheelRightKey() { String s = app.strings14.StringCache.cache[29849]; if (s == null) { s = Internal$FloatListk.aD(506849); app.strings14.StringCache.cache[29849] = s; } return s; }
+    public static String ignoredValue() { String s = app.strings14.StringCache.cache[29850]; if (s == null) { s = Internal$FloatListk.aD(506850); app.strings14.StringCache.cache[29850] = s; } return s; }
+    public static String keyValueSeparator() { String s = app.strings14.StringCache.cache[29851]; if (s == null) { s = Internal$FloatListk.aD(506851); app.strings14.StringCache.cache[29851] = s; } return s; }
+    public static String koreaWallOvenKey() { String s = app.strings14.StringCache.cache[29852]; if (s == null) { s = Internal$FloatListk.aD(506852); app.strings14.StringCache.cache[29852] = s; } return s; }
+    public static String logSeparator() { String s = app.strings14.StringCache.cache[29853]; if (s == null) { s = Internal$FloatListk.aD(506853); app.strings14.StringCache.cache[29853] = s; } return s; }
+    public static String logTag() { String s = app.strings14.StringCache.cache[29854]; if (s == null) { s = Internal$FloatListk.aD(506854); app.strings14.StringCache.cache[29854] = s; } return s; }
+    public static String mode2AltModelCode() { String s = app.strings14.StringCache.cache[29855]; if (s == null) { s = Internal$FloatListk.aD(506855); app.strings14.StringCache.cache[29855] = s; } return s; }
+    public static String mode2ModelCode() { String s = app.strings14.StringCache.cache[29856]; if (s == null) { s = Internal$FloatListk.aD(506856); app.strings14.StringCache.cache[29856] = s; } return s; }
+    public static String modeSteamBottomConvection() { String s = app.strings14.StringCache.cache[29857]; if (s == null) { s = Internal$FloatListk.aD(506857); app.strings14.StringCache.cache[29857] = s; } return s; }
+    public static String modeSteamTopConvection() { String s = app.strings14.StringCache.cache[29858]; if (s == null) { s = Internal$FloatListk.aD(506858); app.strings14.StringCache.cache[29858] = s; } return s; }
+    public static String modeToastBagle() { String s = app.strings14.StringCache.cache[29859]; if (s == null) { s = Internal$FloatListk.aD(506859); app.strings14.StringCache.cache[29859] = s; } return s; }
+    public static String modeToastSlicedBread() { String s = app.strings14.StringCache.cache[29860]; if (s == null) { s = Internal$FloatListk.aD(506860); app.strings14.StringCache.cache[29860] = s; } return s; }
+    public static String monitorKey21() { String s = app.strings14.StringCache.cache[29861]; if (s == null) { s = Internal$FloatListk.aD(506861); app.strings14.StringCache.cache[29861] = s; } return s; }
+    public static String monitorKey7() { String s = app.strings14.StringCache.cache[29862]; if (s == null) { s = Internal$FloatListk.aD(506862); app.strings14.StringCache.cache[29862] = s; } return s; }
+    public static String monitorKey78() { String s = app.strings14.StringCache.cache[29863]; if (s == null) { s = Internal$FloatListk.aD(506863); app.strings14.StringCache.cache[29863] = s; } return s; }
+    public static String naQookerKey() { String s = app.strings14.StringCache.cache[29864]; if (s == null) { s = Internal$FloatListk.aD(506864); app.strings14.StringCache.cache[29864] = s; } return s; }
+    public static String naWallOvenKey() { String s = app.strings14.StringCache.cache[29865]; if (s == null) { s = Internal$FloatListk.aD(506865); app.strings14.StringCache.cache[29865] = s; } return s; }
+    public static String notSupportedValue() { String s = app.strings14.StringCache.cache[29866]; if (s == null) { s = Internal$FloatListk.aD(506866); app.strings14.StringCache.cache[29866] = s; } return s; }
+    public static String otherFirmwareExtension() { String s = app.strings14.StringCache.cache[29867]; if (s == null) { s = Internal$FloatListk.aD(506867); app.strings14.StringCache.cache[29867] = s; } return s; }
+    public static String packetLogTag() { String s = app.strings14.StringCache.cache[29868]; if (s == null) { s = Internal$FloatListk.aD(506868); app.strings14.StringCache.cache[29868] = s; } return s; }
+    public static String parseErrorPrefix() { String s = app.strings14.StringCache.cache[29869]; if (s == null) { s = Internal$FloatListk.aD(506869); app.strings14.StringCache.cache[29869] = s; } return s; }
+    public static String relayLogTag() { String s = app.strings14.StringCache.cache[29870]; if (s == null) { s = Internal$FloatListk.aD(506870); app.strings14.StringCache.cache[29870] = s; } return s; }
+    public static String resistanceKey() { String s = app.strings14.StringCache.cache[29871]; if (s == null) { s = Internal$FloatListk.aD(506871); app.strings14.StringCache.cache[29871] = s; } return s; }
+    public static String secondOvenType() { String s = app.strings14.StringCache.cache[29872]; if (s == null) { s = Internal$FloatListk.aD(506872); app.strings14.StringCache.cache[29872] = s; } return s; }
+    public static String secondOvenUnitType() { String s = app.strings14.StringCache.cache[29873]; if (s == null) { s = Internal$FloatListk.aD(506873); app.strings14.StringCache.cache[29873] = s; } return s; }
+    public static String sohPercentKey() { String s = app.strings14.StringCache.cache[29874]; if (s == null) { s = Internal$FloatListk.aD(506874); app.strings14.StringCache.cache[29874] = s; } return s; }
+    public static String sohResultKey() { String s = app.strings14.StringCache.cache[29875]; if (s == null) { s = Internal$FloatListk.aD(506875); app.strings14.StringCache.cache[29875] = s; } return s; }
+    public static String unitSwitchType() { String s = app.strings14.StringCache.cache[29876]; if (s == null) { s = Internal$FloatListk.aD(506876); app.strings14.StringCache.cache[29876] = s; } return s; }
+}

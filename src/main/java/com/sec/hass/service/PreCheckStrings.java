@@ -1,0 +1,93 @@
+package com.sec.hass.service;
+
+import com.google.protobuf.Internal$FloatListk;
+
+/** String accessors: each fills its own slot of the shared slot array on first use. */
+public final class PreCheckStrings {
+
+    public static String checkItem108Id() { String s = app.strings14.StringCache.cache[30743]; if (s == null) { s = Internal$FloatListk.aD(507743); app.strings14.StringCache.cache[30743] = s; } return s; }
+    public static String checkItem109Id() { String s = app.strings14.StringCache.cache[30744]; if (s == null) { s = Internal$FloatListk.aD(507744); app.strings14.StringCache.cache[30744] = s; } return s; }
+    public static String checkItem86Id() { String s = app.strings14.StringCache.cache[30745]; if (s == null) { s = Internal$FloatListk.aD(507745); app.strings14.StringCache.cache[30745] = s; } return s; }
+    public static String checkItem87Id() { String s = app.strings14.StringCache.cache[30746]; if (s == null) { s = Internal$FloatListk.aD(507746); app.strings14.StringCache.cache[30746] = s; } return s; }
+    public static String checkItem88Id() { String s = app.strings14.StringCache.cache[30747]; if (s == null) { s = Internal$FloatListk.aD(507747); app.strings14.StringCache.cache[30747] = s; } return s; }
+    public static String checkItem96Id() { String s = app.strings14.StringCache.cache[30748]; if (s == null) { s = Internal$FloatListk.aD(507748); app.strings14.StringCache.cache[30748] = s; } return s; }
+    public static String checkItem98Id() { String s = app.strings14.StringCache.cache[30749]; if (s == null) { s = Internal$FloatListk.aD(507749); app.strings14.StringCache.cache[30749] = s; } return s; }
+    public static String cmdA510Byte2Bit0() { String s = app.strings14.StringCache.cache[30750]; if (s == null) { s = Internal$FloatListk.aD(507750); app.strings14.StringCache.cache[30750] = s; } return s; }
+    public static String cmdA510Byte2Bit1() { String s = app.strings14.StringCache.cache[30751]; if (s == null) { s = Internal$FloatListk.aD(507751); app.strings14.StringCache.cache[30751] = s; } return s; }
+    public static String cmdA510Byte2Bit5() { String s = app.strings14.StringCache.cache[30752]; if (s == null) { s = Internal$FloatListk.aD(507752); app.strings14.StringCache.cache[30752] = s; } return s; }
+    public static String cmdA510Byte2Bit7() { String s = app.strings14.StringCache.cache[30753]; if (s == null) { s = Internal$FloatListk.aD(507753); app.strings14.StringCache.cache[30753] = s; } return s; }
+    public static String cmdA510Byte3Bit3() { String s = app.strings14.StringCache.cache[30754]; if (s == null) { s = Internal$FloatListk.aD(507754); app.strings14.StringCache.cache[30754] = s; } return s; }
+    public static String cmdA511Byte20() { String s = app.strings14.StringCache.cache[30755]; if (s == null) { s = Internal$FloatListk.aD(507755); app.strings14.StringCache.cache[30755] = s; } return s; }
+    public static String cmdA511Byte21() { String s = app.strings14.StringCache.cache[30756]; if (s == null) { s = Internal$FloatListk.aD(507756); app.strings14.StringCache.cache[30756] = s; } return s; }
+    public static String cmdA512Byte1Bit4() { String s = app.strings14.StringCache.cache[30757]; if (s == null) { s = Internal$FloatListk.aD(507757); app.strings14.StringCache.cache[30757] = s; } return s; }
+    public static String cmdA512Byte1Bit5() { String s = app.strings14.StringCache.cache[30758]; if (s == null) { s = Internal$FloatListk.aD(507758); app.strings14.StringCache.cache[30758] = s; } return s; }
+    public static String cmdA512Byte1Bit6() { String s = app.strings14.StringCache.cache[30759]; if (s == null) { s = Internal$FloatListk.aD(507759); app.strings14.StringCache.cache[30759] = s; } return s; }
+    public static String cmdA512Byte2Bit0() { String s = app.strings14.StringCache.cache[30760]; if (s == null) { s = Internal$FloatListk.aD(507760); app.strings14.StringCache.cache[30760] = s; } return s; }
+    public static String cmdA512Byte2Bit1() { String s = app.strings14.StringCache.cache[30761]; if (s == null) { s = Internal$FloatListk.aD(507761); app.strings14.StringCache.cache[30761] = s; } return s; }
+    public static String cmdA512Byte2Bit2() { String s = app.strings14.StringCache.cache[30762]; if (s == null) { s = Internal$FloatListk.aD(507762); app.strings14.StringCache.cache[30762] = s; } return s; }
+    public static String cmdA512Byte2Bit3() { String s = app.strings14.StringCache.cache[30763]; if (s == null) { s = Internal$FloatListk.aD(507763); app.strings14.StringCache.cache[30763] = s; } return s; }
+    public static String cmdA512Byte2Bit5() { String s = app.strings14.StringCache.cache[30764]; if (s == null) { s = Internal$FloatListk.aD(507764); app.strings14.StringCache.cache[30764] = s; } return s; }
+    public static String cmdA512Byte3Bit0() { String s = app.strings14.StringCache.cache[30765]; if (s == null) { s = Internal$FloatListk.aD(507765); app.strings14.StringCache.cache[30765] = s; } return s; }
+    public static String cmdA512Byte3Bit1() { String s = app.strings14.StringCache.cache[30766]; if (s == null) { s = Internal$FloatListk.aD(507766); app.strings14.StringCache.cache[30766] = s; } return s; }
+    public static String cmdA514Byte4Bit6() { String s = app.strings14.StringCache.cache[30767]; if (s == null) { s = Internal$FloatListk.aD(507767); app.strings14.StringCache.cache[30767] = s; } return s; }
+    public static String cmdA544Byte11Bit0() { String s = app.strings14.StringCache.cache[30768]; if (s == null) { s = Internal$FloatListk.aD(507768); app.strings14.StringCache.cache[30768] = s; } return s; }
+    public static String cmdA544Byte11Bit4() { String s = app.strings14.StringCache.cache[30769]; if (s == null) { s = Internal$FloatListk.aD(507769); app.strings14.StringCache.cache[30769] = s; } return s; }
+    public static String cmdA544Byte13Bit5() { String s = app.strings14.StringCache.cache[30770]; if (s == null) { s = Internal$FloatListk.aD(507770); app.strings14.StringCache.cache[30770] = s; } return s; }
+    public static String cmdA544Byte13Bit6() { String s = app.strings14.StringCache.cache[30771]; if (s == null) { s = Internal$FloatListk.aD(507771); app.strings14.StringCache.cache[30771] = s; } return s; }
+    public static String cmdA544Byte2Bit1() { String s = app.strings14.StringCache.cache[30772]; if (s == null) { s = Internal$FloatListk.aD(507772); app.strings14.StringCache.cache[30772] = s; } return s; }
+    public static String cmdA544Byte3Bit2() { String s = app.strings14.StringCache.cache[30773]; if (s == null) { s = Internal$FloatListk.aD(507773); app.strings14.StringCache.cache[30773] = s; } return s; }
+    public static String cmdA544Byte5Bit3() { String s = app.strings14.StringCache.cache[30774]; if (s == null) { s = Internal$FloatListk.aD(507774); app.strings14.StringCache.cache[30774] = s; } return s; }
+    public static String cmdA544Byte6Bit6() { String s = app.strings14.StringCache.cache[30775]; if (s == null) { s = Internal$FloatListk.aD(507775); app.strings14.StringCache.cache[30775] = s; } return s; }
+    public static String cmdA544Byte7Bit6() { String s = app.strings14.StringCache.cache[30776]; if (s == null) { s = Internal$FloatListk.aD(507776); app.strings14.StringCache.cache[30776] = s; } return s; }
+    public static String cmdA602Byte10Bit0() { String s = app.strings14.StringCache.cache[30777]; if (s == null) { s = Internal$FloatListk.aD(507777); app.strings14.StringCache.cache[30777] = s; } return s; }
+    public static String cmdA602Byte10Bit5() { String s = app.strings14.StringCache.cache[30778]; if (s == null) { s = Internal$FloatListk.aD(507778); app.strings14.StringCache.cache[30778] = s; } return s; }
+    public static String cmdA602Byte6Bit6() { String s = app.strings14.StringCache.cache[30779]; if (s == null) { s = Internal$FloatListk.aD(507779); app.strings14.StringCache.cache[30779] = s; } return s; }
+    public static String cmdA602Byte7Bit6() { String s = app.strings14.StringCache.cache[30780]; if (s == null) { s = Internal$FloatListk.aD(507780); app.strings14.StringCache.cache[30780] = s; } return s; }
+    public static String cmdA602Byte7Bit7() { String s = app.strings14.StringCache.cache[30781]; if (s == null) { s = Internal$FloatListk.aD(507781); app.strings14.StringCache.cache[30781] = s; } return s; }
+    public static String cmdA602Byte8Bit6() { String s = app.strings14.StringCache.cache[30782]; if (s == null) { s = Internal$FloatListk.aD(507782); app.strings14.StringCache.cache[30782] = s; } return s; }
+    public static String cmdA602Byte8Bit7() { String s = app.strings14.StringCache.cache[30783]; if (s == null) { s = Internal$FloatListk.aD(507783); app.strings14.StringCache.cache[30783] = s; } return s; }
+    public static String iceRoomCoolingValveId() { String s = app.strings14.StringCache.cache[30784]; if (s == null) { s = Internal$FloatListk.aD(507784); app.strings14.StringCache.cache[30784] = s; } return s; }
+    public static String label42258Byte1Bit4() { String s = app.strings14.StringCache.cache[30785]; if (s == null) { s = Internal$FloatListk.aD(507785); app.strings14.StringCache.cache[30785] = s; } return s; }
+    public static String label42258Byte1Bit5() { String s = app.strings14.StringCache.cache[30786]; if (s == null) { s = Internal$FloatListk.aD(507786); app.strings14.StringCache.cache[30786] = s; } return s; }
+    public static String label42258Byte1Bit6() { String s = app.strings14.StringCache.cache[30787]; if (s == null) { s = Internal$FloatListk.aD(507787); app.strings14.StringCache.cache[30787] = s; } return s; }
+    public static String label42258Byte2Bit0() { String s = app.strings14.StringCache.cache[30788]; if (s == null) { s = Internal$FloatListk.aD(507788); app.strings14.StringCache.cache[30788] = s; } return s; }
+    public static String label42258Byte2Bit1() { String s = app.strings14.StringCache.cache[30789]; if (s == null) { s = Internal$FloatListk.aD(507789); app.strings14.StringCache.cache[30789] = s; } return s; }
+    public static String label42258Byte2Bit2() { String s = app.strings14.StringCache.cache[30790]; if (s == null) { s = Internal$FloatListk.aD(507790); app.strings14.StringCache.cache[30790] = s; } return s; }
+    public static String label42258Byte2Bit3() { String s = app.strings14.StringCache.cache[30791]; if (s == null) { s = Internal$FloatListk.aD(507791); app.strings14.StringCache.cache[30791] = s; } return s; }
+    public static String label42258Byte2Bit5() { String s = app.strings14.StringCache.cache[30792]; if (s == null) { s = Internal$FloatListk.aD(507792); app.strings14.StringCache.cache[30792] = s; } return s; }
+    public static String label42258Byte3Bit0() { String s = app.strings14.StringCache.cache[30793]; if (s == null) { s = Internal$FloatListk.aD(507793); app.strings14.StringCache.cache[30793] = s; } return s; }
+    public static String label42258Byte3Bit1() { String s = app.strings14.StringCache.cache[30794]; if (s == null) { s = Internal$FloatListk.aD(507794); app.strings14.StringCache.cache[30794] = s; } return s; }
+    public static String labelA510Byte2Bit0() { String s = app.strings14.StringCache.cache[30795]; if (s == null) { s = Internal$FloatListk.aD(507795); app.strings14.StringCache.cache[30795] = s; } return s; }
+    public static String labelA510Byte2Bit1() { String s = app.strings14.StringCache.cache[30796]; if (s == null) { s = Internal$FloatListk.aD(507796); app.strings14.StringCache.cache[30796] = s; } return s; }
+    public static String labelA510Byte2Bit5() { String s = app.strings14.StringCache.cache[30797]; if (s == null) { s = Internal$FloatListk.aD(507797); app.strings14.StringCache.cache[30797] = s; } return s; }
+    public static String labelA510Byte2Bit7() { String s = app.strings14.StringCache.cache[30798]; if (s == null) { s = Internal$FloatListk.aD(507798); app.strings14.StringCache.cache[30798] = s; } return s; }
+    public static String labelA510Byte3Bit3() { String s = app.strings14.StringCache.cache[30799]; if (s == null) { s = Internal$FloatListk.aD(507799); app.strings14.StringCache.cache[30799] = s; } return s; }
+    public static String labelA511Byte20() { String s = app.strings14.StringCache.cache[30800]; if (s == null) { s = Internal$FloatListk.aD(507800); app.strings14.StringCache.cache[30800] = s; } return s; }
+    public static String labelA511Byte21() { String s = app.strings14.StringCache.cache[30801]; if (s == null) { s = Internal$FloatListk.aD(507801); app.strings14.StringCache.cache[30801] = s; } return s; }
+    public static String labelA512Byte1Bit4() { String s = app.strings14.StringCache.cache[30802]; if (s == null) { s = Internal$FloatListk.aD(507802); app.strings14.StringCache.cache[30802] = s; } return s; }
+    public static String labelA512Byte1Bit5() { String s = app.strings14.StringCache.cache[30803]; if (s == null) { s = Internal$FloatListk.aD(507803); app.strings14.StringCache.cache[30803] = s; } return s; }
+    public static String labelA512Byte1Bit6() { String s = app.strings14.StringCache.cache[30804]; if (s == null) { s = Internal$FloatListk.aD(507804); app.strings14.StringCache.cache[30804] = s; } return s; }
+    public static String labelA512Byte2Bit0() { String s = app.strings14.StringCache.cache[30805]; if (s == null) { s = Internal$FloatListk.aD(507805); app.strings14.StringCache.cache[30805] = s; } return s; }
+    public static String labelA512Byte2Bit1() { String s = app.strings14.StringCache.cache[30806]; if (s == null) { s = Internal$FloatListk.aD(507806); app.strings14.StringCache.cache[30806] = s; } return s; }
+    public static String labelA512Byte2Bit2() { String s = app.strings14.StringCache.cache[30807]; if (s == null) { s = Internal$FloatListk.aD(507807); app.strings14.StringCache.cache[30807] = s; } return s; }
+    public static String labelA512Byte2Bit3() { String s = app.strings14.StringCache.cache[30808]; if (s == null) { s = Internal$FloatListk.aD(507808); app.strings14.StringCache.cache[30808] = s; } return s; }
+    public static String labelA512Byte2Bit5() { String s = app.strings14.StringCache.cache[30809]; if (s == null) { s = Internal$FloatListk.aD(507809); app.strings14.StringCache.cache[30809] = s; } return s; }
+    public static String labelA512Byte3Bit0() { String s = app.strings14.StringCache.cache[30810]; if (s == null) { s = Internal$FloatListk.aD(507810); app.strings14.StringCache.cache[30810] = s; } return s; }
+    public static String labelA512Byte3Bit1() { String s = app.strings14.StringCache.cache[30811]; if (s == null) { s = Internal$FloatListk.aD(507811); app.strings14.StringCache.cache[30811] = s; } return s; }
+    public static String labelA514Byte4Bit6() { String s = app.strings14.StringCache.cache[30812]; if (s == null) { s = Internal$FloatListk.aD(507812); app.strings14.StringCache.cache[30812] = s; } return s; }
+    public static String labelA544Byte11Bit0() { String s = app.strings14.StringCache.cache[30813]; if (s == null) { s = Internal$FloatListk.aD(507813); app.strings14.StringCache.cache[30813] = s; } return s; }
+    public static String labelA544Byte11Bit4() { String s = app.strings14.StringCache.cache[30814]; if (s == null) { s = Internal$FloatListk.aD(507814); app.strings14.StringCache.cache[30814] = s; } return s; }
+    public static String labelA544Byte13Bit5() { String s = app.strings14.StringCache.cache[30815]; if (s == null) { s = Internal$FloatListk.aD(507815); app.strings14.StringCache.cache[30815] = s; } return s; }
+    public static String labelA544Byte13Bit6() { String s = app.strings14.StringCache.cache[30816]; if (s == null) { s = Internal$FloatListk.aD(507816); app.strings14.StringCache.cache[30816] = s; } return s; }
+    public static String labelA544Byte2Bit1() { String s = app.strings14.StringCache.cache[30817]; if (s == null) { s = Internal$FloatListk.aD(507817); app.strings14.StringCache.cache[30817] = s; } return s; }
+    public static String labelA544Byte3Bit2() { String s = app.strings14.StringCache.cache[30818]; if (s == null) { s = Internal$FloatListk.aD(507818); app.strings14.StringCache.cache[30818] = s; } return s; }
+    public static String labelA544Byte5Bit3() { String s = app.strings14.StringCache.cache[30819]; if (s == null) { s = Internal$FloatListk.aD(507819); app.strings14.StringCache.cache[30819] = s; } return s; }
+    public static String labelA544Byte6Bit6() { String s = app.strings14.StringCache.cache[30820]; if (s == null) { s = Internal$FloatListk.aD(507820); app.strings14.StringCache.cache[30820] = s; } return s; }
+    public static String labelA544Byte7Bit6() { String s = app.strings14.StringCache.cache[30821]; if (s == null) { s = Internal$FloatListk.aD(507821); app.strings14.StringCache.cache[30821] = s; } return s; }
+    public static String labelA602Byte10Bit0() { String s = app.strings14.StringCache.cache[30822]; if (s == null) { s = Internal$FloatListk.aD(507822); app.strings14.StringCache.cache[30822] = s; } return s; }
+    public static String labelA602Byte6Bit6() { String s = app.strings14.StringCache.cache[30823]; if (s == null) { s = Internal$FloatListk.aD(507823); app.strings14.StringCache.cache[30823] = s; } return s; }
+    public static String labelA602Byte7Bit6() { String s = app.strings14.StringCache.cache[30824]; if (s == null) { s = Internal$FloatListk.aD(507824); app.strings14.StringCache.cache[30824] = s; } return s; }
+    public static String labelA602Byte7Bit7() { String s = app.strings14.StringCache.cache[30825]; if (s == null) { s = Internal$FloatListk.aD(507825); app.strings14.StringCache.cache[30825] = s; } return s; }
+    public static String labelA602Byte8Bit6() { String s = app.strings14.StringCache.cache[30826]; if (s == null) { s = Internal$FloatListk.aD(507826); app.strings14.StringCache.cache[30826] = s; } return s; }
+    public static String labelA602Byte8Bit7() { String s = app.strings14.StringCache.cache[30827]; if (s == null) { s = Internal$FloatListk.aD(507827); app.strings14.StringCache.cache[30827] = s; } return s; }
+}
