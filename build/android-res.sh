@@ -9,7 +9,7 @@ framework=$2      # framework-res.apk that aapt links against
 base=$(cd "$(dirname "$0")/.." && pwd)
 
 x=$out/aar/x
-mkdir -p "$x" "$out/classes" "$out/test-classes/com/android/tools" "$out/generated-sources/r"
+mkdir -p "$x" "$out/classes" "$out/aar-classes" "$out/test-classes/com/android/tools" "$out/generated-sources/r"
 
 res_args=()
 packages=()
@@ -26,7 +26,7 @@ unpack() {  # unpack <aar> <classes dir>; adds its res and package for aapt when
 }
 
 for aar in "$out"/aar/main/*.aar; do
-  unpack "$aar" "$out/classes"
+  unpack "$aar" "$out/aar-classes"
   name=$(basename "$aar" .aar)
   if [ -d "$x/$name/res" ] && [ -n "$(ls -A "$x/$name/res")" ]; then
     res_args+=(-S "$x/$name/res")
@@ -37,6 +37,8 @@ done
 for aar in "$out"/aar/all/*.aar; do
   [ -f "$out/aar/main/$(basename "$aar")" ] || unpack "$aar" "$out/test-classes"
 done
+
+cp -r "$out/aar-classes/." "$out/classes/"
 
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 assets=()
