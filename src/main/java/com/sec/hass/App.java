@@ -1,7 +1,7 @@
 package com.sec.hass;
 
-import a.b.d.a_2;
-import a.b.d.b_2;
+import android.support.multidex.MultiDex;
+import android.support.multidex.MultiDexApplication;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,6 +10,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.birbit.android.jobqueue.JobManager;
+import com.birbit.android.jobqueue.config.Configuration;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
 import com.sec.hass.strings.FileLogger;
 
@@ -18,7 +20,7 @@ import java.util.Locale;
 /**
  * Application singleton. Its static accessors only return values after onCreate has run.
  */
-public class App extends b_2 {
+public class App extends MultiDexApplication {
 
     public static int maxRetries;
     public static boolean testMode;
@@ -30,7 +32,7 @@ public class App extends b_2 {
     private static App instance;
     private static Resources appResources;
     private static boolean loggedIn;
-    private c.b.a.a.s requestQueue;
+    private JobManager requestQueue;
 
     public static int scaleByDensity(int value) {
         // The density is rounded before it multiplies, so a scaledDensity of 2.6 and a value of 10
@@ -45,7 +47,7 @@ public class App extends b_2 {
     /**
      * Built lazily on first use. Synchronized so that two threads cannot each build a queue.
      */
-    public synchronized c.b.a.a.s getRequestQueue() {
+    public synchronized JobManager getRequestQueue() {
         if (requestQueue == null) {
             initRequestQueue();
         }
@@ -106,13 +108,13 @@ public class App extends b_2 {
     private void initRequestQueue() {
         // Queue configuration is fixed here. The numbers 1, 3, 3 and 120 pass straight into the
         // builder.
-        c.b.a.a.c.b_2.a_2 configBuilder = new c.b.a.a.c.b_2.a_2(this);
-        configBuilder.a(new ReportAttachmentAdapter(this));
-        configBuilder.d(1);
-        configBuilder.c(3);
-        configBuilder.b(3);
-        configBuilder.a(120);
-        requestQueue = new c.b.a.a.s(configBuilder.a());
+        Configuration.Builder configBuilder = new Configuration.Builder(this);
+        configBuilder.customLogger(new ReportAttachmentAdapter(this));
+        configBuilder.minConsumerCount(1);
+        configBuilder.maxConsumerCount(3);
+        configBuilder.loadFactor(3);
+        configBuilder.consumerKeepAlive(120);
+        requestQueue = new JobManager(configBuilder.build());
     }
 
     private static Locale getCurrentLocale() {
@@ -130,7 +132,7 @@ public class App extends b_2 {
         super.attachBaseContext(base);
         // Runs once the base context is attached, because it needs this application as its
         // context.
-        a_2.a(this);
+        MultiDex.install(this);
     }
 
     @Override
