@@ -65,7 +65,7 @@ public class ControlRowAdapter extends ArrayAdapter<DiagItem> {
             viewHolder.controlLayout = (LinearLayout) convertView.findViewById(R.id.layoutCtrlButton);
             // Only SWITCH and BUTTON add a control. Any other type leaves controlLayout without a
             // control.
-            if(DiagItem.ControlType.SWITCH == diagItem.type){
+            if(DiagItem.ControlType.SWITCH == diagItem.controlType){
                 wrapper = new ContextThemeWrapper(context, R.style.switch_oneui);
                 Switch switchView = new Switch(wrapper);
                 switchView.setTrackDrawable(App.getAppContext().getDrawable(R.drawable.custom_track));
@@ -74,7 +74,7 @@ public class ControlRowAdapter extends ArrayAdapter<DiagItem> {
                 // the controlLayout tag set at the end of getView.
                 switchView.setOnCheckedChangeListener(new CheckChangeListener(this, viewHolder));
                 viewHolder.controlLayout.addView(switchView);
-           }else if (DiagItem.ControlType.BUTTON == diagItem.type){
+           }else if (DiagItem.ControlType.BUTTON == diagItem.controlType){
                 Button buttonView = new Button(this.context);
 
                 // -2 is the value of ViewGroup.LayoutParams.WRAP_CONTENT.
@@ -105,7 +105,7 @@ public class ControlRowAdapter extends ArrayAdapter<DiagItem> {
                     String text = null;
                     boolean show = true;
 
-                    String seedKey = diagItem.seedKey;
+                    String seedKey = diagItem.groupKey;
                     // seedKey must be non-null for heater rows, or this call throws a
                     // NullPointerException.
                     if (seedKey.equals(StringTable.getHeaterKey())
@@ -134,7 +134,7 @@ public class ControlRowAdapter extends ArrayAdapter<DiagItem> {
        }
         // The name is refreshed on every bind. Switch rows always show the fixed switch label
         // instead of the item name.
-        if (DiagItem.ControlType.SWITCH == diagItem.type){
+        if (DiagItem.ControlType.SWITCH == diagItem.controlType){
             viewHolder.nameView.setText(R.string.WM_LOAD_CONTROL_SWITCH);
         }else{
            viewHolder.nameView.setText(diagItem.name);

@@ -19,11 +19,11 @@ class DiagCheckListener implements CompoundButton.OnCheckedChangeListener {
         // Each button's tag must hold its Integer position in owner.items. A missing tag throws
         // NullPointerException, and a non-Integer tag throws ClassCastException.
         DiagItem diagItem = (DiagItem) this.owner.items.get(((Integer) compoundButton.getTag()).intValue());
-        String key = diagItem.getKey();
+        String key = diagItem.getControlKey();
         // In mode 1, owner.context must be a DiagType2Activity_RF. Its sendCommand result decides
         // whether the change is kept.
         if (1 == this.owner.rowMode) {
-            String str;
+            int str;
             DiagType2Activity_RF rfActivity = (DiagType2Activity_RF) this.owner.context;
             if (z) {
                 str = diagItem.getOnValue();
@@ -32,7 +32,7 @@ class DiagCheckListener implements CompoundButton.OnCheckedChangeListener {
             }
             accepted = rfActivity.sendCommand(key, str);
         } else if (2 == this.owner.rowMode) {
-            String str;
+            int str;
             accepted = true;
             DiagType2Activity_Kimchi_SingleDrive diagType2Activity_Kimchi_SingleDrive = (DiagType2Activity_Kimchi_SingleDrive) this.owner.context;
             if (z) {

@@ -251,8 +251,8 @@ public class DiagType2Activity_Kimchi_FineTemp extends BaseActivity {
             this.controlItems = new DiagItem[1];
             DiagItem[] items = this.controlItems;
             String fanName = DiagType2Activity_Kimchi_FineTemp.this.getResources().getString(R.string.DIAG2_RF_FFAN);
-            DiagItem.RowKind rowKind = DiagItem.RowKind.DEFAULT;
-            DiagItem.ControlType controlType = DiagItem.ControlType.DEFAULT;
+            DiagItem.ItemKind rowKind = DiagItem.ItemKind.CONTROL;
+            DiagItem.ControlType controlType = DiagItem.ControlType.UP_DOWN;
             String fanKey = LazyStringConstants.getFanKey();
             String itemKey = LookupStrings.getFanItemKey();
             String firstValue = Internal$FloatListk.gE();
@@ -282,11 +282,11 @@ public class DiagType2Activity_Kimchi_FineTemp extends BaseActivity {
          */
         private void setupRoomDevices() {
             this.controlItems = new DiagItem[3];
-            this.controlItems[0] = new DiagItem("", TextWallStrings.getTopRoomKey(), DiagType2Activity_Kimchi_FineTemp.this.topRoomName, Internal$FloatListk.gE(), Internal$FloatListk.gE(), DiagItem.RowKind.DEFAULT, TextWallStrings.getPlaceholder(), DiagItem.ControlType.DEFAULT);
+            this.controlItems[0] = new DiagItem("", TextWallStrings.getTopRoomKey(), DiagType2Activity_Kimchi_FineTemp.this.topRoomName, Internal$FloatListk.gE(), Internal$FloatListk.gE(), DiagItem.ItemKind.CONTROL, TextWallStrings.getPlaceholder(), DiagItem.ControlType.UP_DOWN);
             this.controlItems[0].setKey(TextWallStrings.getTopRoomLevelKey());
-            this.controlItems[1] = new DiagItem("", TextWallStrings.getMidRoomKey(), DiagType2Activity_Kimchi_FineTemp.this.midRoomName, Internal$FloatListk.gE(), Internal$FloatListk.gE(), DiagItem.RowKind.DEFAULT, TextWallStrings.getPlaceholder(), DiagItem.ControlType.DEFAULT);
+            this.controlItems[1] = new DiagItem("", TextWallStrings.getMidRoomKey(), DiagType2Activity_Kimchi_FineTemp.this.midRoomName, Internal$FloatListk.gE(), Internal$FloatListk.gE(), DiagItem.ItemKind.CONTROL, TextWallStrings.getPlaceholder(), DiagItem.ControlType.UP_DOWN);
             this.controlItems[1].setKey(TextWallStrings.getMidRoomLevelKey());
-            this.controlItems[2] = new DiagItem("", TextWallStrings.getBtmRoomKey(), DiagType2Activity_Kimchi_FineTemp.this.btmRoomName, Internal$FloatListk.gE(), Internal$FloatListk.gE(), DiagItem.RowKind.DEFAULT, TextWallStrings.getPlaceholder(), DiagItem.ControlType.DEFAULT);
+            this.controlItems[2] = new DiagItem("", TextWallStrings.getBtmRoomKey(), DiagType2Activity_Kimchi_FineTemp.this.btmRoomName, Internal$FloatListk.gE(), Internal$FloatListk.gE(), DiagItem.ItemKind.CONTROL, TextWallStrings.getPlaceholder(), DiagItem.ControlType.UP_DOWN);
             this.controlItems[2].setKey(TextWallStrings.getBtmRoomLevelKey());
             this.visibleItems.clear();
             if (!DiagType2Activity_Kimchi_FineTemp.this.topRoomName.equals(DiagType2Activity_Kimchi_FineTemp.this.getResources().getString(R.string.REF_ROOM_NAME_NO_ROOM))) {

@@ -201,7 +201,7 @@ public class DiagType2Activity_RF_Forced extends BaseActivity {
             }
             // An item with empty modeText is shown as a switch. Only 1 reads as ON, and any other
             // value, including 2, reads as OFF.
-            if ( anItem.modeText.equals("") )
+            if ( anItem.unit.equals("") )
                 return ( 1 == amodeValue ) ? getResources().getString(R.string.APP_COM_ON) : getResources().getString(R.string.APP_COM_OFF) ;    
             return String.valueOf(amodeValue) ;
         }
@@ -255,7 +255,7 @@ public class DiagType2Activity_RF_Forced extends BaseActivity {
                 // A row is kept only when its visibilityKey appears as a substring of the current
                 // filter, and source order is kept. The same key appears in both sections, so a
                 // filter that matches both section keys shows those rows twice.
-                if (akey.contains(anItemList.get(ndx).visibilityKey)) 
+                if (akey.contains(anItemList.get(ndx).groupKey)) 
                     visibleItems.add( anItemList.get(ndx)) ;
             }
         }
@@ -319,7 +319,7 @@ public class DiagType2Activity_RF_Forced extends BaseActivity {
 
             final String akey = selectionFilter;
             for (int ndx = 0; ndx < anItemList.size(); ndx++) {            
-                if (akey.contains(anItemList.get(ndx).visibilityKey)) 
+                if (akey.contains(anItemList.get(ndx).groupKey)) 
                     visibleItems.add( anItemList.get(ndx)) ;
             }    
         }

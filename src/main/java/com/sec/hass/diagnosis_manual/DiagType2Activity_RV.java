@@ -131,7 +131,7 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
      * leaves control_item at -1, so the switch adds nothing and nothing is sent.
      */
     @Override
-    public void dispatchItemCommand(String dispatchItemCommand, String commandCode) {
+    public void onControlAction(String dispatchItemCommand, String commandCode) {
         String command;
         ArrayList<String> commands = new ArrayList<>();
         ControlItemInfo controlItemInfo = itemMap.get(commandCode);
@@ -665,7 +665,7 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
      * two panes, then switches to the control screen. The index must be valid for menuItems.
      */
     @Override
-    public void selectItem(int index) {
+    public void onItemSelected(int index) {
         // Both panes are cleared first, so an item with a single pane never keeps the previous
         // item's right pane.
         leftFragment=null; rightFragment=null;
@@ -1357,6 +1357,6 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
 
         // The update is posted once after every entry is stored, so the panes redraw with the
         // whole batch at the same time.
-        runOnUiThread(new UiRefreshRunnable(this));
+        runOnUiThread(new RvStopRunnable(this));
     }
 }

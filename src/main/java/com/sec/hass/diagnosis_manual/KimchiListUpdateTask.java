@@ -28,7 +28,7 @@ class KimchiListUpdateTask implements Runnable {
 			drive.controlDialog.updateValue(label, timestamp);
 			// format the value for display
 			for (int j = 0; j < drive.controlDialog.items.size(); j++) {
-				if (label.equals(drive.controlDialog.items.get(j).seedKey)) {
+				if (label.equals(drive.controlDialog.items.get(j).key)) {
 					// the label matches a packet key
 					String displayVal = drive.controlDialog.formatValue(label, timestamp);
 					DiagItem item = drive.controlDialog.items.get(j);
@@ -36,7 +36,7 @@ class KimchiListUpdateTask implements Runnable {
 					// keeps the first reading. displayValue always takes the latest one.
 					if (item.value.equals(Internal$FloatListk.gE()))
 						item.value = displayVal;
-					item.displayValue = displayVal;
+					item.nowValue = displayVal;
 				}
 			}
 		}

@@ -80,8 +80,8 @@ public class MonitoringRowAdapter extends ArrayAdapter<DiagItem> {
 		// When App.maxRetries is 12, the item's own name is always shown. Otherwise, codes
 		// starting with either control-status prefix get a fixed label.
 		if (App.maxRetries == 12
-				|| (!rowItem.code.startsWith(StringTable.controlStatusPrefix())
-						&& !rowItem.code.startsWith(StringTable.controlStatusAltPrefix())))
+				|| (!rowItem.key.startsWith(StringTable.controlStatusPrefix())
+						&& !rowItem.key.startsWith(StringTable.controlStatusAltPrefix())))
 		{
 			holder.nameView.setText(rowItem.name);
 		} else {

@@ -32,7 +32,7 @@ class ResultUpdateRunnable implements Runnable
                 final String label = this.results.getEntryList().get(i).getLabel();
                 final long timestamp = this.results.getEntryList().get(i).getTimestamp();
                 for (int j = 0; j < this.activity.controlDialog.visibleItems.size(); ++j) {
-                    if (label.equals(this.activity.controlDialog.visibleItems.get(j).seedKey)) {
+                    if (label.equals(this.activity.controlDialog.visibleItems.get(j).key)) {
                         // The cast keeps only the low 8 bits of the timestamp, as a signed byte,
                         // so 300 becomes "44" and 200 becomes "-56".
                         this.activity.controlDialog.visibleItems.get(j).value = Long.toString((byte)timestamp);

@@ -3,7 +3,8 @@ package com.sec.hass.diagnosis_manual;
 import com.sec.hass.diagnosis_manual.rvc.RvcControlFragment;
 
 /**
- * Stops whichever of the two RV control fragments exist; a null fragment is skipped.
+ * Shows the values received in whichever of the two RV control fragments exist; a null fragment
+ * is skipped.
  */
 class RvStopRunnable implements Runnable
 {
@@ -17,15 +18,15 @@ class RvStopRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		// stop whichever fragments are present
+		// refresh whichever fragments are present
 		RvcControlFragment f;
 		f = rv.leftFragment;
 		if (null != f){
-			f.stop();
+			f.bindValues();
 		}
 		f = rv.rightFragment;
 		if (null != f){
-			f.stop();
+			f.bindValues();
 		}
 	}
 

@@ -46,7 +46,7 @@ class SendCommandClickListener implements View.OnClickListener
         // MakeSendMsg runs once per item, but only the message built for the last item is sent;
         // Integer.parseInt throws if a value is not numeric.
         for (final DiagItem item : this.dialog.visibleItems) {
-            message = DiagType2Activity_Kimchi_FineTemp.access$1200().MakeSendMsg(item.getCode(), Integer.parseInt(item.value));
+            message = DiagType2Activity_Kimchi_FineTemp.access$1200().MakeSendMsg(item.getControlKey(), Integer.parseInt(item.value));
         }
         // A null message covers both an empty item list and MakeSendMsg returning null.
         if (message == null) {

@@ -52,10 +52,10 @@ implements Runnable {
                             DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
                             // initialValue is set only while it still holds the blank text, so it
                             // keeps the first value received and currentValue tracks the latest.
-                            if (diagItem.initialValue.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
-                                diagItem.initialValue = string7;
+                            if (diagItem.value.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
+                                diagItem.value = string7;
                             }
-                            diagItem.currentValue = string7;
+                            diagItem.nowValue = string7;
                             continue;
                         }
                         double d = this.activity.controlDialog.monitor.getPrimaryLevel((int)l);
@@ -71,20 +71,20 @@ implements Runnable {
                             string7 = new StringBuilder().append("").append(d).toString();
                         }
                         DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
-                        if (diagItem.initialValue.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
-                            diagItem.initialValue = string7;
+                        if (diagItem.value.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
+                            diagItem.value = string7;
                         }
-                        diagItem.currentValue = string7;
+                        diagItem.nowValue = string7;
                         continue;
                     }
                     // The row keyed by the received-message key shows when the packet arrived
                     // rather than a value from it.
                     if (!this.activity.controlDialog.controlItems.get((int)j).key.equals(string6)) continue;
                     DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
-                    if (diagItem.initialValue.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
-                        diagItem.initialValue = object.format(date);
+                    if (diagItem.value.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
+                        diagItem.value = object.format(date);
                     }
-                    diagItem.currentValue = object.format(date);
+                    diagItem.nowValue = object.format(date);
                 }
                 continue;
             }
@@ -100,18 +100,18 @@ implements Runnable {
                         string8 = this.activity.resolveValue(l, string);
                     }
                     DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
-                    if (diagItem.initialValue.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
-                        diagItem.initialValue = string8;
+                    if (diagItem.value.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
+                        diagItem.value = string8;
                     }
-                    diagItem.currentValue = string8;
+                    diagItem.nowValue = string8;
                     continue;
                 }
                 if (!this.activity.controlDialog.controlItems.get((int)j).key.equals(string6)) continue;
                 DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
-                if (diagItem.initialValue.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
-                    diagItem.initialValue = object.format(date);
+                if (diagItem.value.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
+                    diagItem.value = object.format(date);
                 }
-                diagItem.currentValue = object.format(date);
+                diagItem.nowValue = object.format(date);
             }
         }
         // Runs once after all entries so the list redraws one time per packet.

@@ -97,18 +97,18 @@ public class LoadControlList implements RfControlSource {
             // arrive in the same registry update use the new flag value.
             applyStatus(label, timestamp);
             for (DiagItem diagItem : this.visibleItems) {
-                if (label.equals(diagItem.seedKey)) {
-                    String formatValue = formatValue(diagItem.seedKey, timestamp);
+                if (label.equals(diagItem.key)) {
+                    String formatValue = formatValue(diagItem.key, timestamp);
                     // The value text is set only while it still holds the initial placeholder
                     // given in buildItems(). After the first matching update it is no longer
                     // replaced.
-                    if (diagItem.valueText.equals(Internal$FloatListk.gE())) {
-                        diagItem.valueText = formatValue;
+                    if (diagItem.value.equals(Internal$FloatListk.gE())) {
+                        diagItem.value = formatValue;
                     }
                     // The status text follows every update unless it currently shows the
                     // DIAG2_RF_SEEYOUREYE string, which is then left in place.
-                    if (!diagItem.statusText.equals(resources.getString(R.string.DIAG2_RF_SEEYOUREYE))) {
-                        diagItem.statusText = formatValue;
+                    if (!diagItem.nowValue.equals(resources.getString(R.string.DIAG2_RF_SEEYOUREYE))) {
+                        diagItem.nowValue = formatValue;
                     }
                 }
             }
@@ -121,7 +121,7 @@ public class LoadControlList implements RfControlSource {
         Iterator<DiagItem> it = this.childItems.iterator();
         while (it.hasNext()) {
             DiagItem next = it.next();
-            if (next.protocolId.equals(protocolId) && isSupportedByDevice(this.devicePacket, next.getSupportKey())) {
+            if (next.groupKey.equals(protocolId) && isSupportedByDevice(this.devicePacket, next.getSupportKey())) {
                 this.visibleItems.add(next);
             }
         }

@@ -244,7 +244,7 @@ public class RfControlModel implements RfControlSource {
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
             DiagItem item = (DiagItem) it.next();
-            if (item.parentName.equals(parentName) && isSupportedByDevice(this.packet, item.getProtocolId())) {
+            if (item.groupKey.equals(parentName) && isSupportedByDevice(this.packet, item.getProtocolId())) {
                 this.visibleItems.add(item);
             }
         }
@@ -273,15 +273,15 @@ public class RfControlModel implements RfControlSource {
             Iterator it = this.visibleItems.iterator();
             while (it.hasNext()) {
                 DiagItem item = (DiagItem) it.next();
-                if (registryKey.equals(item.protocolId)) {
-                    String stateText = formatValue(item.protocolId, rawValue);
+                if (registryKey.equals(item.key)) {
+                    String stateText = formatValue(item.key, rawValue);
                     // value is filled only while it still holds its initial placeholder, so it is
                     // set once and then kept.
                     if (item.value.equals(Internal$FloatListk.gE())) {
                         item.value = stateText;
                     }
-                    if (!item.state.equals(this.resources.getString(R.string.DIAG2_RF_SEEYOUREYE))) {
-                        item.state = stateText;
+                    if (!item.nowValue.equals(this.resources.getString(R.string.DIAG2_RF_SEEYOUREYE))) {
+                        item.nowValue = stateText;
                     }
                 }
             }

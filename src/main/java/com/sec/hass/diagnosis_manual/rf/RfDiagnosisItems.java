@@ -472,7 +472,7 @@ public class RfDiagnosisItems implements RfControlSource {
 		for (DiagItem item : items) {
 			// Matching is by exact group name text, so the name given must be one of the
 			// groupNames entries.
-			if (!item.groupName.equals(groupName))
+			if (!item.groupKey.equals(groupName))
 				continue;
 
 			if (isSupportedByDevice(packet, item.getControlKey()))
@@ -509,18 +509,18 @@ public class RfDiagnosisItems implements RfControlSource {
 			// Only items that passed getItems are updated, so data for items in groups not yet
 			// requested through getItems is dropped.
 			for (DiagItem i : visibleItems) {
-				if (label.equals(i.deviceId)) {
-					String valueText = getValueLabel(i.deviceId, value);
+				if (label.equals(i.key)) {
+					String valueText = getValueLabel(i.key, value);
 					// The value text is written only while it still holds the placeholder the item
 					// was built with. After the first match it is never overwritten, so it keeps
 					// the first value received.
-					if ((i.valueText).equals(Internal$FloatListk.gE()))
-						i.valueText = valueText;
+					if ((i.value).equals(Internal$FloatListk.gE()))
+						i.value = valueText;
 
 					// Items built with DIAG2_RF_SEEYOUREYE as their state text keep it. Every
 					// other item shows the latest value in its state text.
-					if (!(i.stateText).equals(resources.getString(R.string.DIAG2_RF_SEEYOUREYE)))
-						i.stateText = valueText;
+					if (!(i.nowValue).equals(resources.getString(R.string.DIAG2_RF_SEEYOUREYE)))
+						i.nowValue = valueText;
 				}
 			}
 		}

@@ -75,7 +75,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
      * keeps c at 65535 and ends up as the plain decimal value.
      */
     private String formatItemValue(DiagItem diagItem, long val) {
-        String seedKey = diagItem.seedKey;
+        String seedKey = diagItem.key;
         char c = 65535;
         switch (seedKey.hashCode()) {
             case -1899085312:
@@ -958,7 +958,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
             DiagItem next = it.next();
             // The group must match exactly and the item's protocol id must be supported by the
             // packet. Unsupported items are never shown or updated.
-            if (next.groupName.equals(str) && isSupportedByDevice(this.packet, next.getProtocolId())) {
+            if (next.groupKey.equals(str) && isSupportedByDevice(this.packet, next.getProtocolId())) {
                 this.visibleItems.add(next);
             }
         }
@@ -992,17 +992,17 @@ public class RfDiagnosisManualPage implements RfControlSource {
             while (it2.hasNext()) {
                 DiagItem next2 = it2.next();
                 // An entry can update several visible items that share one seedKey.
-                if (label.equals(next2.seedKey)) {
+                if (label.equals(next2.key)) {
                     String formatItemValue = formatItemValue(next2, timestamp);
                     // valueText is filled only while it still holds the gE() placeholder, so the
                     // first value received stays for good.
-                    if (next2.valueText.equals(Internal$FloatListk.gE())) {
-                        next2.valueText = formatItemValue;
+                    if (next2.value.equals(Internal$FloatListk.gE())) {
+                        next2.value = formatItemValue;
                     }
                     // Items created with DIAG2_RF_SEEYOUREYE as status text keep that text. All
                     // other items show the newest formatted value.
-                    if (!next2.statusText.equals(this.resources.getString(R.string.DIAG2_RF_SEEYOUREYE))) {
-                        next2.statusText = formatItemValue;
+                    if (!next2.nowValue.equals(this.resources.getString(R.string.DIAG2_RF_SEEYOUREYE))) {
+                        next2.nowValue = formatItemValue;
                     }
                 }
             }

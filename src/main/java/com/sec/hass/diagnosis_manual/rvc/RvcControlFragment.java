@@ -26,12 +26,12 @@ public class RvcControlFragment extends o {
      * Action strings sent to the host; which one a button sends depends on its position in its
      * group, see onButtonClick.
      */
-    public static String actionA = RequestTypena.aASetDrawEntryLabels();
-    public static String actionB = RequestTypena.registerIntentFilterA();
-    public static String actionC = RequestTypena.getUuidsA();
-    public static String actionD = RequestTypena.getLeScanCallbackGetPosition();
-    public static String actionE = RequestTypena.getLeGattCallbackAccess$300();
-    public static String actionF = RequestTypena.filteringScanResultSetAndReturn();
+    public static String FIRST_ACTION = RequestTypena.aASetDrawEntryLabels();
+    public static String SECOND_ACTION = RequestTypena.registerIntentFilterA();
+    public static String THIRD_ACTION = RequestTypena.getUuidsA();
+    public static String FOURTH_ACTION = RequestTypena.getLeScanCallbackGetPosition();
+    public static String FIFTH_ACTION = RequestTypena.getLeGattCallbackAccess$300();
+    public static String SIXTH_ACTION = RequestTypena.filteringScanResultSetAndReturn();
     private ControlListener listener;
     private ControlItemInfo controlItem;
 
@@ -344,37 +344,37 @@ public class RvcControlFragment extends o {
         if (controlItem.buttonCount != 1) {
             view.setEnabled(false);
         }
-        // Buttons at the same position across groups send the same action: first sends actionA,
-        // second actionB, third actionC; only hexa4 to hexa6 send D to F.
+        // Buttons at the same position across groups send the same action: first sends FIRST_ACTION,
+        // second SECOND_ACTION, third THIRD_ACTION; only hexa4 to hexa6 send D to F.
         switch (view.getId()) {
             case R.id.double1:
             case R.id.hexa1:
-                notifyListener(actionA);
+                notifyListener(FIRST_ACTION);
                 break;
             case R.id.double2:
             case R.id.hexa2:
-                notifyListener(actionB);
+                notifyListener(SECOND_ACTION);
                 break;
             case R.id.hexa3:
-                notifyListener(actionC);
+                notifyListener(THIRD_ACTION);
                 break;
             case R.id.triple1:
-                notifyListener(actionA);
+                notifyListener(FIRST_ACTION);
                 break;
             case R.id.triple2:
-                notifyListener(actionB);
+                notifyListener(SECOND_ACTION);
                 break;
             case R.id.triple3:
-                notifyListener(actionC);
+                notifyListener(THIRD_ACTION);
                 break;
             case R.id.hexa4:
-                notifyListener(actionD);
+                notifyListener(FOURTH_ACTION);
                 break;
             case R.id.hexa5:
-                notifyListener(actionE);
+                notifyListener(FIFTH_ACTION);
                 break;
             case R.id.hexa6:
-                notifyListener(actionF);
+                notifyListener(SIXTH_ACTION);
                 break;
         }
     }
@@ -393,12 +393,12 @@ public class RvcControlFragment extends o {
      * view already shows.
      */
     public void bindValues(){
-        setTextIfNotNull(value1, controlItem.value1);
-        setTextIfNotNull(value2,  controlItem.value2);
-        setTextIfNotNull(value3,  controlItem.value3);
-        setTextIfNotNull(value4,  controlItem.value4);
-        setTextIfNotNull(value5,  controlItem.value5);
-        setTextIfNotNull(value6,  controlItem.value6);
+        setTextIfNotNull(value1, controlItem.firstValue);
+        setTextIfNotNull(value2,  controlItem.secondValue);
+        setTextIfNotNull(value3,  controlItem.thirdValue);
+        setTextIfNotNull(value4,  controlItem.fourthValue);
+        setTextIfNotNull(value5,  controlItem.fifthValue);
+        setTextIfNotNull(value6,  controlItem.sixthValue);
     }
 
 

@@ -1,0 +1,170 @@
+package com.sec.hass.diagnosis_manual;
+
+/**
+ * One row of a manual diagnosis list or control dialog: a load or sensor of the appliance, the
+ * key its status arrives under, the command that controls it, and the texts the row shows.
+ */
+public class DiagItem {
+
+    /** What a row shows: a value column, a control, or a plain monitoring row. */
+    public enum ItemKind {
+        VALUE, CONTROL, LOAD_CONTROL, MONITOR, ROW, NAME_ROW
+    }
+
+    /** The control a row carries. */
+    public enum ControlType {
+        NONE, SWITCH, UP_DOWN, BUTTON;
+
+        /** An on/off toggle is the row's switch. */
+        public static final ControlType TOGGLE = SWITCH;
+        /** A plain row has no control. */
+        public static final ControlType PLAIN = NONE;
+    }
+
+    /** The parent group (list title) the row belongs to. */
+    public String parentName;
+    /** The id of the child entry that opens this row; the lists select rows by it. */
+    public String groupKey;
+    /** The key the row's status arrives under in received data. */
+    public String key;
+    public String name;
+    /** Shown instead of name when set. */
+    public String label;
+    /** The first value received (or what the user sets). */
+    public String value;
+    /** The latest value received. */
+    public String nowValue;
+    public ItemKind kind;
+    public String unit;
+    public ControlType controlType;
+
+    /** The command sent to control the load. */
+    private String controlKey;
+    private int onValue = 1;
+    private int offValue = 0;
+    private int span;
+    private int index;
+
+    public DiagItem(String parentName, String groupKey, String key, String name, String value,
+            String nowValue, ItemKind kind, String unit, ControlType controlType) {
+        this(groupKey, key, name, value, nowValue, kind, unit, controlType);
+        this.parentName = parentName;
+    }
+
+    public DiagItem(String groupKey, String key, String name, String value, String nowValue,
+            ItemKind kind, String unit, ControlType controlType) {
+        this.parentName = "";
+        this.groupKey = groupKey;
+        this.key = key;
+        this.controlKey = groupKey;
+        this.name = name;
+        this.value = value;
+        this.nowValue = nowValue;
+        this.kind = kind;
+        this.unit = unit;
+        this.controlType = controlType;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    /** Sets the value text from a number. */
+    public void setValue(int value) {
+        this.value = String.valueOf(value);
+    }
+
+    public String getControlKey() {
+        return controlKey;
+    }
+
+    public void setControlKey(String controlKey) {
+        this.controlKey = controlKey;
+    }
+
+    public int getOnValue() {
+        return onValue;
+    }
+
+    public void setOnValue(int onValue) {
+        this.onValue = onValue;
+    }
+
+    public int getOffValue() {
+        return offValue;
+    }
+
+    public void setOffValue(int offValue) {
+        this.offValue = offValue;
+    }
+
+    public void setSpan(int span) {
+        this.span = span;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    // The lists name the control key, span and index under their own names.
+
+    public String getSupportKey() {
+        return controlKey;
+    }
+
+    public String getProtocolId() {
+        return controlKey;
+    }
+
+    public void setKey(String controlKey) {
+        setControlKey(controlKey);
+    }
+
+    public void setSupportKey(String controlKey) {
+        setControlKey(controlKey);
+    }
+
+    public void setRegistryKey(String controlKey) {
+        setControlKey(controlKey);
+    }
+
+    public void setProtocolId(String controlKey) {
+        setControlKey(controlKey);
+    }
+
+    public void setCommandKey(String controlKey) {
+        setControlKey(controlKey);
+    }
+
+    public void setLevel(int span) {
+        setSpan(span);
+    }
+
+    public void setStepCount(int span) {
+        setSpan(span);
+    }
+
+    public void setRange(int span) {
+        setSpan(span);
+    }
+
+    public void setSlotIndex(int span) {
+        setSpan(span);
+    }
+
+    public void setPosition(int index) {
+        setIndex(index);
+    }
+
+    public void setGroupIndex(int index) {
+        setIndex(index);
+    }
+
+    public void setSortOrder(int index) {
+        setIndex(index);
+    }
+}
