@@ -3,7 +3,7 @@ package net.rentarex;
 import android.content.Context;
 
 import app.ssl.SslConfig;
-import app.net.http.client.util.Logger;
+import app.util.Logger;
 import app.util.ServerConfig;
 
 import app.strings4.On;

@@ -226,7 +226,7 @@ public class ResourceDiscovery
      * @param context The Android context from which the client is created.
      * @return The success result.
      */
-	public synchronized Retrier configure(Context context) {
+	public synchronized ResultCode configure(Context context) {
 		
 		Log.d(eCollectionDeserializer.onResumeMultiply(), eCollectionDeserializer.onServiceConnectedCreateContextual());
 
@@ -243,7 +243,7 @@ public class ResourceDiscovery
 		OcPlatform.Configure(cfg);
 		
 		Log.d(eCollectionDeserializer.onResumeMultiply(), eCollectionDeserializer.updateReceivedDataAAEquals());
-		return Retrier.SUCCESS;
+		return ResultCode.SUCCESS;
 	}
 
 	/**
@@ -257,11 +257,11 @@ public class ResourceDiscovery
 	 *
      * @param l The client listener.
 	 */
-	public Retrier setListener(EntryCallback l) {
+	public ResultCode setListener(EntryCallback l) {
 		Log.d(eCollectionDeserializer.onResumeMultiply(), eCollectionDeserializer.valueOfDE());
 		// Replacing the listener affects only resources discovered afterwards.
 		listener = l;
-		return Retrier.SUCCESS;
+		return ResultCode.SUCCESS;
 	}
 
 	/**
@@ -269,7 +269,7 @@ public class ResourceDiscovery
 	 * 
 	 * @param type Type of resource to be discovered.
 	 */
-	public Retrier discoverByType(String type) {
+	public ResultCode discoverByType(String type) {
 		String infoMessage = eCollectionDeserializer.valuesAClearOneof() + type;
         Log.i(eCollectionDeserializer.onResumeMultiply(), infoMessage);
 		String logMessage = eCollectionDeserializer.valueOfAOnCreate() + type;
@@ -282,15 +282,15 @@ public class ResourceDiscovery
     		RcsDiscoveryManager.getInstance().discoverResourceByType(addr, type, resourceListener);
     	} catch (RcsException e) {
     		e.printStackTrace(); 
-    		return Retrier.ERROR;
+    		return ResultCode.ERROR;
     	}
-		return Retrier.SUCCESS;
+		return ResultCode.SUCCESS;
 	}
 
 	/**
 	 * Retrieves additional device information.
 	 */
-	public Retrier getDeviceInfo(String deviceAddress, ClientCallback callback) {
+	public ResultCode getDeviceInfo(String deviceAddress, ClientCallback callback) {
 		Log.i(eCollectionDeserializer.onResumeMultiply(), eCollectionDeserializer.onClickGetEventSource());
     	try {
 			Log.d(eCollectionDeserializer.onResumeMultiply(), eCollectionDeserializer.surfaceChangedA() + deviceAddress);
@@ -299,10 +299,10 @@ public class ResourceDiscovery
     		OcPlatform.getDeviceInfo(deviceAddress, eCollectionDeserializer.surfaceCreatedValueOf(), EnumSet.of(OcConnectivityType.CT_ADAPTER_IP), new DeviceInfoListener(callback, deviceAddress));
     	} catch (OcException e) {
     		e.printStackTrace();
-    		return Retrier.ERROR;
+    		return ResultCode.ERROR;
     	}
 		
-    	return Retrier.SUCCESS;
+    	return ResultCode.SUCCESS;
 	}
 
 	/**
@@ -322,12 +322,12 @@ public class ResourceDiscovery
         
 	}
 	
-	public Retrier clearDevices() {
+	public ResultCode clearDevices() {
         Log.i(eCollectionDeserializer.onResumeMultiply(), eCollectionDeserializer.deserializeAAGetEmpty());
 		// After clearing, a type seen before can be stored and reported again, and getDeviceInfo
 		// attaches no resources until discovery refills the map.
 		devices.clear();
-		return Retrier.SUCCESS;
+		return ResultCode.SUCCESS;
 	}
 
 }

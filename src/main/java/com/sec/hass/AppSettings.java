@@ -11,7 +11,7 @@ import android.support.v7.app.M$an;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import android.telephony.TelephonyManager;
 
-import app.data.json.JsonParser;
+import com.google.gson.Gson;
 import app.data.model.product.codes.ProductCodeStrings;
 import app.strings7.StringLookup;
 import app.hub.api.client.device.group.codes.RcStrings;
@@ -582,7 +582,7 @@ public class AppSettings {
         Context mContext;
         mContext = App.getAppContext();
         SharedPreferences.Editor mEditor = PreferenceManager.getDefaultSharedPreferences(mContext).edit();
-        JsonParser gson = new JsonParser();
+        Gson gson = new Gson();
         String jsonCountryList = gson.toJson(countryList);
 
         mEditor.putString(key,jsonCountryList);
@@ -792,7 +792,7 @@ public class AppSettings {
     }
 
     public ArrayList<QuickOption> loadList(String key) {
-        JsonParser gson = new JsonParser();
+        Gson gson = new Gson();
         ArrayList<QuickOption> countryList = new ArrayList<>();
 
         Context mContext;

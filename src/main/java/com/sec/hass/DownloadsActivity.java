@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 
 import app.message.dispatch.StringKeys;
 
-import app.json.parse.JsonParser;
+import com.google.gson.Gson;
 
 import text.constants.values.common.StringConstants;
 
@@ -696,8 +696,8 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
                 .getString(updateFilePath);
         FileLogger.logAndReport(TAG, StringKeys.pendingUpdateLogPrefix() + prefData);
         UpdateManifest uImage = UpdateManifest.fromPath(updateFilePath);
-        JsonParser parser = new JsonParser();
-        UpdateManifest uImage2 = (UpdateManifest) parser.parse(prefData,
+        Gson parser = new Gson();
+        UpdateManifest uImage2 = (UpdateManifest) parser.fromJson(prefData,
                 UpdateManifest.class);
         if (uImage != null && uImage2 != null) {
             if (uImage2.matchesManifest(uImage)) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v4.view.Dfa$b;
 import android.util.Log;
 
-import app.arrays.ArrayConverter;
+import org.apache.commons.lang3.ArrayUtils;
 
 import com.sec.hass.App;
 import com.sec.hass.connection.BasePacketTask;
@@ -190,7 +190,7 @@ public abstract class BaseDeviceProtocol extends UsbSerialHandler {
                         // Parses sub-frames one after another from this block's data. Stops at the
                         // first result of zero or below.
                         for (int nestedOffset = 0; nestedLength > nestedOffset; nestedOffset += parsedNestedLength) {
-                            List nestedList = Arrays.asList(ArrayConverter.toBoxed(Arrays.copyOfRange(item.data, nestedOffset, item.length)));
+                            List nestedList = Arrays.asList(ArrayUtils.toObject(Arrays.copyOfRange(item.data, nestedOffset, item.length)));
                             parsedNestedLength = parseFrame(nestedPayload.blockList, nestedList);
                             if (parsedNestedLength <= 0) {
                                 break;

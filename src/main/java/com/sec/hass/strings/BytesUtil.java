@@ -4,7 +4,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import app.text.StringPadding;
+import org.apache.commons.lang3.StringUtils;
 
 public class BytesUtil extends HexUtil {
     // Keeps the last iMax characters when the text is longer, otherwise pads it to iMax with pad.
@@ -14,7 +14,7 @@ public class BytesUtil extends HexUtil {
         if (rTim.length() > iMax) {
             return rTim.substring(rTim.length() - iMax);
         }
-        return StringPadding.padLeft(rTim, iMax, pad);
+        return StringUtils.leftPad(rTim, iMax, pad);
     }
 
     // Reads up to four bytes as a big-endian int, filling missing high bytes with zeros.

@@ -1,6 +1,6 @@
 package com.sec.hass.hass2.noisetest;
 
-import app.io.file.util.FileNames;
+import org.apache.commons.io.FilenameUtils;
 import core.data.binary.build.archive.ArchiveStrings;
 
 import java.io.File;
@@ -19,7 +19,7 @@ final class ArchiveFileFilter implements FilenameFilter {
     @Override
     public boolean accept(File dir, String name) {
 
-        String m = FileNames.getExtension(name.toLowerCase(Locale.ROOT));
+        String m = FilenameUtils.getExtension(name.toLowerCase(Locale.ROOT));
         String ext = ArchiveStrings.archiveSuffix();
         // endsWith rather than equals, so an extension that only ends in the suffix also passes.
         return m.endsWith(ext);

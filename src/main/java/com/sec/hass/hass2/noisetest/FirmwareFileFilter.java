@@ -1,6 +1,6 @@
 package com.sec.hass.hass2.noisetest;
 
-import app.io.file.util.FileNames;
+import org.apache.commons.io.FilenameUtils;
 import base.json.data.StringTable;
 
 import com.sec.hass.hass2.strings.ObfuscatedStringTable;
@@ -40,9 +40,9 @@ final class FirmwareFileFilter implements FilenameFilter {
         // All tests below run on the lowercased name, so the extension list must be lowercase too.
         String lowerCaseName = name.toLowerCase(Locale.ROOT);
 
-        boolean hasFirmwareSuffix = FileNames.getExtension(lowerCaseName).endsWith(ObfuscatedStringTable.firmwareSuffix());
+        boolean hasFirmwareSuffix = FilenameUtils.getExtension(lowerCaseName).endsWith(ObfuscatedStringTable.firmwareSuffix());
         String firmwarePackageExtension = ExtensionStrings.packageExtension();
-        boolean isPackageFile = FileNames.getExtension(lowerCaseName).endsWith(firmwarePackageExtension);
+        boolean isPackageFile = FilenameUtils.getExtension(lowerCaseName).endsWith(firmwarePackageExtension);
         boolean hasKeywordA = lowerCaseName.toLowerCase(Locale.ROOT).contains(NTStrings.keywordA());
         boolean hasKeywordB = lowerCaseName.toLowerCase(Locale.ROOT).contains(StringTable.keywordB());
 

@@ -1,6 +1,6 @@
 package com.sec.hass.hass2.noisetest;
 
-import app.io.file.util.FileNames;
+import org.apache.commons.io.FilenameUtils;
 
 import com.fasterxml.jackson.databind.introspect.AnnotatedClassp;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
@@ -199,7 +199,7 @@ public class FirmwareFiles {
         for (File binFile : fileList) {
 
             String path = binFile.getAbsolutePath();
-            String m = FileNames.getExtension(path);
+            String m = FilenameUtils.getExtension(path);
 
             String firmwarePackageExtension = ExtensionStrings.packageExtension();
 

@@ -48,7 +48,7 @@ import app.strings11.StringLookup;
 import app.strings13.StringConstants2;
 import app.constants.CodePrefixes;
 import app.constants.StringConstants;
-import app.text.PadUtil;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -439,7 +439,7 @@ public class RepairGuideTask extends DispatchTask {
                         if (b2 == -1) {
                             arrayList.add(App.getAppContext().getResources().getString(R.string.RVC_RCNT_ERR_NONE));
                         } else {
-                            arrayList.add(prefix + PadUtil.leftPad(String.valueOf(b2), 2, '0'));
+                            arrayList.add(prefix + StringUtils.leftPad(String.valueOf(b2), 2, '0'));
                         }
                     }
                     this.errorCodes.put(k, arrayList);
