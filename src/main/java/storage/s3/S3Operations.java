@@ -2,35 +2,35 @@ package storage.s3;
 
 import app.strings6.MarkerC;
 
-import com.amazonaws.services.s3.model.a_2;
-import com.amazonaws.services.s3.model.e_2;
-import com.amazonaws.services.s3.model.f_2;
-import com.amazonaws.services.s3.model.g_2;
-import com.amazonaws.services.s3.model.h;
-import com.amazonaws.services.s3.model.i;
-import com.amazonaws.services.s3.model.l;
-import com.amazonaws.services.s3.model.m;
-import com.amazonaws.services.s3.model.o;
-import com.amazonaws.services.s3.model.v;
-import com.amazonaws.services.s3.model.w;
+import com.amazonaws.services.s3.model.AbortMultipartUploadRequest;
+import com.amazonaws.services.s3.model.CompleteMultipartUploadRequest;
+import com.amazonaws.services.s3.model.CompleteMultipartUploadResult;
+import com.amazonaws.services.s3.model.GetObjectMetadataRequest;
+import com.amazonaws.services.s3.model.InitiateMultipartUploadRequest;
+import com.amazonaws.services.s3.model.InitiateMultipartUploadResult;
+import com.amazonaws.services.s3.model.ListPartsRequest;
+import com.amazonaws.services.s3.model.PartListing;
+import com.amazonaws.services.s3.model.ObjectMetadata;
+import com.amazonaws.services.s3.model.UploadPartRequest;
+import com.amazonaws.services.s3.model.UploadPartResult;
 
 /**
  * One overloaded execute per request type, so the compiler picks the method from the static type
  * of the argument.
  */
 public interface S3Operations extends MarkerC {
-    f_2 execute(e_2 request);
+    CompleteMultipartUploadResult execute(CompleteMultipartUploadRequest request);
 
     /**
      * This overload returns nothing, so a caller learns of failure only through an exception.
      */
-    void execute(a_2 request);
+    void execute(AbortMultipartUploadRequest request);
 
-    i execute(h request);
+    InitiateMultipartUploadResult execute(InitiateMultipartUploadRequest request);
 
-    m execute(l request);
+    PartListing execute(ListPartsRequest request);
 
-    o execute(g_2 request);
+    ObjectMetadata execute(GetObjectMetadataRequest request);
 
-    w execute(v request);
+    UploadPartResult execute(UploadPartRequest request);
 }

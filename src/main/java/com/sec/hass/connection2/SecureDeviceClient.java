@@ -32,8 +32,8 @@ import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
 import com.sec.hass.strings.ItemAdapter;
 
-import g.d.a.a.b_2;
-import g.d.a.c_2;
+import org.json.simple.parser.JSONParser;
+import org.json.simple.JSONObject;
 import app.constants.eD;
 
 import java.io.BufferedInputStream;
@@ -208,7 +208,7 @@ public class SecureDeviceClient {
             connection.setDoOutput(true);
 
 
-            final c_2 params = new c_2();
+            final JSONObject params = new JSONObject();
             params.put(DiagnosisStrings.commandKey(), requestBody);
 
             // Execute the request
@@ -264,7 +264,7 @@ public class SecureDeviceClient {
                 result.body = new String(contentBytes);
                 FileLogger.logDebug(tag,  ab.onResumeGetTokenLocation() + result.body.length());
                 FileLogger.logDebug(tag, ab.onSaveInstanceStateConstructValue() + result.body);
-                this.sessionToken = (String) ((c_2) new b_2().a(result.body)).get(Int64ValueOcSecureResource.dCAA());
+                this.sessionToken = (String) ((JSONObject) new JSONParser().parse(result.body)).get(Int64ValueOcSecureResource.dCAA());
                 FileLogger.logDebug(tag, ab.rMergeFromA() + sessionToken);
                 inputStream.close();
             }
@@ -272,7 +272,7 @@ public class SecureDeviceClient {
         } catch (IOException e) {
             String tag2 = RefregeratorNoiseTestErrorTags.errorTag();
             FileLogger.logDebug(tag2, ab.uAppend() + endpoint + aDiagnosticData.bASD() + e.toString());
-        } catch (g.d.a.a.c_2 e) {
+        } catch (org.json.simple.parser.ParseException e) {
             e.printStackTrace();
             FileLogger.logDebug(tag, ab.tMaybeForceBuilderInitialization() + e.toString());
         }
@@ -297,7 +297,7 @@ public class SecureDeviceClient {
 
             connection.setDoOutput(true);
 
-            final c_2 exception = new c_2();
+            final JSONObject exception = new JSONObject();
             exception.put(ab.aHGetClient(), value);
             PayloadTracker.track(value);
             String inputBody = exception.toString();
@@ -461,9 +461,9 @@ public class SecureDeviceClient {
             String jsonPayload = response.body;
             String responseField = null;
             try {
-                responseField = (String) ((c_2) new b_2().a(jsonPayload)).get(DiagnosisStrings.commandKey());
+                responseField = (String) ((JSONObject) new JSONParser().parse(jsonPayload)).get(DiagnosisStrings.commandKey());
                 FileLogger.logDebug(tag, ab.getSerializationTypeA() + responseField);
-            } catch (g.d.a.a.c_2 e) {
+            } catch (org.json.simple.parser.ParseException e) {
                 e.printStackTrace();
                 FileLogger.logDebug(tag, ab.getValueAAClose() + e.toString());
             }
@@ -504,8 +504,8 @@ public class SecureDeviceClient {
                 if (responseBody != null) {
                     FileLogger.logDebug(tag, ab.setCanceledOnTouchOutsideA() + responseBody);
                     try {
-                        b_2 parser = new b_2();
-                        c_2 jsonObject = (c_2) parser.a(responseBody);
+                        JSONParser parser = new JSONParser();
+                        JSONObject jsonObject = (JSONObject) parser.parse(responseBody);
 
                         // Get values from JSON
                         String connectionStatus = (String) jsonObject.get(DiagnosisStrings.commandKey());
@@ -515,7 +515,7 @@ public class SecureDeviceClient {
                         deviceStatus.setState(ResolutionMode.State.valueOf(connectionStatus.toUpperCase(Locale.ROOT)));
                         deviceStatus.setValue((int) deploymentEnabled);
 
-                    } catch (g.d.a.a.c_2 e) {
+                    } catch (org.json.simple.parser.ParseException e) {
                         FileLogger.logDebug(ab.setContentViewGetContentInsetEnd(), e.toString());
                         e.printStackTrace();
                     }
@@ -594,7 +594,7 @@ public class SecureDeviceClient {
 
                 connection.setDoOutput(true);
 
-                final c_2 params = new c_2();
+                final JSONObject params = new JSONObject();
                 params.put(DiagnosisStrings.commandKey(), ab.valueOfIA());
 
                 try (OutputStream outputStream = new BufferedOutputStream(connection.getOutputStream())) {

@@ -16,7 +16,7 @@ import com.sec.hass.strings.FileLogger;
 import com.sec.hass.update.UpdateFileUtils;
 import com.sec.hass.update.UpdateManifest;
 
-import g.a.a.b.b_2;
+import org.apache.commons.io.FilenameUtils;
 
 import java.io.File;
 import java.util.HashMap;
@@ -105,7 +105,7 @@ class MicomFileListLoader extends InitializableItemList {
             for (File file : oldFilesList) {
                 ListItem listItem = new ListItem(indexNum++, R.layout.listview_item_single, 1);
                 listItem.text = String.format(
-                    eb$m.eOnGenericMotionEvent(), b_2.b(file.getAbsolutePath()));
+                    eb$m.eOnGenericMotionEvent(), FilenameUtils.getName(file.getAbsolutePath()));
 
                 listItem.extras.put(dataKey, file);
                 addItem(listItem);

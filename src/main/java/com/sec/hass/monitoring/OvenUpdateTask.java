@@ -24,7 +24,7 @@ import com.sec.hass.strings.BytesUtil;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
 
-import g.a.a.c.a.a_2;
+import org.apache.commons.lang3.math.NumberUtils;
 import g.c.b.a.fViewPortJob;
 import app.constants.eD;
 
@@ -319,9 +319,9 @@ class OvenUpdateTask implements Runnable {
                                 } else if (ParseOVENPacket.parseUnkownValue(deviceModel) == 1) {
                                     monitorItem3.value = this.activity.getResources().getString(R.string.OVEN_PACK_NOT_SUPPORTED);
                                 }
-                                // The range check runs on the still-hex value, and only when a_2.a
+                                // The range check runs on the still-hex value, and only when NumberUtils.isCreatable
                                 // accepts it. The decimal conversion happens after this check.
-                                if (!monitorItem3.value.equals(Internal$FloatListk.gE()) && !monitorItem3.value.isEmpty() && monitorItem3.range != null && a_2.a(monitorItem3.value)) {
+                                if (!monitorItem3.value.equals(Internal$FloatListk.gE()) && !monitorItem3.value.isEmpty() && monitorItem3.range != null && NumberUtils.isCreatable(monitorItem3.value)) {
                                     if (monitorItem3.range.getMin() <= Double.parseDouble(monitorItem3.value) && Double.parseDouble(monitorItem3.value) <= monitorItem3.range.getMax()) {
                                         isSetInfo2 = true;
                                     } else {

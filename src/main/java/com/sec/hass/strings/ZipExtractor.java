@@ -2,9 +2,11 @@ package com.sec.hass.strings;
 
 import android.util.Log;
 
-import g.a.a.a.a.b_2;
-import g.a.a.a.a.f.a_2;
-import g.a.a.a.b.c_2;
+import org.apache.commons.compress.archivers.ArchiveException;
+import org.apache.commons.compress.archivers.ArchiveStreamFactory;
+import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
+import org.apache.commons.compress.archivers.zip.ZipArchiveInputStream;
+import org.apache.commons.compress.utils.IOUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -17,7 +19,7 @@ import remote_access.UtilStrings;
 
 public class ZipExtractor {
     // Extracts every entry of the archive into destDir and returns the created files and directories.
-    public static List<File> extractZip(File zipFile, File destDir) throws b_2, IOException {
+    public static List<File> extractZip(File zipFile, File destDir) throws ArchiveException, IOException {
         // Only the log message is built here; nothing is touched on disk yet.
         String message = String.format(UtilStrings.extractFormat(), new Object[]{zipFile.getAbsolutePath(), destDir.getAbsolutePath()});
         String TAG = UtilStrings.extractTag();
@@ -27,13 +29,13 @@ public class ZipExtractor {
         // real locations.
         String destDirPath = destDir.getCanonicalPath();
         FileInputStream in = new FileInputStream(zipFile);
-        g.a.a.a.a.f.b_2 archiveInputStream = (g.a.a.a.a.f.b_2) new g.a.a.a.a.d_2().a(UtilStrings.archiveType(), in);
+        ZipArchiveInputStream archiveInputStream = (ZipArchiveInputStream) new ArchiveStreamFactory().createArchiveInputStream(UtilStrings.archiveType(), in);
         while (true) {
-            a_2 currentEntry = (a_2) archiveInputStream.c();
+            ZipArchiveEntry currentEntry = (ZipArchiveEntry) archiveInputStream.getNextZipEntry();
             if (currentEntry == null) {
                 break;
             }
-            File destEntry = new File(destDir, currentEntry.a());
+            File destEntry = new File(destDir, currentEntry.getName());
             String destEntryPath = destEntry.getCanonicalPath();
             // Appending the separator stops a sibling such as "out2" from passing as inside "out".
             // An entry that resolves to destDir itself is accepted.
@@ -42,9 +44,9 @@ public class ZipExtractor {
                 archiveInputStream.close();
                 // The whole extraction stops at the first such entry. Files written before it stay
                 // on disk.
-                throw new IOException("Entry is outside of the target directory: " + currentEntry.a());
+                throw new IOException("Entry is outside of the target directory: " + currentEntry.getName());
             }
-            if (currentEntry.c()) {
+            if (currentEntry.isDirectory()) {
                 Log.d(TAG, String.format(UtilStrings.directoryEntryFormat(), new Object[]{destEntry.getAbsolutePath()}));
                 // A directory that already exists is accepted. A failed mkdirs throws
                 // IllegalStateException instead of IOException.
@@ -59,7 +61,7 @@ public class ZipExtractor {
                 // Parent directories are not created here, so a file entry must come after its
                 // directory entry. An existing file is overwritten.
                 FileOutputStream out = new FileOutputStream(destEntry);
-                c_2.a(archiveInputStream, out);
+                IOUtils.copy(archiveInputStream, out);
                 out.close();
             }
             // Directory entries are returned as well, including ones that already existed.

@@ -55,7 +55,7 @@ import com.sec.hass.strings.FileLogger;
 
 import app.data.bJsonFilter;
 
-import g.a.a.c.d_2;
+import org.apache.commons.lang3.StringUtils;
 import g.b.g.jG$a;
 import app.strings12.aNa;
 import g.c.b.a.gL;
@@ -268,7 +268,7 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
             String intentValue = AppSettings.getSettingsStore().getIntentValue(intent);
             // For that intent value the alternate logo and app name are used and stored as the app
             // name.
-            if (d_2.a(intentValue, de.withReadValue())) {
+            if (StringUtils.equals(intentValue, de.withReadValue())) {
                 mImageLogo.setImageResource(R.drawable.login_dacor_ic);
                 String appName = getString(R.string.APP_COM_APPNAME_DACOR);
                 commandPrefix.setAppName(appName);

@@ -57,7 +57,7 @@ import com.sec.hass.update.UpdateTargetDialog;
 import com.sec.hass.update.UpdateTargetDialog2;
 import com.sec.hass.update.UpdateTargetDialog3;
 
-import g.a.a.b.b_2;
+import org.apache.commons.io.FilenameUtils;
 import g.b.g.jG$a;
 import app.constants.de;
 import app.constants.eD;
@@ -634,7 +634,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
                         f.getPath();
                         // Zip rows carry no update entry. In the download flows they therefore
                         // take the no-entry branch.
-                        item.text = String.format(eb$m.eOnGenericMotionEvent(), b_2.b(f.getAbsolutePath()));
+                        item.text = String.format(eb$m.eOnGenericMotionEvent(), FilenameUtils.getName(f.getAbsolutePath()));
                         item.extras.put(ka$bReportHistoryFragment.findBackReferenceB(), f);
                         addItem(item);
                     }
@@ -842,17 +842,17 @@ public class MicomUpdateViewModel extends BaseViewModel {
         // flow, and any other extension is ignored. The method always returns false.
         if (item != null) {
             File file = (File) item.extras.get(ka$bReportHistoryFragment.findBackReferenceB());
-            if (b_2.a(file.getAbsolutePath()).equalsIgnoreCase(zParseACScubePacket.deserializeWithUnwrappedSetNetwork_type())) {
+            if (FilenameUtils.getExtension(file.getAbsolutePath()).equalsIgnoreCase(zParseACScubePacket.deserializeWithUnwrappedSetNetwork_type())) {
                 UpdateTargetDialog2 dlg = new UpdateTargetDialog2(getView().getActivity(), file.getAbsolutePath());
                 dlg.show();
-            }else if(b_2.a(file.getAbsolutePath()).equalsIgnoreCase(ObfuscatedStringTable.getLzwExtension())||
-                    b_2.a(file.getAbsolutePath()).equalsIgnoreCase(ObfuscatedStringTable.getLzwAltExtension())){
+            }else if(FilenameUtils.getExtension(file.getAbsolutePath()).equalsIgnoreCase(ObfuscatedStringTable.getLzwExtension())||
+                    FilenameUtils.getExtension(file.getAbsolutePath()).equalsIgnoreCase(ObfuscatedStringTable.getLzwAltExtension())){
                 if (file.getAbsolutePath().contains(ObfuscatedStringTable.getTarMarker())) {
                     tryTarDownload(item);
                 } else {
                     tryLzwDownload(item);
                 }
-            } else if (b_2.a(file.getAbsolutePath()).equalsIgnoreCase(RemoteAccessStrings.getManifestExtension())) {
+            } else if (FilenameUtils.getExtension(file.getAbsolutePath()).equalsIgnoreCase(RemoteAccessStrings.getManifestExtension())) {
                 tryTarDownload(item);
             }
 
@@ -914,17 +914,17 @@ public class MicomUpdateViewModel extends BaseViewModel {
      */
     public void startFirmwareUpdate(AttributeHolder item) {
         File file = (File) item.attributes.get(ka$bReportHistoryFragment.findBackReferenceB());
-        if (b_2.a(file.getAbsolutePath()).equalsIgnoreCase(zParseACScubePacket.deserializeWithUnwrappedSetNetwork_type())) {
+        if (FilenameUtils.getExtension(file.getAbsolutePath()).equalsIgnoreCase(zParseACScubePacket.deserializeWithUnwrappedSetNetwork_type())) {
             UpdateTargetDialog2 dlg = new UpdateTargetDialog2(getView().getActivity(), file.getAbsolutePath());
             dlg.show();
-        }else if(b_2.a(file.getAbsolutePath()).equalsIgnoreCase(ObfuscatedStringTable.getLzwExtension())||
-                b_2.a(file.getAbsolutePath()).equalsIgnoreCase(ObfuscatedStringTable.getLzwAltExtension())){
+        }else if(FilenameUtils.getExtension(file.getAbsolutePath()).equalsIgnoreCase(ObfuscatedStringTable.getLzwExtension())||
+                FilenameUtils.getExtension(file.getAbsolutePath()).equalsIgnoreCase(ObfuscatedStringTable.getLzwAltExtension())){
             if (file.getAbsolutePath().contains(ObfuscatedStringTable.getTarMarker())) {
                 tryTarDownloadFromDownloads(item);
             } else {
                 tryLzwDownloadFromDownloads(item);
             }
-        } else if (b_2.a(file.getAbsolutePath()).equalsIgnoreCase(RemoteAccessStrings.getManifestExtension())) {
+        } else if (FilenameUtils.getExtension(file.getAbsolutePath()).equalsIgnoreCase(RemoteAccessStrings.getManifestExtension())) {
             tryTarDownloadFromDownloads(item);
         }
     }
