@@ -36,7 +36,7 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.google.protobuf.DoubleValue$Buildere;
 import com.sec.hass.App;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.connection.ResponseCache;
@@ -218,7 +218,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
                 } else {
                     String indoorFilter = BaseNASAPacket.getIndoorFilter(DescriptorProtos$DescriptorProtoOrBuilderf.kA());
                     mSerialPortManager.parseCode(
-                            ((BaseNASAPacket) G.mParser).getHexStringWriteMsg(
+                            ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(
                                     new String[]{PropertyStrings.getWriteItemCode()},
                                     new String[]{AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone()},
                                     AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(),
@@ -236,7 +236,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
                 if (diagType.equals(EvaporatorFreezingDiagStrings.getXRange())) {
                     String[] items = {PropertyStrings.getWriteItemCode()};
                     String[] types = {DescriptorProtos$DescriptorProtoOrBuilderf.jSetServerSessionID()};
-                    DataRequestConfig request = (DataRequestConfig) mSerialPortManager.checkBytes(((ParseWACPacket) G.mParser).getHexStringWriteMsg(items, types));
+                    DataRequestConfig request = (DataRequestConfig) mSerialPortManager.checkBytes(((ParseWACPacket) BaseHassActivity.mParser).getHexStringWriteMsg(items, types));
                     mSerialPortManager.parseBytesAt(request.toBytes(), 2000);
                 }
                 startTimeOutTimer();
@@ -267,12 +267,12 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
                             Map.Entry element = (Map.Entry) iterator.next();
 
                             int deviceKey = (int) element.getKey();
-                            if (((ParseACPacket) G.mParser).protocolVersions.get(deviceKey) != null) {
+                            if (((ParseACPacket) BaseHassActivity.mParser).protocolVersions.get(deviceKey) != null) {
 
                                 // Only units whose recorded protocol version is at least 263 get
                                 // the control-supported request. Units with a lower or unknown
                                 // version are left out of resultMap.
-                                if (263 <= ((ParseACPacket) G.mParser).protocolVersions.get(deviceKey)) {
+                                if (263 <= ((ParseACPacket) BaseHassActivity.mParser).protocolVersions.get(deviceKey)) {
                                     tmpList.add(ControlIds.getControlSupportedId());
                                     // Every qualifying unit maps to the same tmpList instance, so
                                     // adding to it would change the entries for all of them. The
@@ -493,7 +493,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
     }
 
     final void sendWacMessages() {
-        ParseWACPacket parser = (ParseWACPacket) G.mParser;
+        ParseWACPacket parser = (ParseWACPacket) BaseHassActivity.mParser;
         String[] items = {CalibrationStrings.getReadItemCode()};
         // The first read passes 20 as an extra argument. The second read uses the overload that
         // takes only the items.
@@ -535,7 +535,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
     final void sendReadMessages() {
         String type = DescriptorProtos$DescriptorProtoOrBuilderf.kA();
         String highTag = BaseNASAPacket.getIndoorFilter(type);
-        BaseNASAPacket parser = (BaseNASAPacket) G.mParser;
+        BaseNASAPacket parser = (BaseNASAPacket) BaseHassActivity.mParser;
         String[] items1 = {ka$ap.mAGetParentNamesList(), ItemCodes.getTotal(), StringPool.getItemDataToken(),StringPool.getValues(),StringPool.getCheckedValue(), LookupStrings.getRecycledValue()};
         mSerialPortManager.parseCode(parser.getHexStringReadMsg(null, null, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), highTag, items1));
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import app.ui.pageview.CachedStrings;
 
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.receive.ResourceStrings;
@@ -82,14 +82,14 @@ public class DiagType1Activity_OVEN extends BaseActivity {
 			// A null or empty list at any scanned index shows a toast and finishes the screen.
 			// With two lists, an empty list 2 also ends the screen even though items from list 0
 			// were already collected.
-			if (((ParseOVENPacket) G.mParser).reqHASSAttributeIDs.get(ovenIdx) == null
-					|| ((ParseOVENPacket) G.mParser).reqHASSAttributeIDs.get(ovenIdx).isEmpty()) {
+			if (((ParseOVENPacket) BaseHassActivity.mParser).reqHASSAttributeIDs.get(ovenIdx) == null
+					|| ((ParseOVENPacket) BaseHassActivity.mParser).reqHASSAttributeIDs.get(ovenIdx).isEmpty()) {
 				Toast.makeText(mContext, getResources().getString(R.string.NOTI_KS_NO_LIST_SELFDIAGNOSE), Toast.LENGTH_SHORT).show();
 				finish();
 				return;
 			} 
 			
-			for (String aIB : ((ParseOVENPacket) G.mParser).reqHASSAttributeIDs.get(ovenIdx)) {
+			for (String aIB : ((ParseOVENPacket) BaseHassActivity.mParser).reqHASSAttributeIDs.get(ovenIdx)) {
 					
 						// Attribute IDs are hex text, e.g. "C3" parses to 0xC3 = 195. Text that is
 						// not hex throws NumberFormatException, which is not caught here. Codes
@@ -107,9 +107,9 @@ public class DiagType1Activity_OVEN extends BaseActivity {
 								if (ParseOVENPacket.hasSecondOven()) {
 									msg += SendStrings.ovenNameSeparator();
 									if (ovenIdx == 2) {
-										msg += ((ParseOVENPacket) G.mParser).nameTable_SETs.get(2);
+										msg += ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
 									} else {
-										msg += ((ParseOVENPacket) G.mParser).nameTable_SETs.get(0);
+										msg += ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
 									}
 								}
 								

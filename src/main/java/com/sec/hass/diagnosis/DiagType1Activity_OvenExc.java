@@ -14,7 +14,7 @@ import app.ui.pageview.CachedStrings;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.adapters.BulletListAdapter;
 import com.sec.hass.adapters.DiagListAdapter;
@@ -69,24 +69,24 @@ public class DiagType1Activity_OvenExc extends BaseActivity {
             // Two messages go to the primary target, then, for the induction range, the same two
             // go to the induction target. Each send is followed by a 100 ms sleep that blocks the
             // calling thread: about 200 ms in total, or 400 ms with the induction range.
-            mSerialPortManager.send(((ParseOVENPacket) G.mParser).getHexStringBySendMsg(
+            mSerialPortManager.send(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
                     AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), SendStrings.primaryTarget(),
                     AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(),
                     AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), pay));
             Thread.sleep(100);
-            mSerialPortManager.send(((ParseOVENPacket) G.mParser).getHexStringBySendMsg(
+            mSerialPortManager.send(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
                     AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), SendStrings.primaryTarget(),
                     AcPacketDataCondition.followUpCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity
                             .aCR(), pay));
             Thread.sleep(100);
 
             if (ParseOVENPacket.isInductionRage()) {
-                mSerialPortManager.send(((ParseOVENPacket) G.mParser).getHexStringBySendMsg(
+                mSerialPortManager.send(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
                         AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), InductionStrings.inductionTarget(),
                         AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(),
                         AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), pay));
                 Thread.sleep(100);
-                mSerialPortManager.send(((ParseOVENPacket) G.mParser).getHexStringBySendMsg(
+                mSerialPortManager.send(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
                         AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), InductionStrings.inductionTarget(),
                         AcPacketDataCondition.followUpCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity
                                 .aCR(), pay));

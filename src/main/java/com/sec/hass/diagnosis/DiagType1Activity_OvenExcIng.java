@@ -13,7 +13,7 @@ import app.ui.pageview.CachedStrings;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.sec.hass.App;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.common.ConfigLookup;
@@ -206,7 +206,7 @@ public class DiagType1Activity_OvenExcIng extends BaseActivity {
 
 			// check for sub...
 			if (ParseOVENPacket.isInductionRage()
-					&& diagName.contains(((ParseOVENPacket) G.mParser).nameTable_SETs.get(2))) {
+					&& diagName.contains(((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2))) {
 
 				// 15 selects the error-code check for the item built from attribute list 2. A
 				// plain error-code label stays at 1.

@@ -20,7 +20,7 @@ import com.example.flushinspectionv2.calib.CalibrationHelpActivityParseInfoRC$By
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.protobuf.CodedOutputStream$UnsafeDirectNioEncoderY$a$a;
 import com.journeyapps.barcodescanner.a.bPatternLockFragment$b;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.adapters.BulletListAdapter;
 import com.sec.hass.adapters.DiagListAdapter;
@@ -273,10 +273,10 @@ public class FACCommunicationDiagnosis extends BaseActivity {
 
             // This only runs on a direct connection and only once the parser has protocol
             // versions; otherwise nothing is sent here.
-            if ((ConnectionType.DIRECT == type) && (null != ((ParseACPacket) G.mParser).protocolVersions)) {
+            if ((ConnectionType.DIRECT == type) && (null != ((ParseACPacket) BaseHassActivity.mParser).protocolVersions)) {
                 for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> i : communicationService.getCommunicationDataMapManager().getDataMaps().entrySet()) {
                     final int _index = i.getKey();
-                    Integer productVersion = ((ParseACPacket) G.mParser).protocolVersions.get(_index);
+                    Integer productVersion = ((ParseACPacket) BaseHassActivity.mParser).protocolVersions.get(_index);
 
                     if (productVersion != null) {
                         // Only devices whose protocol version is 0x0107 or higher get the extra
@@ -472,10 +472,10 @@ public class FACCommunicationDiagnosis extends BaseActivity {
                 String[] code = {AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onPreExecuteA()};
                 String _baseTarget = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.getCountAddFocusables();
 
-                String _data = ((BaseNASAPacket) G.mParser).getHexStringReadMsg(parameters, dest, app.strings11.StringTable.cachedString404(), _baseTarget, code);
+                String _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(parameters, dest, app.strings11.StringTable.cachedString404(), _baseTarget, code);
                 // Every request is sent with a 2000 argument to send, one request after another.
                 mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
-                _data = ((BaseNASAPacket) G.mParser).getHexStringReadMsg(secondParameters, dest, app.strings11.StringTable.cachedString404(), _baseTarget, secondCode);
+                _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(secondParameters, dest, app.strings11.StringTable.cachedString404(), _baseTarget, secondCode);
                 mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
                 // Address 0xC8 is always mapped to the outdoor-unit key, whatever the mode.
                 mIndexes.put(0xC8, mDeviceKeys.get(2));
@@ -493,10 +493,10 @@ public class FACCommunicationDiagnosis extends BaseActivity {
                         stepCount = 2;
                         mIndexes.put(0, mDeviceKeys.get(0));
 
-                        _data = ((BaseNASAPacket) G.mParser).getHexStringReadMsg(parameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{firstValue});
+                        _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(parameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{firstValue});
                         mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
 
-                        _data = ((BaseNASAPacket) G.mParser).getHexStringReadMsg(secondParameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{secondValue});
+                        _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(secondParameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{secondValue});
                         mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
 
                         break;
@@ -511,18 +511,18 @@ public class FACCommunicationDiagnosis extends BaseActivity {
                         mIndexes.put(0, mDeviceKeys.get(0));
                         mIndexes.put(1, mDeviceKeys.get(1));
 
-                        _data = ((BaseNASAPacket) G.mParser).getHexStringReadMsg(parameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{firstValue});
+                        _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(parameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{firstValue});
                         mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
 
-                        _data = ((BaseNASAPacket) G.mParser).getHexStringReadMsg(secondParameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{secondValue});
+                        _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(secondParameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{secondValue});
                         mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
 
                         _target = bPatternLockFragment$b.iAL();
-                        _data = ((BaseNASAPacket) G.mParser).getHexStringReadMsg(parameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{firstValue});
+                        _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(parameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{firstValue});
                         mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
 
                         String thirdValue = StringPool.getItemDataGetTokenLocation();
-                        _data = ((BaseNASAPacket) G.mParser).getHexStringReadMsg(secondParameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{thirdValue});
+                        _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(secondParameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{thirdValue});
                         mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
 
                         break;
@@ -538,7 +538,7 @@ public class FACCommunicationDiagnosis extends BaseActivity {
                 // This branch covers all other connection types. The outdoor unit is read first,
                 // and then each indoor unit through the AF-mode read packet, using the same index
                 // that is stored in mIndexes.
-                byte[] packet = ((ParseACPacket) G.mParser).getSerialReadPacket(0xC8);
+                byte[] packet = ((ParseACPacket) BaseHassActivity.mParser).getSerialReadPacket(0xC8);
                 String _data = HexUtil.bytesToHex(packet);
 
                 mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
@@ -548,7 +548,7 @@ public class FACCommunicationDiagnosis extends BaseActivity {
                     case R.id.radio_button1: {
                         FileLogger.logDebug(tag, ConstantStrings.bGetDataNewBuilderForType());
                         stepCount = 2;
-                        packet = ((ParseACPacket) G.mParser).getSerialReadPacketAFMode(0);
+                        packet = ((ParseACPacket) BaseHassActivity.mParser).getSerialReadPacketAFMode(0);
                         _data = HexUtil.bytesToHex(packet);
 
                         mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
@@ -560,12 +560,12 @@ public class FACCommunicationDiagnosis extends BaseActivity {
                     case R.id.radio_button2: {
                         FileLogger.logDebug(tag, ConstantStrings.aIsEmptyB());
                         stepCount = 3;
-                        packet = ((ParseACPacket) G.mParser).getSerialReadPacketAFMode(0);
+                        packet = ((ParseACPacket) BaseHassActivity.mParser).getSerialReadPacketAFMode(0);
                         _data = HexUtil.bytesToHex(packet);
 
                         mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
 
-                        packet = ((ParseACPacket) G.mParser).getSerialReadPacketAFMode(1);
+                        packet = ((ParseACPacket) BaseHassActivity.mParser).getSerialReadPacketAFMode(1);
                         _data = HexUtil.bytesToHex(packet);
 
                         mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);

@@ -27,7 +27,7 @@ import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.journeyapps.barcodescanner.a.bPatternLockFragment$b;
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
-import com.sec.hass.Globals;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.LogFileStore;
 import com.sec.hass.R;
 import com.sec.hass.adapters.BulletListAdapter;
@@ -492,7 +492,7 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
             codesB = readCodesB;
             codesA = readCodes;
             deviceId = addr;
-            BaseNASAPacket parser = (BaseNASAPacket) Globals.mParser;
+            BaseNASAPacket parser = (BaseNASAPacket) BaseHassActivity.mParser;
             mSerialPortManager.parseCode(parser.getHexStringReadMsg(null, null,
                     AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), deviceId, codesA));
             mSerialPortManager.parseCode(parser.getHexStringReadMsg(new String[]{LookupStrings.getLookupB()},
@@ -790,13 +790,13 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
                             StringTable.getReadKey(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(),
                             AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), msg);
                 } else {
-                    startCommand = ((BaseNASAPacket) Globals.mParser).getHexStringWriteMsg(buildCodes, parseCodes,
+                    startCommand = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(buildCodes, parseCodes,
                             AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(),
                             new String[]{diagCode}, filter, new String[]{readMessage});
-                    secondaryCommand = ((BaseNASAPacket) Globals.mParser).getHexStringWriteMsg(buildCodes, parseCodes,
+                    secondaryCommand = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(buildCodes, parseCodes,
                             bPatternLockFragment$b.newBuilderGetUnknownFields(),
                             new String[]{AcPacketDataCondition.getCodeD()}, filter, new String[]{ka$ap.mAGetParentNamesList()});
-                    stopCommand = ((BaseNASAPacket) Globals.mParser).getHexStringWriteMsg(buildCodes, new String[]{stopBuildCode},
+                    stopCommand = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(buildCodes, new String[]{stopBuildCode},
                             AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(),
                             new String[]{DescriptorProtos$DescriptorProtoOrBuilderf.kA()}, filter, new String[]{stopBuildCode});
                 }

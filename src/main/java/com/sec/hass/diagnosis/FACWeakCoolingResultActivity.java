@@ -23,7 +23,7 @@ import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.journeyapps.barcodescanner.strings.cInternalErrorException;
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
-import com.sec.hass.Globals;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.adapters.BoldFirstBulletAdapter;
 import com.sec.hass.adapters.BulletListAdapter;
@@ -110,7 +110,7 @@ public class FACWeakCoolingResultActivity extends BaseDiagActivity {
 		String[] mValue = { "", "" };
 		String requestType = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains();
 		
-		mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(mKey, mValue, requestType, filterToUse));
+		mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(mKey, mValue, requestType, filterToUse));
 		
 		// one key slot, refilled before every read
 		String[] wKey = new String[1];
@@ -125,32 +125,32 @@ public class FACWeakCoolingResultActivity extends BaseDiagActivity {
 			// last use their own request types.
 			for(String indoor: indoorUnits){
 				wKey[0] = cInternalErrorException.aInstantiate();
-				mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(wKey, wValue, requestType, indoor));
+				mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(wKey, wValue, requestType, indoor));
 				wKey[0] = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onClickSetField();
-				mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(wKey, wValue, globalMode, indoor));
+				mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(wKey, wValue, globalMode, indoor));
 				wKey[0] = IndoorReadCodes.getHexStringWriteMsgPerformZoom();
-				mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(wKey, wValue, globalMode, indoor));
+				mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(wKey, wValue, globalMode, indoor));
 				wKey[0] = clearIndex;
-				mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(wKey, wValue, globalMode, indoor));
+				mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(wKey, wValue, globalMode, indoor));
 				wKey[0] = CalibrationHelpActivityParseInfoRC$ByteData.clearAA();
-				mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(wKey, wValue, ReadTypeCodes.mergeUnknownFieldsAOnTick(), indoor));
+				mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(wKey, wValue, ReadTypeCodes.mergeUnknownFieldsAOnTick(), indoor));
 			}
 		}
 		String outdoorInfo=BaseNASAPacket.getOutdoorFilter();
 		// Reuses the single key slot for the outdoor reads, so every read overwrites wKey[0]
 		// before it is sent.
 		wKey[0] = clearIndex;
-		mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(wKey, wValue, globalMode, outdoorInfo));
+		mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(wKey, wValue, globalMode, outdoorInfo));
 		wKey[0] = CalibrationHelpActivityParseInfoRC$ByteData.buildPartialARun();
-		mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(wKey, wValue, globalMode, outdoorInfo));
+		mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(wKey, wValue, globalMode, outdoorInfo));
 		wKey[0] = cInternalErrorException.aAddCheckSumIntoSendDataJ();
-		mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(wKey, wValue, ReadTypeCodes.mergeUnknownFieldsAGetShortPropertyValue(), outdoorInfo));
+		mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(wKey, wValue, ReadTypeCodes.mergeUnknownFieldsAGetShortPropertyValue(), outdoorInfo));
 		
 		// For SCUBE the parser is cast to ParseNASAScubePacket. This cast is only valid when the
 		// response model is SCUBE.
 		if(mSerialPortManager.getResponseModel() == ConnectionType.SCUBE){
 			String[] scubeKey = {AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onPreExecuteA()};
-			mSerialPortManager.parseCode(((ParseNASAScubePacket) Globals.mParser).getHexStringReadMsg(null, null, MessageCodes.readType(), outdoorInfo,scubeKey));
+			mSerialPortManager.parseCode(((ParseNASAScubePacket) BaseHassActivity.mParser).getHexStringReadMsg(null, null, MessageCodes.readType(), outdoorInfo,scubeKey));
 		}
 		// For SCUBE, the same code is read once per indoor unit. For any other model it is read
 		// once against a single fixed filter.
@@ -158,12 +158,12 @@ public class FACWeakCoolingResultActivity extends BaseDiagActivity {
 			String code = CalibrationHelpActivityParseInfoRC$ByteData.buildPartialAB();
 			if(indoorUnits!= null && !indoorUnits.isEmpty()) {
 				for (String indoor : indoorUnits) {
-					mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(new String[]{code}, new String[]{""}, requestType, indoor));
+					mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{code}, new String[]{""}, requestType, indoor));
 				}
 			}
 		} else {
 			String code = CalibrationHelpActivityParseInfoRC$ByteData.buildPartialAB();
-			mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(new String[]{code}, new String[]{""}, requestType, OcAccountManagerb.hashCodeClone()));
+			mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{code}, new String[]{""}, requestType, OcAccountManagerb.hashCodeClone()));
 		}
 		}
 	}
@@ -478,14 +478,14 @@ public class FACWeakCoolingResultActivity extends BaseDiagActivity {
 				if(AppUtils.isTypeTwo())
 					sendBaseQueries();
 				else if(ConnectionType.AC == mSerialPortManager.getResponseModel()) {
-					if (((ParseACPacket)Globals.mParser).protocolVersions != null) {
+					if (((ParseACPacket)BaseHassActivity.mParser).protocolVersions != null) {
 						ResponseCache cache = communicationService.getCommunicationDataMapManager();
 						Integer protocol = 0;
 						// Walks every address held in the response cache. Addresses with no known
 						// protocol version are skipped.
 						for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : cache.getAll().entrySet()) {
 							int address = entry.getKey();
-							protocol = ((ParseACPacket)Globals.mParser).protocolVersions.get(address);
+							protocol = ((ParseACPacket)BaseHassActivity.mParser).protocolVersions.get(address);
 							// units from protocol version 263 on take the extended queries
 							if (protocol != null && 263 <= protocol.intValue()) {
 								// Address 200 takes the longer secondary set of frames. Every

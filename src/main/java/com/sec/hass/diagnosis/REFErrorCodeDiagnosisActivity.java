@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.example.flushinspectionv2.ErrorStringTable;
 import com.fasterxml.jackson.databind.deser.BuilderBasedDeserializerm;
 import com.sec.hass.App;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.common.ConfigLookup;
@@ -58,10 +58,10 @@ public class REFErrorCodeDiagnosisActivity extends BaseDiagActivity {
     ArrayAdapter<String> listAdapter = null;
 
     /**
-     * Static accessor that returns the shared parser G.mParser.
+     * Static accessor that returns the shared parser BaseHassActivity.mParser.
      */
     static ParsePacket access$3300() {
-        return G.mParser;
+        return BaseHassActivity.mParser;
     }
 
     /**

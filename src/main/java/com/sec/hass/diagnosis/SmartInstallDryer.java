@@ -27,7 +27,7 @@ import com.fasterxml.jackson.databind.deser.impl.PropertyValue$RegularMutability
 import com.google.protobuf.CodedOutputStream$UnsafeDirectNioEncoderY$a$a;
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
-import com.sec.hass.ParserHolder;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.adapters.CheckboxListAdapter;
 import com.sec.hass.adapters.DiagListAdapter;
@@ -527,8 +527,8 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
         // The two queries share command 251 and differ only in the last argument, 2 or 32.
         // productType sets the target, so it must be resolved before these are built.
         return new String[] {
-                HexUtil.bytesToHex(((ParseWMPacket) ParserHolder.mParser).UpdateSendPacket(240, productType, 251, 2)),
-                HexUtil.bytesToHex(((ParseWMPacket) ParserHolder.mParser).UpdateSendPacket(240, productType, 251, 32))
+                HexUtil.bytesToHex(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, productType, 251, 2)),
+                HexUtil.bytesToHex(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, productType, 251, 32))
         };
     }
 
@@ -608,7 +608,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
 
         // Sends command 226 to productType before moving to the touch step. The same request is
         // sent on service connection.
-        byte[] reqBytes = ((ParseWMPacket) ParserHolder.mParser).UpdateSendPacket(240, productType, 226, 1);
+        byte[] reqBytes = ((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, productType, 226, 1);
         mSerialPortManager.parseBytes(reqBytes);
         currentStep = 1;
 
@@ -801,12 +801,12 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
             if (actionBar != null) {
                 actionBar.e(false);
             }
-            int nCheckType = ((ParseWMPacket) ParserHolder.mParser).lastSelectedAddIdxOnDiag1;
+            int nCheckType = ((ParseWMPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnDiag1;
             String Rsvd = StringTable.titleSeparator();
             if (nCheckType == 0) {
                 productType = 1;    // Front
                 Title = Title + Rsvd + getResources().getString(R.string.MONITOR_DUALWASHER_FRONTLOADER);
-            } else if (1 == ((ParseWMPacket) ParserHolder.mParser).lastSelectedAddIdxOnDiag1) {
+            } else if (1 == ((ParseWMPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnDiag1) {
                 productType = 2;    // Top
                 Title = Title + Rsvd + getResources().getString(R.string.MONITOR_DUALWASHER_TOPLOADER);
             }
@@ -817,7 +817,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
         if (mSerialPortManager.isConnected()) {
             nextButton.setEnabled(false);
             byte[] reqBytes;
-            reqBytes = ((ParseWMPacket) ParserHolder.mParser).UpdateSendPacket(240, productType, 226, 1);
+            reqBytes = ((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, productType, 226, 1);
             mSerialPortManager.parseBytes(reqBytes);
             requestStatus();
         }
@@ -847,7 +847,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
             // Packets without a source address are ignored.
             if (SrcBytes.length == 0) return;
 
-            byte[] RspContSrc = ParserHolder.mParser.getSourceAddress(SrcBytes);
+            byte[] RspContSrc = BaseHassActivity.mParser.getSourceAddress(SrcBytes);
             nContSrc = BytesUtil.bytesToInt(RspContSrc);
 
             // Only packets from the selected unit (front or top) are processed.

@@ -24,7 +24,7 @@ import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.google.protobuf.GeneratedMessage$BuilderParentd$a;
 import com.journeyapps.barcodescanner.strings.cInternalErrorException;
 import com.sec.hass.App;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
@@ -141,11 +141,11 @@ public class DiagType2Activity_OVEN extends BaseActivity {
         };
         ScubePayload[] payload1 = ScubePayloadFactory.makePayload(strCode_value);
 
-        String hexSendMsg1 = ((ParseOVENPacket)G.mParser).getHexStringBySendMsg( AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), addressHex, AcPacketDataCondition.statusCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload1);
+        String hexSendMsg1 = ((ParseOVENPacket)BaseHassActivity.mParser).getHexStringBySendMsg( AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), addressHex, AcPacketDataCondition.statusCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload1);
 
         String[] strCode1 = { DescriptorProtos$DescriptorProtoOrBuilderf.jSetServerSessionID() };
         ScubePayload[] payload2 = ScubePayloadFactory.makePayload(strCode1);
-        String hexSendMsg2 = ((ParseOVENPacket)G.mParser).getHexStringBySendMsg( AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), addressHex, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload2);
+        String hexSendMsg2 = ((ParseOVENPacket)BaseHassActivity.mParser).getHexStringBySendMsg( AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), addressHex, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload2);
 
         String[] hexRequests = {hexSendMsg1,hexSendMsg2};
 
@@ -239,7 +239,7 @@ public class DiagType2Activity_OVEN extends BaseActivity {
                     // for this address. Masked codes are instead tested bit by bit against the
                     // relay word that matches their type.
                     if(maskByCode.get(allCodes[i][j])==null) {
-                        if (-1 != ((ParseOVENPacket) G.mParser).IndexOfOvenHASSAttrID(address, allCodes[i][j])) {
+                        if (-1 != ((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenHASSAttrID(address, allCodes[i][j])) {
                             titleGroups[i].add(allTitles[i][j]);
                             codeGroups[i].add(allCodes[i][j]);
                         }
@@ -251,22 +251,22 @@ public class DiagType2Activity_OVEN extends BaseActivity {
                         int code_bit = (int)Long.parseLong(maskByCode.get(allCodes[i][j]), 16);
                         String type = typeByCode.get(allCodes[i][j]);
 
-                        if(((ParseOVENPacket) G.mParser).supportedRelay1.get(address)!=null &&
-                                ((ParseOVENPacket) G.mParser).supportedRelay1.get(address)!=null) {
+                        if(((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(address)!=null &&
+                                ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(address)!=null) {
                             if(type ==null) {
                                 FileLogger.logDebug(TAG, String.format(fb.bACloneOnDestroy(),i,j));
                             }
-                            else if (type.equals(e$ama$b.getDefaultInstanceForTypeIsPublic()) && (((ParseOVENPacket) G.mParser).supportedRelay1.get(address) & code_bit) != 0) {
+                            else if (type.equals(e$ama$b.getDefaultInstanceForTypeIsPublic()) && (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(address) & code_bit) != 0) {
                                 // 지원하는 경우
                                 titleGroups[i].add(allTitles[i][j]);
                                 codeGroups[i].add(allCodes[i][j]);
                             }
                         }
-                        if(((ParseOVENPacket) G.mParser).supportedRelay2.get(address)!=null &&
-                                ((ParseOVENPacket) G.mParser).supportedRelay2.get(address)!=null) {
+                        if(((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay2.get(address)!=null &&
+                                ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay2.get(address)!=null) {
                             if (type == null) {
                                 FileLogger.logDebug(TAG, String.format(fb.bACloneOnDestroy(),i,j));
-                            } else if (type.equals(e$ama$b.newBuilderK()) && (code_bit & ((ParseOVENPacket) G.mParser).supportedRelay2.get(address)) != 0) {
+                            } else if (type.equals(e$ama$b.newBuilderK()) && (code_bit & ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay2.get(address)) != 0) {
                                 titleGroups[i].add(allTitles[i][j]);
                                 codeGroups[i].add(allCodes[i][j]);
                             }
@@ -651,7 +651,7 @@ public class DiagType2Activity_OVEN extends BaseActivity {
 
         // Index 0 means the upper oven and any other value the lower one. The names come from
         // nameTable_SETs entries 0 and 2.
-        int selectedIdx = ((ParseOVENPacket)G.mParser).lastSelectedAddIdxOnDgn;
+        int selectedIdx = ((ParseOVENPacket)BaseHassActivity.mParser).lastSelectedAddIdxOnDgn;
         MenuItem item_upper = menu.findItem(R.id.address_upper);
         MenuItem item_lower = menu.findItem(R.id.address_lower);
 
@@ -660,8 +660,8 @@ public class DiagType2Activity_OVEN extends BaseActivity {
         else item_lower.setChecked(true);
 
         // Set item
-        item_upper.setTitle(((ParseOVENPacket)G.mParser).nameTable_SETs.get(0));
-        item_lower.setTitle(((ParseOVENPacket)G.mParser).nameTable_SETs.get(2));
+        item_upper.setTitle(((ParseOVENPacket)BaseHassActivity.mParser).nameTable_SETs.get(0));
+        item_lower.setTitle(((ParseOVENPacket)BaseHassActivity.mParser).nameTable_SETs.get(2));
 
         return true;
     }
@@ -670,15 +670,15 @@ public class DiagType2Activity_OVEN extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
-        int selectedIdx = ((ParseOVENPacket)G.mParser).lastSelectedAddIdxOnDgn;
+        int selectedIdx = ((ParseOVENPacket)BaseHassActivity.mParser).lastSelectedAddIdxOnDgn;
             String title = this.getResources().getString(R.string.DIAG2_OVEN_TITLE);
         String sep = OvenTitleStrings.titleSeparator();
 
         if (id == R.id.address_upper) {
             // Reselecting the address already shown returns early, so the list is not rebuilt.
             if (selectedIdx == 0) return false;
-            title += sep + ((ParseOVENPacket)G.mParser).nameTable_SETs.get(0);
-            ((ParseOVENPacket)G.mParser).lastSelectedAddIdxOnDgn = 0;
+            title += sep + ((ParseOVENPacket)BaseHassActivity.mParser).nameTable_SETs.get(0);
+            ((ParseOVENPacket)BaseHassActivity.mParser).lastSelectedAddIdxOnDgn = 0;
 
             String val = OvenTitleStrings.upperOvenAddress();   // Upper Oven
             address = Integer.parseInt(val, 16);
@@ -688,8 +688,8 @@ public class DiagType2Activity_OVEN extends BaseActivity {
 
         else if (id == R.id.address_lower) {
             if (selectedIdx == 1) return false;
-            title += sep + ((ParseOVENPacket)G.mParser).nameTable_SETs.get(2);
-            ((ParseOVENPacket)G.mParser).lastSelectedAddIdxOnDgn = 1;
+            title += sep + ((ParseOVENPacket)BaseHassActivity.mParser).nameTable_SETs.get(2);
+            ((ParseOVENPacket)BaseHassActivity.mParser).lastSelectedAddIdxOnDgn = 1;
 
             String val = LowerOvenAddress.value();   // Lower Oven
             address = Integer.parseInt(val, 16);

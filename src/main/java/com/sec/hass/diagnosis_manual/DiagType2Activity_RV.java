@@ -20,7 +20,7 @@ import com.github.mikephil.charting.formatter.DefaultFillFormatterPackageVersion
 import com.github.mikephil.charting.formatter.PercentFormattert;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.sec.hass.App;
-import com.sec.hass.Globals;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.receive.DeviceEntry;
@@ -476,7 +476,7 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
     /**
      * Builds the hex frame for one function and one data code. The header has three forms: the
      * form used by the STT function and the first wheel function, the command-only form for
-     * functions in commandNoRaw, and the default form. Globals.mParser must be a ParseRVPacket, or
+     * functions in commandNoRaw, and the default form. BaseHassActivity.mParser must be a ParseRVPacket, or
      * the cast throws ClassCastException.
      */
     String buildCommand(String function, String dataCode)
@@ -488,7 +488,7 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
                 new String[]{dataCode});
 
 
-        ParseRVPacket pr = (ParseRVPacket) Globals.mParser;
+        ParseRVPacket pr = (ParseRVPacket) BaseHassActivity.mParser;
         String str = "";
         if(mReq1.equals(StringConstants3.aToStringFindSerializationContentConverter()) || mReq1.equals(ScatterChart$ScatterShapeY.dADistanceToCenter()))
         {
@@ -648,7 +648,7 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
         }
 
         ScubePayload[] payload = ScubePayloadFactory.makePayload(array);
-        // This uses its own ParseRVPacket rather than Globals.mParser, and the header field is
+        // This uses its own ParseRVPacket rather than BaseHassActivity.mParser, and the header field is
         // always the same here, unlike the per-request choice in buildCommand.
         String str = pr_mr.getHexStringBySendMsg(StringTable.aGet(), dcode, sendcode, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload);
 

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.sec.hass.R;
-import com.sec.hass.SharedState;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.connection3.UsbSerialHandler;
 import com.sec.hass.daset.parse.PacketDelimiters;
@@ -363,10 +363,10 @@ public class E2PROMDownloadActivity extends BaseActivity {
             updateTask = null;
             FileLogger.logWarnWithDefaultTag(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAccept());
             // For daSet 3, the serial port manager is recreated first, and then
-            // SharedState.mParser is re-fetched from the service.
+            // BaseHassActivity.mParser is re-fetched from the service.
             if(3 == this.daSet){
                 this.communicationService.createSerialPortManager(this.daSet);
-                SharedState.mParser = this.communicationService.GetParsePacket();
+                BaseHassActivity.mParser = this.communicationService.GetParsePacket();
             }
         }
     }

@@ -11,7 +11,7 @@ import com.example.flushinspectionv2.PacketStrings;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.sec.hass.App;
-import com.sec.hass.Globals;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.BaseNASAPacket;
@@ -66,7 +66,7 @@ public class ControlRealSETs_AC extends BaseActivity {
      */
     final void sendIndoorRequest() {
         String indoorFilter = BaseNASAPacket.getIndoorFilter(DescriptorProtos$DescriptorProtoOrBuilderf.kA());
-        this.mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(new String[]{LookupStrings.readDataName()}, new String[]{""}, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), indoorFilter, new String[]{PacketStrings.targetValue()}));
+        this.mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{LookupStrings.readDataName()}, new String[]{""}, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), indoorFilter, new String[]{PacketStrings.targetValue()}));
     }
 
     boolean sending = false;
@@ -219,7 +219,7 @@ public class ControlRealSETs_AC extends BaseActivity {
                 contents[0] = recoverContent;
                 options = new String[]{recoverOption};
             }
-            String hexStringWriteMsg = ((BaseNASAPacket) Globals.mParser).getHexStringWriteMsg(dataName, contents, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), options, indoorFilter, new String[]{target});
+            String hexStringWriteMsg = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(dataName, contents, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), options, indoorFilter, new String[]{target});
             // The send time is recorded only on this path.
             this.lastSendTime = System.currentTimeMillis();
             this.mSerialPortManager.parseCode(hexStringWriteMsg);
@@ -280,8 +280,8 @@ public class ControlRealSETs_AC extends BaseActivity {
             if (!AppUtils.isTypeOneOrThree()) {
                 // If key 0 is absent, the version stays -1, which refreshList treats as unknown
                 // and allows.
-                if (!(((ParseACPacket) Globals.mParser).protocolVersions == null) && ((ParseACPacket) Globals.mParser).protocolVersions.containsKey(0)) {
-                    this.protocolVersion = ((ParseACPacket) Globals.mParser).protocolVersions.get(0).intValue();
+                if (!(((ParseACPacket) BaseHassActivity.mParser).protocolVersions == null) && ((ParseACPacket) BaseHassActivity.mParser).protocolVersions.containsKey(0)) {
+                    this.protocolVersion = ((ParseACPacket) BaseHassActivity.mParser).protocolVersions.get(0).intValue();
                 }
             } else {
                 startTimeOutTimer();

@@ -9,7 +9,7 @@ import app.cache.strings.CachedStrings;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.google.protobuf.Internal$FloatListk;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.adapters.NotchInformationAdapter;
 import com.sec.hass.receive.DeviceRegistry;
@@ -227,7 +227,7 @@ public class NotchInfoActivity_Kimchi extends BaseActivity {
 
         // Casts the global parser without checking its type, so this screen is only valid while a
         // kimchi parser is active.
-        lstRoomName = ((ParseKimchiPacket) G.mParser).lstRoomName;
+        lstRoomName = ((ParseKimchiPacket) BaseHassActivity.mParser).lstRoomName;
 
         // An empty list gives an empty string, but a list with fewer than three names still throws
         // when code 2 or 4 asks for a missing entry.

@@ -16,7 +16,7 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.journeyapps.barcodescanner.strings.cInternalErrorException;
 import com.sec.hass.App;
-import com.sec.hass.GlobalData;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.connection.ResponseCache;
 import com.sec.hass.receive.DeviceEntry;
@@ -116,7 +116,7 @@ public class ProductInfoActivity_AC extends BaseActivity {
 			// The first read targets all indoor units through a filter address. Per-unit reads
 			// follow for each address the packet class currently knows of.
 			indoorUnitFilter = BaseNASAPacket.getIndoorFilter(DescriptorProtos$DescriptorProtoOrBuilderf.kA());
-			mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { cInternalErrorException.aHorizontalDiagnosisStatus(),
+			mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { cInternalErrorException.aHorizontalDiagnosisStatus(),
 					cInternalErrorException.aEqualsABA() }, new String[] { "", "" }, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(),  indoorUnitFilter));
 
 			List<String> addresses = BaseNASAPacket.getAllIndoorUnits();
@@ -124,50 +124,50 @@ public class ProductInfoActivity_AC extends BaseActivity {
 			// still sent.
 			if (addresses != null && !addresses.isEmpty()) {
 				for (String address : addresses) {
-					mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { cInternalErrorException.aInstantiate() }
+					mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { cInternalErrorException.aInstantiate() }
 					,  new String[] { "" } , AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), address));
 					
-					mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onClickSetField() }
+					mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onClickSetField() }
 					,  new String[] { "" } , StringTable.cachedString404(), address));
 					
-					mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { app.strings14.StringConstants.indoorMessageId() }
+					mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { app.strings14.StringConstants.indoorMessageId() }
 					,  new String[] { "" } , StringTable.cachedString404(), address));
 
-					mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { CalibrationMessageIds.unitValueMessageId() }
+					mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { CalibrationMessageIds.unitValueMessageId() }
 					,  new String[] { "" } , StringTable.cachedString404(), address));
 
-					mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { CalibrationMessageIds.unitMessageId() }
+					mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { CalibrationMessageIds.unitMessageId() }
 					,  new String[] { "" } , TextTable.readMessageType(), address));
 				}
 			}
 			
 			// Outdoor
 			indoorUnitFilter = BaseNASAPacket.getOutdoorFilter();
-			mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { CalibrationMessageIds.unitValueMessageId() }
+			mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { CalibrationMessageIds.unitValueMessageId() }
 			,  new String[] { "" } , StringTable.cachedString404(), indoorUnitFilter));
 
-			mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { CalibrationMessageIds.outdoorMessageId() }
+			mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { CalibrationMessageIds.outdoorMessageId() }
 			,  new String[] { "" } , StringTable.cachedString404(), indoorUnitFilter));
 
-			mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { cInternalErrorException.aAddCheckSumIntoSendDataJ() }
+			mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { cInternalErrorException.aAddCheckSumIntoSendDataJ() }
 			,  new String[] { "" } , TextTable.outdoorMessageType(), indoorUnitFilter));
 
-			mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onClickSetField() }
+			mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onClickSetField() }
 			,  new String[] { "" } , StringTable.cachedString404(), indoorUnitFilter));
 
-			mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { cInternalErrorException.aAMergeUnknownFieldsA() }
+			mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { cInternalErrorException.aAMergeUnknownFieldsA() }
 			,  new String[] { "" } , StringTable.cachedString404(), indoorUnitFilter));
 
-			mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { cInternalErrorException.aInstantiate() }
+			mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { cInternalErrorException.aInstantiate() }
 			,  new String[] { "" } , AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), indoorUnitFilter));
 
-			mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { CalibrationMessageIds.unitMessageId() }
+			mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { CalibrationMessageIds.unitMessageId() }
 			,  new String[] { "" } , TextTable.readMessageType(), indoorUnitFilter));
 
 			// This extra read casts the shared parser to the SCUBE packet class. It is sent only
 			// when the link reports the NASA model.
 			if (mSerialPortManager.getResponseModel() == ConnectionType.NASA) {
-				mSerialPortManager.parseCode(((ParseNASAScubePacket)GlobalData.mParser).getHexStringReadMsg(null, null, StringTable.cachedString404(), indoorUnitFilter,
+				mSerialPortManager.parseCode(((ParseNASAScubePacket)BaseHassActivity.mParser).getHexStringReadMsg(null, null, StringTable.cachedString404(), indoorUnitFilter,
 						(new String[] { AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onPreExecuteA() })));
 			}
 		}
@@ -319,7 +319,7 @@ public class ProductInfoActivity_AC extends BaseActivity {
 			List<String> addresses = BaseNASAPacket.getAllIndoorUnits();
 			if (addresses != null && !addresses.isEmpty()) {
 				for (String address : addresses) {
-					mSerialPortManager.parseCode(((BaseNASAPacket)GlobalData.mParser).getHexStringReadMsg(new String[] { cInternalErrorException.aInstantiate() },  new String[] { "" } , AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), address));
+					mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringReadMsg(new String[] { cInternalErrorException.aInstantiate() },  new String[] { "" } , AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), address));
 				}
 			}
 		}
@@ -443,7 +443,7 @@ public class ProductInfoActivity_AC extends BaseActivity {
                     if (ConnectionType.DIRECT == type) {
                         // Only a direct link is queried. The map comes from the parser cast to the
                         // FJM packet class, so the shared parser must be of that type here.
-                        Map<Integer, Integer> productInfo = ((ParseFJMPacket)GlobalData.mParser).protocolVersions;
+                        Map<Integer, Integer> productInfo = ((ParseFJMPacket)BaseHassActivity.mParser).protocolVersions;
                         if (productInfo != null) {
                             // The return value is not used in this branch. Type codes come from
                             // the current update provider instead of the response cache.
@@ -470,7 +470,7 @@ public class ProductInfoActivity_AC extends BaseActivity {
 				} else {
 					ConnectionType type = mSerialPortManager.getResponseModel();
 					if (ConnectionType.DIRECT == type) {
-						Map<Integer, Integer> productInfo = ((ParseACPacket)GlobalData.mParser).protocolVersions;
+						Map<Integer, Integer> productInfo = ((ParseACPacket)BaseHassActivity.mParser).protocolVersions;
 						if (productInfo != null) {
 							ResponseCache cache = communicationService.getCommunicationDataMapManager();
 							Map<Integer, TreeMap<String, DeviceEntry>> newData;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.sec.hass.App;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseACPacket;
@@ -58,18 +58,18 @@ public class ProductInfoActivity_AIRCLEANER extends BaseActivity{
 		// Force-read requests are sent only when a connection exists and protocol version 0 is
 		// known and positive.
 		if (communicationService.isConnect()
-				&& ((ParseACPacket) G.mParser).protocolVersions
+				&& ((ParseACPacket) BaseHassActivity.mParser).protocolVersions
 						.containsKey(0)
-				&& ((ParseACPacket) G.mParser).protocolVersions
+				&& ((ParseACPacket) BaseHassActivity.mParser).protocolVersions
 						.get(0) > 0) {
 			// optional data을 쏨
-        	String packet = HexUtil.toHexString(((ParseACPacket)G.mParser).getForceReadPacket((byte) 0, 10004));
+        	String packet = HexUtil.toHexString(((ParseACPacket)BaseHassActivity.mParser).getForceReadPacket((byte) 0, 10004));
         	// Three separate force-read packets are sent for attributes 10004, 10005 and 10029, in
         	// that order.
         	mSerialPortManager.parseCode(packet);
-        	packet = HexUtil.toHexString(((ParseACPacket)G.mParser).getForceReadPacket((byte) 0, 10005));
+        	packet = HexUtil.toHexString(((ParseACPacket)BaseHassActivity.mParser).getForceReadPacket((byte) 0, 10005));
         	mSerialPortManager.parseCode(packet);
-        	packet = HexUtil.toHexString(((ParseACPacket)G.mParser).getForceReadPacket((byte) 0, 10029));
+        	packet = HexUtil.toHexString(((ParseACPacket)BaseHassActivity.mParser).getForceReadPacket((byte) 0, 10029));
         	mSerialPortManager.parseCode(packet);
 		}
 	}

@@ -12,7 +12,7 @@ import common.text.tables.StringTable;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.protobuf.CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseOVENPacket;
@@ -65,7 +65,7 @@ public class ProductInfoActivity_OVEN extends BaseActivity {
         	// 23 payloads chunk 2 holds 23 - 20 = 3.
         	newPayLoads=new ScubePayload[payloads.length - i*10 >= 10 ? 10 : payloads.length - i*10];
         	System.arraycopy(payloads, i*10, newPayLoads, 0, newPayLoads.length);
-			hexRequests[i] = ((ParseOVENPacket)G.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(),
+			hexRequests[i] = ((ParseOVENPacket)BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(),
 					addressHex, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(),
 					AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), newPayLoads);
         }
@@ -210,7 +210,7 @@ public class ProductInfoActivity_OVEN extends BaseActivity {
 	boolean isAttributeRequested( String name, int addIndex) {
 		// A null or empty attribute list for this address means nothing was requested, so every
 		// optional row is hidden.
-		ArrayList<String> list = ((ParseOVENPacket)G.mParser).reqHASSAttributeIDs.get(addIndex);
+		ArrayList<String> list = ((ParseOVENPacket)BaseHassActivity.mParser).reqHASSAttributeIDs.get(addIndex);
 		if ( list == null || list.size() == 0) return false;
 		Iterator<String> it = list.iterator();
 		while (it.hasNext()) {
@@ -224,11 +224,11 @@ public class ProductInfoActivity_OVEN extends BaseActivity {
 	void buildPayloads(int selectedAddress) {
 		// Leaves payloads unchanged when there is no parser or no attribute list, so a previous
 		// address's payloads may still be sent.
-		if (G.mParser == null || ((ParseOVENPacket) G.mParser).reqHASSAttributeIDs.get(selectedAddress) == null
-				|| ((ParseOVENPacket) G.mParser).reqHASSAttributeIDs.get(selectedAddress).isEmpty())
+		if (BaseHassActivity.mParser == null || ((ParseOVENPacket) BaseHassActivity.mParser).reqHASSAttributeIDs.get(selectedAddress) == null
+				|| ((ParseOVENPacket) BaseHassActivity.mParser).reqHASSAttributeIDs.get(selectedAddress).isEmpty())
 			return;
 		int i = 0;
-		ArrayList<String> list = ((ParseOVENPacket)G.mParser).reqHASSAttributeIDs.get(selectedAddress);
+		ArrayList<String> list = ((ParseOVENPacket)BaseHassActivity.mParser).reqHASSAttributeIDs.get(selectedAddress);
 		String[] headers = new String[list.size()];
 		String[] values = new String[list.size()];
 		Iterator<String> it = list.iterator();
@@ -270,15 +270,15 @@ public class ProductInfoActivity_OVEN extends BaseActivity {
 		
 		// lastSelectedAddIdxOnMon is 0 for the upper and 1 for the lower address; nameTable_SETs
 		// index 0 and 2 hold their display names.
-		if ( ((ParseOVENPacket)G.mParser).lastSelectedAddIdxOnMon == 0 )
+		if ( ((ParseOVENPacket)BaseHassActivity.mParser).lastSelectedAddIdxOnMon == 0 )
 			menu.findItem(R.id.address_upper).setChecked(true);
 		else
 			menu.findItem(R.id.address_lower).setChecked(true);
 				
 		MenuItem item1 = menu.findItem(R.id.address_upper);
-		item1.setTitle( ((ParseOVENPacket)G.mParser).nameTable_SETs.get(0));
+		item1.setTitle( ((ParseOVENPacket)BaseHassActivity.mParser).nameTable_SETs.get(0));
 		MenuItem item2 = menu.findItem(R.id.address_lower);
-		item2.setTitle( ((ParseOVENPacket)G.mParser).nameTable_SETs.get(2));
+		item2.setTitle( ((ParseOVENPacket)BaseHassActivity.mParser).nameTable_SETs.get(2));
 
 		return true;
 	}
@@ -286,7 +286,7 @@ public class ProductInfoActivity_OVEN extends BaseActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int selectedIndex = item.getItemId();
 		int address;
-		int lastSelectedIndex = ((ParseOVENPacket)G.mParser).lastSelectedAddIdxOnMon;
+		int lastSelectedIndex = ((ParseOVENPacket)BaseHassActivity.mParser).lastSelectedAddIdxOnMon;
 		String actionTitle = getResources().getString(R.string.PROINFO_OVEN_TITLE);
 		String symbol = PrefKeys.titleSeparator();
 
@@ -297,8 +297,8 @@ public class ProductInfoActivity_OVEN extends BaseActivity {
 			if ( lastSelectedIndex == 0 ) {
 				return false;
 			}
-			actionTitle += symbol+ ((ParseOVENPacket)G.mParser).nameTable_SETs.get(0);
-			((ParseOVENPacket)G.mParser).lastSelectedAddIdxOnMon = 0;
+			actionTitle += symbol+ ((ParseOVENPacket)BaseHassActivity.mParser).nameTable_SETs.get(0);
+			((ParseOVENPacket)BaseHassActivity.mParser).lastSelectedAddIdxOnMon = 0;
 			String hex = PrefKeys.upperAddressHex();
 			// addrIndex holds the parsed numeric address and is also the key into
 			// reqHASSAttributeIDs, while addressHex keeps the hex text for the request packet.
@@ -311,8 +311,8 @@ public class ProductInfoActivity_OVEN extends BaseActivity {
 			if ( 1 == lastSelectedIndex ) {
 				return false;
 			}
-			actionTitle += symbol+ ((ParseOVENPacket)G.mParser).nameTable_SETs.get(2);
-			((ParseOVENPacket)G.mParser).lastSelectedAddIdxOnMon = 1;
+			actionTitle += symbol+ ((ParseOVENPacket)BaseHassActivity.mParser).nameTable_SETs.get(2);
+			((ParseOVENPacket)BaseHassActivity.mParser).lastSelectedAddIdxOnMon = 1;
 			String hex = StringTable.lowerAddressHex();
 			address = Integer.parseInt(hex, 16);
 			addrIndex = address;
@@ -354,7 +354,7 @@ public class ProductInfoActivity_OVEN extends BaseActivity {
 				addrIndex = Integer.parseInt(hex, 16);
 				addressHex =  hex;
 				deviceId = pref.getString(LazyStrings.getCachedString1851());
-				if ( G.mParser != null ) {
+				if ( BaseHassActivity.mParser != null ) {
 					FileLogger.logDebug(TAG, CachedStrings.parserReadyMessage());
 					// Only the induction-range model shows the selected address in the title;
 					// other models keep the plain title with the upper address.
@@ -363,21 +363,21 @@ public class ProductInfoActivity_OVEN extends BaseActivity {
 						setSupportActionBar(toolbar);
 						getSupportActionBar().e(false);
 						String actionTitle = getResources().getString(R.string.PROINFO_OVEN_TITLE);
-						int lastSelectedIndex = ((ParseOVENPacket)G.mParser).lastSelectedAddIdxOnMon;
+						int lastSelectedIndex = ((ParseOVENPacket)BaseHassActivity.mParser).lastSelectedAddIdxOnMon;
 						String symbol = PrefKeys.titleSeparator();
 						
 						if ( lastSelectedIndex == 0 ) {
-							actionTitle += symbol+ ((ParseOVENPacket)G.mParser).nameTable_SETs.get(0);
+							actionTitle += symbol+ ((ParseOVENPacket)BaseHassActivity.mParser).nameTable_SETs.get(0);
 							addrIndex = Integer.parseInt(hex, 16);
 							addressHex = hex;
 						} else {
 							// Any value other than 0 or 1 leaves the upper address and a plain
 							// title.
-							if ( 1 == ((ParseOVENPacket)G.mParser).lastSelectedAddIdxOnMon ) {
+							if ( 1 == ((ParseOVENPacket)BaseHassActivity.mParser).lastSelectedAddIdxOnMon ) {
 								hex = StringTable.lowerAddressHex();
 								addrIndex = Integer.parseInt(hex, 16);
 								addressHex =  hex;
-								actionTitle += symbol+ ((ParseOVENPacket)G.mParser).nameTable_SETs.get(2);
+								actionTitle += symbol+ ((ParseOVENPacket)BaseHassActivity.mParser).nameTable_SETs.get(2);
 							}
 						}
 						

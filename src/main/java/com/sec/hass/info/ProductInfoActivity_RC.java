@@ -8,7 +8,7 @@ import android.widget.ListView;
 import core.data.base.bundle.strings.InfoStrings;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
-import com.sec.hass.Globals;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseRCPacket;
@@ -148,22 +148,22 @@ public class ProductInfoActivity_RC extends BaseActivity {
 
         // A single zero byte serves as the data payload for every request below.
         byte data[] = new byte[1];
-        mSerialPortManager.send(((ParseRCPacket) Globals.mParser).getSendMsg(
+        mSerialPortManager.send(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
                 192, 0, data, 0, 0));
 
-        mSerialPortManager.send(((ParseRCPacket) Globals.mParser).getSendMsg(
+        mSerialPortManager.send(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
                 193, 0, data, 0, 0));
 
-        mSerialPortManager.send(((ParseRCPacket) Globals.mParser).getSendMsg(
+        mSerialPortManager.send(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
                 194, 0, data, 0, 0));
 
-        mSerialPortManager.send(((ParseRCPacket) Globals.mParser).getSendMsg(
+        mSerialPortManager.send(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
                 195, 0, data, 0, 0));
 
-        mSerialPortManager.send(((ParseRCPacket) Globals.mParser).getSendMsg(
+        mSerialPortManager.send(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
                 221, 0, data, 0, 0));
 
-        mSerialPortManager.send(((ParseRCPacket) Globals.mParser).getSendMsg(
+        mSerialPortManager.send(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
                 222, 0, data, 0, 0));
 
     }

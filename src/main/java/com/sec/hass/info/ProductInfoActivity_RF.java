@@ -13,7 +13,7 @@ import com.example.flushinspectionv2.CachedStrings;
 import com.google.protobuf.DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer;
 import com.google.protobuf.UnknownFieldSet$FieldJ;
 import com.sec.hass.App;
-import com.sec.hass.Globals;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.diagnosis.DiagnosisStrings;
@@ -257,16 +257,16 @@ public class ProductInfoActivity_RF extends BaseActivity {
             // The serial number is requested only when the service does not already hold one.
             // Otherwise the value read in populateRows is kept.
             if (!communicationService.hasPrimarySerialNumber())
-                mSerialPortManager.send(Globals.mParser.MakeSendMsg(StringTable.serialNumberRequest(), 0));
+                mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(StringTable.serialNumberRequest(), 0));
 
-            mSerialPortManager.send(Globals.mParser.MakeSendMsg(StringConstants.productInfoMessage(), 0));
-            mSerialPortManager.send(Globals.mParser.MakeSendMsg(StringPool.productInfoMessage(), 0));
+            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(StringConstants.productInfoMessage(), 0));
+            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(StringPool.productInfoMessage(), 0));
             // The qWith key used for the main version row is also sent here as a request message.
-            mSerialPortManager.send(Globals.mParser.MakeSendMsg(StaggeredGridLayoutManager$bo.qWith(), 0));
+            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(StaggeredGridLayoutManager$bo.qWith(), 0));
 
-            mSerialPortManager.send(Globals.mParser.MakeSendMsg(DiagnosisStrings.productInfoMessage(), 0));
-            mSerialPortManager.send(Globals.mParser.MakeSendMsg(DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.onTickAD(), 0));
-            mSerialPortManager.send(Globals.mParser.MakeSendMsg(DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.disposeValues(), 0));
+            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(DiagnosisStrings.productInfoMessage(), 0));
+            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.onTickAD(), 0));
+            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.disposeValues(), 0));
 
         }
     }

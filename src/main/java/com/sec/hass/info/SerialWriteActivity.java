@@ -20,7 +20,7 @@ import android.widget.Toast;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.sec.hass.App;
-import com.sec.hass.Globals;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.common.MessageDialog;
 import com.sec.hass.connection.BasePacketTask;
@@ -243,7 +243,7 @@ public class SerialWriteActivity extends BaseActivity{
                     } else if (daSet == 2 || daSet == 10 || daSet == 9
                             || daSet == 12 || daSet == 19 || daSet == 24) {
                         //write SerialNumber for WM
-                        mSerialPortManager.parseBytes(((ParseWMPacket) Globals.mParser).UpdateSendPacket(230, s));
+                        mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(230, s));
 
                     } else {
                         String serialKey = StringTable.serialMessageKey();
@@ -300,7 +300,7 @@ public class SerialWriteActivity extends BaseActivity{
 
                                     // The same write packet is queued three times in a row.
                                     for (int i = 0; i < 3; i++) {
-                                        mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringWriteMsgCommon(keys,
+                                        mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsgCommon(keys,
                                                 values, type, StringTable.serialMessageKey(), cmdNumber));
                                     }
                                 }
@@ -308,10 +308,10 @@ public class SerialWriteActivity extends BaseActivity{
                                 String[] keys = new String[]{resource};
                                 String[] values = new String[]{HexUtil.toHex(array)};
 
-                                mSerialPortManager.parseCode(((ParseWACPacket) Globals.mParser).getHexStringWriteMsg(keys, values));
+                                mSerialPortManager.parseCode(((ParseWACPacket) BaseHassActivity.mParser).getHexStringWriteMsg(keys, values));
 
                                 for (int i = 0; i < 3; i++) {
-                                    mSerialPortManager.parseCode(((ParseWACPacket) Globals.mParser).getHexStringReadMsg(keys, 16));
+                                    mSerialPortManager.parseCode(((ParseWACPacket) BaseHassActivity.mParser).getHexStringReadMsg(keys, 16));
                                 }
                             }
                         } else if (daSet == 3 || daSet == 6 || daSet == 21
@@ -349,12 +349,12 @@ public class SerialWriteActivity extends BaseActivity{
                                     // The serial is written in three parts, indexed 0 to 2, to the
                                     // chosen indoor address. Three read requests follow so that
                                     // the echo can confirm the write.
-                                    mSerialPortManager.parseCode(HexUtil.toHex(((ParseACPacket) Globals.mParser).getSerialWritingPacket(selectedAddress, s, 0)));
-                                    mSerialPortManager.parseCode(HexUtil.toHex(((ParseACPacket) Globals.mParser).getSerialWritingPacket(selectedAddress, s, 1)));
-                                    mSerialPortManager.parseCode(HexUtil.toHex(((ParseACPacket) Globals.mParser).getSerialWritingPacket(selectedAddress, s, 2)));
+                                    mSerialPortManager.parseCode(HexUtil.toHex(((ParseACPacket) BaseHassActivity.mParser).getSerialWritingPacket(selectedAddress, s, 0)));
+                                    mSerialPortManager.parseCode(HexUtil.toHex(((ParseACPacket) BaseHassActivity.mParser).getSerialWritingPacket(selectedAddress, s, 1)));
+                                    mSerialPortManager.parseCode(HexUtil.toHex(((ParseACPacket) BaseHassActivity.mParser).getSerialWritingPacket(selectedAddress, s, 2)));
 
                                     for (int i = 0; i < 3; i++) {
-                                        mSerialPortManager.parseCode(HexUtil.toHex(((ParseACPacket) Globals.mParser).getSerialReadPacket(selectedAddress)));
+                                        mSerialPortManager.parseCode(HexUtil.toHex(((ParseACPacket) BaseHassActivity.mParser).getSerialReadPacket(selectedAddress)));
                                     }
                                 }
                             } else {
@@ -404,12 +404,12 @@ public class SerialWriteActivity extends BaseActivity{
                                         device = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.getCountAddFocusables();
                                         datasetNumber = StringTable.defaultChannel();
 
-                                        mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringWriteMsgCommon(keys, values, datasetNumber, StringTable.serialMessageKey(), device));
+                                        mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsgCommon(keys, values, datasetNumber, StringTable.serialMessageKey(), device));
                                     }
 
                                 } else {
 
-                                    mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringWriteMsgCommon(keys, values, datasetNumber,
+                                    mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsgCommon(keys, values, datasetNumber,
                                             AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.runD(), device));
                                 }
 
@@ -417,7 +417,7 @@ public class SerialWriteActivity extends BaseActivity{
                                 // write gets no read request here.
                                 if (mSerialPortManager.getResponseModel() == ConnectionType.SERIAL) {
                                     for (int i = 0; i < 3; i++) {
-                                        mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(keys, values, datasetNumber, device));
+                                        mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(keys, values, datasetNumber, device));
                                     }
                                 }
                             }
@@ -440,7 +440,7 @@ public class SerialWriteActivity extends BaseActivity{
                             ScubePayload[] payloads = ScubePayloadFactory.makePayload(keys, values);
                             // When no payload is built, nothing is sent.
                             if (payloads != null) {
-                                mSerialPortManager.parseCode(((ParseOVENPacket) Globals.mParser).getHexStringBySendMsg(
+                                mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
                                         AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(),
                                         StringTable.commandQuery(),
                                         AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(),
@@ -472,7 +472,7 @@ public class SerialWriteActivity extends BaseActivity{
                             } else {
                                 target = StringTable.commandQuery();
                             }
-                            mSerialPortManager.parseCode(((ParseRVPacket) Globals.mParser).getHexStringBySendMsg(StringTable.commandQuery(), target,
+                            mSerialPortManager.parseCode(((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.commandQuery(), target,
                                     StringTable.defaultChannel(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payloads));
                             // This blocks the UI thread for 1 s between the write and what
                             // follows.
@@ -489,14 +489,14 @@ public class SerialWriteActivity extends BaseActivity{
                             for (int i = 0; i < bytes.length && i < s.length(); i++) {
                                 bytes[i] = (byte) s.charAt(i);
                             }
-                            ParseRVPacket rvParser = (ParseRVPacket) Globals.mParser;
+                            ParseRVPacket rvParser = (ParseRVPacket) BaseHassActivity.mParser;
                             String[] items = new String[]{AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.getViewAA()};
                             ScubePayload[] payloads = ScubePayloadFactory.makePayload(items, new String[]{HexUtil.toHex(bytes)});
-                            mSerialPortManager.parseCode(((ParseRVPacket) Globals.mParser).getHexStringBySendMsg(StringTable.commandQuery(), StringTable.robotAddressHex(),
+                            mSerialPortManager.parseCode(((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.commandQuery(), StringTable.robotAddressHex(),
                                     StringTable.defaultChannel(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payloads));
                             // On Jet4 the same write is also sent to the station.
                             if (rvParser.isJet4) {
-                                mSerialPortManager.parseCode(((ParseRVPacket) Globals.mParser).getHexStringBySendMsg(StringTable.commandQuery(), StringTable.stationAddressHex(),
+                                mSerialPortManager.parseCode(((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.commandQuery(), StringTable.stationAddressHex(),
                                         StringTable.defaultChannel(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payloads));
                             }
                             try {
@@ -508,10 +508,10 @@ public class SerialWriteActivity extends BaseActivity{
                             // After a 1 s pause, the serial is read back from the robot, and on
                             // Jet4 also from the station.
                             ScubePayload[] statusPayloads = ScubePayloadFactory.makePayload(items);
-                            mSerialPortManager.parseCode(((ParseRVPacket) Globals.mParser).getHexStringBySendMsg(StringTable.commandQuery(), StringTable.robotAddressHex(),
+                            mSerialPortManager.parseCode(((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.commandQuery(), StringTable.robotAddressHex(),
                                     StringTable.defaultChannel(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), statusPayloads));
                             if (rvParser.isJet4) {
-                                mSerialPortManager.parseCode(((ParseRVPacket) Globals.mParser).getHexStringBySendMsg(StringTable.commandQuery(), StringTable.stationAddressHex(),
+                                mSerialPortManager.parseCode(((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.commandQuery(), StringTable.stationAddressHex(),
                                         StringTable.defaultChannel(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), statusPayloads));
                             }
                         }
@@ -782,12 +782,12 @@ public class SerialWriteActivity extends BaseActivity{
 				if (selectedAddress == 200) {
 					strMessageSet = BaseNASAPacket.getOutdoorFilter();
 					keys[0] = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onPreExecuteA();
-					mSerialPortManager.parseCode(((ParseNASAScubePacket) Globals.mParser).getHexStringReadMsg(null, null, StringTable.defaultChannel(), strMessageSet, keys));
+					mSerialPortManager.parseCode(((ParseNASAScubePacket) BaseHassActivity.mParser).getHexStringReadMsg(null, null, StringTable.defaultChannel(), strMessageSet, keys));
 				} else {
 					//Indoor
 					strMessageSet = BaseNASAPacket.getIndoorFilter(selectedAddress);
 					keys[0] = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onClickSetField();
-					mSerialPortManager.parseCode(((BaseNASAPacket) Globals.mParser).getHexStringReadMsg(keys, values, StringTable.defaultChannel(), strMessageSet));
+					mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(keys, values, StringTable.defaultChannel(), strMessageSet));
 				}
 			}
 		}
@@ -803,10 +803,10 @@ public class SerialWriteActivity extends BaseActivity{
 
 		ArrayList<String> packetsList = new ArrayList<String>();
 
-		ParsePacket parser = Globals.mParser;
+		ParsePacket parser = BaseHassActivity.mParser;
 		packetsList.add(HexUtil.toHex(parser.MakeSendMsg(StringTable.serialRequestCommand(), serialNumber)));
-		packetsList.add(HexUtil.toHex(Globals.mParser.MakeSendMsg(MonitoringActivity_KIMCHI_RFd.requestCommand(), 0)));
-		packetsList.add(HexUtil.toHex(Globals.mParser.MakeSendMsg(StringTable.followUpCommand(), 0)));
+		packetsList.add(HexUtil.toHex(BaseHassActivity.mParser.MakeSendMsg(MonitoringActivity_KIMCHI_RFd.requestCommand(), 0)));
+		packetsList.add(HexUtil.toHex(BaseHassActivity.mParser.MakeSendMsg(StringTable.followUpCommand(), 0)));
 
 		String[] packetsArray = packetsList.toArray(new String[packetsList.size()]);
 		List<SequenceRequest> sequenceList = commands.toRequests(packetsArray);
@@ -838,7 +838,7 @@ public class SerialWriteActivity extends BaseActivity{
 			if (3 == daSet) {
 				if (!AppUtils.isTypeOneOrThree()) {
 					communicationService.createSerialPortManager(daSet);
-					Globals.mParser = communicationService.GetParsePacket();
+					BaseHassActivity.mParser = communicationService.GetParsePacket();
 				}
 			}
 		}
@@ -1004,7 +1004,7 @@ public class SerialWriteActivity extends BaseActivity{
 			if (daSet == 2 || daSet == 10 || daSet == 9 || daSet == 12 || daSet == 19 || daSet == 24) {
 				// For the WM-type daSet values, an update packet is sent once the service
 				// connects.
-				mSerialPortManager.parseBytes(Globals.mParser.UpdateSendPacket(251, 16));
+				mSerialPortManager.parseBytes(BaseHassActivity.mParser.UpdateSendPacket(251, 16));
 			} else if (daSet == 3) {
 				setSupportActionBar(toolbar);
 				android.support.v7.app.a_2 supportActionBar = getSupportActionBar();

@@ -18,7 +18,7 @@ import com.google.protobuf.CodedOutputStream$ByteOutputEncoderPluginProtos$Versi
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.google.protobuf.Internal$FloatListk;
 import com.sec.hass.App;
-import com.sec.hass.ParserHolder;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.TextListener;
 import com.sec.hass.packet.CommandSequence;
 import com.sec.hass.packet.DiagCommand;
@@ -121,7 +121,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                             mSerialPortManager.parseBytesAt(HexUtil.hexToBytes(cmd), 2000);
                             FileLogger.logDebug(CommonStrings.initLogTag(), x$bm.aWithTypeHandlerA());
                         } else {
-                            mSerialPortManager.parseCode(((BaseNASAPacket) ParserHolder.mParser).getHexStringReadMsg(new String[]{NasaCommandStrings.readTarget()}, new String[]{""}, NasaCommandStrings.commandCode(), NasaCommandStrings.readType(), new String[]{CalibrationStrings.initAttrId()}));
+                            mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{NasaCommandStrings.readTarget()}, new String[]{""}, NasaCommandStrings.commandCode(), NasaCommandStrings.readType(), new String[]{CalibrationStrings.initAttrId()}));
                             FileLogger.logDebug(CommonStrings.initLogTag(), x$bm.onCreateO());
                         }
                     }
@@ -159,9 +159,9 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                         ) {
                             // The parser is fetched lazily, because the response can arrive before
                             // any parser has been set.
-                            if (ParserHolder.mParser == null) {
+                            if (BaseHassActivity.mParser == null) {
                                 FileLogger.logDebug(tag, LazyStringConstants.parserMissingLog());
-                                ParserHolder.mParser = communicationService.GetParsePacket();
+                                BaseHassActivity.mParser = communicationService.GetParsePacket();
                             }
                             // paused makes this branch run only for the first matching entry.
                             // Later matches fall through to the other name checks.
@@ -170,7 +170,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                                 if (isValidModelCode(data)) {
                                     // Move the parsing rules of this model one slot down
                                     for (int j = 77; j < 83; j++) {
-                                        ParsePacket parser = ParserHolder.mParser;
+                                        ParsePacket parser = BaseHassActivity.mParser;
                                         int num = j + 1;
                                         ((ParseWMPacket) parser).Rule[num].id -= 1;
                                         ((ParseWMPacket) parser).Rule[j] = ((ParseWMPacket) parser).Rule[num];
@@ -190,13 +190,13 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 
                             } else if (name.equals(ProductTypeStrings.productTypeKey())) {
                                 ready = true;
-                                if (ParserHolder.mParser == null) {
-                                    ParserHolder.mParser = communicationService.GetParsePacket();
+                                if (BaseHassActivity.mParser == null) {
+                                    BaseHassActivity.mParser = communicationService.GetParsePacket();
                                 }
                                 // The long value is narrowed to int. Only the values 0 to 6 and 8
                                 // have cases; any other type keeps the previously stored model.
                                 int type = (int) typeCode;
-                                ((ParseWMPacket) ParserHolder.mParser).nProductType = type;
+                                ((ParseWMPacket) BaseHassActivity.mParser).nProductType = type;
                                 CommandSequence newList = mSerialPortManager.getCommandSequence();
                                 // The sequence is always reset to BASIC first. Types 4 and 5 send
                                 // their packet and then replace it with EXTENDED.
@@ -204,7 +204,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                                 switch (type) {
                                     case 4: {
                                         FileLogger.logDebug(x$bm.aRunDeleteNative(), x$bm.aIsEmptyAddRepeatedField());
-                                        byte[] ret = ((ParseWMPacket) ParserHolder.mParser).UpdateSendPacket(0xF0, 0x02, 0xFB, 0x40);
+                                        byte[] ret = ((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(0xF0, 0x02, 0xFB, 0x40);
                                         mSerialPortManager.parseBytes(ret);
                                         pref.put(ProductModel, RemoteStrings.modelForType4());
                                         newList.reloadForScope(EnumSet.of(DiagCommand.EXTENDED));
@@ -212,7 +212,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                                     }
                                     case 5: {
                                         FileLogger.logDebug(x$bm.aRunDeleteNative(), x$bm.aIsEmptyAddRepeatedField());
-                                        byte[] ret = ((ParseWMPacket) ParserHolder.mParser).UpdateSendPacket(0xF0, 0x02, 0xFB, 0x40);
+                                        byte[] ret = ((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(0xF0, 0x02, 0xFB, 0x40);
                                         mSerialPortManager.parseBytes(ret);
                                         pref.put(ProductModel, ObserveActionE.withoutFeaturesFind());
                                         newList.reloadForScope(EnumSet.of(DiagCommand.EXTENDED));
@@ -261,7 +261,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                             }
                         } else if (currentDaSet == 1 || currentDaSet == 8 || currentDaSet == 13) {
                             if (name.equals(ProductTypeStrings.protocolVersionKey())) {
-                                ((ParseBaseRFPacket) ParserHolder.mParser).protocolVersion = (int) typeCode;
+                                ((ParseBaseRFPacket) BaseHassActivity.mParser).protocolVersion = (int) typeCode;
                             } else if (name.equals(FlushStrings.productTypeCodeKey())) {
                                 App.deviceModel = RefUtils.getProductType((int) typeCode);
                                 pref.put(ProductModel, App.deviceModel);
@@ -274,7 +274,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                             }
                         } else if (currentDaSet == 4 || currentDaSet == 15) {
 
-                            if (ParserHolder.mParser == null) {
+                            if (BaseHassActivity.mParser == null) {
                                 // This returns from the whole method, not just from this entry, so
                                 // the rest of the payload is dropped.
                                 return;
@@ -290,7 +290,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                             String clusterId = ParseOVENPacket.getClusterID(payload.getRegistryName());
                             // Every later check against the main or sub micom address compares
                             // against this value, parsed from hex.
-                            int sourceAddr = BytesUtil.bytesToInt(ParserHolder.mParser.getSourceAddress(resArr));
+                            int sourceAddr = BytesUtil.bytesToInt(BaseHassActivity.mParser.getSourceAddress(resArr));
                             if (clusterId.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState())) {
                                 // listExist is false when the device reports the value as
                                 // unsupported or not available. In that case the relay maps below
@@ -378,7 +378,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                                     // Empty data is skipped because parseInt would throw on it.
                                     // Other non-hex data still throws.
                                     if (!data.isEmpty()) {
-                                        ((ParseOVENPacket) ParserHolder.mParser).ProductType = Integer.parseInt(data, 16);
+                                        ((ParseOVENPacket) BaseHassActivity.mParser).ProductType = Integer.parseInt(data, 16);
                                     }
                                     if (!secondOvenSet) {
                                         ParseOVENPacket.setOvenCnt(1);
@@ -404,19 +404,19 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                                     // Only the first list received for each source address is
                                     // kept; repeated responses do not overwrite it. The name map
                                     // is assumed to exist whenever the ID map does.
-                                    if (((ParseOVENPacket) ParserHolder.mParser).reqHASSAttributeIDs != null) {
-                                        if (!((ParseOVENPacket) ParserHolder.mParser).reqHASSAttrKeyNames.containsKey(sourceAddr)) {
-                                            ((ParseOVENPacket) ParserHolder.mParser).reqHASSAttrKeyNames.put(sourceAddr, resultValList);
+                                    if (((ParseOVENPacket) BaseHassActivity.mParser).reqHASSAttributeIDs != null) {
+                                        if (!((ParseOVENPacket) BaseHassActivity.mParser).reqHASSAttrKeyNames.containsKey(sourceAddr)) {
+                                            ((ParseOVENPacket) BaseHassActivity.mParser).reqHASSAttrKeyNames.put(sourceAddr, resultValList);
                                         }
-                                        if (!((ParseOVENPacket) ParserHolder.mParser).reqHASSAttributeIDs.containsKey(sourceAddr)) {
-                                            ((ParseOVENPacket) ParserHolder.mParser).reqHASSAttributeIDs.put(sourceAddr, getAttrResultValList);
+                                        if (!((ParseOVENPacket) BaseHassActivity.mParser).reqHASSAttributeIDs.containsKey(sourceAddr)) {
+                                            ((ParseOVENPacket) BaseHassActivity.mParser).reqHASSAttributeIDs.put(sourceAddr, getAttrResultValList);
                                         }
                                     }
                                     // The sub micom relay bits are cleared before they are rebuilt
                                     // from this response.
                                     if (sourceAddr == Integer.parseInt(subMicomAddr, 16)) {
-                                        ((ParseOVENPacket) ParserHolder.mParser).useRelayGroup_SubMicom = 0;
-                                        ((ParseOVENPacket) ParserHolder.mParser).checkedRelayGroup_SubMicom = 0;
+                                        ((ParseOVENPacket) BaseHassActivity.mParser).useRelayGroup_SubMicom = 0;
+                                        ((ParseOVENPacket) BaseHassActivity.mParser).checkedRelayGroup_SubMicom = 0;
                                     }
 
                                     // Collect the relay endpoints the device reports
@@ -428,17 +428,17 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                                         if (getAttrResultValStrValue.equals(StringConstants3.relayEndpoint1())) {
                                             clusterReqUniquIDList.add(StringConstants3.relayEndpoint1());
                                             if (sourceAddr == Integer.parseInt(subMicomAddr, 16)) {
-                                                ((ParseOVENPacket) ParserHolder.mParser).useRelayGroup_SubMicom |= 1;
+                                                ((ParseOVENPacket) BaseHassActivity.mParser).useRelayGroup_SubMicom |= 1;
                                             }
                                         } else if (getAttrResultValStrValue.equals(e$ama$b.aAUpdateReceivedDataB())) {
                                             clusterReqUniquIDList.add(e$ama$b.aAUpdateReceivedDataB());
                                             if (sourceAddr == Integer.parseInt(subMicomAddr, 16)) {
-                                                ((ParseOVENPacket) ParserHolder.mParser).useRelayGroup_SubMicom |= 2;
+                                                ((ParseOVENPacket) BaseHassActivity.mParser).useRelayGroup_SubMicom |= 2;
                                             }
                                         } else if (getAttrResultValStrValue.equals(e$ama$b.jAF())) {
                                             clusterReqUniquIDList.add(e$ama$b.jAF());
                                             if (sourceAddr == Integer.parseInt(subMicomAddr, 16)) {
-                                                ((ParseOVENPacket) ParserHolder.mParser).useRelayGroup_SubMicom |= 4;
+                                                ((ParseOVENPacket) BaseHassActivity.mParser).useRelayGroup_SubMicom |= 4;
                                             }
                                         }
                                     }
@@ -460,49 +460,49 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                                     // payload.
                                     if (ParseOVENPacket.hasSecondOven()) {
                                         FileLogger.logDebug(x$bm.aAWithRootName(), x$bm.aHasMatch());
-                                        send_cloven_str = ((ParseOVENPacket) ParserHolder.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), AddressStrings.subMicomAddress(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), pay);
+                                        send_cloven_str = ((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), AddressStrings.subMicomAddress(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), pay);
                                         mSerialPortManager.parseCode(send_cloven_str);
                                     }
-                                    send_cloven_str = ((ParseOVENPacket) ParserHolder.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), sorceAddr, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), pay);
+                                    send_cloven_str = ((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), sorceAddr, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), pay);
                                     mSerialPortManager.parseCode(send_cloven_str);
                                 } else if (name.equals(NBarDataProvider.nConstructCollectionType())) {
                                     // This marks relay group 1 as answered for the sub micom,
                                     // whether or not the value is usable.
                                     if (sourceAddr == Integer.parseInt(subMicomAddr, 16)) {
-                                        ((ParseOVENPacket) ParserHolder.mParser).checkedRelayGroup_SubMicom |= 1;
+                                        ((ParseOVENPacket) BaseHassActivity.mParser).checkedRelayGroup_SubMicom |= 1;
                                     }
 
                                     if (listExist) {
                                         // The first value per source address wins. The value is
                                         // parsed as hex.
-                                        if ((((ParseOVENPacket) ParserHolder.mParser).supportedRelay1 != null) && !((ParseOVENPacket) ParserHolder.mParser).supportedRelay1.containsKey(sourceAddr)) {
+                                        if ((((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1 != null) && !((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.containsKey(sourceAddr)) {
                                             String supportedRel = x$cHa.fieldEnabledGetDefaultInstanceForType() + sourceAddr;
                                             FileLogger.logDebug(x$bm.updateReceivedDataToString(), supportedRel);
-                                            ((ParseOVENPacket) ParserHolder.mParser).supportedRelay1.put(sourceAddr, Integer.parseInt(data, 16));
+                                            ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.put(sourceAddr, Integer.parseInt(data, 16));
                                         }
                                     }
                                 } else if (name.equals(NBarDataProvider.oFindProperty())) {
                                     if (sourceAddr == Integer.parseInt(subMicomAddr, 16)) {
-                                        ((ParseOVENPacket) ParserHolder.mParser).checkedRelayGroup_SubMicom |= 2;
+                                        ((ParseOVENPacket) BaseHassActivity.mParser).checkedRelayGroup_SubMicom |= 2;
                                     }
 
                                     if (listExist) {
-                                        if ((((ParseOVENPacket) ParserHolder.mParser).supportedRelay2 != null) && !((ParseOVENPacket) ParserHolder.mParser).supportedRelay2.containsKey(sourceAddr)) {
+                                        if ((((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay2 != null) && !((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay2.containsKey(sourceAddr)) {
                                             String supportedRel = x$cHa.fieldEnabledGetDefaultInstanceForType() + sourceAddr;
                                             FileLogger.logDebug(x$bm.onRestartSetPositiveInteger(), supportedRel);
-                                            ((ParseOVENPacket) ParserHolder.mParser).supportedRelay2.put(sourceAddr, Integer.parseInt(data, 16));
+                                            ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay2.put(sourceAddr, Integer.parseInt(data, 16));
                                         }
 
                                     }
                                 } else if (name.equals(NBarDataProvider.rStopMonitoring())) {
                                     if (sourceAddr == Integer.parseInt(subMicomAddr, 16)) {
-                                        ((ParseOVENPacket) ParserHolder.mParser).checkedRelayGroup_SubMicom |= 4;
+                                        ((ParseOVENPacket) BaseHassActivity.mParser).checkedRelayGroup_SubMicom |= 4;
                                     }
 
                                     if (listExist) {
-                                        if (((ParseOVENPacket) ParserHolder.mParser).supportedRelay3 != null) {
-                                            if (!((ParseOVENPacket) ParserHolder.mParser).supportedRelay3.containsKey(sourceAddr)) {
-                                                ((ParseOVENPacket) ParserHolder.mParser).supportedRelay3.put(sourceAddr, Integer.parseInt(data, 16));
+                                        if (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay3 != null) {
+                                            if (!((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay3.containsKey(sourceAddr)) {
+                                                ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay3.put(sourceAddr, Integer.parseInt(data, 16));
                                             }
                                         }
                                     }
@@ -525,12 +525,12 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                                 }
                                 // As in the other cluster, only the first list per source address
                                 // is kept.
-                                if (((ParseOVENPacket) ParserHolder.mParser).reqMonAttributeIDs != null) {
-                                    if (!((ParseOVENPacket) ParserHolder.mParser).reqMonAttrKeyNames.containsKey(sourceAddr)) {
-                                        ((ParseOVENPacket) ParserHolder.mParser).reqMonAttrKeyNames.put(sourceAddr, resultValList);
+                                if (((ParseOVENPacket) BaseHassActivity.mParser).reqMonAttributeIDs != null) {
+                                    if (!((ParseOVENPacket) BaseHassActivity.mParser).reqMonAttrKeyNames.containsKey(sourceAddr)) {
+                                        ((ParseOVENPacket) BaseHassActivity.mParser).reqMonAttrKeyNames.put(sourceAddr, resultValList);
                                     }
-                                    if (!((ParseOVENPacket) ParserHolder.mParser).reqMonAttributeIDs.containsKey(sourceAddr)) {
-                                        ((ParseOVENPacket) ParserHolder.mParser).reqMonAttributeIDs.put(sourceAddr, getAttrResultValList);
+                                    if (!((ParseOVENPacket) BaseHassActivity.mParser).reqMonAttributeIDs.containsKey(sourceAddr)) {
+                                        ((ParseOVENPacket) BaseHassActivity.mParser).reqMonAttributeIDs.put(sourceAddr, getAttrResultValList);
                                     }
                                 }
                             }

@@ -16,7 +16,7 @@ import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
-import com.sec.hass.ParserHolder;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.TextListener;
 import com.sec.hass.common.MessageDialog;
@@ -274,7 +274,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 
 
         if (str.length() == 2) {
-            keepAlivePacket = ParserHolder.mParser.MakeSendMsg(RefOQCAdvancementActivityM.getRunCommandCode(), HexUtil.toBytes(str)[0]);
+            keepAlivePacket = BaseHassActivity.mParser.MakeSendMsg(RefOQCAdvancementActivityM.getRunCommandCode(), HexUtil.toBytes(str)[0]);
         } else {
             byte[] packet = new byte[31];
             byte[] src = HexUtil.toBytes(str);
@@ -282,7 +282,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 
             packet[27] = (byte) 0xF0;
             packet[28] = (byte) 1;
-            packet[29] = ((ParseBaseRFPacket) ParserHolder.mParser).MakeCheckSum(packet);
+            packet[29] = ((ParseBaseRFPacket) BaseHassActivity.mParser).MakeCheckSum(packet);
             packet[30] = (byte) 0;
 
             keepAlivePacket = packet;

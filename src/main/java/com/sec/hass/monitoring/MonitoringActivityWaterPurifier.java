@@ -17,7 +17,7 @@ import shared.text.lookup.LookupStrings;
 
 import com.fasterxml.jackson.databind.ser.BeanSerializerL;
 import com.google.protobuf.Internal$FloatListk;
-import com.sec.hass.Globals;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.common.MonitorItemComparator;
@@ -269,7 +269,7 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
 
         ArrayList<ListItem> tempVector = new ArrayList<ListItem>();
 
-        ParsePacket mParser = Globals.mParser;
+        ParsePacket mParser = BaseHassActivity.mParser;
         if (mParser == null) {
             tempVector.addAll(vector);
 
@@ -284,11 +284,11 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
             return tempVector;
         }
 
-        if (((ParseWPPacket) Globals.mParser).monSupportedIDs.containsKey(1)) {
+        if (((ParseWPPacket) BaseHassActivity.mParser).monSupportedIDs.containsKey(1)) {
 
             for (int i = 0; i < vector.size(); i++) {
                 // Support is decided by matching the item title against the list stored for id 1.
-                int index = ((ParseWPPacket) Globals.mParser).monSupportedIDs.get(Integer.valueOf(1))
+                int index = ((ParseWPPacket) BaseHassActivity.mParser).monSupportedIDs.get(Integer.valueOf(1))
                         .indexOf(vector.get(i).title);
                 if (index != -1) {
                     tempVector.add(vector.get(i));

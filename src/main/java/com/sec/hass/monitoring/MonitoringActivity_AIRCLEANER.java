@@ -15,7 +15,7 @@ import com.fasterxml.jackson.databind.deser.std.EnumMapDeserializerZ;
 import com.fasterxml.jackson.databind.util.ViewMatcher$MultiM;
 import com.google.protobuf.MutabilityOraclex$c;
 import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
-import com.sec.hass.Globals;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.common.ValueRange;
@@ -378,7 +378,7 @@ public class MonitoringActivity_AIRCLEANER extends DataLogActivity {
         }
 
         // 모니터링 데이터 항목 구성부분 Start
-        ArrayList<String> supportedTypeList = ((ParseACPacket) Globals.mParser).getSupportedIDs( CachedStrings.getSupportedIdsKey(), 0 );
+        ArrayList<String> supportedTypeList = ((ParseACPacket) BaseHassActivity.mParser).getSupportedIDs( CachedStrings.getSupportedIdsKey(), 0 );
         // Filtering only applies when the parser reports supported IDs; a null or empty list shows
         // every built item. The first built item (the item 02 entry) is always added before the
         // loop, so if its key is also in the supported list it appears twice.
@@ -421,9 +421,9 @@ public class MonitoringActivity_AIRCLEANER extends DataLogActivity {
             // The timeout timer is started only for a serial connection whose protocol version at
             // index 0 is 263 or higher; a missing map or missing entry skips the timer without
             // error.
-            if (((ParseACPacket) Globals.mParser).protocolVersions != null
-                    && ((ParseACPacket) Globals.mParser).protocolVersions.containsKey(0)
-                    && 263 <= ((ParseACPacket) Globals.mParser).protocolVersions.get(0) && (connectType == ConnectionType.SERIAL)) {
+            if (((ParseACPacket) BaseHassActivity.mParser).protocolVersions != null
+                    && ((ParseACPacket) BaseHassActivity.mParser).protocolVersions.containsKey(0)
+                    && 263 <= ((ParseACPacket) BaseHassActivity.mParser).protocolVersions.get(0) && (connectType == ConnectionType.SERIAL)) {
                 startTimeOutTimer();
             }
         }

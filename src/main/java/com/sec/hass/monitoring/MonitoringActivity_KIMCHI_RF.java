@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.example.flushinspectionv2.ENumberSerializers$DoubleSerializer;
 import com.google.protobuf.Internal$FloatListk;
-import com.sec.hass.GlobalData;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.common.ConfigLookup;
@@ -232,18 +232,18 @@ public class MonitoringActivity_KIMCHI_RF extends DataLogActivity{
 	private ArrayList<MonitorItem> filterSupported(ArrayList<MonitorItem> items) {
 		ArrayList<MonitorItem> newItems = new ArrayList<MonitorItem>();
 		
-		if(null == GlobalData.mParser) 
+		if(null == BaseHassActivity.mParser) 
 			for(int i = 0;i < items.size();i++)
 				newItems.add(items.get(i));
-		else if(((ParseBaseRFPacket)GlobalData.mParser).monSupportedIDs.size() <= 0) 
+		else if(((ParseBaseRFPacket)BaseHassActivity.mParser).monSupportedIDs.size() <= 0) 
 			for(int i = 0;i < items.size();i++)
 				newItems.add(items.get(i));
-		else if (((ParseKimchiPacket) GlobalData.mParser).monSupportedIDs.containsKey(1)) {
+		else if (((ParseKimchiPacket) BaseHassActivity.mParser).monSupportedIDs.containsKey(1)) {
 			int key = 1;
 			for(int i = 0; i< items.size();i++) {
 				// The parser is cast to ParseKimchiPacket here, so a parser of another type throws
 				// ClassCastException.
-				if(-1 != ((ParseKimchiPacket)GlobalData.mParser).monSupportedIDs.get(key).indexOf(items.get(i).title))
+				if(-1 != ((ParseKimchiPacket)BaseHassActivity.mParser).monSupportedIDs.get(key).indexOf(items.get(i).title))
 					newItems.add(items.get(i));
 			}
 		}
@@ -297,9 +297,9 @@ public class MonitoringActivity_KIMCHI_RF extends DataLogActivity{
 		String prefix2 = resources.getString(R.string.REF_ROOM_NAME_MID_ROOM) + StringConstants.roomSuffix();
 		String prefix3 = resources.getString(R.string.REF_ROOM_NAME_BTM_ROOM) + StringConstants.roomSuffix();
 		
-		if(null != GlobalData.mParser) {
+		if(null != BaseHassActivity.mParser) {
 			// Casts the parser unchecked; a parser of another type throws here.
-			ArrayList<String> lstRoomName = ((ParseKimchiPacket) GlobalData.mParser).lstRoomName;
+			ArrayList<String> lstRoomName = ((ParseKimchiPacket) BaseHassActivity.mParser).lstRoomName;
 			
 			if(null != lstRoomName) {
 				// Custom room names are used only when at least three are present and fewer than

@@ -1,6 +1,6 @@
 package com.sec.hass.monitoring;
 
-import com.sec.hass.GlobalState;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.common.ValueRange;
@@ -221,7 +221,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
             
             // The parser is cast to ParseOVENPacket. This screen assumes the global parser is the
             // oven parser.
-            requests[i] = ((ParseOVENPacket) GlobalState.mParser).getHexStringBySendMsg(
+            requests[i] = ((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
             		AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), this.addressHex, AcPacketDataCondition.sendMessageType(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), clippedList);
         }
                
@@ -287,7 +287,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		for (MonitorItem item : allActionItems) {
 			// An index of -1 means the device does not report this attribute at this address, so
 			// the row is hidden.
-			if(((ParseOVENPacket) GlobalState.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.attrId) != -1) {
+			if(((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.attrId) != -1) {
 				visibleActionItems.add(item);
 			}
 		}
@@ -348,18 +348,18 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		int relay2FanIndex = 0;
 		
 		for (MonitorItem item : allFanItems) {
-			if (((ParseOVENPacket) GlobalState.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.attrId) != -1) {
+			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.attrId) != -1) {
 				if (item.attrId.equals(OvenMonitorStrings.relay2Attr())) {
 					FileLogger.d(TAG + OvenMonitorStrings.relay2TagSuffix(),
-							ovenAddress + OvenMonitorStrings.sizeLabel() + ((ParseOVENPacket) GlobalState.mParser).supportedRelay2.size());
+							ovenAddress + OvenMonitorStrings.sizeLabel() + ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay2.size());
 					try {
 						FileLogger.d(relayLogTag, OvenMonitorStrings.addressLabel() + ovenAddress);
-						FileLogger.d(relayLogTag, OvenMonitorStrings.relay2SizeLabel() + ((ParseOVENPacket) GlobalState.mParser).supportedRelay2.size());
-						FileLogger.d(relayLogTag, OvenMonitorStrings.relay2ValueLabel() + ((ParseOVENPacket) GlobalState.mParser).supportedRelay2.get(Integer.valueOf(ovenAddress)));
+						FileLogger.d(relayLogTag, OvenMonitorStrings.relay2SizeLabel() + ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay2.size());
+						FileLogger.d(relayLogTag, OvenMonitorStrings.relay2ValueLabel() + ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay2.get(Integer.valueOf(ovenAddress)));
 						// A missing map entry leaves the relay2 index unchanged, so later relay2
 						// rows are tested against the same bit. The catch covers an index past the
 						// end of the bit array.
-						Integer relay2 = ((ParseOVENPacket) GlobalState.mParser).supportedRelay2.get(ovenAddress);
+						Integer relay2 = ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay2.get(ovenAddress);
 						if (relay2 != null) {
 							// The index advances once per supported relay2 row, whether or not the
 							// bit is set. This keeps the row-to-bit pairing aligned.
@@ -373,16 +373,16 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 					}
 				} else if (item.attrId.equals(OvenMonitorStrings.relay1Attr())) {
 					FileLogger.d(TAG + OvenMonitorStrings.relay1TagSuffix(),
-							ovenAddress + OvenMonitorStrings.sizeLabel() + ((ParseOVENPacket) GlobalState.mParser).supportedRelay1.size());
+							ovenAddress + OvenMonitorStrings.sizeLabel() + ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.size());
 					// With no relay1 entry for this address, the whole method returns here. The
 					// remaining tabs and the adapters are not built on this pass.
-					if (((ParseOVENPacket) GlobalState.mParser).supportedRelay1.get(ovenAddress) == null) {
+					if (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress) == null) {
 						return;
 					}
 					try {
 						// As with relay2, the index moves on every supported relay1 row so that
 						// later rows stay matched to their bits.
-						if ((relay1FanBits[relay1FanIndex] & ((ParseOVENPacket) GlobalState.mParser).supportedRelay1.get(ovenAddress).intValue()) != 0) {
+						if ((relay1FanBits[relay1FanIndex] & ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue()) != 0) {
 							visibleFanItems.add(item);
 						}
 						relay1FanIndex++;
@@ -397,8 +397,8 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				if (item.attrId.equals(OvenMonitorStrings.fanAttr01())) {
 					// An empty relay1 map short-circuits before get(), so the address lookup runs
 					// only when the map holds entries.
-					if (((ParseOVENPacket) GlobalState.mParser).supportedRelay1.isEmpty()
-							|| (((ParseOVENPacket) GlobalState.mParser).supportedRelay1.get(ovenAddress).intValue() & 0x200) == 0) {
+					if (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.isEmpty()
+							|| (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue() & 0x200) == 0) {
 						continue;
 					}
 				} else {
@@ -406,15 +406,15 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 						// The fanAttr06 and fanAttr07 rows are added directly from bits 0x40 and
 						// 0x80. They never count toward missingFanCount.
 						if (item.attrId.equals(OvenMonitorStrings.fanAttr06())) {
-							if (!((ParseOVENPacket) GlobalState.mParser).supportedRelay1.isEmpty()
-									&& (((ParseOVENPacket) GlobalState.mParser).supportedRelay1.get(ovenAddress).intValue() & 0x40) != 0) {
+							if (!((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.isEmpty()
+									&& (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue() & 0x40) != 0) {
 								visibleFanItems.add(item);
 							}
 							continue;
 						}
 						if (item.attrId.equals(OvenMonitorStrings.fanAttr07())
-								&& !((ParseOVENPacket) GlobalState.mParser).supportedRelay1.isEmpty()
-								&& (((ParseOVENPacket) GlobalState.mParser).supportedRelay1.get(ovenAddress).intValue() & 0x80) != 0) {
+								&& !((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.isEmpty()
+								&& (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue() & 0x80) != 0) {
 							visibleFanItems.add(item);
 						}
 						// Any other unsupported attribute is skipped without being counted.
@@ -422,8 +422,8 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 					}
 					// fanAttr05 uses the same 0x200 test as fanAttr01. Only these two rows can
 					// increment the counter.
-					if (((ParseOVENPacket) GlobalState.mParser).supportedRelay1.isEmpty()
-							|| (((ParseOVENPacket) GlobalState.mParser).supportedRelay1.get(ovenAddress).intValue() & 0x200) == 0) {
+					if (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.isEmpty()
+							|| (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue() & 0x200) == 0) {
 						continue;
 					}
 				}
@@ -630,7 +630,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				new ValueRange(0.0, 10000.0, "", "", OvenAttrStrings.wideRangeText())));
 		
 		for (int i = 0; i < allSensorItems.size(); i++) {
-			if (((ParseOVENPacket) GlobalState.mParser).IndexOfOvenMonitorAttrID(ovenAddress, allSensorItems.get(i).attrId) != -1) {
+			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, allSensorItems.get(i).attrId) != -1) {
 				visibleSensorItems.add(allSensorItems.get(i));
 			}
 		}
@@ -675,11 +675,11 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		int[] heaterRelayBits = {2, 4, 16, 8, 32, 256, 33554432, 67108864, 268435456, 536870912};
 		int heaterBitIndex = 0;
 		for (MonitorItem item : allHeaterItems) {
-			if (((ParseOVENPacket) GlobalState.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.attrId) != -1) {
+			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.attrId) != -1) {
 				if (item.attrId.equals(OvenMonitorStrings.relay1Attr())) {
 					// Unlike the fan tab, there is no null check here. The relay1 map is expected
 					// to hold this address when any relay1 heater attribute is supported.
-					if ((heaterRelayBits[heaterBitIndex] & ((ParseOVENPacket) GlobalState.mParser).supportedRelay1.get(ovenAddress).intValue()) != 0) {
+					if ((heaterRelayBits[heaterBitIndex] & ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue()) != 0) {
 						visibleHeaterItems.add(item);
 					}
 					heaterBitIndex++;
@@ -721,9 +721,9 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				getString(R.string.MONITOR_OVEN_FUNC_TAB_ITEM16), getString(R.string.BLANK_TEXT), StringConstants.spacer()));
 		
 		for (MonitorItem item : allFuncItems) {
-			if (((ParseOVENPacket) GlobalState.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.attrId) != -1) {
+			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.attrId) != -1) {
 				if (item.attrId.equals(OvenMonitorStrings.relay1Attr())) {
-					if ((funcRelayBits[funcBitIndex] & ((ParseOVENPacket) GlobalState.mParser).supportedRelay1.get(ovenAddress).intValue()) != 0) {
+					if ((funcRelayBits[funcBitIndex] & ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue()) != 0) {
 						visibleFuncItems.add(item);
 					}
 					funcBitIndex++;
@@ -1066,14 +1066,14 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 	 * value empty. If the list is missing or empty, the previous payloads are kept.
 	 */
 	void makePayloads(int address) {
-		ParsePacket parser = GlobalState.mParser;
+		ParsePacket parser = BaseHassActivity.mParser;
 		if (parser != null && ((ParseOVENPacket) parser).reqMonAttributeIDs.get(address) != null
-				&& !((ParseOVENPacket) GlobalState.mParser).reqMonAttributeIDs.get(address).isEmpty()) {
+				&& !((ParseOVENPacket) BaseHassActivity.mParser).reqMonAttributeIDs.get(address).isEmpty()) {
 			int index = 0;
 			String tagSuffix = CachedStrings.payloadTagSuffix();
 			String addressLabel = CachedStrings.payloadAddressLabel();
 			FileLogger.d(TAG + tagSuffix, addressLabel + address);
-			ArrayList attrList = ((ParseOVENPacket) GlobalState.mParser).reqMonAttributeIDs.get(address);
+			ArrayList attrList = ((ParseOVENPacket) BaseHassActivity.mParser).reqMonAttributeIDs.get(address);
 			FileLogger.i(TAG + CachedStrings.attrListTagSuffix(), attrList.toString());
 			String[] attrIds = new String[attrList.size()];
 			String[] values = new String[attrList.size()];
@@ -1129,19 +1129,19 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		if (menu == null) {
 			return false;
 		}
-		(((ParseOVENPacket) GlobalState.mParser).lastSelectedAddIdxOnMon == 0 ? menu.findItem(R.id.address_upper)
+		(((ParseOVENPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnMon == 0 ? menu.findItem(R.id.address_upper)
 				: menu.findItem(R.id.address_lower)).setChecked(true);
 		menu.findItem(R.id.address_upper)
-				.setTitle(((ParseOVENPacket) GlobalState.mParser).nameTable_SETs.get(Integer.valueOf(0)));
+				.setTitle(((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(Integer.valueOf(0)));
 		menu.findItem(R.id.address_lower)
-				.setTitle(((ParseOVENPacket) GlobalState.mParser).nameTable_SETs.get(Integer.valueOf(2)));
+				.setTitle(((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(Integer.valueOf(2)));
 		return true;
 	}
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int itemId = item.getItemId();
-		int lastSelectedAddIdxOnMon = ((ParseOVENPacket) GlobalState.mParser).lastSelectedAddIdxOnMon;
+		int lastSelectedAddIdxOnMon = ((ParseOVENPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnMon;
 		String title = getResources().getString(R.string.MONITOR_COM_ACTIONBAR_TITLE);
 		String separator = AddressKeys.titleSeparator();
 		if (itemId == R.id.address_upper) {
@@ -1149,8 +1149,8 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 			if (lastSelectedAddIdxOnMon == 0) {
 				return false;
 			}
-			title = title + separator + (String) ((ParseOVENPacket) GlobalState.mParser).nameTable_SETs.get(0);
-			((ParseOVENPacket) GlobalState.mParser).lastSelectedAddIdxOnMon = 0;
+			title = title + separator + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
+			((ParseOVENPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnMon = 0;
 			String address = AddressKeys.upperAddress();
 			// The address keys are hex text and are parsed base 16.
 			ovenAddress = Integer.parseInt(address, 16);
@@ -1161,8 +1161,8 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				return false;
 			}
 			FileLogger.d(TAG, CachedStrings.lowerSwitchMessage());
-			title = title + separator + (String) ((ParseOVENPacket) GlobalState.mParser).nameTable_SETs.get(2);
-			((ParseOVENPacket) GlobalState.mParser).lastSelectedAddIdxOnMon = 1;
+			title = title + separator + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
+			((ParseOVENPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnMon = 1;
 			String address = LowerAddressKeys.lowerAddress();
 			ovenAddress = Integer.parseInt(address, 16);
 			addressHex = address;
@@ -1193,7 +1193,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		ovenAddress = Integer.parseInt(upperAddress, 16);
 		addressHex = upperAddress;
 		savedPrefValue = pref.getString(LazyStrings.monitorPrefKey());
-		if (GlobalState.mParser != null) {
+		if (BaseHassActivity.mParser != null) {
 			FileLogger.d(TAG, CachedStrings.parserReadyMessage());
 			// On a two-oven device the tabs are not built here. That work waits for the address
 			// query callback, and the title reflects the remembered selection.
@@ -1206,18 +1206,18 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				serialSession.setFlags(EnumSet.of(DiagCommand.MONITOR));
 				task.execute(serialSession, mSerialPortManager, new AddressQueryCallback(this));
 				String title = getResources().getString(R.string.MONITOR_COM_ACTIONBAR_TITLE);
-				ParsePacket parser = GlobalState.mParser;
+				ParsePacket parser = BaseHassActivity.mParser;
 				int lastSelectedAddIdxOnMon = ((ParseOVENPacket) parser).lastSelectedAddIdxOnMon;
 				String separator = AddressKeys.titleSeparator();
 				if (lastSelectedAddIdxOnMon == 0) {
 					ovenAddress = Integer.parseInt(upperAddress, 16);
 					addressHex = upperAddress;
-					title = title + separator + (String) ((ParseOVENPacket) GlobalState.mParser).nameTable_SETs.get(0);
+					title = title + separator + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
 				} else if (1 == ((ParseOVENPacket) parser).lastSelectedAddIdxOnMon) {
 					String lowerAddress = LowerAddressKeys.lowerAddress();
 					ovenAddress = Integer.parseInt(lowerAddress, 16);
 					addressHex = lowerAddress;
-					title = title + separator + (String) ((ParseOVENPacket) GlobalState.mParser).nameTable_SETs.get(2);
+					title = title + separator + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
 				}
 				setTitle(title);
 				FileLogger.d(TAG + CachedStrings.addressTagSuffix(), "" + ovenAddress);

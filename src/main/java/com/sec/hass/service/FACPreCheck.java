@@ -24,7 +24,7 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.fasterxml.jackson.databind.module.SimpleSerializersc;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.sec.hass.App;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.adapters.BulletListAdapter;
 import com.sec.hass.adapters.DiagListAdapter;
@@ -429,7 +429,7 @@ public class FACPreCheck extends BaseActivity implements AdapterView.OnItemSelec
 		String indoorFilter = BaseNASAPacket.getIndoorFilter( DescriptorProtos$DescriptorProtoOrBuilderf.kA() );
 		String outdoorFilter = BaseNASAPacket.getOutdoorFilter();
 		String readSubFields[] = { ReadFields.indoorSubField() };
-		String nasa = ((ParseNASAScubePacket) G.mParser).getHexStringReadMsg(
+		String nasa = ((ParseNASAScubePacket) BaseHassActivity.mParser).getHexStringReadMsg(
 				null, null, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), indoorFilter, readSubFields );
 		// The indoor request is sent before the outdoor one. Both go through the same
 		// mSerialPortManager.
@@ -437,7 +437,7 @@ public class FACPreCheck extends BaseActivity implements AdapterView.OnItemSelec
 
 		String readSubFields2[] = { ReadFields.outdoorSubField() };
 
-		String nasa2 = ((ParseNASAScubePacket) G.mParser).getHexStringReadMsg(
+		String nasa2 = ((ParseNASAScubePacket) BaseHassActivity.mParser).getHexStringReadMsg(
 				null, null, MessageFields.outdoorMainField(), outdoorFilter,
 				readSubFields2 );
 		mSerialPortManager.parseCode( nasa2 );
@@ -506,7 +506,7 @@ public class FACPreCheck extends BaseActivity implements AdapterView.OnItemSelec
 				readMainFields = new String[] { MessageFields.writeMainField() };
 				readSubFields = new String[] { DRecyclerView$Holder$Values.commandValue() };
 				String indoorFilter1 = BaseNASAPacket.getIndoorFilter( DescriptorProtos$DescriptorProtoOrBuilderf.kA() );
-				nasa = ((BaseNASAPacket) G.mParser).getHexStringWriteMsg(
+				nasa = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(
 						readMainFields, readSubFields, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(),
 						new String[] { ka$ap.gAGetParserForType() }, indoorFilter1,
 						new String[] { DRecyclerView$Holder$Values.commandValue() } );
@@ -517,7 +517,7 @@ public class FACPreCheck extends BaseActivity implements AdapterView.OnItemSelec
 				readMainFields = new String[] { MessageFields.writeMainField() };
 				readSubFields = new String[] { AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR() };
 				String indoorFilter1 = BaseNASAPacket.getIndoorFilter( DescriptorProtos$DescriptorProtoOrBuilderf.kA() );
-				nasa = ((BaseNASAPacket) G.mParser).getHexStringWriteMsg(
+				nasa = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(
 						readMainFields, readSubFields, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(),
 						new String[] { WriteValues.standardValue() }, indoorFilter1,
 						new String[] { DRecyclerView$Holder$Values.commandValue() } );
@@ -560,7 +560,7 @@ public class FACPreCheck extends BaseActivity implements AdapterView.OnItemSelec
 				readSubFields = new String[] { DRecyclerView$Holder$Values.commandValue() };
 				String indoorFilter1 = BaseNASAPacket.getIndoorFilter( DescriptorProtos$DescriptorProtoOrBuilderf.kA() );
 
-				nasa = ((BaseNASAPacket) G.mParser).getHexStringWriteMsg(
+				nasa = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(
 						readMainFields, readSubFields, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(),
 						new String[] { ka$ap.gAGetParserForType() }, indoorFilter1,
 						new String[] { DRecyclerView$Holder$Values.commandValue() } );
@@ -571,7 +571,7 @@ public class FACPreCheck extends BaseActivity implements AdapterView.OnItemSelec
 				readSubFields = new String[] { AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR() };
 				String indoorFilter1 = BaseNASAPacket.getIndoorFilter( DescriptorProtos$DescriptorProtoOrBuilderf.kA() );
 
-				nasa = ((BaseNASAPacket) G.mParser).getHexStringWriteMsg(
+				nasa = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(
 						readMainFields, readSubFields, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(),
 						new String[] { WriteValues.standardValue() }, indoorFilter1,
 						new String[] { DRecyclerView$Holder$Values.commandValue() } );

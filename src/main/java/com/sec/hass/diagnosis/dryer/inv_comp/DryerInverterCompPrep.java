@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.sec.hass.App;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.receive.DeviceEntry;
@@ -106,7 +106,7 @@ public class DryerInverterCompPrep extends BaseActivity {
     private String[] buildQueryPackets() {
         FileLogger.logDebug(TAG, CachedStrings.buildQueryPacketsLog());
         ArrayList arrayList = new ArrayList();
-        arrayList.add(HexUtil.toHexString(((ParseWMPacket) G.mParser).UpdateSendPacket(240, 1, 251, 2)));
+        arrayList.add(HexUtil.toHexString(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 251, 2)));
         return (String[]) arrayList.toArray(new String[arrayList.size()]);
     }
 
@@ -221,7 +221,7 @@ public class DryerInverterCompPrep extends BaseActivity {
 
         // Unlike sendQueryCommands, this has no null check on mSerialPortManager, so starting
         // before the service connects throws.
-        mSerialPortManager.parseBytes(((ParseWMPacket) G.mParser).UpdateSendPacket(240, 1, 226, 12));
+        mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 226, 12));
         setProgressViewsVisible(true);
         setPrepViewsVisible(false);
         setRunningViewsVisible(true);
@@ -267,7 +267,7 @@ public class DryerInverterCompPrep extends BaseActivity {
             // The 103 pair is skipped for maxRetries 12, 9 and 19. Value 2 is excluded from this
             // skip, although it gets the long timer above.
             if (App.maxRetries != 12 && App.maxRetries != 9 && App.maxRetries != 19) {
-                mSerialPortManager.parseBytes(((ParseWMPacket) G.mParser).UpdateSendPacket(240, 1, 103, 1));
+                mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 103, 1));
                 try { // pause between the two packets
                     // This sleep blocks the calling thread, usually the UI thread, for half a
                     // second.
@@ -275,7 +275,7 @@ public class DryerInverterCompPrep extends BaseActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                mSerialPortManager.parseBytes(((ParseWMPacket) G.mParser).UpdateSendPacket(240, 1, 103, 0));
+                mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 103, 0));
             }
         }
     }

@@ -13,7 +13,7 @@ import app.recycler.ConstantStrings;
 import common.data.base.packet.values.ErrorCodeStrings;
 
 import com.sec.hass.App;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
@@ -122,9 +122,9 @@ public class DryerInverterCompResult extends BaseActivity {
                 if (communicationService.isConnect() == true && 4 == resultCode) {
                     FileLogger.logDebug(TAG, ConstantStrings.exitCommandLog());
                     try {
-                        mSerialPortManager.parseBytes(((ParseWMPacket) G.mParser).UpdateSendPacket(240, 1, 103, 1));
+                        mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 103, 1));
                         Thread.sleep(500);
-                        mSerialPortManager.parseBytes(((ParseWMPacket) G.mParser).UpdateSendPacket(240, 1, 103, 0));
+                        mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 103, 0));
                     } catch (InterruptedException e) {
                 e.printStackTrace();
                     }

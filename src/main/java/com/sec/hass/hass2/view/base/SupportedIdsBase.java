@@ -1,7 +1,7 @@
 package com.sec.hass.hass2.view.base;
 
 import com.sec.hass.App;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.daset.parse.ParseKimchiPacket;
 import com.sec.hass.daset.parse.ParsePacket;
 import com.sec.hass.daset.parse.ParseRFPacket;
@@ -36,12 +36,12 @@ public abstract class SupportedIdsBase extends BaseDiagActivity {
     ////    Functions
     //////////////////////////////////////////////////
     public static ArrayList<String> getSupportedIDs_REF() {
-        ParsePacket mParser = G.mParser;
+        ParsePacket mParser = BaseHassActivity.mParser;
         if (mParser != null) {
             // The product type decides which parser implementation is active
             switch (PRODUCT_TYPE) {
                 case 1:
-                    // The cast throws ClassCastException if G.mParser is not the class matching
+                    // The cast throws ClassCastException if BaseHassActivity.mParser is not the class matching
                     // this type, so each case must stay paired with its parser class.
                     supportedIds_REF = ((ParseRFPacket) mParser).getMainSupportedIdList();
                     break;
@@ -61,16 +61,16 @@ public abstract class SupportedIdsBase extends BaseDiagActivity {
      * other type returns the last cached map or null.
      */
     public static HashMap<Integer, ArrayList<String>> getSupportedIDs_WM() {
-        if (G.mParser != null) {
+        if (BaseHassActivity.mParser != null) {
             switch (PRODUCT_TYPE) {
                 case 2:
                 case 12:
                 case 19:
                 case 9:
                 case 10:
-                    // Every listed type assumes G.mParser is a ParseWMPacket. A different parser
+                    // Every listed type assumes BaseHassActivity.mParser is a ParseWMPacket. A different parser
                     // class here throws ClassCastException.
-                    supportedIds_WM = ((ParseWMPacket) G.mParser).getSupportedIDs();
+                    supportedIds_WM = ((ParseWMPacket) BaseHassActivity.mParser).getSupportedIDs();
                     break;
             }
         }

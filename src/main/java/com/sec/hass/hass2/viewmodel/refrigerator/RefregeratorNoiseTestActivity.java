@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.example.flushinspectionv2.ControlCommands;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
-import com.sec.hass.G;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.common.DateUtil;
 import com.sec.hass.daset.parse.ParseBaseRFPacket;
@@ -319,19 +319,19 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
      */
     private void sendPacketAllFanOn(boolean fanOn) {
         byte[] pDataCtrl = null;
-        if(G.mParser != null) {
+        if(BaseHassActivity.mParser != null) {
             LogUtil.log(TAG, LazyStringConstants.getLogFanAllOn());
-            G.mParser.MakeSendMsg(ControlCommands.getFanOneCommand(), fanOn?1:0);
-            G.mParser.MakeSendMsg(ControlCommands.getFanTwoCommand(), fanOn?1:0);
-            G.mParser.MakeSendMsg(ControlCommands.getFanThreeCommand(), fanOn?1:0);
-            G.mParser.MakeSendMsg(ControlCommands.getFanFourCommand(), fanOn?1:0);
-            pDataCtrl = G.mParser.MakeSendMsg(LazyStringConstants.getFiveCommand(), fanOn?1:0);
+            BaseHassActivity.mParser.MakeSendMsg(ControlCommands.getFanOneCommand(), fanOn?1:0);
+            BaseHassActivity.mParser.MakeSendMsg(ControlCommands.getFanTwoCommand(), fanOn?1:0);
+            BaseHassActivity.mParser.MakeSendMsg(ControlCommands.getFanThreeCommand(), fanOn?1:0);
+            BaseHassActivity.mParser.MakeSendMsg(ControlCommands.getFanFourCommand(), fanOn?1:0);
+            pDataCtrl = BaseHassActivity.mParser.MakeSendMsg(LazyStringConstants.getFiveCommand(), fanOn?1:0);
         }
 
         if (pDataCtrl != null && mSerialPortManager != null) {
             LogUtil.log(TAG, LazyStringConstants.getLogFanAllSend());
             mSerialPortManager.sendBytes(pDataCtrl);
-            ((ParseBaseRFPacket) G.mParser).ClearSendPacket(2, (pDataCtrl[1] & 0xFF) << 8 | pDataCtrl[2] & 0xFF);
+            ((ParseBaseRFPacket) BaseHassActivity.mParser).ClearSendPacket(2, (pDataCtrl[1] & 0xFF) << 8 | pDataCtrl[2] & 0xFF);
         }
     }
 
@@ -342,16 +342,16 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
     private void sendPacket(String key, int value) {
         LogUtil.log(TAG, LazyStringConstants.getLogSendPacket() + key);
         byte[] pDataCtrl = null;
-        if (G.mParser != null) {
+        if (BaseHassActivity.mParser != null) {
             LogUtil.log(TAG, LazyStringConstants.getLogParserPresent());
-            pDataCtrl = G.mParser.MakeSendMsg(key, value);
+            pDataCtrl = BaseHassActivity.mParser.MakeSendMsg(key, value);
         } else {
             LogUtil.log(TAG, LazyStringConstants.getLogParserAbsent());
         }
         if (pDataCtrl != null && mSerialPortManager != null) {
             LogUtil.log(TAG, LazyStringConstants.getLogSerialPresent());
             mSerialPortManager.sendBytes(pDataCtrl);
-            ((ParseBaseRFPacket) G.mParser).ClearSendPacket(2, (pDataCtrl[1] & 0xFF) << 8 | pDataCtrl[2] & 0xFF);
+            ((ParseBaseRFPacket) BaseHassActivity.mParser).ClearSendPacket(2, (pDataCtrl[1] & 0xFF) << 8 | pDataCtrl[2] & 0xFF);
         } else {
             LogUtil.log(TAG, LazyStringConstants.getLogSendFailed());
             if (pDataCtrl == null) LogUtil.log(TAG, LazyStringConstants.getLogBytesNull());
@@ -417,23 +417,23 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
     private void addItem() {
         LogUtil.log(TAG, LazyStringConstants.getLogAddItemStart());
         itemlist.add(LazyStringConstants.getItemStart());
-        if (isSupportedByDevice((ParseBaseRFPacket)G.mParser, ControlCommands.getFanOneCommand())) {
+        if (isSupportedByDevice((ParseBaseRFPacket)BaseHassActivity.mParser, ControlCommands.getFanOneCommand())) {
             LogUtil.log(TAG, LazyStringConstants.getLogItemOne());
             itemlist.add(LazyStringConstants.getItemOne());
         }
-        if (isSupportedByDevice((ParseBaseRFPacket)G.mParser, ControlCommands.getFanTwoCommand())) {
+        if (isSupportedByDevice((ParseBaseRFPacket)BaseHassActivity.mParser, ControlCommands.getFanTwoCommand())) {
             LogUtil.log(TAG, LazyStringConstants.getLogItemTwo());
             itemlist.add(LazyStringConstants.getItemTwo());
         }
-        if (isSupportedByDevice((ParseBaseRFPacket)G.mParser, ControlCommands.getFanThreeCommand())) {
+        if (isSupportedByDevice((ParseBaseRFPacket)BaseHassActivity.mParser, ControlCommands.getFanThreeCommand())) {
             LogUtil.log(TAG, LazyStringConstants.getLogItemThree());
             itemlist.add(LazyStringConstants.getItemThree());
         }
-        if (isSupportedByDevice((ParseBaseRFPacket)G.mParser, ControlCommands.getFanFourCommand())) {
+        if (isSupportedByDevice((ParseBaseRFPacket)BaseHassActivity.mParser, ControlCommands.getFanFourCommand())) {
             LogUtil.log(TAG, LazyStringConstants.getLogItemFour());
             itemlist.add(LazyStringConstants.getItemFour());
         }
-        if (isSupportedByDevice((ParseBaseRFPacket)G.mParser, LazyStringConstants.getFiveCommand())) {
+        if (isSupportedByDevice((ParseBaseRFPacket)BaseHassActivity.mParser, LazyStringConstants.getFiveCommand())) {
             LogUtil.log(TAG, LazyStringConstants.getLogItemFive());
             itemlist.add(LazyStringConstants.getItemFive());
         }
@@ -492,7 +492,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
             @Override
             public void onClick(View view) {
                 if(isEntranceTestMode){
-                    mSerialPortManager.sendBytes(G.mParser.MakeSendMsg(
+                    mSerialPortManager.sendBytes(BaseHassActivity.mParser.MakeSendMsg(
                             KimchiRfStrings.getDoneCommand(), 0));
                 }
                 onBackPressed();
@@ -533,13 +533,13 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
     public void onServiceConnected() {
         super.onServiceConnected();
         LogUtil.log(TAG, LazyStringConstants.getLogServiceConnected());
-        if (G.mParser != null) {
+        if (BaseHassActivity.mParser != null) {
             LogUtil.log(TAG, LazyStringConstants.getLogServiceParser());
             // Valve type is always requested. Support IDs are requested only when the parser has
             // none yet.
-            byte[] pDataCtrl = G.mParser.MakeSendMsg(LazyStringConstants.getValveTypeKey(), 0); //for valve type
+            byte[] pDataCtrl = BaseHassActivity.mParser.MakeSendMsg(LazyStringConstants.getValveTypeKey(), 0); //for valve type
             mSerialPortManager.sendBytes(pDataCtrl);
-            if (((ParseBaseRFPacket)G.mParser).ctrlSupportedIDs.isEmpty()) {
+            if (((ParseBaseRFPacket)BaseHassActivity.mParser).ctrlSupportedIDs.isEmpty()) {
                 LogUtil.log(TAG, LazyStringConstants.getLogSupportIdRequest());
                 byte[] massage = new CommandBuilder().buildCommand(ControlCommands.getSupportIdRequestCommand()).data;
                 byte[] data = HexUtil.encode(massage);
