@@ -412,18 +412,18 @@ public class ReportManager {
 		// 작업 정의
 		FileLogger.logDebug(DescriptorProtos$DescriptorProtoOrBuilderf._writeCustomEscapePutRawData(), kt.equalsE());
 		// Requires the network constraint set here, with a retry backoff starting at one minute.
-		androidx.work.c_2.a_2 constraints = new androidx.work.c_2.a_2();
-		constraints.a(androidx.work.i.b_4);
-		androidx.work.c_2 constraints2 = constraints.a();
+		androidx.work.Constraints.Builder constraints = new androidx.work.Constraints.Builder();
+		constraints.setRequiredNetworkType(androidx.work.NetworkType.CONNECTED);
+		androidx.work.Constraints constraints2 = constraints.build();
 
-		androidx.work.j.a_2 requestBuilder = new androidx.work.j.a_2(ReportSendingWorker.class);
-		requestBuilder.a(constraints2);
-		requestBuilder.a(androidx.work.a_2.b, 1L, TimeUnit.MINUTES);
-		androidx.work.j workRequest = requestBuilder.a();
+		androidx.work.OneTimeWorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(ReportSendingWorker.class);
+		requestBuilder.setConstraints(constraints2);
+		requestBuilder.setBackoffCriteria(androidx.work.BackoffPolicy.LINEAR, 1L, TimeUnit.MINUTES);
+		androidx.work.OneTimeWorkRequest workRequest = requestBuilder.build();
 
 
 		// 작업 예약
-		androidx.work.p.a().a(kt.hashCodeB(), androidx.work.f_2.a, workRequest);
+		androidx.work.WorkManager.getInstance().enqueueUniqueWork(kt.hashCodeB(), androidx.work.ExistingWorkPolicy.REPLACE, workRequest);
 	}
 
 	public static boolean hasRecords(Context context) {

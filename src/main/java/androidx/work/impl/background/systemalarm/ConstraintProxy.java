@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.work.impl.c.o;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,41 +12,41 @@ import java.util.List;
 abstract class ConstraintProxy
   extends BroadcastReceiver
 {
-  private static final String a = androidx.work.h.a(f$cToolbar.AddFieldIntoSendPacketA());
+  private static final String a = androidx.work.Logger.tagWithPrefix(f$cToolbar.AddFieldIntoSendPacketA());
   
   /**
    * ORs each constraint flag over all specs and sends one broadcast carrying the four results. An
    * empty list sends all four as false. The flags only ever go from false to true.
    */
-  static void a(Context context, List<o> specs)
+  static void a(Context context, List<WorkSpec> specs)
   {
-    Iterator<o> iterator = specs.iterator();
+    Iterator<WorkSpec> iterator = specs.iterator();
     boolean anyF = false;
     boolean anyG = false;
     boolean anyI = false;
     boolean anyNonDefaultB = false;
     while (iterator.hasNext())
     {
-      androidx.work.c_2 constraints = iterator.next().l;
-      anyF |= constraints.f();
-      anyG |= constraints.g();
-      anyI |= constraints.i();
-      // This flag is true when any spec's b() differs from the default androidx.work.i.a.
-      anyNonDefaultB |= constraints.b() != androidx.work.i.a;
+      androidx.work.Constraints constraints = iterator.next().constraints;
+      anyF |= constraints.requiresBatteryNotLow();
+      anyG |= constraints.requiresCharging();
+      anyI |= constraints.requiresStorageNotLow();
+      // This flag is true when any spec needs a network.
+      anyNonDefaultB |= constraints.getRequiredNetworkType() != androidx.work.NetworkType.NOT_REQUIRED;
       // Every flag is already set, the remaining items cannot change anything.
       if ((anyF) && (anyG) && (anyI) && (anyNonDefaultB)) {
         break;
       }
     }
-    context.sendBroadcast(ConstraintProxyUpdateReceiver.a(context, anyF, anyG, anyI, anyNonDefaultB));
+    context.sendBroadcast(ConstraintProxyUpdateReceiver.newConstraintProxyUpdateIntent(context, anyF, anyG, anyI, anyNonDefaultB));
   }
   
   @Override
   public void onReceive(Context context, Intent intent)
   {
-    androidx.work.h.a().a(a, String.format(f$cToolbar.GetDataFieldAA(), new Object[] { intent }));
+    androidx.work.Logger.get().debug(a, String.format(f$cToolbar.GetDataFieldAA(), new Object[] { intent }));
     // Every broadcast logs the intent and starts the service, whatever the intent holds.
-    context.startService(b_2.a(context));
+    context.startService(CommandHandler.createConstraintsChangedIntent(context));
   }
   
   /**

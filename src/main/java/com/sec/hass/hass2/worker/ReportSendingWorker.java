@@ -115,7 +115,7 @@ public class ReportSendingWorker extends Worker {
         FileLogger.logDebug(tag, WorkerStrings.getWorkLogMessage());
         // The default result returned when the connection mode is missing or Wi-Fi is required but
         // not connected.
-        ListenableWorker.Result result = ListenableWorker.Result.b();
+        ListenableWorker.Result result = ListenableWorker.Result.retry();
 
         AppUtils appUtils = AppUtils.getInstance();
 
@@ -134,13 +134,13 @@ public class ReportSendingWorker extends Worker {
             // With no stored records there is nothing to send, so the worker ends early without a
             // notification.
             if (!ReportManager.hasRecords(context)) {
-                return ListenableWorker.Result.c();
+                return ListenableWorker.Result.success();
             }
 
             // Only a return value of exactly 1 switches the result; any other value keeps the
             // default result, and the notification is shown in both cases.
             if (ReportManager.resendPending(context) == 1) {
-                result = ListenableWorker.Result.c();
+                result = ListenableWorker.Result.success();
             }
 
             showReportNotification();

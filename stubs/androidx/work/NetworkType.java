@@ -1,0 +1,9 @@
+package androidx.work;
+
+/**
+ * STAND-IN for androidx.work (README, "Stand-ins"). The network that a piece of work needs.
+ */
+public enum NetworkType {
+    NOT_REQUIRED,
+    CONNECTED
+}
