@@ -61,7 +61,7 @@ public class LogRequestClient extends BaseRequestHandler {
      * 记录请求日志并转交结果存储
      */
     @Override
-    public void respond(String requestType, String requestData, String extra, g.a.b.e.b.b_2 callback) {
+    public void respond(String requestType, String requestData, String extra, org.apache.http.nio.protocol.HttpAsyncExchange callback) {
         // Request type and data are joined with a separator on one log line; extra and callback
         // are not logged.
         String log = new StringBuilder(RefregeratorNoiseTestActivityStrings.requestLogPrefix()).append(requestType).append(RefregeratorNoiseTestActivityStrings.requestLogSeparator()).append(requestData).toString();

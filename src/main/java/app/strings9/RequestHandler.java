@@ -1,7 +1,7 @@
 package app.strings9;
 
-import g.a.b.o;
-import g.a.b.r;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpResponse;
 
 /**
  * 请求处理接口
@@ -15,14 +15,14 @@ public interface RequestHandler {
                        String body,
                        String action,
                        String data,
-                       g.a.b.e.b.b_2 callback);
+                       org.apache.http.nio.protocol.HttpAsyncExchange callback);
 
     /**
      * 处理请求并返回响应
      */
-    public r execute(String requestType,
+    public HttpResponse execute(String requestType,
                         String headers,
-                        o request,
-                        r response,
+                        HttpRequest request,
+                        HttpResponse response,
                         String body);
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.sec.hass.strings.ta;
 
-import shared.core.broadcast.event.callback.ResultCallback;
+import org.apache.http.nio.protocol.HttpAsyncExchange;
 
 import java.util.HashMap;
 
@@ -19,14 +19,14 @@ public class ResultStore
 {
 	public static final Object resultLock = new Object();
 	public static final Object intentLock = new Object();
-	static HashMap<String, ResultCallback> pendingIntents;
+	static HashMap<String, HttpAsyncExchange> pendingIntents;
 	static HashMap<String, String> pendingResults;
 	
 	/**
 	 * Throws if nothing was ever stored, because the map is created lazily. Each id can be taken
 	 * only once.
 	 */
-	public static ResultCallback takeCallback(String id)
+	public static HttpAsyncExchange takeCallback(String id)
 	{
 		synchronized (intentLock)
 		{
@@ -61,7 +61,7 @@ public class ResultStore
 		context.sendBroadcast(intent2);
 	}
 	
-	public static void sendWithCallback(Context context, String newDeviceBroadcastAction, String removeMessageBroadcastAction, String extra1, String extra2, ResultCallback resultCallback)
+	public static void sendWithCallback(Context context, String newDeviceBroadcastAction, String removeMessageBroadcastAction, String extra1, String extra2, HttpAsyncExchange resultCallback)
 	{
 		String msg = new StringBuilder(ta.setFieldAOnItemClick()).append(removeMessageBroadcastAction).toString();
 		Log.d(ta.mergeUnknownFieldsBGetProgressViewStartOffset(), msg);
@@ -70,7 +70,7 @@ public class ResultStore
 		synchronized (intentLock)
 		{
 			if (pendingIntents == null)
-				pendingIntents = new HashMap<String, ResultCallback>();
+				pendingIntents = new HashMap<String, HttpAsyncExchange>();
 			pendingIntents.put(id, resultCallback);
 		}
 		Intent intent = new Intent(newDeviceBroadcastAction);

@@ -3,7 +3,7 @@ package net.rentarex;
 import android.content.Context;
 
 import app.ssl.SslConfig;
-import app.net.http.client.util.Logger;
+import app.util.Logger;
 import app.util.ServerConfig;
 
 import app.strings4.On;
@@ -24,7 +24,11 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.zip.GZIPInputStream;
 
+import org.apache.http.Header;
+import org.apache.http.HeaderElement;
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpResponseInterceptor;
 import org.apache.http.HttpVersion;
 import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
 import org.apache.http.conn.params.ConnManagerParams;
@@ -241,4 +245,35 @@ public class BaseHttpClient {
         }
     }
     
+    /**
+     * Http response interceptor that unpacks gzip-encoded response bodies.
+     */
+    static class ResponseInterceptor implements HttpResponseInterceptor {
+
+        final BaseHttpClient client;
+
+        ResponseInterceptor(BaseHttpClient client) {
+            this.client = client;
+        }
+
+        /**
+         * Wraps the entity in a GzipEntity when the response says that its content is gzip
+         * encoded.
+         */
+        @Override
+        public void process(HttpResponse response, HttpContext context) {
+            HttpEntity entity = response.getEntity();
+            Header encoding = entity == null ? null : entity.getContentEncoding();
+            if (encoding == null) {
+                return;
+            }
+            for (HeaderElement element : encoding.getElements()) {
+                if (element.getName().equalsIgnoreCase("gzip")) {
+                    response.setEntity(new GzipEntity(entity));
+                    return;
+                }
+            }
+        }
+    }
+
 }

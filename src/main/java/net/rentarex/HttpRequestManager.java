@@ -45,7 +45,7 @@ import org.apache.http.util.EntityUtils;
  * Single shared instance that sends POST and PUT either through an Apache client with per-context
  * cancellation or through the SHP HttpClient.
  */
-public class HttpRequestManager extends BaseConnection
+public class HttpRequestManager extends BaseHttpClient
 {
 	private static HttpRequestManager instance;
 	private static String userAgent = "", sessionKey = "", proxyUrl;
@@ -120,18 +120,18 @@ public class HttpRequestManager extends BaseConnection
 			if (!Config.enabled)
 			{		
 				_url =  new StringBuilder(String.valueOf(baseUrl)).append(str1).toString();
-				defautHttpClient = serviceId;
+				defautHttpClient = super.httpClient;
 			} else 
 			{
 				_url = VirtualBeanPropertyWriterd.cHeaderIterator() + baseUrl + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD() + str1;
 				// A fresh proxy client is built for each request, with a buffer size of 8192.
-				defautHttpClient = new ProxyHttpClient(proxyContext, sessionKey, userAgent, RefregeratorNoiseTestActivity$6k.getProviderA(), str1, 8192, false);
+				defautHttpClient = new ProxyHttpClient(params, sessionKey, userAgent, RefregeratorNoiseTestActivity$6k.getProviderA(), str1, 8192, false);
 			}
 			HttpPost httpUriRequest = new HttpPost(_url);
-			setRequestEntity(httpUriRequest, httpEntity);
+			attachEntity(httpUriRequest, httpEntity);
 			for(int ind = 0; ind < map.size(); ind++)
 				httpUriRequest.addHeader(map.get(ind));
-			submitRequest(defautHttpClient, httpContext, httpUriRequest, str2, responseHandler, context, priority, str1);
+			submitRequest(defautHttpClient, super.context, httpUriRequest, str2, responseHandler, context, priority, str1);
 			return;
 		}
 		HttpClient httpClient;
@@ -187,11 +187,11 @@ public class HttpRequestManager extends BaseConnection
 		// Remember the request per context so it can be cancelled later
 		if (context != null)
 		{
-			List<WeakReference<Future<?>>> list = commandPrefix.get(context);
+			List<WeakReference<Future<?>>> list = pendingRequests.get(context);
 			if (list == null)
 			{
 				list = new LinkedList<>();
-				commandPrefix.put(context, list);
+				pendingRequests.put(context, list);
 			}
 			// A weak reference lets a finished Future be collected even while the context's list
 			// still holds it.
@@ -212,16 +212,16 @@ public class HttpRequestManager extends BaseConnection
 			if (!Config.enabled)
 			{		
 				_url =  new StringBuilder(String.valueOf(baseUrl)).append(str1).toString();
-				defautHttpClient = serviceId;
+				defautHttpClient = super.httpClient;
 			} else {
 				_url =  VirtualBeanPropertyWriterd.cHeaderIterator() + baseUrl + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD() + str1 ;
-				defautHttpClient = new ProxyHttpClient(proxyContext, sessionKey, userAgent, RefregeratorNoiseTestActivity$6k.getAdapterC(), str1, 8192, false);
+				defautHttpClient = new ProxyHttpClient(params, sessionKey, userAgent, RefregeratorNoiseTestActivity$6k.getAdapterC(), str1, 8192, false);
 			}
 			HttpPut httpPut = new HttpPut(_url);
-			setRequestEntity(httpPut, httpEntity);
+			attachEntity(httpPut, httpEntity);
 			for(int i = 0; i < map.size(); i++)
 				httpPut.addHeader(map.get(i));
-			submitRequest(defautHttpClient, httpContext, httpPut, str2, resListener, context, priority, str1);
+			submitRequest(defautHttpClient, super.context, httpPut, str2, resListener, context, priority, str1);
 			return;
 		}
 		HttpClient httpClient;

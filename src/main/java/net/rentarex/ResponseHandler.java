@@ -14,7 +14,7 @@ import org.apache.http.HttpResponse;
  * Moves HTTP results onto the handler's message queue and sends them to onSuccess, onException,
  * onFinish or onCancel by message code.
  */
-public class ResponseHandler extends MessageHandler implements IHttpClientResponseListener
+public abstract class ResponseHandler extends AsyncResponseHandler implements IHttpClientResponseListener
 {
     public ResponseHandler()
     {
@@ -45,7 +45,7 @@ public class ResponseHandler extends MessageHandler implements IHttpClientRespon
     }
 
     @Override
-    protected void handleMessage(Message message)
+    protected void onMessage(Message message)
     {
         int what = message.what;
         String tag = OnPageChange$Callbackh.dBindViewHolder();
@@ -66,7 +66,7 @@ public class ResponseHandler extends MessageHandler implements IHttpClientRespon
                 return;
             Object obj = aobj[0];
             String s = (String)aobj[1];
-            onException((Throwable)obj, s);
+            onFailure((Throwable)obj, s);
             // An optional third entry is only logged.
             if(aobj.length >= 3)
             {
@@ -85,12 +85,18 @@ public class ResponseHandler extends MessageHandler implements IHttpClientRespon
         }
     }
 
+    /**
+     * Called when a request is cancelled.
+     */
+    public void onCancel()
+    {
+    }
+
     protected void handleResponse(ResponseHolder response, int i)
     {
         onSuccess(response.response, i, response.body);
     }
 
-    @Override
     public void onResponse(HttpResponse httpResponse, int i, String str)
     {
         Logger.logInfo(OnPageChange$Callbackh.aCanScrollHorizontally(), OnPageChange$Callbackh.cAA_constructError());

@@ -7,7 +7,7 @@ import butterknife.OnPageChange$Callbackh;
 import com.fasterxml.jackson.databind.deser.impl.ValueInjectorh$a;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivity$6k;
 
-import app.net.http.client.util.Logger;
+import app.util.Logger;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;

@@ -2,7 +2,7 @@ package net.rentarex;
 
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitorB;
 
-import app.net.http.client.util.Logger;
+import app.util.Logger;
 
 import java.io.IOException;
 import java.net.ConnectException;

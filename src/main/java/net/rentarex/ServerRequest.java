@@ -8,9 +8,9 @@ import com.google.protobuf.StringValue$Builderb;
 import com.sec.hass.diagnosis.bcPatternLockView$b;
 import com.sec.shp.sdk.http.server.HttpServer;
 
-import g.a.b.B;
-import g.a.b.o;
-import g.a.b.r;
+import org.apache.http.ProtocolVersion;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpResponse;
 import g.c.b.a.ew$a;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +21,7 @@ import java.io.ByteArrayOutputStream;
  * written back to the session through the server.
  *
  */
-public class ServerRequest implements g.a.b.e.b.b_2 {
+public class ServerRequest implements org.apache.http.nio.protocol.HttpAsyncExchange {
 	
 	/**
 	 * Server session whose request is read and to which the response is sent.
@@ -34,7 +34,7 @@ public class ServerRequest implements g.a.b.e.b.b_2 {
      * <li><tt>Non-null</tt>, once it has been built.</li>
      * </ul>
      */
-	o cachedRequest;
+	HttpRequest cachedRequest;
 	
     /**
      * <ul>
@@ -42,7 +42,7 @@ public class ServerRequest implements g.a.b.e.b.b_2 {
      * <li><tt>Non-null</tt>, once it has been created.</li>
      * </ul>
      */
-	r cachedResponse;
+	HttpResponse cachedResponse;
 	
     /**
      * Byte array containing the body of the request.
@@ -53,6 +53,10 @@ public class ServerRequest implements g.a.b.e.b.b_2 {
      * Reference to the server.
      */
 	HttpServer server;
+
+	boolean completed;
+	org.apache.http.concurrent.Cancellable cancellable;
+	int timeout;
 	
     /**
      * Creates a request bound to a server session.
@@ -75,7 +79,7 @@ public class ServerRequest implements g.a.b.e.b.b_2 {
 	 * @return The default http response.
 	 */
 	@Override
-	public r a() 
+	public HttpResponse getResponse() 
 	{
 		// CHECK IF WE HAVE A SESSION OPENED
 		if(session == null)
@@ -91,8 +95,8 @@ public class ServerRequest implements g.a.b.e.b.b_2 {
 			// Created once with status 200. Later calls return this same object, so changes made
 			// to it persist.
 			cachedResponse = 
-					new g.a.b.d.g_2(
-							new B(
+					new org.apache.http.message.BasicHttpResponse(
+							new ProtocolVersion(
 									ew$a.serializeAsElementParsePartialFrom()
 									,1
 									,1)
@@ -109,25 +113,26 @@ public class ServerRequest implements g.a.b.e.b.b_2 {
 	 * @param producer source of the response to send.
 	 */
 	@Override
-	public void a(g.a.b.e.b.d_2 producer) {
+	public void submitResponse(org.apache.http.nio.protocol.HttpAsyncResponseProducer producer) {
 		
 		// GET THE PRODUCED RESPONSE
-		r response = producer.p();
+		HttpResponse response = producer.generateResponse();
 		
 		// WITHOUT A RESPONSE, SEND AN EMPTY 500
 		if(null == response)
 		{
 			// A missing response is answered with status 500 and an empty body.
 			server.sendResponse(session, 500, "".getBytes());
+			completed = true;
 			return;
 		}
 		
 		// COPY THE RESPONSE HEADERS TO THE SESSION
-		g.a.b.e_2[] allHeaders = response.getAllHeaders();
+		org.apache.http.Header[] allHeaders = response.getAllHeaders();
 		
 		if(allHeaders != null)
 		{
-			for(g.a.b.e_2 header : allHeaders)
+			for(org.apache.http.Header header : allHeaders)
 			{
 				// Null header entries are skipped.
 				if(header != null)
@@ -151,7 +156,8 @@ public class ServerRequest implements g.a.b.e.b.b_2 {
 			ex.printStackTrace();
 		}
 					
-		server.sendResponse(session, response.getStatusLine().getStatusCode(), bytes);		
+		server.sendResponse(session, response.getStatusLine().getStatusCode(), bytes);
+		completed = true;
 	}
 
     /**
@@ -160,7 +166,7 @@ public class ServerRequest implements g.a.b.e.b.b_2 {
      *
      * @return HTTP request built from the session.
      */
-	public o b() {
+	public HttpRequest getRequest() {
 		
 		// FIRST CHECK IF WE HAVE A SESSION OPENED
 		if (null == session)	
@@ -175,7 +181,7 @@ public class ServerRequest implements g.a.b.e.b.b_2 {
 			System.out.println(StringValue$Builderb.setDrawIconsGetAllFieldsRaw()+connectionType);
 			System.out.println(On.setDrawValuesB()+targetFullPath);
 			
-			g.a.b.d.f_2 internalRequset = null;
+			org.apache.http.message.BasicHttpRequest internalRequset = null;
 			String bodyStr="";
 			
 			// GET THE BODY STRING OF THE REQUEST
@@ -188,10 +194,10 @@ public class ServerRequest implements g.a.b.e.b.b_2 {
 				
 			// WITH A BODY, CREATE A REQUEST THAT CARRIES AN ENTITY
 			if(!bodyStr.isEmpty()) {
-				internalRequset = new g.a.b.d.e_2(connectionType, targetFullPath);
+				internalRequset = new org.apache.http.message.BasicHttpEntityEnclosingRequest(connectionType, targetFullPath);
 				try { 
 					if(!bodyStr.isEmpty()){
-						((g.a.b.d.e_2) internalRequset).a(new g.a.b.a.h(bodyStr));
+						((org.apache.http.message.BasicHttpEntityEnclosingRequest) internalRequset).setEntity(new org.apache.http.entity.StringEntity(bodyStr));
 					} 
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -199,7 +205,7 @@ public class ServerRequest implements g.a.b.e.b.b_2 {
 			} 
 			// WITHOUT A BODY, CREATE A PLAIN REQUEST
 			else {
-				internalRequset = new g.a.b.d.f_2(connectionType, targetFullPath);
+				internalRequset = new org.apache.http.message.BasicHttpRequest(connectionType, targetFullPath);
 			}
 			
 			try {
@@ -232,10 +238,34 @@ public class ServerRequest implements g.a.b.e.b.b_2 {
 	/**
 	 * Sends the default response.
 	 */
-	public void c() {
+	public void submitResponse() {
         // Sends the cached default response (status 200) through the same path as any produced
         // response.
-        a(new g.a.b.e.b.a_2(this.a()));
+        submitResponse(new org.apache.http.nio.protocol.BasicAsyncResponseProducer(this.getResponse()));
+	}
+
+
+	/**
+	 * True once a response has been sent to the session.
+	 */
+	@Override
+	public boolean isCompleted() {
+		return completed;
+	}
+
+	@Override
+	public void setCallback(org.apache.http.concurrent.Cancellable cancellable) {
+		this.cancellable = cancellable;
+	}
+
+	@Override
+	public void setTimeout(int timeout) {
+		this.timeout = timeout;
+	}
+
+	@Override
+	public int getTimeout() {
+		return timeout;
 	}
 
 }

@@ -10,10 +10,10 @@ import com.sec.hass.hass2.data.base.PartsTipDetailg;
 import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivityStrings;
 
-import g.a.b.g.h;
-import g.a.b.k;
-import g.a.b.o;
-import g.a.b.r;
+import org.apache.http.protocol.HttpRequestHandler;
+import org.apache.http.HttpEntityEnclosingRequest;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpResponse;
 import g.e.a.c.c$ip;
 import app.constants.de;
 
@@ -30,7 +30,7 @@ import java.util.Locale;
 /**
  * implements an http server request handler.
  */
-public abstract class AbstractRequestHandler implements h {
+public abstract class AbstractRequestHandler implements HttpRequestHandler {
 
 	protected Context context;
 
@@ -60,14 +60,14 @@ public abstract class AbstractRequestHandler implements h {
 	 * @param entity the body 
 	 * @return  the response
 	 */
-	public abstract r respond(g.a.b.o request, r response,String uri, String method, String entity);
+	public abstract HttpResponse respond(org.apache.http.HttpRequest request, HttpResponse response,String uri, String method, String entity);
 
 	/**
 	 * get the method name
 	 * @param request the request
 	 * @return the method name
 	 */
-	private String getMethodName(o request) {
+	private String getMethodName(HttpRequest request) {
 		return request.getRequestLine().getMethod().toUpperCase(Locale.ENGLISH);
 	}
 
@@ -76,7 +76,7 @@ public abstract class AbstractRequestHandler implements h {
 	 * @param request the request
 	 * @return the uri
 	 */
-	private String getRequestUri(o request) {
+	private String getRequestUri(HttpRequest request) {
 		return URLDecoder.decode(request.getRequestLine().getUri());
 	}
 
@@ -87,11 +87,11 @@ public abstract class AbstractRequestHandler implements h {
 	 * @return the body string
 	 * @throws IOException
 	 */
-	public String readBody(g.a.b.o request, g.a.b.r response) throws IOException {
+	public String readBody(org.apache.http.HttpRequest request, org.apache.http.HttpResponse response) throws IOException {
 
 		String result = "";
-		if (request instanceof k) {
-			InputStream in = ((k) request).getEntity().getContent();
+		if (request instanceof HttpEntityEnclosingRequest) {
+			InputStream in = ((HttpEntityEnclosingRequest) request).getEntity().getContent();
 			char[] buffer = new char[1024];
 			StringWriter writer = new StringWriter();
 			Reader reader = new BufferedReader(new InputStreamReader(in, RefregeratorNoiseTestActivityStrings.setA()));
@@ -115,7 +115,7 @@ public abstract class AbstractRequestHandler implements h {
 	 * Handles an incoming request and fills in the response.
 	 */
 	@Override
-	public synchronized void a(final g.a.b.o request, g.a.b.r response, g.a.b.g.d_2 httpContext) throws IOException
+	public synchronized void handle(final org.apache.http.HttpRequest request, org.apache.http.HttpResponse response, org.apache.http.protocol.HttpContext httpContext) throws IOException
     {
 		String callName;
 		String eventName;
@@ -176,7 +176,7 @@ public abstract class AbstractRequestHandler implements h {
 					response.setHeader(Ls.dAGetInstance(), c$ip.OnDeviceAddedB());
 					response.setHeader(c$ip.OnDeviceRemovedA(), EvaporatorFreezingDiagStrings.dGetParent());
 
-					response.a(responseEntity);
+					response.setEntity(responseEntity);
 					response.setStatusCode(200);
 				}
 			} 
@@ -206,7 +206,7 @@ public abstract class AbstractRequestHandler implements h {
 		if (contentType == null) {
 			contentType = c$ip.onClickBAF();
 		}
-		response.a(contentType);
+		response.setContentType(contentType);
 		return response;
 	}
 }

@@ -10,7 +10,7 @@ import java.io.OutputStreamWriter;
  * Response entity that writes a fixed string; the owner is kept only as a reference and is never
  * read here.
  */
-class BaseEntityWriter implements  g.a.b.a.e_2 {
+class BaseEntityWriter implements  org.apache.http.entity.ContentProducer {
 
 	private final String content;
 

@@ -13,9 +13,9 @@ import com.sec.hass.hass2.data.base.PartsTipDetailg;
 import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivityStrings;
 
-import g.a.b.k;
-import g.a.b.o;
-import g.a.b.r;
+import org.apache.http.HttpEntityEnclosingRequest;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpResponse;
 import g.e.a.c.c$ip;
 import app.constants.de;
 import app.constants.eD;
@@ -34,7 +34,7 @@ import java.util.Locale;
  * Request handler for the asynchronous exchange; subclasses answer most methods themselves through
  * respond, which then owns sending the response.
  */
-public abstract class BaseRequestHandler implements g.a.b.e.b.c_2<o> {
+public abstract class BaseRequestHandler implements org.apache.http.nio.protocol.HttpAsyncRequestHandler<HttpRequest> {
 
 	protected Context context;
 
@@ -48,11 +48,11 @@ public abstract class BaseRequestHandler implements g.a.b.e.b.c_2<o> {
 	 * Returns an empty string for requests that carry no entity; a read timeout keeps whatever
 	 * arrived before it rather than failing the request.
 	 */
-	public String readBody(o request) throws IOException {
+	public String readBody(HttpRequest request) throws IOException {
 
 		String result = "";
-		if (request instanceof k) {
-			InputStream in = ((k) request).getEntity().getContent();
+		if (request instanceof HttpEntityEnclosingRequest) {
+			InputStream in = ((HttpEntityEnclosingRequest) request).getEntity().getContent();
 			char[] buffer = new char[1024];
 			StringWriter writer = new StringWriter();
 			Reader reader = new BufferedReader(new InputStreamReader(in,
@@ -76,10 +76,10 @@ public abstract class BaseRequestHandler implements g.a.b.e.b.c_2<o> {
 	}
 
 	// Handles a request arriving through the asynchronous exchange.
-	public void a(o request, g.a.b.e.b.b_2 connection,
-			g.a.b.g.d_2 httpContext) {
+	public void handle(HttpRequest request, org.apache.http.nio.protocol.HttpAsyncExchange connection,
+			org.apache.http.protocol.HttpContext httpContext) {
 		
-		r response = null;
+		HttpResponse response = null;
 		String eventName;
 		String callName = "";
 
@@ -137,7 +137,7 @@ public abstract class BaseRequestHandler implements g.a.b.e.b.c_2<o> {
 			// check for connection object before send it
 			if(connection != null){
 				
-				response = connection.a();
+				response = connection.getResponse();
 				// The create method gets 201 with its own header; everything else reaching this
 				// point gets 200.
 				if (eventName.equals(createMethod)
@@ -152,9 +152,9 @@ public abstract class BaseRequestHandler implements g.a.b.e.b.c_2<o> {
 					response.setStatusCode(200);
 				}
 
-				response.a(responseEntity);
+				response.setEntity(responseEntity);
 				
-				connection.a(new g.a.b.e.b.a_2(response));
+				connection.submitResponse(new org.apache.http.nio.protocol.BasicAsyncResponseProducer(response));
 			}
 			
 		} catch (IllegalStateException ise) {
@@ -170,7 +170,7 @@ public abstract class BaseRequestHandler implements g.a.b.e.b.c_2<o> {
 		}
 	}
 	
-	public abstract void respond( String uri, String method ,String body, g.a.b.e.b.b_2 connection);
+	public abstract void respond( String uri, String method ,String body, org.apache.http.nio.protocol.HttpAsyncExchange connection);
 
 	/**
 	 * Builds a response from string and mime type
@@ -191,17 +191,17 @@ public abstract class BaseRequestHandler implements g.a.b.e.b.c_2<o> {
 		if (contentType == null) {
 			contentType = c$ip.onClickBAF();
 		}
-		response.a(contentType);
+		response.setContentType(contentType);
 		return response;
 	}
 
-	public String getMethodName(o request) {
+	public String getMethodName(HttpRequest request) {
 		// Upper-casing with a fixed locale keeps method matching independent of the device
 		// language.
 		return request.getRequestLine().getMethod().toUpperCase(Locale.ENGLISH);
 	}
 
-	public String getRequestUri(o request) {
+	public String getRequestUri(HttpRequest request) {
 		// Decodes percent escapes before the URI is matched against substrings.
 		return URLDecoder.decode(request.getRequestLine().getUri());
 	}

@@ -9,7 +9,7 @@ import java.io.OutputStreamWriter;
 /**
  * class used to write an http response entity
  */
-class EntityWriter implements g.a.b.a.e_2 {
+class EntityWriter implements org.apache.http.entity.ContentProducer {
 
 	private final String content;
 

@@ -13,12 +13,12 @@ import app.util.Logger;
 import com.sec.hass.hass2.view.kbSimpleSerializers;
 import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings;
 
-import g.a.b.g.i;
-import g.a.b.g.m;
-import g.a.b.g.n;
-import g.a.b.g.o;
-import g.a.b.g.q;
-import g.a.b.l;
+import org.apache.http.protocol.HttpRequestHandlerRegistry;
+import org.apache.http.protocol.HttpService;
+import org.apache.http.protocol.ResponseConnControl;
+import org.apache.http.protocol.ResponseContent;
+import org.apache.http.protocol.ResponseServer;
+import org.apache.http.HttpException;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -33,8 +33,8 @@ import org.pellarel.service.client.RcsRemoteResourceObject$CacheStatea;
 public class HttpServerThread extends Thread {
 
 	private int port = -1;
-	private g.a.b.f.g_2 params = null;
-	private m httpService = null;
+	private org.apache.http.params.HttpParams params = null;
+	private HttpService httpService = null;
 	private ServerSocket serverSocket = null;
 	private boolean secure = false;
 	protected Thread workerThread=null;
@@ -56,20 +56,20 @@ public class HttpServerThread extends Thread {
 		 * Bound to one accepted socket with the server's params, so configure must run before
 		 * connections are accepted.
 		 */
-		private  g.a.b.b.e_2 connection; 
+		private  org.apache.http.impl.DefaultHttpServerConnection connection; 
 		
 		public ConnectionWorker(final ProxySocket socket) throws IOException {
 			Logger.logDebug(A$bHeadersList.fWriteTypeSuffixForScalar(),A$bHeadersList.fACARemoveDataSet());
 
-			this.connection = new g.a.b.b.e_2();
-			this.connection.a(socket, HttpServerThread.this.params);
+			this.connection = new org.apache.http.impl.DefaultHttpServerConnection();
+			this.connection.bind(socket, HttpServerThread.this.params);
 		}
 		
 		public ConnectionWorker(final Socket socket) throws IOException {
 			Logger.logDebug(A$bHeadersList.fWriteTypeSuffixForScalar(),A$bHeadersList.gAG());
 
-			this.connection = new g.a.b.b.e_2();
-			this.connection.a(socket, HttpServerThread.this.params);
+			this.connection = new org.apache.http.impl.DefaultHttpServerConnection();
+			this.connection.bind(socket, HttpServerThread.this.params);
 		}
 		
 		public void close(){
@@ -87,18 +87,18 @@ public class HttpServerThread extends Thread {
 		public void run() {
 			
 			// A fresh context per connection keeps attributes from leaking between clients.
-			g.a.b.g.a_2 context = new g.a.b.g.a_2(null);
+			org.apache.http.protocol.BasicHttpContext context = new org.apache.http.protocol.BasicHttpContext(null);
 
 			try {
 				// Keeps serving requests on this connection, for keep-alive, until it closes or
 				// the worker is interrupted.
-				while ((!Thread.interrupted()) && (connection.g())) {
-					HttpServerThread.this.httpService.a(this.connection, context);
+				while ((!Thread.interrupted()) && (connection.isOpen())) {
+					HttpServerThread.this.httpService.handleRequest(this.connection, context);
 				}
 
 			} catch (IOException e) {
 				Logger.logException(A$bHeadersList.fWriteTypeSuffixForScalar(), A$bHeadersList.hAFlush(), e);
-			} catch (l e) {
+			} catch (HttpException e) {
 				Logger.logException(A$bHeadersList.fWriteTypeSuffixForScalar(), A$bHeadersList.hAFlush(), e);
 			} finally{
 				
@@ -149,7 +149,7 @@ public class HttpServerThread extends Thread {
 		String logMessage = new StringBuilder().append(RcsRemoteResourceObject$CacheStatea.onCreateStartTimeOutTimer()).append(timeout).append(RcsRemoteResourceObject$CacheStatea.onServiceConnectedGetCTS()).append(buffsize).toString();
 		Logger.logDebug(A$bHeadersList.fWriteTypeSuffixForScalar(), logMessage);
 		
-		this.params = new g.a.b.f.b_2();
+		this.params = new org.apache.http.params.BasicHttpParams();
 		this.params.setIntParameter(kbSimpleSerializers.dGetMatrixTouch(), timeout);
 		this.params.setIntParameter(A$bHeadersList.eAResolve(), buffsize);
 		this.params.setBooleanParameter(RcsRemoteResourceObject$CacheStatea.updateReceivedDataARegisterModules(), false);
@@ -198,19 +198,19 @@ public class HttpServerThread extends Thread {
 			}else{
 				this.serverSocket = new ServerSocket(this.port);
 			}
-			g.a.b.g.b_2 httpProcessor = new g.a.b.g.b_2();
+			org.apache.http.protocol.BasicHttpProcessor httpProcessor = new org.apache.http.protocol.BasicHttpProcessor();
 			// Interceptors are added in this order to build the response processing chain.
-			httpProcessor.a(new g.a.b.g.p());
-			httpProcessor.a(new q());
-			httpProcessor.a(new o());
-			httpProcessor.a(new n());
+			httpProcessor.addInterceptor(new org.apache.http.protocol.ResponseDate());
+			httpProcessor.addInterceptor(new ResponseServer());
+			httpProcessor.addInterceptor(new ResponseContent());
+			httpProcessor.addInterceptor(new ResponseConnControl());
 
-			i registry = new i();
+			HttpRequestHandlerRegistry registry = new HttpRequestHandlerRegistry();
 			// All request paths are routed to the single handler.
-			registry.a(EvaporatorFreezingDiagStrings.dGetParent(), this.handler);
+			registry.register(EvaporatorFreezingDiagStrings.dGetParent(), this.handler);
 
-			this.httpService = new m(httpProcessor, new g.a.b.b.b_2(), new g.a.b.b.d_2());
-			this.httpService.a(registry);
+			this.httpService = new HttpService(httpProcessor, new org.apache.http.impl.DefaultConnectionReuseStrategy(), new org.apache.http.impl.DefaultHttpResponseFactory());
+			this.httpService.setHandlerResolver(registry);
 
 			// Interruption is only checked between accepts, so a thread blocked in accept keeps
 			// waiting until a client connects or the socket is closed.

@@ -16,7 +16,7 @@ import android.util.Size;
 import android.widget.Button;
 
 import data.parse.io.ResultReader;
-import data.result.model.ResultBuffer;
+import common.data.results.ResultBuffer;
 import app.strings4.StringTable4;
 
 import com.google.protobuf.TimestampOrBuilderl;

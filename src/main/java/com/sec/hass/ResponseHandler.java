@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.v4.view.x$af;
 
-import api.payload.d_2;
+import api.payload.MessageRecord;
 
 import com.journeyapps.barcodescanner.strings.cInternalErrorException;
 import com.sec.hass.strings.FileLogger;
@@ -27,13 +27,13 @@ class ResponseHandler
   {
     super.handleMessage(paramMessage);
     Object localObject = paramMessage.obj;
-    if (!(localObject instanceof d_2)) {
+    if (!(localObject instanceof MessageRecord)) {
       return;
     }
-    d_2 response = (d_2)localObject;
-    String str1 = x$af.copyAFPost() + response.d;
+    MessageRecord response = (MessageRecord)localObject;
+    String str1 = x$af.copyAFPost() + response.sequence;
     FileLogger.logAndReport(cInternalErrorException.bAMaybeForceBuilderInitialization(), str1);
-    int i = response.d;
+    int i = response.sequence;
     // Any 2xx code counts as success.
     if ((i >= 200) && (i < 300))
     {

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.v4.view.x$af;
 
-import api.payload.d_2;
+import api.payload.MessageRecord;
 
 import com.journeyapps.barcodescanner.strings.cInternalErrorException;
 import com.sec.hass.strings.FileLogger;
@@ -24,12 +24,12 @@ import com.sec.hass.strings.FileLogger;
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             Object obj = msg.obj;
-            if (obj instanceof d_2) {
-                d_2 r = (d_2)obj;
-                String ss = x$af.copyAFPost()+r.d;
+            if (obj instanceof MessageRecord) {
+                MessageRecord r = (MessageRecord)obj;
+                String ss = x$af.copyAFPost()+r.sequence;
                 FileLogger.logAndReport(cInternalErrorException.bAMaybeForceBuilderInitialization(), ss);
                 // a 2xx code counts as success
-                if(r.d >= 200 && r.d <300)
+                if(r.sequence >= 200 && r.sequence <300)
                 {
                     if(holder.targetIndex == 3)
                         holder.targetIndex = 4;
