@@ -7,21 +7,25 @@ import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
 
 /**
- * A request to run on an executor thread: the client, the context that it runs in, the request
- * and the handler that gets the result.
+ * A request that runs on an executor thread: holds the client, the context, the request and the
+ * handler that gets the response. Subclasses perform the request in run().
  */
-public abstract class BaseRequestTask implements Runnable {
+public abstract class BaseRequestTask implements Runnable
+{
+	protected final AbstractHttpClient client;
 
-    protected final AbstractHttpClient client;
-    protected final HttpContext serviceId;
-    protected final HttpUriRequest request;
-    protected final ResponseHandler handler;
+	protected final HttpContext serviceId;
 
-    public BaseRequestTask(AbstractHttpClient client, HttpContext context, HttpUriRequest request,
-            ResponseHandler handler) {
-        this.client = client;
-        this.serviceId = context;
-        this.request = request;
-        this.handler = handler;
-    }
+	protected final HttpUriRequest request;
+
+	protected final ResponseHandler handler;
+
+	protected BaseRequestTask(AbstractHttpClient client, HttpContext serviceId, HttpUriRequest request,
+							  ResponseHandler handler)
+	{
+		this.client = client;
+		this.serviceId = serviceId;
+		this.request = request;
+		this.handler = handler;
+	}
 }
