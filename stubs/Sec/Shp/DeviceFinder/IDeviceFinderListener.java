@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a class of the SHP (smart home platform) SDK, whose Java classes wrap a native
+ * library that the project does not ship. Only the members that the code calls; it keeps what it
+ * is given and does no native work.
+ */
+package Sec.Shp.DeviceFinder;
+
+import Sec.Shp.Device;
+
+public interface IDeviceFinderListener
+{
+    void OnDeviceAdded(Device device);
+    void OnDeviceError(Device device);
+    void OnDeviceRemoved(Device device);
+    void OnDeviceUpdated(Device device);
+}
