@@ -20,13 +20,13 @@ import java.util.Set;
  */
 public class DefaultRequestPlanner extends HexCodeItemProvider {
     @Override
-    public List<RequestConfig> buildForScope(Set<ResolutionMode> modes) {
+    public List<RequestConfig> buildForScope(Set<DiagCommand> modes) {
         List<RequestConfig> requests = new ArrayList<>();
 
         // Each candidate is checked with containsCommand before it is added, so a command that is
         // already present is not queued twice. The order of the list is the order items are tried:
         // 0x01-0x08, then 0x14, then 0x18, then probe 2.
-        if (modes.contains(ResolutionMode.INDIVIDUAL_ITEMS)) {
+        if (modes.contains(DiagCommand.INDIVIDUAL_ITEMS)) {
             // Items 0x01-0x08, 0x14 and 0x18, then probe 2; items already present are skipped
             for (int prop = 0x01; prop <= 0x08; prop++) {
                 DataRequestConfig item = createItem(prop);
@@ -48,19 +48,19 @@ public class DefaultRequestPlanner extends HexCodeItemProvider {
             }
         }
 
-        if (modes.contains(ResolutionMode.ERROR_LIST)) {
+        if (modes.contains(DiagCommand.ERROR_LIST)) {
         }
 
-        if (modes.contains(ResolutionMode.LATEST_SERIAL)) {
+        if (modes.contains(DiagCommand.LATEST_SERIAL)) {
         }
 
-        if (modes.contains(ResolutionMode.TC_ASIS)) {
+        if (modes.contains(DiagCommand.TC_ASIS)) {
         }
 
-        if (modes.contains(ResolutionMode.ALL_PROPERTIES)) {
+        if (modes.contains(DiagCommand.ALL_PROPERTIES)) {
         }
 
-        if (modes.contains(ResolutionMode.INFORMATION)) {
+        if (modes.contains(DiagCommand.INFORMATION)) {
         }
 
         // An empty mode set, or one without INDIVIDUAL_ITEMS, gives an empty list, never null.
@@ -88,7 +88,7 @@ public class DefaultRequestPlanner extends HexCodeItemProvider {
         request.kind = RequestType.SEND;
         request.data = packet;
         // Both states start at INITIAL so the request begins from a clean state.
-        request.defaultState = request.previousState = KeyValuePair.INITIAL;
+        request.defaultState = request.previousState = RequestPriority.INITIAL;
         // The request is tried up to 3 times, 200 ms apart, with a 5000 ms timeout.
         request.intervalMs = 200L;
         request.timeoutMs = 5000L;
@@ -97,7 +97,7 @@ public class DefaultRequestPlanner extends HexCodeItemProvider {
 
         DataRequestConfig subItem = new DataRequestConfig();
         subItem.kind = RequestType.RECEIVE;
-        subItem.defaultState = subItem.previousState = KeyValuePair.INITIAL;
+        subItem.defaultState = subItem.previousState = RequestPriority.INITIAL;
         subItem.fromCache = true;
         subItem.data = ProbeStrings.probeSubItemData();
         subItem.intervalMs = 0L;

@@ -30,7 +30,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.regex.Pattern;
 
 /**
- * Runs the items of a PointFactory in order on a background thread against a transport, retrying
+ * Runs the items of a FirmwareUpdateBase in order on a background thread against a transport,
+ * retrying
  * each per its settings, and reports overall success to a CompletionListener. Returns 0 on stop,
  * success or exception, and 1 when the item loop ends otherwise, such as on cancel.
  */
@@ -39,14 +40,14 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
     public static ArrayList<DiagnosisTask> runningTasks = new ArrayList();
     BasePacketTask transport;
     CompletionListener listener;
-    PointFactory request;
+    FirmwareUpdateBase request;
     int remainingRuns;
     boolean showDialog;
-    ConcurrentLinkedQueue<Measurement> pendingItems;
+    ConcurrentLinkedQueue<RequestConfig> pendingItems;
     ConcurrentLinkedQueue<String> pendingMessages;
     boolean success;
     String lastMessage;
-    Measurement currentItem = null;
+    RequestConfig currentItem = null;
     ProgressDialog progressDialog;
     CommunicationObserver observer;
     Context context;
@@ -81,11 +82,11 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
         void start();
     }
 
-    public DiagnosisTask(Context context, BasePacketTask transport, PointFactory request, boolean showDialog) {
+    public DiagnosisTask(Context context, BasePacketTask transport, FirmwareUpdateBase request, boolean showDialog) {
         this(context, transport, request, showDialog, null);
     }
 
-    public DiagnosisTask(Context context, BasePacketTask transport, PointFactory request, boolean showDialog, String message) {
+    public DiagnosisTask(Context context, BasePacketTask transport, FirmwareUpdateBase request, boolean showDialog, String message) {
         this.transport = transport;
         this.request = request;
         if (!(request == null || request.getSource() == null)) {
@@ -122,7 +123,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
         } else {
             this.remainingRuns = params[0].intValue();
         }
-        List<Measurement> mList = this.request.getSource();
+        List<RequestConfig> mList = this.request.getSource();
         try {
             outer:
             while (true) {
@@ -141,14 +142,14 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
                     if (this.pendingItems.isEmpty()) {
                         if (mList.size() > 0) {
                             int next = index + 1;
-                            this.currentItem = (Measurement) mList.get(index);
+                            this.currentItem = (RequestConfig) mList.get(index);
                             FileLogger.logDebug(TAG, Internal$MapAdapter$SetAdapterg.aSetLayoutResource() + next + StringTable2.hasSerializationFeaturesToString() + mList.size());
                             index = next;
                         } else {
                             this.currentItem = null;
                         }
                     } else {
-                        this.currentItem = (Measurement) this.pendingItems.poll();
+                        this.currentItem = (RequestConfig) this.pendingItems.poll();
                         FileLogger.logDebug(TAG, Internal$MapAdapter$SetAdapterg.aBCA() + this.pendingItems.size());
                     }
                     if (mList.size() == 0) {
@@ -174,7 +175,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
                         // falls through as null, which then counts as a timeout.
                         for (int i = 0; i < this.currentItem.priority; i++) {
                             FileLogger.logWarn(TAG, StaticMethods.aBHasToken() + i);
-                            Measurement m = null;
+                            RequestConfig m = null;
                             for (int i2 = 0; i2 < this.currentItem.retryCount; i2++) {
                                 // delayMs is slept before each attempt and intervalMs after it, so
                                 // one failed attempt costs at least delayMs + intervalMs.
@@ -264,7 +265,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
                                 // earlier label cannot be jumped back to. If no label equals hint,
                                 // the run is failed but continues with the next item.
                                 for (int i3 = index; i3 < mList.size(); i3++) {
-                                    if (((Measurement) mList.get(i3)).label != null && ((Measurement) mList.get(i3)).label.equals(m.hint)) {
+                                    if (((RequestConfig) mList.get(i3)).label != null && ((RequestConfig) mList.get(i3)).label.equals(m.hint)) {
                                         found = i3;
                                         break;
                                     }
@@ -378,7 +379,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
         return null;
     }
 
-    private void updateMessage(Measurement m) {
+    private void updateMessage(RequestConfig m) {
         // Keeps the first non-empty message, so later steps cannot overwrite the cause shown to
         // the user.
         if (this.lastMessage == null || this.lastMessage.isEmpty()) {
@@ -457,7 +458,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
         }
     }
 
-    public boolean isQueued(Measurement item) {
+    public boolean isQueued(RequestConfig item) {
         return this.pendingItems.contains(item);
     }
 
@@ -465,7 +466,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
      * Items added here are run before the next list item. This is a no-op after the task has
      * finished and nulled the queue.
      */
-    public void enqueue(Measurement item) {
+    public void enqueue(RequestConfig item) {
         if (this.pendingItems != null) {
             FileLogger.logDebug(TAG, StaticMethods.cAReadValues() + this.pendingItems.size());
             if (item instanceof DataRequestConfig) {
@@ -685,13 +686,13 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
                 // Each message is also checked against the event items, whose extras can set the
                 // error message while the wait goes on.
                 if (this.request.getEventSource() != null) {
-                    ArrayList<Measurement> eventItems = this.request.getEventSource();
+                    ArrayList<RequestConfig> eventItems = this.request.getEventSource();
                     for (int i2 = 0; i2 < eventItems.size(); i2++) {
                         DataRequestConfig eventItem = (DataRequestConfig) eventItems.get(i2);
                         if (matchesPattern(message, eventItem) == StepResult.SUCCESS) {
                             FileLogger.logWarn(TAG, Internal$MapAdapter$SetAdapterg.aGetInclude());
                             for (int i3 = 0; i3 < eventItem.items.size(); i3++) {
-                                updateMessage((Measurement) eventItem.items.get(i3));
+                                updateMessage((RequestConfig) eventItem.items.get(i3));
                             }
                         }
                     }

@@ -25,15 +25,15 @@ public class FrameBuilder
       String frame = HexUtil.bytesToHex(bytes);
       DataRequestConfig request = new DataRequestConfig();
       // Sent once, with a 10 ms delay and a 2000 ms timeout.
-      request.repeatCount = 1;
+      request.retryCount = 1;
       request.kind = RequestType.REQUEST;
       request.data = frame;
-      request.receivePriority = request.sendPriority = RequestPriority.NORMAL;
-      request.delay = 10L;
-      request.timeout = 2000L;
+      request.previousState = request.defaultState = RequestPriority.NORMAL;
+      request.delayMs = 10L;
+      request.timeoutMs = 2000L;
       DataRequestConfig response = new DataRequestConfig();
       response.kind = RequestType.RESPONSE;
-      response.receivePriority = response.sendPriority = RequestPriority.NORMAL;
+      response.previousState = response.defaultState = RequestPriority.NORMAL;
       // These are frame bytes 3 and 4, for example "…0A1B…" at characters 6 to 9 gives "0A" and
       // "1B".
       String firstByte = frame.substring(6, 8);
@@ -42,9 +42,9 @@ public class FrameBuilder
       response.data = OcResource$OnMQTopicSubscribeListenerd$b.aGetNonNegativeIntegerAccess$8() + secondByte + firstByte
           + DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue();
       response.fromCache = true;
-      response.delay = 0L;
-      response.timeout = 0L;
-      request.followUps.add(response);
+      response.delayMs = 0L;
+      response.timeoutMs = 0L;
+      request.items.add(response);
       return request;
     }
     return null;

@@ -142,8 +142,8 @@ public class HexCodeItemProvider  extends CommandSequence {
         requestItem.retryCount = 3;
         requestItem.data = cmdStr + subStr + xAxis + DiagnosisCodes.requestSuffix(); //Concatenated value
         requestItem.kind = RequestType.REQUEST;
-        requestItem.priority = RequestPriority.NORMAL;
-        requestItem.defaultPriority = RequestPriority.NORMAL;
+        requestItem.previousState = RequestPriority.NORMAL;
+        requestItem.defaultState = RequestPriority.NORMAL;
         requestItem.intervalMs = 200;
         requestItem.timeoutMs = 5000;
         String tag = MenuItemStrings.logTag();
@@ -153,8 +153,8 @@ public class HexCodeItemProvider  extends CommandSequence {
         // request instead of being read from the device.
         DataRequestConfig artificialResponse = new DataRequestConfig();
         artificialResponse.kind = RequestType.RESPONSE;
-        artificialResponse.priority = RequestPriority.NORMAL;
-        artificialResponse.defaultPriority = RequestPriority.NORMAL;
+        artificialResponse.previousState = RequestPriority.NORMAL;
+        artificialResponse.defaultState = RequestPriority.NORMAL;
         artificialResponse.fromCache = true;
         artificialResponse.data = ProtocolStrings.cachedResponseData();
         artificialResponse.intervalMs = 0;

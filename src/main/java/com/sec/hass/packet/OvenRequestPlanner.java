@@ -72,7 +72,7 @@ public class OvenRequestPlanner extends CommandSequence {
             request.retryCount = 3;
             request.kind = RequestType.SEND;
             request.data = data;
-            request.defaultState = request.previousState = KeyValuePair.INITIAL;
+            request.defaultState = request.previousState = RequestPriority.INITIAL;
             request.intervalMs = 200L;
             // Send timing is 3 tries, 200 ms apart, with a 500 ms timeout. This is shorter than
             // the 5000 ms used by buildCommand and the probe request.
@@ -80,7 +80,7 @@ public class OvenRequestPlanner extends CommandSequence {
 
             DataRequestConfig subItem = new DataRequestConfig();
             subItem.kind = RequestType.RECEIVE;
-            subItem.defaultState = subItem.previousState = KeyValuePair.INITIAL;
+            subItem.defaultState = subItem.previousState = RequestPriority.INITIAL;
             // The substrings below read up to index 26, so anything up to 28 characters is left
             // alone. For such short packets subItem.data keeps whatever DataRequestConfig sets by
             // default, and no expected reply is derived.
@@ -119,7 +119,7 @@ public class OvenRequestPlanner extends CommandSequence {
     }
 
     @Override
-    public List<RequestConfig> buildForScope(Set<ResolutionMode> modes) {
+    public List<RequestConfig> buildForScope(Set<DiagCommand> modes) {
         // One parser is shared by every packet built in this call.
         ParseOVENPacket parser = new ParseOVENPacket(App.getInstance().getApplicationContext());
         List<RequestConfig> requests = new ArrayList<>();
@@ -136,7 +136,7 @@ public class OvenRequestPlanner extends CommandSequence {
         String secondOvenMessage = OvenStrings.secondOvenMessage();
         // INDIVIDUAL_ITEMS sends four packets per oven. They cover two state keys, each paired
         // with the basic and the status payload.
-        if (modes.contains(ResolutionMode.INDIVIDUAL_ITEMS)) {
+        if (modes.contains(DiagCommand.INDIVIDUAL_ITEMS)) {
             FileLogger.logDebug(logTag, Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.serializeWithTypeG());
             List<String> packetList = new ArrayList<>();
 
@@ -201,18 +201,18 @@ public class OvenRequestPlanner extends CommandSequence {
             requests.addAll(buildCommands(packetList.toArray(new String[packetList.size()])));
         }
 
-        if (modes.contains(ResolutionMode.ERROR_LIST)) {
+        if (modes.contains(DiagCommand.ERROR_LIST)) {
         }
 
-        if (modes.contains(ResolutionMode.LATEST_SERIAL)) {
+        if (modes.contains(DiagCommand.LATEST_SERIAL)) {
         }
 
-        if (modes.contains(ResolutionMode.TC_ASIS)) {
+        if (modes.contains(DiagCommand.TC_ASIS)) {
         }
 
         // ALL_PROPERTIES adds packets only when a second oven exists, and then only for that oven.
         // With a single oven it adds nothing beyond the log line.
-        if (modes.contains(ResolutionMode.ALL_PROPERTIES)) {
+        if (modes.contains(DiagCommand.ALL_PROPERTIES)) {
             FileLogger.logDebug(logTag, LazyStrings.allPropertiesMessage());
             if (ParseOVENPacket.hasSecondOven()) {
                 List<String> packetList = new ArrayList<>();
@@ -249,12 +249,12 @@ public class OvenRequestPlanner extends CommandSequence {
             }
         }
 
-        if (modes.contains(ResolutionMode.INFORMATION)) {
+        if (modes.contains(DiagCommand.INFORMATION)) {
         }
 
         // STATUS_CHECK builds exactly the same packets, in the same order, as INDIVIDUAL_ITEMS.
         // Only the log message differs.
-        if (modes.contains(ResolutionMode.STATUS_CHECK)) {
+        if (modes.contains(DiagCommand.STATUS_CHECK)) {
             FileLogger.logDebug(logTag, ScopeMessages.statusCheckMessage());
             List<String> packetList = new ArrayList<>();
 

@@ -54,7 +54,7 @@ public class PacketCommandLoader extends CommandSequence {
     }
 
     /**
-     * Status request sent first in the ResolutionMode.h sequence. It has the same shape as
+     * Status request sent first in the DiagCommand.h sequence. It has the same shape as
      * buildCommandFromHex: a seedKey request with 3 retries, 200 ms spacing and a 5000 ms timeout,
      * carrying one followUp child. Unlike buildCommandFromHex, the child's data also gets a fixed
      * trailing string.
@@ -70,14 +70,14 @@ public class PacketCommandLoader extends CommandSequence {
         dataRequestConfig.retryCount = 3;
         dataRequestConfig.kind = RequestType.seedKey;
         dataRequestConfig.data = second;
-        dataRequestConfig.defaultState = dataRequestConfig.previousState = KeyValuePair.logTag;
+        dataRequestConfig.defaultState = dataRequestConfig.previousState = RequestPriority.logTag;
         dataRequestConfig.intervalMs = 200;
         dataRequestConfig.timeoutMs = 5000;
 
 
         DataRequestConfig dataRequestConfig2 = new DataRequestConfig();
         dataRequestConfig2.kind = RequestType.followUp;
-        dataRequestConfig2.defaultState = dataRequestConfig2.previousState = KeyValuePair.logTag;
+        dataRequestConfig2.defaultState = dataRequestConfig2.previousState = RequestPriority.logTag;
         // The frame must be longer than 28 hex digits before digits 20 to 26 are read. Shorter
         // frames leave the child's data unset, and that unset value is what gets logged and
         // queued.
@@ -134,13 +134,13 @@ public class PacketCommandLoader extends CommandSequence {
         dataRequestConfig.retryCount = 3;
         dataRequestConfig.kind = RequestType.seedKey;
         dataRequestConfig.data = dataStr;
-        dataRequestConfig.defaultState = dataRequestConfig.previousState = KeyValuePair.logTag;
+        dataRequestConfig.defaultState = dataRequestConfig.previousState = RequestPriority.logTag;
         dataRequestConfig.intervalMs = 200;
         dataRequestConfig.timeoutMs = 5000;
 
         DataRequestConfig dataRequestConfig2 = new DataRequestConfig();
         dataRequestConfig2.kind = RequestType.followUp;
-        dataRequestConfig2.defaultState = dataRequestConfig2.previousState = KeyValuePair.logTag;
+        dataRequestConfig2.defaultState = dataRequestConfig2.previousState = RequestPriority.logTag;
         // Frames of 28 hex digits or fewer get a child whose data is unset. The child is still
         // added to the parent.
         if(dataStr.length() > 28) {
@@ -174,7 +174,7 @@ public class PacketCommandLoader extends CommandSequence {
     }
 
     @Override
-    public List<RequestConfig> buildForScope(Set<ResolutionMode> modes) {
+    public List<RequestConfig> buildForScope(Set<DiagCommand> modes) {
 
         ParseRVPacket rvPacket = new ParseRVPacket(App.getInstance().getApplicationContext());
 
@@ -188,7 +188,7 @@ public class PacketCommandLoader extends CommandSequence {
         // Read again on every call, so a change to App.maxRetries takes effect on the next build.
         deviceType = App.maxRetries;
 
-        boolean i = modes.contains(ResolutionMode.i);
+        boolean i = modes.contains(DiagCommand.i);
 
 
         // These payload values are shared by several groups below. Reading them once keeps the
@@ -242,13 +242,13 @@ public class PacketCommandLoader extends CommandSequence {
 
             arrayList.addAll((buildCommands((String[]) arrayList2.toArray(new String[arrayList2.size()]))));
         }
-        modes.contains(ResolutionMode.a);
-        modes.contains(ResolutionMode.b);
-        modes.contains(ResolutionMode.c);
-        modes.contains(ResolutionMode.d);
+        modes.contains(DiagCommand.a);
+        modes.contains(DiagCommand.b);
+        modes.contains(DiagCommand.c);
+        modes.contains(DiagCommand.d);
         // Seven frames, all with the same header fields and each carrying a four-value payload.
         // The last two reuse addr, tEquals and pauseString from above.
-        if(modes.contains(ResolutionMode.e)){
+        if(modes.contains(DiagCommand.e)){
             ArrayList arrayList2 = new ArrayList();
             ScubePayload[] payload = ScubePayloadFactory.makePayload(new String[]{app.constants.StringTable.eWriteNumber(),
                     StringConstants3.setService_portC(), e$ama$b.newBuilderK(), e$ama$b.internalGetFieldAccessorTableE()});
@@ -295,9 +295,9 @@ public class PacketCommandLoader extends CommandSequence {
                     AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload));
             arrayList.addAll((buildCommands((String[]) arrayList2.toArray(new String[arrayList2.size()]))));
         }
-        // Same first two frames as the ResolutionMode.i group, then a single-value frame, then the
+        // Same first two frames as the DiagCommand.i group, then a single-value frame, then the
         // four-value frame unless deviceType is 5.
-        if(modes.contains(ResolutionMode.h)){
+        if(modes.contains(DiagCommand.h)){
             ArrayList arrayList2 = new ArrayList();
 
             ScubePayload[] payloadArr = ScubePayloadFactory.makePayload(new String[]{mEquals, viewString, getInt21});

@@ -80,18 +80,18 @@ public class RequestBuilder
     command.toUpperCase(Locale.ROOT);
     DataRequestConfig request = new DataRequestConfig();
     // Each request is sent up to 3 times, with a 200 ms delay and a 500 ms timeout.
-    request.repeatCount = 3;
+    request.retryCount = 3;
     request.kind = RequestType.REQUEST;
     request.data = frame;
-    request.receivePriority = request.sendPriority = RequestPriority.NORMAL;
-    request.delay = 200L;
-    request.timeout = 500L;
+    request.previousState = request.defaultState = RequestPriority.NORMAL;
+    request.delayMs = 200L;
+    request.timeoutMs = 500L;
     String data = request.data;
     String logTag = MenuItemStrings.logTag();
     Log.w(logTag, data);
     DataRequestConfig response = new DataRequestConfig();
     response.kind = RequestType.RESPONSE;
-    response.receivePriority = response.sendPriority = RequestPriority.NORMAL;
+    response.previousState = response.defaultState = RequestPriority.NORMAL;
     // The expected reply is matched against cached data instead of being sent, which is why its
     // delay and timeout are zero.
     response.fromCache = true;
@@ -109,10 +109,10 @@ public class RequestBuilder
     {
       response.data = request.data.substring(0, 6);
     }
-    response.delay = 0L;
-    response.timeout = 0L;
+    response.delayMs = 0L;
+    response.timeoutMs = 0L;
     Log.w(logTag, response.data);
-    request.followUps.add(response);
+    request.items.add(response);
     return request;
   }
   
@@ -139,10 +139,10 @@ public class RequestBuilder
    * appear more than once.
    */
   @Override
-  public List<RequestConfig> buildForScope(Set<ResolutionMode> modes)
+  public List<RequestConfig> buildForScope(Set<DiagCommand> modes)
   {
     ArrayList<RequestConfig> list = new ArrayList<>();
-    boolean capability = modes.contains(ResolutionMode.CAPABILITY);
+    boolean capability = modes.contains(DiagCommand.CAPABILITY);
     String legacyFirst = CachedStrings.legacyFirstCommand();
     String legacySecond = CachedStrings.legacySecondCommand();
     String opening = AppKeys.openingCommand();
@@ -226,9 +226,9 @@ public class RequestBuilder
       // The closing command always ends the capability block, whichever branch ran.
       list.add(buildCommand(closing));
     }
-    modes.contains(ResolutionMode.BASIC);
-    modes.contains(ResolutionMode.STANDARD);
-    boolean quick = modes.contains(ResolutionMode.QUICK);
+    modes.contains(DiagCommand.BASIC);
+    modes.contains(DiagCommand.STANDARD);
+    boolean quick = modes.contains(DiagCommand.QUICK);
     String quickCommand = ScanCommands.quickCommand();
     if (quick)
     {
@@ -236,13 +236,13 @@ public class RequestBuilder
       list.add(buildCommand(opening));
       list.add(buildCommand(OcResource$OnMQTopicSubscribeListenerd$b.hGetTypeOnClick()));
     }
-    modes.contains(ResolutionMode.EXTENDED);
-    if (modes.contains(ResolutionMode.DETAILED))
+    modes.contains(DiagCommand.EXTENDED);
+    if (modes.contains(DiagCommand.DETAILED))
     {
       RequestConfig closingRequest = buildCommand(closing);
       // The closing command in the detailed block gets 1000 ms instead of the default 500 ms
       // timeout.
-      closingRequest.timeout = 1000L;
+      closingRequest.timeoutMs = 1000L;
       list.add(closingRequest);
       list.add(buildCommand(command42498));
       list.add(buildCommand(quickCommand));
@@ -251,7 +251,7 @@ public class RequestBuilder
       list.add(buildCommand(command42260));
       list.add(buildCommand(command42514));
     }
-    if (modes.contains(ResolutionMode.SUMMARY))
+    if (modes.contains(DiagCommand.SUMMARY))
     {
       list.add(buildCommand(quickCommand));
       list.add(buildCommand(ScanCommands.summaryCommand()));

@@ -33,7 +33,7 @@ class DownloadCallback implements DiagnosisTask.CompletionListener {
     public void onComplete() {
         // Validates the downloaded manifest, then looks for a matching entry and checks its
         // related files before version checking.
-        UpdateManifest updateItem = UpdateManifest.fromPath(UpdateDeviceActivity.currentPath);
+        UpdateManifest updateItem = UpdateManifest.loadFromArchive(UpdateDeviceActivity.currentPath);
         if (updateItem == null) {
             FileLogger.logAndReport(UpdateDeviceActivity.TAG, hc$q.aCloneSetField());
             return;

@@ -379,12 +379,12 @@ public class UpdateDeviceActivity extends BaseActivity {
 		String existingFirmware = pref.getSavedManifest(currentPath);
 		FileLogger.logAndReport(TAG, StringKeys.storedManifestLog() + existingFirmware);
 		
-		UpdateManifest currentFirmware = UpdateManifest.fromPath(currentPath);
+		UpdateManifest currentFirmware = UpdateManifest.loadFromArchive(currentPath);
 		UpdateManifest existingFile = new JsonParser().fromJson(existingFirmware, UpdateManifest.class);
 		// If either manifest is missing, the target dialog is built from the file's own manifest,
 		// which may itself be null.
 		if (currentFirmware == null || existingFile == null) {
-			showSelectDialog(UpdateManifest.fromPath(currentPath));
+			showSelectDialog(UpdateManifest.loadFromArchive(currentPath));
 			FileLogger.logAndReport(StringKeys.manifestTag(), StringKeys.manifestMissingLog());
 			return;
 		}
@@ -854,7 +854,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 		
 		if (AppUtils.debugMode) {
 			// debug mode: also show the target dialog directly
-			UpdateManifest manifest = UpdateManifest.fromPath(currentPath);
+			UpdateManifest manifest = UpdateManifest.loadFromArchive(currentPath);
 			// The first call's result is dropped; only the second result is matched against the
 			// manifest.
 			DataProviderFactory.getCurrentProvider().getSupportedByModel(manifest.files.get(0).model);
