@@ -719,4 +719,13 @@ public final class StringTable {
         }
         return value;
     }
+
+    public static String stateExtraName() {
+        String value = StringCache.cache[40000];
+        if (value == null) {
+            value = Internal$FloatListk.aD(600000);
+            StringCache.cache[40000] = value;
+        }
+        return value;
+    }
 }
