@@ -10,7 +10,7 @@ import android.util.Log;
 import api.payload.event.NotificationMessage;
 
 import app.constants.StringKeys;
-import app.model.device.Device;
+import app.model.device.Device2;
 import app.names.PackageNames;
 import app.strings4.CachedStrings;
 import app.strings9.ReceiverStrings;
@@ -112,7 +112,7 @@ public abstract class GatewayReceiver extends BroadcastReceiver implements Reque
                 if (cdata != null) {
                     String noti = PackageNames.notificationPackage();
                     NotificationMessage notification;
-                    Device device;
+                    Device2 device;
                     String nullStr = CachedStrings.noListenerMessage();
 
                     if (packageName.equals(noti)) {
@@ -127,7 +127,7 @@ public abstract class GatewayReceiver extends BroadcastReceiver implements Reque
                         }
                         listener.onMessage(intent.getAction(), packageName, notification);
                     } else if (packageName.equals(PartsTipDetailStrings.devicePackage())) {
-                        device = (Device) JsonMapper.parseJson(cdata, Device.class);
+                        device = (Device2) JsonMapper.parseJson(cdata, Device2.class);
                         if (listener == null) {
                         	Logger.logInfo(tag, nullStr);
                             return;
