@@ -5,12 +5,12 @@ import android.support.v4.view.LRuntimeJsonMappingException;
 
 import com.github.mikephil.charting.animation.Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive;
 import com.google.protobuf.DoubleValue$Buildere;
-import com.sec.hass.hass2.api.ApiRequest;
-import com.sec.hass.hass2.api.ApiUrls;
+import com.sec.hass.hass2.http.ServerRequest;
+import com.sec.hass.hass2.http.PrefixFormatter;
 import com.sec.hass.hass2.cache.HistoryStore;
 import com.sec.hass.hass2.data.base.HistoryRequestItem;
 import com.sec.hass.hass2.data.base.HistoryRequestResultItem;
-import com.sec.hass.hass2.util.JsonUtils;
+import com.sec.hass.hass2.util.JsonUtil;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.ProgressTask;
 import com.sec.hass.strings.StringTable2;
@@ -46,16 +46,16 @@ class HistoryFetchTask extends ProgressTask {
 		HistoryRequestItem item = new HistoryRequestItem();
 		item.serialNumber = this.serialNumber;
 		item.receiptType = TaskConstants.primaryReceiptType();
-		ApiRequest request = ApiRequest.getInstance();
-		request.setUrl(ApiUrls.getInstance().withPrefix(DoubleValue$Buildere.aSetupDefaultFormatter()));
-		request.setBody(JsonUtils.toJson(item));
+		ServerRequest request = ServerRequest.getInstance();
+		request.setUrl(PrefixFormatter.getInstance().withPrefix(DoubleValue$Buildere.aSetupDefaultFormatter()));
+		request.setBody(JsonUtil.toJson(item));
 		// The body is read without a send call here; whether a request is made depends on
 		// getResponseBody.
 		String responseBody = request.getResponseBody();
 		FileLogger.logDebug(ApplianceDetailsActivity.TAG, StringTable2.historyLogPrefix() + responseBody);
 		// The parse result is cast to ArrayList, so the parser must return that concrete class or
 		// this cast fails.
-		ArrayList<HistoryRequestResultItem> resultList = (ArrayList) JsonUtils.fromJsonFieldType(responseBody, new PrimaryHistoryResultListToken(this).getType());
+		ArrayList<HistoryRequestResultItem> resultList = (ArrayList) JsonUtil.fromJsonFieldType(responseBody, new PrimaryHistoryResultListToken(this).getType());
 		// Empty or null results are not stored, so an earlier cached list under that key is kept.
 		if (!(resultList == null || resultList.isEmpty())) {
 			HistoryStore.getCurrentProvider().put(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.keySetA(), resultList);
@@ -63,11 +63,11 @@ class HistoryFetchTask extends ProgressTask {
 		// Only the receipt type changes; the serial number and URL stay the same as in the first
 		// request.
 		item.receiptType = ReceiptConstants.secondaryReceiptType();
-		request.setUrl(ApiUrls.getInstance().withPrefix(DoubleValue$Buildere.aSetupDefaultFormatter()));
-		request.setBody(JsonUtils.toJson(item));
+		request.setUrl(PrefixFormatter.getInstance().withPrefix(DoubleValue$Buildere.aSetupDefaultFormatter()));
+		request.setBody(JsonUtil.toJson(item));
 		responseBody = request.getResponseBody();
 		FileLogger.logDebug(ApplianceDetailsActivity.TAG, LRuntimeJsonMappingException.aIsPrimitive() + responseBody);
-		resultList = (ArrayList) JsonUtils.fromJsonFieldType(responseBody, new SecondaryHistoryResultListToken(this).getType());
+		resultList = (ArrayList) JsonUtil.fromJsonFieldType(responseBody, new SecondaryHistoryResultListToken(this).getType());
 		if (!(resultList == null || resultList.isEmpty())) {
 			HistoryStore.getCurrentProvider().put(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.putAllA(), resultList);
 		}

@@ -6,8 +6,8 @@ import com.github.mikephil.charting.animation.Easing$EasingFunctions$12DiagType2
 import com.google.gson.Gson;
 import com.journeyapps.barcodescanner.strings.cInternalErrorException;
 import com.sec.hass.diagnosis_manual.ManualStrings;
-import com.sec.hass.hass2.api.ApiRequest;
-import com.sec.hass.hass2.api.ApiUrls;
+import com.sec.hass.hass2.http.ServerRequest;
+import com.sec.hass.hass2.http.PrefixFormatter;
 import com.sec.hass.hass2.data.base.RepairGuideResultItem;
 import com.sec.hass.monitoring.MonitoringStrings;
 import com.sec.hass.strings.AppUtils;
@@ -65,9 +65,9 @@ class RepairGuideLoadTask extends ProgressTask {
 				item.productCode = pc;
 				item.language = App.getLanguageCode();
 				item.errorCode = Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.serializeWithTypeG();
-				ApiRequest request = ApiRequest.getInstance();
+				ServerRequest request = ServerRequest.getInstance();
 				request.setBody(new Gson().toJson(item));
-				request.setUrl(ApiUrls.getInstance().withPrefix(cInternalErrorException.aACloneX()));
+				request.setUrl(PrefixFormatter.getInstance().withPrefix(cInternalErrorException.aACloneX()));
 				// Only a successful request produces a result; failed codes are skipped without
 				// affecting the others.
 				if (request.sendGet()) {

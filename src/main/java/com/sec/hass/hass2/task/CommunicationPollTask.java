@@ -86,13 +86,13 @@ public class CommunicationPollTask extends DispatchTask {
 
     /**
      * Maps an entry to a status. No usable value gives TIMEOUT, a value failing the serial checks
-     * gives NOT_FOUND, and otherwise the model is returned as VALID.
+     * gives NOT_FOUND, and otherwise the model is returned as SUCCESS.
      */
     private PollResult toResult(int type, DeviceEntry deviceEntry) {
         if (hasValue(deviceEntry)) {
             String serial = deviceEntry.getModel();
             if (isValidSerial(serial)) {
-                return new PollResult(type, serial, PollResult.SerialNumberStatus.VALID);
+                return new PollResult(type, serial, PollResult.SerialNumberStatus.SUCCESS);
             } else {
                 return new PollResult(type, App.getAppContext().getResources().getString(R.string.NOT_EXIST), PollResult.SerialNumberStatus.NOT_FOUND);
             }

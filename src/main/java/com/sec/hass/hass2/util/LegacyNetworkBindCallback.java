@@ -15,9 +15,9 @@ import com.sec.hass.strings.FileLogger;
  */
 class LegacyNetworkBindCallback extends ConnectivityManager.NetworkCallback
 {
-	final NetworkHelper owner;
+	final AppUtils owner;
 
-	LegacyNetworkBindCallback(NetworkHelper parent)
+	LegacyNetworkBindCallback(AppUtils parent)
 	{
 		this.owner = parent;
 	}

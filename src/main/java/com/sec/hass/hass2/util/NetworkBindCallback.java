@@ -12,9 +12,9 @@ import com.sec.hass.strings.FileLogger;
  */
 class NetworkBindCallback extends ConnectivityManager.NetworkCallback
 {
-	final NetworkHelper owner;
+	final AppUtils owner;
 
-	NetworkBindCallback(NetworkHelper parent)
+	NetworkBindCallback(AppUtils parent)
 	{
 		this.owner = parent;
 	}

@@ -53,7 +53,7 @@ public class QuickOptionsSheetDialogFragment extends BottomSheetDialogFragment  
     int count = 0;
     for (int i = 0; i < selectedOptions.size(); i++)
     {
-      if (!selectedOptions.get(i).name.isEmpty())
+      if (!selectedOptions.get(i).textName.isEmpty())
       {
         count++;
       }

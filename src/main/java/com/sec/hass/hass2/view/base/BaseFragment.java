@@ -120,23 +120,23 @@ public class BaseFragment extends a.b.e.a.o implements DataReceiveListener, Quic
 
             // getLocalizedName runs only for non-empty labels; a label without a matching string
             // resource makes getString throw.
-            if (listItem.label != null && !listItem.label.isEmpty()) {
-                if (getLocalizedName(listItem.label).equalsIgnoreCase(getString(R.string.MENU_COM_SET_RESISTANCE_VALUE))) {
+            if (listItem.textName != null && !listItem.textName.isEmpty()) {
+                if (getLocalizedName(listItem.textName).equalsIgnoreCase(getString(R.string.MENU_COM_SET_RESISTANCE_VALUE))) {
                     int type = this.deviceType;
                     if (type == 2 || type == 9) {
                         filteredItems.add(listItem);
                     }
-                } else if (getLocalizedName(listItem.label).equalsIgnoreCase(getString(R.string.MENU_COM_DIAG_TITLE))) {
+                } else if (getLocalizedName(listItem.textName).equalsIgnoreCase(getString(R.string.MENU_COM_DIAG_TITLE))) {
                     int i2 = this.deviceType;
                     if (!(i2 == 23 || i2 == 14 || AppUtils.isAppModeThree() || AppUtils.isTypeTwo())) {
                         filteredItems.add(listItem);
                     }
-                } else if (getLocalizedName(listItem.label).equalsIgnoreCase(getString(R.string.MENU_COM_CONTROL_TITLE))) {
+                } else if (getLocalizedName(listItem.textName).equalsIgnoreCase(getString(R.string.MENU_COM_CONTROL_TITLE))) {
                     int i3 = this.deviceType;
                     if (!(i3 == 23 || i3 == 14)) {
                         filteredItems.add(listItem);
                     }
-                } else if (getLocalizedName(listItem.label).equalsIgnoreCase(getString(R.string.MENU_COM_SERVICE_TITLE))) {
+                } else if (getLocalizedName(listItem.textName).equalsIgnoreCase(getString(R.string.MENU_COM_SERVICE_TITLE))) {
                     if (!AppUtils.isTypeTwo()) {
                         filteredItems.add(listItem);
                     }
@@ -162,7 +162,7 @@ public class BaseFragment extends a.b.e.a.o implements DataReceiveListener, Quic
     private void removeItemsByTag(ArrayList<QuickOption> arrayList, String str) {
         Iterator<QuickOption> it = arrayList.iterator();
         while (it.hasNext()) {
-            if (it.next().label.equals(str)) {
+            if (it.next().textName.equals(str)) {
                 it.remove();
             }
         }
@@ -214,8 +214,8 @@ public class BaseFragment extends a.b.e.a.o implements DataReceiveListener, Quic
             // available.
             this.filteredItems = filterMenuItems(this.settings.loadList(aa.getDataI()), true);
             for (QuickOption listItem : this.filteredItems) {
-                if (listItem.label != null && !listItem.label.isEmpty()) {
-                    removeItemsByTag(menuItems, listItem.label);
+                if (listItem.textName != null && !listItem.textName.isEmpty()) {
+                    removeItemsByTag(menuItems, listItem.textName);
                 }
             }
         }

@@ -21,7 +21,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public class PointFactory {
+public class JsonUtil {
 
 
     /**
@@ -46,7 +46,7 @@ public class PointFactory {
             String je = gson.toJson(content);
             return je;
         } catch (Exception e) {
-            Log.d(PointFactory.class.getSimpleName(), e.getMessage());
+            Log.d(JsonUtil.class.getSimpleName(), e.getMessage());
         }
 
         return null;
