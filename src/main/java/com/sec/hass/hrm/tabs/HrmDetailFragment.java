@@ -37,7 +37,7 @@ import com.sec.hass.hass2.data.base.RepairGuideResultItem;
 import com.sec.hass.hass2.diagprep.DeviceInfo;
 import com.sec.hass.hass2.diagprep.DiagnosisRouter;
 import com.sec.hass.hass2.connection.DataProviderFactory;
-import com.sec.hass.hass2.ui.listener.ListInteractionListener;
+import com.sec.hass.hass2.listeners.OnListViewItemChildListener;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivity$5j;
 import com.sec.hass.hrm.HrmDataUtils;
 import com.sec.hass.hrm.ItemSelectListener;
@@ -69,7 +69,7 @@ import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
  * onItemSelected and must be set before the view is created, because loadDetail reads it during
  * onCreateView.
  */
-public class HrmDetailFragment extends Fragment implements ItemSelectListener, ListInteractionListener {
+public class HrmDetailFragment extends Fragment implements ItemSelectListener, OnListViewItemChildListener {
 int errorStatus;
 String modelId;
 String deviceName;

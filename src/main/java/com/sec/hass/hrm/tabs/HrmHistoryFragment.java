@@ -20,7 +20,7 @@ import com.sec.hass.hass2.data.ExtendedListItem;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.diagprep.DeviceInfo;
 import com.sec.hass.hass2.diagprep.DiagnosisRouter;
-import com.sec.hass.hass2.ui.listener.ListInteractionListener;
+import com.sec.hass.hass2.listeners.OnListViewItemChildListener;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivity$5j;
 import com.sec.hass.hrm.HrmActivity;
 import com.sec.hass.hrm.HrmDataUtils;
@@ -35,7 +35,7 @@ import java.util.List;
  * Tab that lists the sensor diagnosis results of the selected report. The report must be set
  * through onItemSelected before the view is created.
  */
-public class HrmHistoryFragment extends Fragment implements ItemSelectListener, ListInteractionListener {
+public class HrmHistoryFragment extends Fragment implements ItemSelectListener, OnListViewItemChildListener {
 private ReportData listener;
 private int statusCode;
 private String modelName;
