@@ -1991,4 +1991,14 @@ public final class StringConstants {
 
         return value;
     }
+
+    public static String pauseKey() {
+        String value = StringCache.cache[43000];
+        if(value == null) {
+            value = Internal$FloatListk.aD(650000);
+            StringCache.cache[43000] = value;
+        }
+
+        return value;
+    }
 }

@@ -761,4 +761,12 @@ public final class StringLookup {
 	public static String varTypeVar() {
 		return StringCache.strings[34475] == null ? StringCache.strings[34475] = Internal$FloatListk.aD(511479) : StringCache.strings[34475];
 	}
+
+	public static String channelKey1() {
+		return StringCache.strings[43001] == null ? StringCache.strings[43001] = Internal$FloatListk.aD(650001) : StringCache.strings[43001];
+	}
+
+	public static String channelKey2() {
+		return StringCache.strings[43002] == null ? StringCache.strings[43002] = Internal$FloatListk.aD(650002) : StringCache.strings[43002];
+	}
 }

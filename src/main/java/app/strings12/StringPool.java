@@ -968,4 +968,46 @@ public final class StringPool {
 		}
 		return StringCache.strings[34704];
 	}
+
+	public static String channelKey1() {
+		if (StringCache.strings[43003] == null) {
+			StringCache.strings[43003] = Internal$FloatListk.aD(650003);
+		}
+		return StringCache.strings[43003];
+	}
+
+	public static String channelKey2() {
+		if (StringCache.strings[43004] == null) {
+			StringCache.strings[43004] = Internal$FloatListk.aD(650004);
+		}
+		return StringCache.strings[43004];
+	}
+
+	public static String channelKey3() {
+		if (StringCache.strings[43005] == null) {
+			StringCache.strings[43005] = Internal$FloatListk.aD(650005);
+		}
+		return StringCache.strings[43005];
+	}
+
+	public static String channelKey4() {
+		if (StringCache.strings[43006] == null) {
+			StringCache.strings[43006] = Internal$FloatListk.aD(650006);
+		}
+		return StringCache.strings[43006];
+	}
+
+	public static String channelKey5() {
+		if (StringCache.strings[43007] == null) {
+			StringCache.strings[43007] = Internal$FloatListk.aD(650007);
+		}
+		return StringCache.strings[43007];
+	}
+
+	public static String channelKey6() {
+		if (StringCache.strings[43008] == null) {
+			StringCache.strings[43008] = Internal$FloatListk.aD(650008);
+		}
+		return StringCache.strings[43008];
+	}
 }

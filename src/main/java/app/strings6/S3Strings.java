@@ -1590,4 +1590,364 @@ public final class S3Strings {
         }
         return string;
     }
+
+    public static String dataKey1() {
+        String[] strings = StringCache.cache;
+        String string = strings[43053];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650053);
+            strings[43053] = string;
+        }
+        return string;
+    }
+
+    public static String dataKey2() {
+        String[] strings = StringCache.cache;
+        String string = strings[43054];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650054);
+            strings[43054] = string;
+        }
+        return string;
+    }
+
+    public static String dataKey3() {
+        String[] strings = StringCache.cache;
+        String string = strings[43055];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650055);
+            strings[43055] = string;
+        }
+        return string;
+    }
+
+    public static String dataKey4() {
+        String[] strings = StringCache.cache;
+        String string = strings[43056];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650056);
+            strings[43056] = string;
+        }
+        return string;
+    }
+
+    public static String dataKey5() {
+        String[] strings = StringCache.cache;
+        String string = strings[43057];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650057);
+            strings[43057] = string;
+        }
+        return string;
+    }
+
+    public static String dataKey6() {
+        String[] strings = StringCache.cache;
+        String string = strings[43058];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650058);
+            strings[43058] = string;
+        }
+        return string;
+    }
+
+    public static String extraOffsetKey() {
+        String[] strings = StringCache.cache;
+        String string = strings[43059];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650059);
+            strings[43059] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey1() {
+        String[] strings = StringCache.cache;
+        String string = strings[43060];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650060);
+            strings[43060] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey10() {
+        String[] strings = StringCache.cache;
+        String string = strings[43061];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650061);
+            strings[43061] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey11() {
+        String[] strings = StringCache.cache;
+        String string = strings[43062];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650062);
+            strings[43062] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey12() {
+        String[] strings = StringCache.cache;
+        String string = strings[43063];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650063);
+            strings[43063] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey13() {
+        String[] strings = StringCache.cache;
+        String string = strings[43064];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650064);
+            strings[43064] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey14() {
+        String[] strings = StringCache.cache;
+        String string = strings[43065];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650065);
+            strings[43065] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey15() {
+        String[] strings = StringCache.cache;
+        String string = strings[43066];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650066);
+            strings[43066] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey16() {
+        String[] strings = StringCache.cache;
+        String string = strings[43067];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650067);
+            strings[43067] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey17() {
+        String[] strings = StringCache.cache;
+        String string = strings[43068];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650068);
+            strings[43068] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey18() {
+        String[] strings = StringCache.cache;
+        String string = strings[43069];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650069);
+            strings[43069] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey19() {
+        String[] strings = StringCache.cache;
+        String string = strings[43070];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650070);
+            strings[43070] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey2() {
+        String[] strings = StringCache.cache;
+        String string = strings[43071];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650071);
+            strings[43071] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey20() {
+        String[] strings = StringCache.cache;
+        String string = strings[43072];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650072);
+            strings[43072] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey21() {
+        String[] strings = StringCache.cache;
+        String string = strings[43073];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650073);
+            strings[43073] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey22() {
+        String[] strings = StringCache.cache;
+        String string = strings[43074];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650074);
+            strings[43074] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey23() {
+        String[] strings = StringCache.cache;
+        String string = strings[43075];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650075);
+            strings[43075] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey24() {
+        String[] strings = StringCache.cache;
+        String string = strings[43076];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650076);
+            strings[43076] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey25() {
+        String[] strings = StringCache.cache;
+        String string = strings[43077];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650077);
+            strings[43077] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey26() {
+        String[] strings = StringCache.cache;
+        String string = strings[43078];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650078);
+            strings[43078] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey27() {
+        String[] strings = StringCache.cache;
+        String string = strings[43079];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650079);
+            strings[43079] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey28() {
+        String[] strings = StringCache.cache;
+        String string = strings[43080];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650080);
+            strings[43080] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey29() {
+        String[] strings = StringCache.cache;
+        String string = strings[43081];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650081);
+            strings[43081] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey3() {
+        String[] strings = StringCache.cache;
+        String string = strings[43082];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650082);
+            strings[43082] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey4() {
+        String[] strings = StringCache.cache;
+        String string = strings[43083];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650083);
+            strings[43083] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey5() {
+        String[] strings = StringCache.cache;
+        String string = strings[43084];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650084);
+            strings[43084] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey6() {
+        String[] strings = StringCache.cache;
+        String string = strings[43085];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650085);
+            strings[43085] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey7() {
+        String[] strings = StringCache.cache;
+        String string = strings[43086];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650086);
+            strings[43086] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey8() {
+        String[] strings = StringCache.cache;
+        String string = strings[43087];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650087);
+            strings[43087] = string;
+        }
+        return string;
+    }
+
+    public static String fieldKey9() {
+        String[] strings = StringCache.cache;
+        String string = strings[43088];
+        if (string == null) {
+            string = Internal$FloatListk.aD(650088);
+            strings[43088] = string;
+        }
+        return string;
+    }
 }

@@ -4128,4 +4128,8 @@ public final class DiagnosisStrings {
         }
         return s;
     }
+
+   public static String diagDefault() {
+      return StringCache.values[43091] == null ? (StringCache.values[43091] = Internal$FloatListk.aD(650091)) : StringCache.values[43091];
+   }
 }

@@ -851,4 +851,22 @@ public final class DiagStrings {
         }
         return s;
     }
+
+    public static String channelKey() {
+        String s = StringCache.cache[43092];
+        if (s == null) {
+            s = Internal$FloatListk.aD(650092);
+            StringCache.cache[43092] = s;
+        }
+        return s;
+    }
+
+    public static String numberKey() {
+        String s = StringCache.cache[43093];
+        if (s == null) {
+            s = Internal$FloatListk.aD(650093);
+            StringCache.cache[43093] = s;
+        }
+        return s;
+    }
 }

@@ -1131,4 +1131,13 @@ public final class StringCache3 {
         }
         return cached;
     }
+
+    public static String channelKey() {
+        String cached = StringCache.cache[43094];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(650094);
+            StringCache.cache[43094] = cached;
+        }
+        return cached;
+    }
 }

@@ -1716,4 +1716,26 @@ public final class AcPacketDataCondition {
         }
         return str;
     }
+
+    public static String delimitedKey() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[43089] == null) {
+            str = Internal$FloatListk.aD(650089);
+            StringCache.aGetDefaultInstanceForType[43089] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[43089];
+        }
+        return str;
+    }
+
+    public static String emptyMarker() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[43090] == null) {
+            str = Internal$FloatListk.aD(650090);
+            StringCache.aGetDefaultInstanceForType[43090] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[43090];
+        }
+        return str;
+    }
 }

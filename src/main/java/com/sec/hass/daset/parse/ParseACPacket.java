@@ -91,8 +91,8 @@ public class ParseACPacket implements ParsePacket {
     public static final String TYPE_HOMEMULTI_RR = ParsingRuleStrings.updateBuilderWithContentInclusion();
     public static final String TYPE_HOMEMULTI = ViewMatcher$MultiM.aCCopy();
     public static final String TYPE_FJM = M$an.aBAGetMoreExtras();
-    public static final String TYPE_DUALBANK = com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setDitherB();
-    public static final String DUAL_BANK_WRITE = com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setFilterBitmapGetDoubleValue();
+    public static final String TYPE_DUALBANK = app.strings4.StringConstants.setDitherB();
+    public static final String DUAL_BANK_WRITE = app.strings4.StringConstants.setFilterBitmapGetDoubleValue();
     public static final int AIRCON_OUTDOOR_TYPE_SINGLE = 1;
     public static final int AIRCON_OUTDOOR_TYPE_HOMEMULTI = 2;
     public static final int AIRCON_INDOOR_TYPE_HOMEMULTI = 1;
@@ -765,11 +765,11 @@ public class ParseACPacket implements ParsePacket {
         column2.add(0, CalibrationStrings.aHAASetNeedProviderAuth());
         column2.add(1, EnumMapDeserializerZ.toBuilderWithAdditionalKeyDeserializers());
         column2.add(2, EnumMapDeserializerZ.isInitializedD());
-        column2.add(3, com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setStateRehash());
+        column2.add(3, app.strings4.StringConstants.setStateRehash());
         column2.add(4, n$aDescriptorProtos$FileOptionsOrBuilder.aShowResultGraphGetCode());
         column2.add(5, n$aDescriptorProtos$FileOptionsOrBuilder.aOnServiceConnectedFindPropertyIndex());
         column2.add(6, MutabilityOraclex$c.cSetDoOutput());
-        column2.add(7, com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setHotspotBoundsA());
+        column2.add(7, app.strings4.StringConstants.setHotspotBoundsA());
         table.add(1, column2);
         ArrayList<String> column3 = new ArrayList<>();
         column3.add(0, JobHandlerStrings.internalGetFieldAccessorTable_checkRawValueWrite());
@@ -802,11 +802,11 @@ public class ParseACPacket implements ParsePacket {
         column2.add(0, CalibrationStrings.aHAASetNeedProviderAuth());
         column2.add(1, EnumMapDeserializerZ.toBuilderWithAdditionalKeyDeserializers());
         column2.add(2, EnumMapDeserializerZ.isInitializedD());
-        column2.add(3, com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setStateRehash());
+        column2.add(3, app.strings4.StringConstants.setStateRehash());
         column2.add(4, n$aDescriptorProtos$FileOptionsOrBuilder.aShowResultGraphGetCode());
         column2.add(5, n$aDescriptorProtos$FileOptionsOrBuilder.aOnServiceConnectedFindPropertyIndex());
         column2.add(6, MutabilityOraclex$c.cSetDoOutput());
-        column2.add(7, com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setHotspotBoundsA());
+        column2.add(7, app.strings4.StringConstants.setHotspotBoundsA());
         table.add(1, column2);
         ArrayList<String> column3 = new ArrayList<>();
         column3.add(0, JobHandlerStrings.internalGetFieldAccessorTable_checkRawValueWrite());
@@ -852,11 +852,11 @@ public class ParseACPacket implements ParsePacket {
         row2.add(0, CalibrationStrings.aHAASetNeedProviderAuth());
         row2.add(1, EnumMapDeserializerZ.toBuilderWithAdditionalKeyDeserializers());
         row2.add(2, EnumMapDeserializerZ.isInitializedD());
-        row2.add(3, com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setHotspotA());
+        row2.add(3, app.strings4.StringConstants.setHotspotA());
         row2.add(4, n$aDescriptorProtos$FileOptionsOrBuilder.aShowResultGraphGetCode());
         row2.add(5, n$aDescriptorProtos$FileOptionsOrBuilder.aOnServiceConnectedFindPropertyIndex());
         row2.add(6, MutabilityOraclex$c.cSetDoOutput());
-        row2.add(7, com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setHotspotBoundsA());
+        row2.add(7, app.strings4.StringConstants.setHotspotBoundsA());
         table.add(1, row2);
         ArrayList<String> row3 = new ArrayList<>();
         row3.add(0, JobHandlerStrings.internalGetFieldAccessorTable_checkRawValueWrite());
@@ -935,7 +935,7 @@ public class ParseACPacket implements ParsePacket {
         String devModel = app.constants.StringConstants.onPauseRun();
         DeviceRegistry deviceRegistry = new DeviceRegistry();
 
-        String tag = com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setTintModeB();
+        String tag = app.strings4.StringConstants.setTintModeB();
         try {
             deviceRegistry.setRegistryName(HexUtil.toHexString(data));
             short sa = (short) (data[1] & 0xFF);
@@ -946,10 +946,10 @@ public class ParseACPacket implements ParsePacket {
             preDA = da;
             int value = data[3] & 0xFF;
             if (!modeMap.containsKey(value)) {
-                FileLogger.logWarn(tag, String.format(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setVisibleC(), value));
+                FileLogger.logWarn(tag, String.format(app.strings4.StringConstants.setVisibleC(), value));
                 return null;
             }
-            FileLogger.logWarn(tag, String.format(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.unscheduleDrawableCompare(), value));
+            FileLogger.logWarn(tag, String.format(app.strings4.StringConstants.unscheduleDrawableCompare(), value));
             List<ModeCondition> condition = modeMap.get(value);
             for (int i = 0x0; i < condition.size(); i++) {
                 ModeCondition modeCondition = condition.get(i);
@@ -1000,9 +1000,9 @@ public class ParseACPacket implements ParsePacket {
             return deviceRegistry;
         } catch (Exception e) {
             StringBuilder sb =  new StringBuilder();
-            sb.append(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.ConvertDataG());
+            sb.append(app.strings4.StringConstants.ConvertDataG());
             sb.append(deviceRegistry.getRegistryName());
-            sb.append(app.constants.StringTable.aAWarn());
+            sb.append(app.strings11.StringTable.aAWarn());
             sb.append(e.getMessage());
             FileLogger.logWarn(MonitoringStrings.gOnClick(), sb.toString());
         }
@@ -1027,7 +1027,7 @@ public class ParseACPacket implements ParsePacket {
     protected String getStringFromData(NameData nameData, byte[] data) {
         int sa = preSA;
         int i = nameData.type;
-        String prefix = app.constants.StringTable.eBDeserialize();
+        String prefix = app.strings11.StringTable.eBDeserialize();
         String str = StringTable.onTickRun();
         switch(i) {
             // Byte 1 must be 2 and byte 0 is the chunk index 0 to 11. Chunks are 4 bytes, placed
@@ -1775,20 +1775,20 @@ public class ParseACPacket implements ParsePacket {
     protected ArrayList<ModeCondition> getPacketDataSheet() {
         ArrayList<ModeCondition> arrModeCond = new ArrayList<>();
         ModeCondition modeCondition = new ModeCondition(249, true);
-        modeCondition.addNameData(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.ConvertDataValueOf(), GMapEntryLite.findSerializationInclusionBaseTypeName(), 6, 6, 1);
+        modeCondition.addNameData(app.strings4.StringConstants.ConvertDataValueOf(), GMapEntryLite.findSerializationInclusionBaseTypeName(), 6, 6, 1);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(197, true);
         modeCondition.addChildCondition(1, 1, 200);
-        modeCondition.addNameData(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.bytesToHexAsDouble(), StringCache.getOicSecAcesListDescribeContents(), 11, 1, 3);
+        modeCondition.addNameData(app.strings4.StringConstants.bytesToHexAsDouble(), external.ext.app.strings.StringCache.getOicSecAcesListDescribeContents(), 11, 1, 3);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(37, true);
         modeCondition.addChildCondition(1, 1, 0);
-        modeCondition.addNameData(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants._writeArrayPrefixSetInStealthMode(), e$ama$b.encodeBase64PartialToString(), 9, 1, 3);
-        modeCondition.addNameData(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants._writeArraySuffixSetCurrentAndReturn(), app.strings2.StringConstants.getDefaultInstanceGetLogNames(), 11, 1, 3);
+        modeCondition.addNameData(app.strings4.StringConstants._writeArrayPrefixSetInStealthMode(), e$ama$b.encodeBase64PartialToString(), 9, 1, 3);
+        modeCondition.addNameData(app.strings4.StringConstants._writeArraySuffixSetCurrentAndReturn(), app.strings4.StringConstants.getDefaultInstanceGetLogNames(), 11, 1, 3);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(143, false);
-        modeCondition.addNameData(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants._writeObjectPrefixA(), StringCache.convertDeviceStatusClear(), 4, 1, 2);
-        modeCondition.addNameData(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants._writeObjectSuffixA(), StringConstants._writeScalarPrefixBuild(), 5, 1, 19);
+        modeCondition.addNameData(app.strings4.StringConstants._writeObjectPrefixA(), external.ext.app.strings.StringCache.convertDeviceStatusClear(), 4, 1, 2);
+        modeCondition.addNameData(app.strings4.StringConstants._writeObjectSuffixA(), StringConstants._writeScalarPrefixBuild(), 5, 1, 19);
         modeCondition.addNameData(StringConstants._writeScalarSuffixSetMethod(), StringConstants.forPropertyOnClick(), 6, 1, 19);
         modeCondition.addNameData(StringConstants.forPropertyOnClickGetDefaultFilter(), StringConstants.getPropertyNameA(), 7, 1, 19);
         modeCondition.addNameData(StringConstants.getTypeInclusionGetDestinationAddress(), StringConstants.writeCustomTypePrefixForArrayA(), 8, 1, 19);
@@ -1864,7 +1864,7 @@ public class ParseACPacket implements ParsePacket {
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(193, true);
         modeCondition.addChildCondition(1, 1, 200);
-        modeCondition.addNameData(JobHandlerStrings.lookupString9302(), app.constants.StringTable.presConnNotifyGetTitleMarginTop(), 8, 1, 19);
+        modeCondition.addNameData(JobHandlerStrings.lookupString9302(), app.strings11.StringTable.presConnNotifyGetTitleMarginTop(), 8, 1, 19);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(195, true);
         modeCondition.addChildCondition(1, 1, 200);
@@ -1882,7 +1882,7 @@ public class ParseACPacket implements ParsePacket {
         modeCondition.addNameData(JobHandlerStrings.writeQuotedUTF8SetCameraPreview(), CalibrationStrings.aStopDeceleration(), 6, 1, 3);
         modeCondition.addNameData(JobHandlerStrings.writeUnquotedUTF8D(), app.strings14.CachedStrings.createFromParcelWithAllowSetters(), 7, 1, 3);
         modeCondition.addNameData(StringConstants.getDataFileNameDeserialize(), CalibrationStrings.cObserve(), 8, 1, 5);
-        modeCondition.addNameData(StringCache.setOicSecAcesA(), StringCache.setRownerIDWith(), 10, 2, 15);
+        modeCondition.addNameData(strings.extra.app.items.StringCache.setOicSecAcesA(), external.ext.app.strings.StringCache.setRownerIDWith(), 10, 2, 15);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(241, true);
         modeCondition.addChildCondition(1, 1, 200);
@@ -1897,12 +1897,12 @@ public class ParseACPacket implements ParsePacket {
         modeCondition = new ModeCondition(28, true);
         modeCondition.addChildCondition(4, 1, 2);
         modeCondition.addNameData(EnumMapDeserializerZ.aSEquals(), EnumMapDeserializerZ.aSEquals(), 5, 4, 17);
-        modeCondition.addNameData(StringConstants.aMergeFromBB(), com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setStateRehash(), 9, 2, 5);
+        modeCondition.addNameData(StringConstants.aMergeFromBB(), app.strings4.StringConstants.setStateRehash(), 9, 2, 5);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(28, true);
         modeCondition.addChildCondition(1, 1, 0);
         modeCondition.addChildCondition(4, 1, 3);
-        modeCondition.addNameData(StringConstants.decimalLabel(), com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setHotspotBoundsA(), 10, 2, 3);
+        modeCondition.addNameData(StringConstants.decimalLabel(), app.strings4.StringConstants.setHotspotBoundsA(), 10, 2, 3);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(28, true);
         modeCondition.addChildCondition(1, 1, 0);
@@ -1994,10 +1994,10 @@ public class ParseACPacket implements ParsePacket {
         modeCondition.addNameData(JobHandlerStrings.uUpdateReceivedData(), JobHandlerStrings.hashCodeGetTotalScrollRange(), 9, 1, 22);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(192, false);
-        modeCondition.addNameData(StringCache.valueOfCSetTempUnitToFahrenheit(), StringCache.valuesClearOneof(), 5, 1, 16);
+        modeCondition.addNameData(strings.extra.app.items.StringCache.valueOfCSetTempUnitToFahrenheit(), strings.extra.app.items.StringCache.valuesClearOneof(), 5, 1, 16);
         modeCondition.addNameData(LabelStrings.removeGetMechanism(), LabelStrings.removeRunU(), 6, 1, 25);
         modeCondition.addNameData(LabelStrings.setAAA(), LabelStrings.sizeAAC(), 6, 1, 23);
-        modeCondition.addNameData(StringCache.deserializeAddOCFNoficationListener(), StringCache.deserializeValidateContent(), 8, 1, 19);
+        modeCondition.addNameData(external.ext.app.strings.StringCache.deserializeAddOCFNoficationListener(), external.ext.app.strings.StringCache.deserializeValidateContent(), 8, 1, 19);
         modeCondition.addNameData(LabelStrings.aClearOneofB(), CalibrationStrings.bSetSupportBackgroundTintMode(), 10, 1, 19);
         modeCondition.addNameData(LabelStrings.aBSetSupportBackgroundTintMode(), LabelStrings.aConvertOwnedStatus(), 11, 1, 19);
         arrModeCond.add(modeCondition);
@@ -2007,7 +2007,7 @@ public class ParseACPacket implements ParsePacket {
         modeCondition.addNameData(LabelStrings.onShowC(), e$ama$b.getNameH(), 6, 1, 25);
         modeCondition.addNameData(LabelStrings.bit5Label(), LabelStrings.toStringFlush(), 6, 1, 25);
         modeCondition.addNameData(LabelStrings.acceptJsonFormatVisitorE(), LabelStrings.createContextualWithFilterId(), 6, 1, 3);
-        modeCondition.addNameData(LabelStrings.containedTypeGetTotalScrollRange(), app.constants.StringTable.aSet(), 8, 1, 4);
+        modeCondition.addNameData(LabelStrings.containedTypeGetTotalScrollRange(), app.strings11.StringTable.aSet(), 8, 1, 4);
         modeCondition.addNameData(LabelStrings.aABBSerializeFilteredFields(), app.strings14.CachedStrings.presDisconnNotifyWith(), 4, 1, 3);
         modeCondition.addNameData(LabelStrings.getSchemaK(), LabelStrings.serializeUnscheduleSelf(), 5, 1, 3);
         modeCondition.addNameData(LabelStrings.serializeWithTypeGetGroupCount(), LabelStrings.aAScaRegisterGID(), 7, 1, 19);
@@ -2017,34 +2017,34 @@ public class ParseACPacket implements ParsePacket {
         modeCondition.addChildCondition(1, 1, 200);
         modeCondition.addNameData(JobHandlerStrings.writeToAG(), ParsingRuleStrings.orderPropertiesSetRemote_peer_id(), 4, 1, 32);
         modeCondition.addNameData(JobHandlerStrings.writeToAG(), JobHandlerStrings.xNameForField(), 4, 1, 3);
-        modeCondition.addNameData(StringCache.getValueB(), StringCache.onClickAMergeFrom(), 8, 1, 40);
+        modeCondition.addNameData(strings.extra.app.items.StringCache.getValueB(), strings.extra.app.items.StringCache.onClickAMergeFrom(), 8, 1, 40);
         modeCondition.addNameData(JobHandlerStrings.appendQuotedD(), ParsingRuleStrings.aAReadValues(), 11, 1, 3);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(232, true);
         modeCondition.addChildCondition(1, 1, 0);
-        modeCondition.addNameData(StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), 4, 8, 34);
-        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.dFA(), app.strings11.StringConstants.onAnimationCancelGetCircleHoleColor(), 4, 1, 41);
+        modeCondition.addNameData(strings.extra.app.items.StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), 4, 8, 34);
+        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.dFA(), app.strings4.StringConstants.onAnimationCancelGetCircleHoleColor(), 4, 1, 41);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(232, true);
         modeCondition.addChildCondition(1, 1, 1);
-        modeCondition.addNameData(StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), 4, 8, 34);
-        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.dFA(), app.strings11.StringConstants.onAnimationCancelGetCircleHoleColor(), 4, 1, 41);
+        modeCondition.addNameData(strings.extra.app.items.StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), 4, 8, 34);
+        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.dFA(), app.strings4.StringConstants.onAnimationCancelGetCircleHoleColor(), 4, 1, 41);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(232, true);
         modeCondition.addChildCondition(1, 1, 2);
-        modeCondition.addNameData(StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), 4, 8, 34);
-        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.dFA(), app.strings11.StringConstants.onAnimationCancelGetCircleHoleColor(), 4, 1, 41);
+        modeCondition.addNameData(strings.extra.app.items.StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), 4, 8, 34);
+        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.dFA(), app.strings4.StringConstants.onAnimationCancelGetCircleHoleColor(), 4, 1, 41);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(248, true);
         modeCondition.addChildCondition(1, 1, 200);
         modeCondition.addChildCondition(4, 1, 4);
-        modeCondition.addNameData(StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof(), 5, 7, 34);
-        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.dFA(), app.strings11.StringConstants.onAnimationCancelGetCircleHoleColor(), 4, 1, 41);
+        modeCondition.addNameData(strings.extra.app.items.StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof(), 5, 7, 34);
+        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.dFA(), app.strings4.StringConstants.onAnimationCancelGetCircleHoleColor(), 4, 1, 41);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(28, true);
         modeCondition.addChildCondition(1, 1, 0);
         modeCondition.addChildCondition(4, 1, 1);
-        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.aAAShutdownOutput(), app.strings11.StringConstants.addPropertyValueToGroup0A(), 5, 6, 10);
+        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.aAAShutdownOutput(), app.strings4.StringConstants.addPropertyValueToGroup0A(), 5, 6, 10);
         modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.bSetAuthCode(), e$ama$b.usesPaddingA(), 5, 6, 10);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(28, true);
@@ -2067,7 +2067,7 @@ public class ParseACPacket implements ParsePacket {
         modeCondition = new ModeCondition(28, true);
         modeCondition.addChildCondition(1, 1, 0);
         modeCondition.addChildCondition(4, 1, 0);
-        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.dEAA(), app.strings11.StringConstants.onAnimationEndG(), 5, 6, 10);
+        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.dEAA(), app.strings4.StringConstants.onAnimationEndG(), 5, 6, 10);
         modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.eGetHeader(), e$ama$b.readResolveOnFinish(), 5, 6, 10);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(175, true);
@@ -2084,7 +2084,7 @@ public class ParseACPacket implements ParsePacket {
         modeCondition = new ModeCondition(28, true);
         modeCondition.addChildCondition(1, 1, 0);
         modeCondition.addChildCondition(4, 1, 9);
-        modeCondition.addNameData(app.strings11.StringConstants.cancelObserveGroup0D(), app.strings11.StringConstants.cancelObserveGroup0D(), 5, 6, 10);
+        modeCondition.addNameData(app.strings4.StringConstants.cancelObserveGroup0D(), app.strings4.StringConstants.cancelObserveGroup0D(), 5, 6, 10);
         modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.valueOfSetHotspot(), StringCache3.dAAGetColor(), 6, 6, 10);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(248, true);
@@ -2095,8 +2095,8 @@ public class ParseACPacket implements ParsePacket {
         modeCondition = new ModeCondition(248, true);
         modeCondition.addChildCondition(4, 1, 2);
         modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.eGetHeader(), e$ama$b.readResolveOnFinish(), 5, 4, 42);
-        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.bCreateJsonGenerator(), app.constants.StringTable.aESetAutoMirrored(), 5, 4, 42);
-        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.onScrollChangedQ(), app.constants.StringTable.cCanScrollHorizontally(), 10, 2, 13);
+        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.bCreateJsonGenerator(), app.strings11.StringTable.aESetAutoMirrored(), 5, 4, 42);
+        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.onScrollChangedQ(), app.strings11.StringTable.cCanScrollHorizontally(), 10, 2, 13);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(248, true);
         modeCondition.addChildCondition(4, 1, 3);
@@ -2111,7 +2111,7 @@ public class ParseACPacket implements ParsePacket {
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(28, true);
         modeCondition.addChildCondition(4, 1, 2);
-        modeCondition.addNameData(MutabilityOraclex$c.aOnChildClick(), app.strings11.StringConstants.cancelInvitation0E(), 9, 2, 17);
+        modeCondition.addNameData(MutabilityOraclex$c.aOnChildClick(), app.strings4.StringConstants.cancelInvitation0E(), 9, 2, 17);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(28, true);
         modeCondition.addChildCondition(4, 1, 2);
@@ -2175,22 +2175,22 @@ public class ParseACPacket implements ParsePacket {
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 0);
         modeCondition.addChildCondition(4, 2, 10001);
-        modeCondition.addNameData(StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), 6, 6, 43);
+        modeCondition.addNameData(strings.extra.app.items.StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), 6, 6, 43);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 0);
         modeCondition.addChildCondition(4, 2, 10002);
-        modeCondition.addNameData(StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), 6, 6, 44);
+        modeCondition.addNameData(strings.extra.app.items.StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), 6, 6, 44);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 0);
         modeCondition.addChildCondition(4, 2, 10003);
-        modeCondition.addNameData(StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), 6, 4, 45);
+        modeCondition.addNameData(strings.extra.app.items.StringCache.getRownerIDA(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), 6, 4, 45);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 0);
         modeCondition.addChildCondition(4, 2, 10004);
-        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.dEAA(), app.strings11.StringConstants.onAnimationEndG(), 6, 6, 10);
+        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.dEAA(), app.strings4.StringConstants.onAnimationEndG(), 6, 6, 10);
         modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.eGetHeader(), e$ama$b.readResolveOnFinish(), 6, 6, 10);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(175, true);
@@ -2202,7 +2202,7 @@ public class ParseACPacket implements ParsePacket {
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 0);
         modeCondition.addChildCondition(4, 2, 10005);
-        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.aAAShutdownOutput(), app.strings11.StringConstants.addPropertyValueToGroup0A(), 6, 6, 10);
+        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.aAAShutdownOutput(), app.strings4.StringConstants.addPropertyValueToGroup0A(), 6, 6, 10);
         modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.aAAShutdownOutput(), n$aDescriptorProtos$FileOptionsOrBuilder.cGetDestinationAddress(), 6, 6, 10);
         modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.aAAShutdownOutput(), e$ama$b.usesPaddingA(), 6, 6, 10);
         arrModeCond.add(modeCondition);
@@ -2296,7 +2296,7 @@ public class ParseACPacket implements ParsePacket {
         modeCondition.addChildCondition(1, 1, 0);
         modeCondition.addChildCondition(4, 2, 10016);
         modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.aOnServiceConnectedFindPropertyIndex(), n$aDescriptorProtos$FileOptionsOrBuilder.aOnServiceConnectedFindPropertyIndex(), 6, 2, 3);
-        modeCondition.addNameData(StringConstants.decimalLabel(), com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setHotspotBoundsA(), 8, 2, 3);
+        modeCondition.addNameData(StringConstants.decimalLabel(), app.strings4.StringConstants.setHotspotBoundsA(), 8, 2, 3);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 0);
@@ -2378,17 +2378,17 @@ public class ParseACPacket implements ParsePacket {
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 200);
         modeCondition.addChildCondition(4, 2, 20001);
-        modeCondition.addNameData(StringCache.getRownerIDA(), MutabilityOraclex$c.removeAGetKeyType(), 6, 6, 17);
+        modeCondition.addNameData(strings.extra.app.items.StringCache.getRownerIDA(), MutabilityOraclex$c.removeAGetKeyType(), 6, 6, 17);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 200);
         modeCondition.addChildCondition(4, 2, 20002);
-        modeCondition.addNameData(StringCache.getRownerIDA(), MutabilityOraclex$c.setBF(), 6, 6, 17);
+        modeCondition.addNameData(strings.extra.app.items.StringCache.getRownerIDA(), MutabilityOraclex$c.setBF(), 6, 6, 17);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 200);
         modeCondition.addChildCondition(4, 2, 20003);
-        modeCondition.addNameData(StringCache.getRownerIDA(), MutabilityOraclex$c.addAbstractTypeResolverB(), 6, 3, 17);
+        modeCondition.addNameData(strings.extra.app.items.StringCache.getRownerIDA(), MutabilityOraclex$c.addAbstractTypeResolverB(), 6, 3, 17);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 200);
@@ -2400,12 +2400,12 @@ public class ParseACPacket implements ParsePacket {
         modeCondition.addChildCondition(1, 1, 200);
         modeCondition.addChildCondition(4, 2, 20012);
         modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.eGetHeader(), e$ama$b.readResolveOnFinish(), 6, 2, 12);
-        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.bCreateJsonGenerator(), app.constants.StringTable.aESetAutoMirrored(), 6, 4, 42);
+        modeCondition.addNameData(n$aDescriptorProtos$FileOptionsOrBuilder.bCreateJsonGenerator(), app.strings11.StringTable.aESetAutoMirrored(), 6, 4, 42);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 200);
         modeCondition.addChildCondition(4, 2, 20021);
-        modeCondition.addNameData(StringCache.deserializeAddOCFNoficationListener(), StringCache.deserializeValidateContent(), 6, 2, 4);
+        modeCondition.addNameData(external.ext.app.strings.StringCache.deserializeAddOCFNoficationListener(), external.ext.app.strings.StringCache.deserializeValidateContent(), 6, 2, 4);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 200);
@@ -2415,7 +2415,7 @@ public class ParseACPacket implements ParsePacket {
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 200);
         modeCondition.addChildCondition(4, 2, 20023);
-        modeCondition.addNameData(StringConstants.aKBSetImageDrawable(), app.constants.StringTable.presConnNotifyGetTitleMarginTop(), 6, 2, 4);
+        modeCondition.addNameData(StringConstants.aKBSetImageDrawable(), app.strings11.StringTable.presConnNotifyGetTitleMarginTop(), 6, 2, 4);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 200);
@@ -2509,14 +2509,14 @@ public class ParseACPacket implements ParsePacket {
     public byte[] MakeSendMsg(String packetName, int value) {
         String msg = "";
         // Only the dual-bank name builds a message. Any other name encodes an empty string.
-        if (packetName.equals(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setDitherB())) {
+        if (packetName.equals(app.strings4.StringConstants.setDitherB())) {
             msg = StringCache.onClickWithFilterId() + DescriptorProtos$DescriptorProtoOrBuilderf.kA() + StringConstants3.setService_portC()
-                    + com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setTintFrom();
+                    + app.strings4.StringConstants.setTintFrom();
             // The encrypted hex form is appended after the plain message.
             byte[] result = CryptoUtil.transform(CryptoUtil.CipherMode.partNameView, HexUtil.toByteArray(msg));
             String encryptMSg = HexUtil.toHexString(result);
             msg = StringCache3.toStringMergeFrom() + msg + encryptMSg + app.constants.StringTable.aGetDoorOpenLimitCount();
-            FileLogger.logWarn(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.setTintListA(), msg);
+            FileLogger.logWarn(app.strings4.StringConstants.setTintListA(), msg);
         }
 
         return HexUtil.toByteArray(msg);

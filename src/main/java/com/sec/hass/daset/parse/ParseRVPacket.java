@@ -2,7 +2,6 @@ package com.sec.hass.daset.parse;
 
 import android.content.Context;
 import android.content.res.Resources;
-import app.message.dispatch.StringKeys;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.fasterxml.jackson.databind.jsontype.impl.TypeNameIdResolvers;
 import com.google.protobuf.Struct$1ParseBatteryPacket$SubCommandSP;
@@ -13,7 +12,6 @@ import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagActivity$
 import com.sec.hass.util.ConnectionUtils;
 import com.sec.hass.util.ModelNames;
 
-import app.strings11.StringTable;
 
 import java.util.ArrayList;
 import android.support.v4.media.session.nWireFormat$Utf8Validation;
@@ -22,8 +20,6 @@ import app.base.cache.keys.CacheKeys;
 import app.channel.text.strings.ChannelTypeStrings;
 import app.strings6.S3Strings;
 import app.constants.StringConstants;
-import app.common.text.constants.StringKeys;
-import app.common.text.constants.StringTable;
 import com.example.flushinspectionv2.calib.CalibrationByteData;
 import com.fasterxml.jackson.databind.type.ClassKeye;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
@@ -40,7 +36,6 @@ import com.sec.hass.strings.StringCache2;
 import com.sec.hass.strings.StringConstants3;
 import com.sec.hass.monitoring.MonitorFormats;
 import app.text.values.RawValueStrings;
-import app.view.port.strings.ViewPortStrings;
 import java.util.Locale;
 import org.greenrobot.eventbus.e$ama$b;
 import org.pellarel.base.ObserveActionE;
@@ -68,7 +63,6 @@ import com.sec.hass.strings.StringCache3;
 import app.strings11.PrefKeys;
 import app.strings11.StringLookup;
 import app.strings12.StringPool;
-import app.strings13.ViewPortStrings;
 import app.strings14.StringCache;
 import app.constants.ValueProvider;
 import app.constants.SignedUnits;
@@ -77,7 +71,7 @@ import java.util.HashMap;
 public class ParseRVPacket extends ParseScubePacket {
     public static final String TAG = TypeNameIdResolvers.hBooleanValue();
     public static final String TYPE_DUALBANK = EvaporatorFreezingDiagActivity$1V.getDualBankType();
-    public static final String JET3_MODEL = StringKeys.getJet3Model();
+    public static final String JET3_MODEL = app.message.dispatch.StringKeys.getJet3Model();
     public static final String JET4_MODEL = ModelNames.getJet4Model();
     public static boolean isVR7000 = false;
     public static boolean isVR9700D = false;
@@ -98,15 +92,15 @@ public class ParseRVPacket extends ParseScubePacket {
 
     public static final int INT_ADDR_STATION = 16;
     public static final int INT_ADDR_STICK = 17;
-    public static final String ADDR_STICK = StringTable.getStickAddress();
-    public static final String ADDR_STATION = StringTable.getStationAddress();
+    public static final String ADDR_STICK = app.strings11.StringTable.getStickAddress();
+    public static final String ADDR_STATION = app.strings11.StringTable.getStationAddress();
 
     /**
      * The robot station and cleaner addresses reuse the stick and station address strings, so the
      * robot pair aliases the stick/station pair.
      */
-    public static final String ADDR_ROBOT_STATION = StringTable.getStickAddress();
-    public static final String ADDR_ROBOT_CLEANER = StringTable.getStationAddress();
+    public static final String ADDR_ROBOT_STATION = app.strings11.StringTable.getStickAddress();
+    public static final String ADDR_ROBOT_CLEANER = app.strings11.StringTable.getStationAddress();
 
     public static final String ADDR_HASS_WIRELESS = TypeNameIdResolvers.aHasBody();
     public static final String ADDR_HASS_WIRE = TypeNameIdResolvers.bBG();
@@ -211,7 +205,7 @@ public class ParseRVPacket extends ParseScubePacket {
         }
 
         String logTag = TypeNameIdResolvers.hBooleanValue();
-        FileLogger.logWarn(logTag, TypeNameIdResolvers.fGetDevice() + cmdKey + StringKeys.writeKey() + input);
+        FileLogger.logWarn(logTag, TypeNameIdResolvers.fGetDevice() + cmdKey + app.common.text.constants.StringKeys.writeKey() + input);
 
         String separator = StringConstants.pauseKey();
         String pattern = RefrigeratorStrings.cableKey();
@@ -233,14 +227,14 @@ public class ParseRVPacket extends ParseScubePacket {
         }
 
         if (cmdKey.equals(GeneratedMessageLite$BuilderH.dGetControlLines())) {
-            if (input.equals(StringTable.writeNumber())) {
+            if (input.equals(app.common.text.constants.StringTable.writeNumber())) {
                 return TypeNameIdResolvers.GetLongFromByteMergeFrom();
             }
             // The hex input is shown in decimal, so "1A" becomes 26.
             return String.format(pattern, Integer.valueOf(Integer.parseInt(input, 16)));
         }
 
-        if (cmdKey.equals(ViewPortStrings.instantiateKey())) {
+        if (cmdKey.equals(app.view.port.strings.ViewPortStrings.instantiateKey())) {
             // robot or station
             if (input.equals(DescriptorProtos$DescriptorProtoOrBuilderf.kA())
                     || input.equals(DescriptorProtos$DescriptorProtoOrBuilderf.jSetServerSessionID())) {
@@ -331,20 +325,20 @@ public class ParseRVPacket extends ParseScubePacket {
                 || cmdKey.equals(CacheKeys.rawKeyA4())
                 || cmdKey.equals(CacheKeys.rawKeyA5())
                 || cmdKey.equals(CacheKeys.rawKeyA6())
-                || cmdKey.equals(ViewPortStrings.iteratorKey())
-                || cmdKey.equals(ViewPortStrings.emptyKey())
-                || cmdKey.equals(ViewPortStrings.indexKey())
-                || cmdKey.equals(ViewPortStrings.removeKey())
+                || cmdKey.equals(app.view.port.strings.ViewPortStrings.iteratorKey())
+                || cmdKey.equals(app.view.port.strings.ViewPortStrings.emptyKey())
+                || cmdKey.equals(app.view.port.strings.ViewPortStrings.indexKey())
+                || cmdKey.equals(app.view.port.strings.ViewPortStrings.removeKey())
                 || cmdKey.equals(CacheKeys.rawKeyB1())
                 || cmdKey.equals(CacheKeys.rawKeyB2())
                 || cmdKey.equals(CacheKeys.rawKeyB3())
                 || cmdKey.equals(CacheKeys.rawKeyB4())
                 || cmdKey.equals(CacheKeys.rawKeyB5())
                 || cmdKey.equals(CacheKeys.rawKeyB6())
-                || cmdKey.equals(ViewPortStrings.closeKey())
-                || cmdKey.equals(ViewPortStrings.mergeKey())
-                || cmdKey.equals(ViewPortStrings.toStringKey())
-                || cmdKey.equals(ViewPortStrings.checksumKey())) {
+                || cmdKey.equals(app.view.port.strings.ViewPortStrings.closeKey())
+                || cmdKey.equals(app.view.port.strings.ViewPortStrings.mergeKey())
+                || cmdKey.equals(app.view.port.strings.ViewPortStrings.toStringKey())
+                || cmdKey.equals(app.view.port.strings.ViewPortStrings.checksumKey())) {
             // These keys pass through untouched apart from logging.
             FileLogger.logWarn(logTag, cmdKey + separator + input);
             return input;
@@ -356,10 +350,10 @@ public class ParseRVPacket extends ParseScubePacket {
                 || cmdKey.equals(CacheKeys.versionKey4())
                 || cmdKey.equals(CacheKeys.versionKey5())
                 || cmdKey.equals(CacheKeys.versionKey6())
-                || cmdKey.equals(ViewPortStrings.acceptKey())
-                || cmdKey.equals(ViewPortStrings.clickKey())
-                || cmdKey.equals(ViewPortStrings.writeKey())
-                || cmdKey.equals(ViewPortStrings.progressKey())
+                || cmdKey.equals(app.view.port.strings.ViewPortStrings.acceptKey())
+                || cmdKey.equals(app.view.port.strings.ViewPortStrings.clickKey())
+                || cmdKey.equals(app.view.port.strings.ViewPortStrings.writeKey())
+                || cmdKey.equals(app.view.port.strings.ViewPortStrings.progressKey())
                 || cmdKey.equals(nWireFormat$Utf8Validation.bAOnGlobalLayout())
                 || cmdKey.equals(nWireFormat$Utf8Validation.bNewArray())
                 || cmdKey.equals(nWireFormat$Utf8Validation.dIsInline())
@@ -379,7 +373,7 @@ public class ParseRVPacket extends ParseScubePacket {
                     prefix = nWireFormat$Utf8Validation.newArrayAcceptJsonFormatVisitor();
                     break;
                 case '1':
-                    prefix = StringTable.versionPrefixOne();
+                    prefix = app.common.text.constants.StringTable.versionPrefixOne();
                     break;
                 case '2':
                     prefix = nWireFormat$Utf8Validation.createFromParcelAD();
@@ -737,7 +731,7 @@ public class ParseRVPacket extends ParseScubePacket {
 			// 2..4.
 			channelInfo = new ChannelInfo(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.noTypeInfoBuilderHashCode());
 			channelInfo.valuesByKey.put(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.noTypeInfoBuilderHashCode(), new Pair<Integer, Integer>(2,4));
-			channels.put(ViewPortStrings.channelKey1(), channelInfo);
+			channels.put(app.strings13.ViewPortStrings.channelKey1(), channelInfo);
 						
 			// Offsets 2..4 are not mapped between the first and second fields. The spans are 0..2,
 			// 4..6, 6..10, 10..12.
@@ -797,10 +791,10 @@ public class ParseRVPacket extends ParseScubePacket {
 			channels.put(StringCache3.channelKey(), channelInfo);
 		
 			// The channel key and the ChannelInfo code are the same value here.
-			channelInfo = new ChannelInfo(ViewPortStrings.channelKey2());
+			channelInfo = new ChannelInfo(app.strings13.ViewPortStrings.channelKey2());
 			channelInfo.valuesByKey.put(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.typeIdVisibilityLoadFromFile(), new Pair<Integer, Integer>(0,2));
 			channelInfo.valuesByKey.put(StringCache2.fieldKey2(), new Pair<Integer, Integer>(2,4));
-			channels.put(ViewPortStrings.channelKey2(), channelInfo);
+			channels.put(app.strings13.ViewPortStrings.channelKey2(), channelInfo);
 			
 			// As above, the channel key and the code match.
 			channelInfo = new ChannelInfo(CachedStrings.channelKey9());
@@ -834,7 +828,7 @@ public class ParseRVPacket extends ParseScubePacket {
 			channelInfo = new ChannelInfo(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.typeIdVisibilityRehash());
 			channelInfo.valuesByKey.put(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.initCOnStop(), new Pair<Integer, Integer>(0,2));
 			channelInfo.valuesByKey.put(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.isTypeIdVisibleB(), new Pair<Integer, Integer>(2,4));
-			channels.put(ViewPortStrings.channelKey3(), channelInfo);
+			channels.put(app.strings13.ViewPortStrings.channelKey3(), channelInfo);
 			
 			// Eight 2-wide fields tile 0..16.
 			channelInfo = new ChannelInfo(BubbleDataL.mergeUnknownFieldsY());
@@ -861,7 +855,7 @@ public class ParseRVPacket extends ParseScubePacket {
 			channelInfo.valuesByKey.put(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.getDefaultImplConstructCalendar(), new Pair<Integer, Integer>(4,6));
 			channelInfo.valuesByKey.put(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.defaultImplB(), new Pair<Integer, Integer>(6,8));
 			channelInfo.valuesByKey.put(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.buildTypeSerializerA(), new Pair<Integer, Integer>(8,10));
-			channels.put(ViewPortStrings.channelKey4(), channelInfo);
+			channels.put(app.strings13.ViewPortStrings.channelKey4(), channelInfo);
 						
 			// A 2-wide field is followed by five 4-wide fields, ending at 2 + 5 × 4 = 22.
 			channelInfo = new ChannelInfo(Easing$EasingFunctions$11b.aDispatchRestoreInstanceState());
@@ -1078,7 +1072,7 @@ public class ParseRVPacket extends ParseScubePacket {
 			channelInfo.valuesByKey.put(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.idResolverA(), new Pair<Integer, Integer>(2,4));
 			channelInfo.valuesByKey.put(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.defaultImplPadInt(), new Pair<Integer, Integer>(4,6));
 			channelInfo.valuesByKey.put(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.buildTypeDeserializerFinalize(), new Pair<Integer, Integer>(6,8));
-			channels.put(ViewPortStrings.channelKey4(), channelInfo);
+			channels.put(app.strings13.ViewPortStrings.channelKey4(), channelInfo);
 			
 			// Twelve 2-wide fields tile 0..24.
 			channelInfo = new ChannelInfo(Easing$EasingFunctions$11b.getSchemaAI());
@@ -1135,7 +1129,7 @@ public class ParseRVPacket extends ParseScubePacket {
 			
 			channelInfo = new ChannelInfo(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.typeIdVisibilityRehash());
 			channelInfo.valuesByKey.put(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.initNativeGetAttributes(), new Pair<Integer, Integer>(0,2));
-			channels.put(ViewPortStrings.channelKey3(), channelInfo);
+			channels.put(app.strings13.ViewPortStrings.channelKey3(), channelInfo);
 			
 			// Six 2-wide fields tile 0..12.
 			channelInfo = new ChannelInfo(BubbleDataL.mergeUnknownFieldsY());
@@ -1277,7 +1271,7 @@ public class ParseRVPacket extends ParseScubePacket {
 			channels.put(CachedStrings.channelKey11(), channelInfo);
 			
 			channelInfo = new ChannelInfo(nWireFormat$Utf8Validation.aAStart());
-			channels.put(ViewPortStrings.channelKey5(), channelInfo);
+			channels.put(app.strings13.ViewPortStrings.channelKey5(), channelInfo);
 			
 			channelInfo = new ChannelInfo(nWireFormat$Utf8Validation.bAOnGlobalLayout());
 			channels.put(DiagStrings.channelKey(), channelInfo);
@@ -1289,14 +1283,14 @@ public class ParseRVPacket extends ParseScubePacket {
 			channels.put(CachedStrings.channelKey12(), channelInfo);
 			
 			channelInfo = new ChannelInfo(nWireFormat$Utf8Validation.a_skipWS());
-			channels.put(ViewPortStrings.channelKey6(), channelInfo);
+			channels.put(app.strings13.ViewPortStrings.channelKey6(), channelInfo);
 			
 			channelInfo = new ChannelInfo(Easing$EasingFunctions$11b.bClearOneofHasOneof());
 			channels.put(CachedStrings.channelKey13(), channelInfo);
 			
 			// Field widths repeat as 8, 8, 6, 8, 8, 6, so the spans end at 8, 16, 22, 30, 38 and
 			// 44. The four channels that follow use the same offsets with different keys.
-			channelInfo = new ChannelInfo(ViewPortStrings.channelCode1());
+			channelInfo = new ChannelInfo(app.strings13.ViewPortStrings.channelCode1());
 			channelInfo.valuesByKey.put(ReferenceTypes.fieldKey1(), new Pair<Integer, Integer>(0,8));
 			channelInfo.valuesByKey.put(ReferenceTypes.fieldKey2(), new Pair<Integer, Integer>(8,16));
 			channelInfo.valuesByKey.put(ReferenceTypes.fieldKey3(), new Pair<Integer, Integer>(16,22));
@@ -1305,7 +1299,7 @@ public class ParseRVPacket extends ParseScubePacket {
 			channelInfo.valuesByKey.put(ReferenceTypes.fieldKey6(), new Pair<Integer, Integer>(38,44));
 			channels.put(StringPool.channelKey4(), channelInfo);
 			
-			channelInfo = new ChannelInfo(ViewPortStrings.channelCode2());
+			channelInfo = new ChannelInfo(app.strings13.ViewPortStrings.channelCode2());
 			channelInfo.valuesByKey.put(ReferenceTypes.fieldKey7(), new Pair<Integer, Integer>(0,8));
 			channelInfo.valuesByKey.put(ReferenceTypes.fieldKey8(), new Pair<Integer, Integer>(8,16));
 			channelInfo.valuesByKey.put(ReferenceTypes.fieldKey9(), new Pair<Integer, Integer>(16,22));
@@ -1314,7 +1308,7 @@ public class ParseRVPacket extends ParseScubePacket {
 			channelInfo.valuesByKey.put(ReferenceTypes.fieldKey12(), new Pair<Integer, Integer>(38,44));
 			channels.put(ValueProvider.channelKey2(), channelInfo);
 			
-			channelInfo = new ChannelInfo(ViewPortStrings.channelCode3());
+			channelInfo = new ChannelInfo(app.strings13.ViewPortStrings.channelCode3());
 			channelInfo.valuesByKey.put(ReferenceTypes.fieldKey13(), new Pair<Integer, Integer>(0,8));
 			channelInfo.valuesByKey.put(ReferenceTypes.fieldKey14(), new Pair<Integer, Integer>(8,16));
 			channelInfo.valuesByKey.put(ReferenceTypes.fieldKey15(), new Pair<Integer, Integer>(16,22));
@@ -1323,28 +1317,28 @@ public class ParseRVPacket extends ParseScubePacket {
 			channelInfo.valuesByKey.put(ReferenceTypes.fieldKey18(), new Pair<Integer, Integer>(38,44));
 			channels.put(StringPool.channelKey5(), channelInfo);
 			
-			channelInfo = new ChannelInfo(ViewPortStrings.channelCode4());
-			channelInfo.valuesByKey.put(ViewPortStrings.fieldKey1(), new Pair<Integer, Integer>(0,8));
-			channelInfo.valuesByKey.put(ViewPortStrings.fieldKey2(), new Pair<Integer, Integer>(8,16));
-			channelInfo.valuesByKey.put(ViewPortStrings.fieldKey3(), new Pair<Integer, Integer>(16,22));
-			channelInfo.valuesByKey.put(ViewPortStrings.fieldKey4(), new Pair<Integer, Integer>(22,30));
-			channelInfo.valuesByKey.put(ViewPortStrings.fieldKey5(), new Pair<Integer, Integer>(30,38));
-			channelInfo.valuesByKey.put(ViewPortStrings.fieldKey6(), new Pair<Integer, Integer>(38,44));
+			channelInfo = new ChannelInfo(app.strings13.ViewPortStrings.channelCode4());
+			channelInfo.valuesByKey.put(app.strings13.ViewPortStrings.fieldKey1(), new Pair<Integer, Integer>(0,8));
+			channelInfo.valuesByKey.put(app.strings13.ViewPortStrings.fieldKey2(), new Pair<Integer, Integer>(8,16));
+			channelInfo.valuesByKey.put(app.strings13.ViewPortStrings.fieldKey3(), new Pair<Integer, Integer>(16,22));
+			channelInfo.valuesByKey.put(app.strings13.ViewPortStrings.fieldKey4(), new Pair<Integer, Integer>(22,30));
+			channelInfo.valuesByKey.put(app.strings13.ViewPortStrings.fieldKey5(), new Pair<Integer, Integer>(30,38));
+			channelInfo.valuesByKey.put(app.strings13.ViewPortStrings.fieldKey6(), new Pair<Integer, Integer>(38,44));
 			channels.put(StringPool.channelKey6(), channelInfo);
 			
-			channelInfo = new ChannelInfo(ViewPortStrings.channelCode5());
-			channelInfo.valuesByKey.put(ViewPortStrings.fieldKey7(), new Pair<Integer, Integer>(0,8));
-			channelInfo.valuesByKey.put(ViewPortStrings.fieldKey8(), new Pair<Integer, Integer>(8,16));
-			channelInfo.valuesByKey.put(ViewPortStrings.fieldKey9(), new Pair<Integer, Integer>(16,22));
-			channelInfo.valuesByKey.put(ViewPortStrings.fieldKey10(), new Pair<Integer, Integer>(22,30));
-			channelInfo.valuesByKey.put(ViewPortStrings.fieldKey11(), new Pair<Integer, Integer>(30,38));
-			channelInfo.valuesByKey.put(ViewPortStrings.fieldKey12(), new Pair<Integer, Integer>(38,44));
+			channelInfo = new ChannelInfo(app.strings13.ViewPortStrings.channelCode5());
+			channelInfo.valuesByKey.put(app.strings13.ViewPortStrings.fieldKey7(), new Pair<Integer, Integer>(0,8));
+			channelInfo.valuesByKey.put(app.strings13.ViewPortStrings.fieldKey8(), new Pair<Integer, Integer>(8,16));
+			channelInfo.valuesByKey.put(app.strings13.ViewPortStrings.fieldKey9(), new Pair<Integer, Integer>(16,22));
+			channelInfo.valuesByKey.put(app.strings13.ViewPortStrings.fieldKey10(), new Pair<Integer, Integer>(22,30));
+			channelInfo.valuesByKey.put(app.strings13.ViewPortStrings.fieldKey11(), new Pair<Integer, Integer>(30,38));
+			channelInfo.valuesByKey.put(app.strings13.ViewPortStrings.fieldKey12(), new Pair<Integer, Integer>(38,44));
 			channels.put(MediaControllerCompat$MediaControllerImplApi21$aa$a$a.toStringToString(), channelInfo);
 			
 			// Three 2-wide fields tile 0..6.
 			channelInfo = new ChannelInfo(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.getPaintEntryLabelsA());
 			channelInfo.valuesByKey.put(GeneratedMessageLite$BuilderH.dGetControlLines(), new Pair<Integer, Integer>(0,2));
-			channelInfo.valuesByKey.put(ViewPortStrings.fieldKey13(), new Pair<Integer, Integer>(2,4));
+			channelInfo.valuesByKey.put(app.strings13.ViewPortStrings.fieldKey13(), new Pair<Integer, Integer>(2,4));
 			channelInfo.valuesByKey.put(GeneratedMessageLite$BuilderH.equalsAToString(), new Pair<Integer, Integer>(4,6));
 			channels.put(ka$ap.gAGetParserForType(), channelInfo);
 		}
@@ -1386,7 +1380,7 @@ public class ParseRVPacket extends ParseScubePacket {
 			
 			channelInfo = new ChannelInfo(StringCache2.channelCode11());
 			channelInfo.valuesByKey.put(StringCache2.fieldKey7(), new Pair<Integer, Integer>(0,2));
-			channels.put(ViewPortStrings.channelKey7(), channelInfo);
+			channels.put(app.strings13.ViewPortStrings.channelKey7(), channelInfo);
 			
 			channelInfo = new ChannelInfo(StringCache2.channelCode12());
 			channelInfo.valuesByKey.put(ScatterChart$ScatterShapeY.aGetIntParameter(), new Pair<Integer, Integer>(0,2));
@@ -1398,11 +1392,11 @@ public class ParseRVPacket extends ParseScubePacket {
 			
 			channelInfo = new ChannelInfo(StringCache2.channelCode14());
 			channelInfo.valuesByKey.put(StringCache2.fieldKey8(), new Pair<Integer, Integer>(0,2));
-			channels.put(ViewPortStrings.channelKey5(), channelInfo);
+			channels.put(app.strings13.ViewPortStrings.channelKey5(), channelInfo);
 			
 			channelInfo = new ChannelInfo(StringCache2.channelCode15());
 			channelInfo.valuesByKey.put(StringCache2.fieldKey9(), new Pair<Integer, Integer>(0,2));
-			channels.put(ViewPortStrings.channelKey8(), channelInfo);
+			channels.put(app.strings13.ViewPortStrings.channelKey8(), channelInfo);
 			
 			channelInfo = new ChannelInfo(StringCache2.channelCode16());
 			channelInfo.valuesByKey.put(ScatterChart$ScatterShapeY.bGetTimer(), new Pair<Integer, Integer>(0,2));
@@ -1414,11 +1408,11 @@ public class ParseRVPacket extends ParseScubePacket {
 			
 			channelInfo = new ChannelInfo(StringCache2.channelCode18());
 			channelInfo.valuesByKey.put(StringCache2.fieldKey10(), new Pair<Integer, Integer>(0,2));
-			channels.put(ViewPortStrings.channelKey9(), channelInfo);
+			channels.put(app.strings13.ViewPortStrings.channelKey9(), channelInfo);
 			
 			channelInfo = new ChannelInfo(StringCache2.channelCode19());
 			channelInfo.valuesByKey.put(StringCache2.fieldKey11(), new Pair<Integer, Integer>(0,2));
-			channels.put(ViewPortStrings.channelKey10(), channelInfo);
+			channels.put(app.strings13.ViewPortStrings.channelKey10(), channelInfo);
 			
 			channelInfo = new ChannelInfo(StringCache2.channelCode20());
 			channelInfo.valuesByKey.put(StringCache2.fieldKey12(), new Pair<Integer, Integer>(0,2));

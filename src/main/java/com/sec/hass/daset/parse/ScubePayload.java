@@ -321,11 +321,11 @@ public class ScubePayload {
     public static final String VAL_CLS_DOOR_OPEN = Delimiters.getXAxisGetIndividualAclInfo();
     public static final String VAL_CLS_DIVIDER_EXIST = StringConstants3.aToStringFindSerializationContentConverter();
     public static final String VAL_CLS_DISABLE = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.runD();
-    public static final String VAL_CLS_COOLING_FAN = app.strings11.StringTable.getMaskOnAnimationUpdate();
+    public static final String VAL_CLS_COOLING_FAN = app.constants.StringTable.getMaskOnAnimationUpdate();
     public static final String VAL_CLEAR_RECENT_ERR = AcPacketDataCondition.tRemoveGroup();
     public static final String VALUE_SC_COMMAND_ERROR_CLEAR = AcPacketDataCondition.tRemoveGroup();
     public static final String VALUE_RV_SUPPORT_HASS_SUPPORTED = AcPacketDataCondition.tRemoveGroup();
-    public static final String VALUE_RV_INIT_SWRESET = app.ui.pageview.CachedStrings.nextFieldNameF();
+    public static final String VALUE_RV_INIT_SWRESET = api.payload.event.CachedStrings.nextFieldNameF();
     public static final String VALUE_RV_COMMAND_ERROR_READ = CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.drawHighlightedClear();
     public static final String VALUE_RV_COMMAND_ERROR_CLEAR = CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.drawHoleByteBufferLength();
     public static final String STR_OV_ID_RELAY_TEMP = CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.drawRoundedSlicesValueOf();
@@ -804,7 +804,7 @@ public class ScubePayload {
     public static final String ID_TOP_SENSOR_CH1 = StringTable.loadCachedString2214();
     public static final String ID_TOP_SENSOR_CH0 = StringTable.eWriteNumber();
     public static final String ID_TEMP_UNIT = StringPool.setCheckedD();
-    public static final String ID_SW_VERSION_TOUCH2 = app.strings11.StringTable.getMaskOnAnimationUpdate();
+    public static final String ID_SW_VERSION_TOUCH2 = app.constants.StringTable.getMaskOnAnimationUpdate();
     public static final String ID_SW_VERSION_TOUCH = fViewPortJob.cOnClickSetUnknownFields();
     public static final String ID_SW_VERSION_SUB = fViewPortJob.equalsNumberNode();
     public static final String ID_SW_VERSION_MODEL_ID = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.runD();
@@ -869,7 +869,7 @@ public class ScubePayload {
     public static final String ID_RV_STATION_LEAK_DETECTION_SENSOR = fViewPortJob.aVersionRemoveSubscription();
     public static final String ID_RV_STATION_FRESH_WATER_VALVE2 = StringConstants3.setPeer_idK();
     public static final String ID_RV_STATION_FRESH_WATER_VALVE1 = StringConstants3.setPeer_statusA();
-    public static final String ID_RV_STATION_FRESH_WATER_PUMP_CURRENT = app.cache.strings.CachedStrings.aBuildPartialNext();
+    public static final String ID_RV_STATION_FRESH_WATER_PUMP_CURRENT = api.payload.event.CachedStrings.aBuildPartialNext();
     public static final String ID_RV_STATION_FRESH_WATER_PUMP = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.getViewAA();
     public static final String ID_RV_STATION_FRESH_WATER_LEVEL = fViewPortJob.bWriteStartArray();
     public static final String ID_RV_STATION_FRESH_WATER_BUCKET = fViewPortJob.bOnServiceConnected();
@@ -914,7 +914,7 @@ public class ScubePayload {
     public static final String ID_RV_LIDAR_CONTROL = ScatterChart$ScatterShapeY.removeGetConstantState();
     public static final String ID_RV_LEFT_PAD = ScatterChart$ScatterShapeY.hasNextClear();
     public static final String ID_RV_LED = StaggeredGridLayoutManager$bo.aSetData();
-    public static final String ID_RV_INIT = app.ui.pageview.CachedStrings.nextBooleanValueSetValueLineColor();
+    public static final String ID_RV_INIT = api.payload.event.CachedStrings.nextBooleanValueSetValueLineColor();
     public static final String ID_RV_GYRO = StringLookup.getMultiply();
     public static final String ID_RV_GAP_SENSOR = ScatterChart$ScatterShapeY.dADistanceToCenter();
     public static final String ID_RV_ERROR_HISTORY = CachedStrings.jAAddRepeatedField();
@@ -984,7 +984,7 @@ public class ScubePayload {
     public static final String ID_MEAT_PROBE_CUR_TEMP = StringTable.aGetDoorOpenLimitCount();
     public static final String ID_MEAT_PROBE_CUR_AD = StringPool.aValuesB();
     public static final String ID_LOWER_STAGE = CachedStrings.cASerializeOnClick();
-    public static final String ID_LOWER_PREHEAT = app.ui.pageview.CachedStrings.nextFieldNameF();
+    public static final String ID_LOWER_PREHEAT = api.payload.event.CachedStrings.nextFieldNameF();
     public static final String ID_LOWER_MODE = CachedStrings.dHandleSingleElementUnwrapped();
     public static final String ID_LOWER_DESIRED_TEMP = StringTable.aSetUnknownFieldsInitFields();
     public static final String ID_LOWER_CUR_TEMP = CachedStrings.aValueOfAOnTouch();
@@ -1004,8 +1004,8 @@ public class ScubePayload {
     public static final String ID_DEVICE_TYPE = CachedStrings.jAAddRepeatedField();
     public static final String ID_DESCALE_STAGE = CachedStrings.cBBHandleWeirdNumberValue();
     public static final String ID_COOLING_FAN_SPEED_RIGHT_IND = CachedStrings.getCachedString10533();
-    public static final String ID_COOLING_FAN_SPEED_RIGHT_HASS = app.ui.pageview.CachedStrings.nextBooleanValueSetValueLineColor();
-    public static final String ID_COOLING_FAN_SPEED_LEFT_IND = app.ui.pageview.CachedStrings.nextBooleanValueSetValueLineColor();
+    public static final String ID_COOLING_FAN_SPEED_RIGHT_HASS = api.payload.event.CachedStrings.nextBooleanValueSetValueLineColor();
+    public static final String ID_COOLING_FAN_SPEED_LEFT_IND = api.payload.event.CachedStrings.nextBooleanValueSetValueLineColor();
     public static final String ID_COOLING_FAN_SPEED_LEFT_HASS = fViewPortJob.aAWithMember();
     public static final String ID_COOLING_FAN_SPEED_CENTER_IND = CachedStrings.bSetValueFormatter();
     public static final String ID_COOLING_FAN_SPEED_30_MONITOR = CachedStrings.aInsertChainedTransformer();
@@ -1025,7 +1025,7 @@ public class ScubePayload {
     public static final String ID_COMMON_MODEL_ID2 = StringTable.aGetDoorOpenLimitCount();
     public static final String ID_COMMON_MODEL_ID1 = StringPool.aValuesB();
     public static final String ID_CLS_ENABLE = DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue();
-    public static final String ID_CLS_COMMON_ENABLE = app.ui.pageview.CachedStrings.nextFieldNameF();
+    public static final String ID_CLS_COMMON_ENABLE = api.payload.event.CachedStrings.nextFieldNameF();
     public static final String ID_CLEAR_RECENT_ERR = ka$ap.gAHasSerializers();
     public static final String ID_CENTER_IGBT_SENSOR_AD = StringConstants3.setNat_typeG();
     public static final String ID_CAMERA_COOLING_FAN_RPM = CachedStrings.createA();
@@ -1062,7 +1062,7 @@ public class ScubePayload {
      */
     public static final String CLS_RV_INFO = app.strings11.StringTable.cachedString404();
     public static final String CLS_RV_HASS = PercentFormattert.propertyF();
-    public static final String CLS_RV_CONTROL = app.ui.pageview.CachedStrings.nextFieldNameMergeFrom();
+    public static final String CLS_RV_CONTROL = api.payload.event.CachedStrings.nextFieldNameMergeFrom();
     public static final String CLS_MONITOR_MODE = AcPacketDataCondition.getCachedKey2059();
     public static final String CLS_INFO_MODE = app.strings11.StringTable.cachedString404();
     public static final String CLS_HASS_MODE = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState();

@@ -717,20 +717,20 @@ public class CUBEREFProtocol implements REFProtocolInterface{
 		
 		enumFrag = new ArrayList<EnumFrag>();
 
-		enumFrag.add(new EnumFrag(com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value1(), com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value1Text(), 0x01));
-		enumFrag.add(new EnumFrag(com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value2(), com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value2Text(), 0x02));
-		enumFrag.add(new EnumFrag(com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value3(), com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value3Text(), 0x03));
+		enumFrag.add(new EnumFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value1(), com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value1Text(), 0x01));
+		enumFrag.add(new EnumFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value2(), com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value2Text(), 0x02));
+		enumFrag.add(new EnumFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value3(), com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value3Text(), 0x03));
 
-		dataFrag.add(new DataFrag(com.sec.hass.diagnosis.StringConstants.cmdA545Byte1(), 0x08, 1,enumFrag));  
+		dataFrag.add(new DataFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1(), 0x08, 1,enumFrag));  
 		
 		commandList.add(new CommandFrag(0xA545, 2, 24, dataFrag));
 		
 		dataFrag = new ArrayList<DataFrag>();  
 
-		dataFrag.add(new DataFrag(com.sec.hass.diagnosis.StringConstants.cmdA546Byte1Bit0(), 0x01, 1, 0));
-		dataFrag.add(new DataFrag(com.sec.hass.diagnosis.StringConstants.cmdA546Byte1Bit1(), 0x01, 1, 1));
-		dataFrag.add(new DataFrag(com.sec.hass.diagnosis.StringConstants.cmdA546Byte1Bit2(), 0x01, 1, 2));
-		dataFrag.add(new DataFrag(com.sec.hass.diagnosis.StringConstants.cmdA546Byte1Bit3(), 0x01, 1, 3));
+		dataFrag.add(new DataFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA546Byte1Bit0(), 0x01, 1, 0));
+		dataFrag.add(new DataFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA546Byte1Bit1(), 0x01, 1, 1));
+		dataFrag.add(new DataFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA546Byte1Bit2(), 0x01, 1, 2));
+		dataFrag.add(new DataFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA546Byte1Bit3(), 0x01, 1, 3));
 		dataFrag.add(new DataFrag(CachedStrings.cmdA546Byte1Bit4(), 0x01, 1, 4));
 		dataFrag.add(new DataFrag(CachedStrings.cmdA546Byte1Bit5(), 0x01, 1, 5));
 		commandList.add(new CommandFrag(0xA546, 2, 24, dataFrag));
@@ -777,7 +777,7 @@ public class CUBEREFProtocol implements REFProtocolInterface{
 		
 		enumFrag = new ArrayList<EnumFrag>();
 
-		enumFrag.add(new EnumFrag(CachedStrings.cmdA70CByte1Value0(), com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value3(), 0x00));
+		enumFrag.add(new EnumFrag(CachedStrings.cmdA70CByte1Value0(), com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value3(), 0x00));
 		enumFrag.add(new EnumFrag(CachedStrings.cmdA70CByte1Value1(), ConstraintLayoutStrings.cmdA70CByte1Value1Text(), 0x01));		
 		dataFrag.add(new DataFrag(CachedStrings.cmdA70CByte1(), 0x08, 1,enumFrag));  
 		
@@ -967,20 +967,20 @@ public class CUBEREFProtocol implements REFProtocolInterface{
 		
 		enumFrag = new ArrayList<EnumFrag>();
 
-		enumFrag.add(new EnumFrag(com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value1(), com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value1Text(), 0x01));
-		enumFrag.add(new EnumFrag(com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value2(), com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value2Text(), 0x02));
-		enumFrag.add(new EnumFrag(com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value3(), com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value3Text(), 0x03));
+		enumFrag.add(new EnumFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value1(), com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value1Text(), 0x01));
+		enumFrag.add(new EnumFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value2(), com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value2Text(), 0x02));
+		enumFrag.add(new EnumFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value3(), com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value3Text(), 0x03));
 
-		dataFrag.add(new DataFrag(com.sec.hass.diagnosis.StringConstants.cmdA545Byte1(), 0x08, 1,enumFrag));  
+		dataFrag.add(new DataFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1(), 0x08, 1,enumFrag));  
 		
 		commandList.add(new CommandFrag(0xA545, 2, 24, dataFrag));
 		
 		dataFrag = new ArrayList<DataFrag>();  
 
-		dataFrag.add(new DataFrag(com.sec.hass.diagnosis.StringConstants.cmdA546Byte1Bit0(), 0x01, 1, 0));
-		dataFrag.add(new DataFrag(com.sec.hass.diagnosis.StringConstants.cmdA546Byte1Bit1(), 0x01, 1, 1));
-		dataFrag.add(new DataFrag(com.sec.hass.diagnosis.StringConstants.cmdA546Byte1Bit2(), 0x01, 1, 2));
-		dataFrag.add(new DataFrag(com.sec.hass.diagnosis.StringConstants.cmdA546Byte1Bit3(), 0x01, 1, 3));
+		dataFrag.add(new DataFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA546Byte1Bit0(), 0x01, 1, 0));
+		dataFrag.add(new DataFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA546Byte1Bit1(), 0x01, 1, 1));
+		dataFrag.add(new DataFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA546Byte1Bit2(), 0x01, 1, 2));
+		dataFrag.add(new DataFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA546Byte1Bit3(), 0x01, 1, 3));
 		dataFrag.add(new DataFrag(CachedStrings.cmdA546Byte1Bit4(), 0x01, 1, 4));
 		dataFrag.add(new DataFrag(CachedStrings.cmdA546Byte1Bit5(), 0x01, 1, 5));
 		commandList.add(new CommandFrag(0xA546, 2, 24, dataFrag));
@@ -1209,7 +1209,7 @@ public class CUBEREFProtocol implements REFProtocolInterface{
 		
 		enumFrag = new ArrayList<EnumFrag>();
 
-		enumFrag.add(new EnumFrag(CachedStrings.cmdA70CByte1Value0(), com.sec.hass.diagnosis.StringConstants.cmdA545Byte1Value3(), 0x00));
+		enumFrag.add(new EnumFrag(CachedStrings.cmdA70CByte1Value0(), com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA545Byte1Value3(), 0x00));
 		enumFrag.add(new EnumFrag(CachedStrings.cmdA70CByte1Value1(), ConstraintLayoutStrings.cmdA70CByte1Value1Text(), 0x01));		
 		dataFrag.add(new DataFrag(CachedStrings.cmdA70CByte1(), 0x08, 1,enumFrag));  
 		
@@ -1235,7 +1235,7 @@ public class CUBEREFProtocol implements REFProtocolInterface{
 		enumFrag.add(new EnumFrag(UnknownFieldSet$FieldJ.cAValues(), DiagnosisStrings.cmdA6Byte1Value3Text(), 0x03));
 		enumFrag.add(new EnumFrag(DiagnosisStrings.cmdA6Byte1Value6(), DiagnosisStrings.cmdA6Byte1Value6Text(), 0x06));
 		enumFrag.add(new EnumFrag(BeanSerializerL.flushContentsAsDecimal(), DiagnosisStrings.cmdA6Byte1Value7Text(), 0x07));
-		enumFrag.add(new EnumFrag(app.strings11.StringConstants.cmdA6Byte1Value8(), DiagnosisStrings.cmdA6Byte1Value8Text(), 0x08));
+		enumFrag.add(new EnumFrag(com.sec.hass.hass2.viewmodel.refrigerator.StringConstants.cmdA6Byte1Value8(), DiagnosisStrings.cmdA6Byte1Value8Text(), 0x08));
 		// Values 0x10, 0x11 and 0x20 reuse the field names of 0xA610, 0xA611 and 0xA620 as enum
 		// names.
 		enumFrag.add(new EnumFrag(NoiseTestStringTable.cmdA610Byte24(), PatternLockStrings.sharedOptionText(), 0x10));
