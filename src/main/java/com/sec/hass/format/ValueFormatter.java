@@ -49,9 +49,11 @@ public class ValueFormatter {
         String TAG = MonitoringActivity_KIMCHI_RFd.errorTag();
         String prefix = LookupStrings.parseErrorPrefix();
         switch (this.type) {
-            case Hex:
+            case DEFAULT:
+            case STATUS:
                 return code;
-            case ShortRep:
+            case TYPE_C:
+            case NUMBER:
                 try {
                     // Parsing as int and then narrowing makes "FFFF" come out as -1 and "8000" as
                     // -32768; input wider than four hex digits keeps only its low 16 bits.
@@ -61,7 +63,7 @@ public class ValueFormatter {
                     return errVal;
                 }
                 break;
-            case ByteRep:
+            case TYPE_D:
                 try {
                     // Narrowing to byte keeps only the low 8 bits, so "FF" becomes -1 and "7F"
                     // stays 127.
@@ -83,6 +85,7 @@ public class ValueFormatter {
                     // prints 39.
                     return String.format(fmt, v + this.operand);
                 case Multiply:
+                case OPERATION_FOUR:
                     return String.format(fmt, v * this.operand);
                 default:
                     return String.format(fmt, (int) v);

@@ -45,5 +45,18 @@ public enum ProductType {
     WINDOW_AC,
     WINE_CELLAR,
     WM,
-    WM_2
+    WM_2,
+    // connection families: DeviceHandler.create picks the probing handler by these
+    AC,
+    CUBE_REF,
+    HYBRID,
+    HYBRID_SECONDARY,
+    KIMCHI,
+    NASA,
+    OVEN,
+    RF,
+    RV,
+    WASHING_MACHINE,
+    WASHING_MACHINE_SECONDARY,
+    WP
 }

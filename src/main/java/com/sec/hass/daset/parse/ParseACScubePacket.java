@@ -28,7 +28,7 @@ public class ParseACScubePacket extends ParseScubePacket {
      */
     public ParseACScubePacket(Context context) {
         super(context);
-        Buffer = new ArrayList<String>();
+        Buffer = new ArrayList<>();
         Buffer.clear();
 
         // Must run after super(context) and after the Buffer is set. initHashMap only fills maps

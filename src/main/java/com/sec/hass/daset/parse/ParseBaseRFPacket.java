@@ -844,7 +844,7 @@ public abstract class ParseBaseRFPacket implements ParsePacket, Serializable {
     @Override
     public DeviceRegistry ParseDataField(byte[] src) {
         DeviceRegistry result = new DeviceRegistry();
-        result.setRawPacket(HexUtil.toHexString(src));
+        result.setRegistryName(HexUtil.toHexString(src));
         int davInt = BytesUtil.bytesToInt(getSourceAddress(src));
         int commandIndex = GetCommandIndex(src);
         // An all-zero data field for 0xA502 adds an error entry with value 1, and for 0xA503 the

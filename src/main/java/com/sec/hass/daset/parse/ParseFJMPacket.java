@@ -463,7 +463,7 @@ public class ParseFJMPacket implements ParsePacket {
 		
         DeviceRegistry parsingResult = new DeviceRegistry();
         try {
-        	parsingResult.setRawData(HexUtil.toHexString(packetFullData));
+        	parsingResult.setRegistryName(HexUtil.toHexString(packetFullData));
 
             short SA = (short) (packetFullData[1] & 0xFF);
             short DA = (short) (packetFullData[2] & 0xFF);
@@ -477,7 +477,7 @@ public class ParseFJMPacket implements ParsePacket {
             }
 
             FileLogger.logWarnWithDefaultTag(String.format(JobHandler$JobHandlerStatusk.nAFindDeserializerFromAnnotation(), mode));
-            FileLogger.logTrace(tag, JobHandler$JobHandlerStatusk.newBuilderForTypeClearOneof() + parsingResult.getRawData(),tag);
+            FileLogger.logTrace(tag, JobHandler$JobHandlerStatusk.newBuilderForTypeClearOneof() + parsingResult.getRegistryName(),tag);
 
             List<ModeCondition> modeConditions = this.modeMap.get(mode);
             for (int i = 0; i < modeConditions.size(); i++) {
@@ -523,7 +523,7 @@ public class ParseFJMPacket implements ParsePacket {
             FileLogger.logWarnWithDefaultTag(JobHandler$JobHandlerStatusk.pGetSendPacket());
 
         } catch (Exception e) {
-			FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.gOnClick(), JobHandler$JobHandlerStatusk.qHandleMessage() + e.getMessage() + MonitoringActivity_KIMCHI_RFd.changeDiagnosisStepOnClick()+parsingResult.getRawData());
+			FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.gOnClick(), JobHandler$JobHandlerStatusk.qHandleMessage() + e.getMessage() + MonitoringActivity_KIMCHI_RFd.changeDiagnosisStepOnClick()+parsingResult.getRegistryName());
         }
 
 

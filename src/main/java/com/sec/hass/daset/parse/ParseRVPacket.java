@@ -9,7 +9,7 @@ import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.hass2.strings.ObfuscatedStringTable;
 import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagActivity$1V;
-import com.sec.hass.util.ConnectionUtils;
+import com.sec.hass.strings.AppUtils;
 import com.sec.hass.util.ModelNames;
 
 
@@ -150,7 +150,7 @@ public class ParseRVPacket extends ParseScubePacket {
         // The head passed up depends on the connection: the wireless head over a network, the
         // wired head otherwise. It is the same value as ADDR_HASS_WIRELESS or ADDR_HASS_WIRE; head
         // passed in by the caller is ignored.
-        if (ConnectionUtils.isConnectedViaNetwork()) {
+        if (AppUtils.isConnectedViaNetwork()) {
             return super.getHexStringBySendMsg(TypeNameIdResolvers.aHasBody(), source, dest, cmd, payload);
         } else
             return super.getHexStringBySendMsg(TypeNameIdResolvers.bBG(), source, dest, cmd, payload);

@@ -244,14 +244,14 @@ public abstract class ParseScubePacket extends BaseParsePacket {
 								}
 							}
 							drg.addEntry(entry);
-							drg.addEntryByName(key, entry);
+							drg.addNamedEntry(key, entry);
 						}
 					} else {
 						// Channels without key ranges store the raw hex value under the channel
 						// name.
 						DeviceEntry entry = new DeviceEntry(cluster_id, device_id, 0, "", channelName, 0L, values);
 						drg.addEntry(entry);
-						drg.addEntryByName(channelName, entry);
+						drg.addNamedEntry(channelName, entry);
 					}
 				}
 
