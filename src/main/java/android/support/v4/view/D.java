@@ -14,8 +14,8 @@ class D
   
   @Override
   public void run() {
-    // Scroll state is reset to 0 before e() runs.
+    // Scroll state is reset to 0 before populate() runs.
     a.setScrollState(0);
-    a.e();
+    a.populate();
   }
 }

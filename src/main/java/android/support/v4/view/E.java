@@ -19,29 +19,29 @@ class E implements OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(final View v, final WindowInsetsCompat insets) {
-        final WindowInsetsCompat appliedInsets = x.b(v, insets);
-        // When e() is true the children are never visited.
-        if (appliedInsets.e()) {
+        final WindowInsetsCompat appliedInsets = ViewCompat.onApplyWindowInsets(v, insets);
+        // When the insets are consumed the children are never visited.
+        if (appliedInsets.isConsumed()) {
             return appliedInsets;
         }
 
         // The start values come from the pager itself, so the minimum below can only shrink them.
         final Rect res = this.a;
-        res.left = appliedInsets.b();
-        res.top = appliedInsets.d();
-        res.right = appliedInsets.c();
-        res.bottom = appliedInsets.a();
+        res.left = appliedInsets.getSystemWindowInsetLeft();
+        res.top = appliedInsets.getSystemWindowInsetTop();
+        res.right = appliedInsets.getSystemWindowInsetRight();
+        res.bottom = appliedInsets.getSystemWindowInsetBottom();
 
         // Keep the smallest inset on each edge over all children
         for (int i = 0, count = this.b.getChildCount(); i < count; i++) {
-            final WindowInsetsCompat childInsets = x
-                    .a(this.b.getChildAt(i), appliedInsets);
-            res.left = Math.min(childInsets.b(), res.left);
-            res.top = Math.min(childInsets.d(), res.top);
-            res.right = Math.min(childInsets.c(), res.right);
-            res.bottom = Math.min(childInsets.a(), res.bottom);
+            final WindowInsetsCompat childInsets = ViewCompat
+                    .dispatchApplyWindowInsets(this.b.getChildAt(i), appliedInsets);
+            res.left = Math.min(childInsets.getSystemWindowInsetLeft(), res.left);
+            res.top = Math.min(childInsets.getSystemWindowInsetTop(), res.top);
+            res.right = Math.min(childInsets.getSystemWindowInsetRight(), res.right);
+            res.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), res.bottom);
         }
 
-        return appliedInsets.a(res.left, res.top, res.right, res.bottom);
+        return appliedInsets.replaceSystemWindowInsets(res.left, res.top, res.right, res.bottom);
     }
 }

@@ -19,12 +19,12 @@ class PatternLockListener implements PatternLockViewListener {
     }
     
     @Override
-    public void a() {
+    public void onStarted() {
         Log.d(PatternLockListener.class.getName(), EncodedStrings.patternStartedMessage());
     }
     
     @Override
-    public void a(final List<PatternLockView.Dot> list) {
+    public void onProgress(final List<PatternLockView.Dot> list) {
         // The callback is optional; when it is null, progress updates are dropped.
         if (this.fragment.stateCallback != null) {
             this.fragment.stateCallback.onPatternChanged(list);
@@ -32,7 +32,7 @@ class PatternLockListener implements PatternLockViewListener {
     }
     
     @Override
-    public void b() {
+    public void onCleared() {
         Log.d(PatternLockListener.class.getName(), EncodedStrings.patternClearedMessage());
     }
     
@@ -40,6 +40,6 @@ class PatternLockListener implements PatternLockViewListener {
      * This event is deliberately ignored; only intermediate progress is forwarded.
      */
     @Override
-    public void b(final List<PatternLockView.Dot> list) {
+    public void onComplete(final List<PatternLockView.Dot> list) {
     }
 }

@@ -1,4 +1,4 @@
-package com.andrognito.patternlockview.b;
+package com.andrognito.patternlockview.utils;
 
 import com.andrognito.patternlockview.PatternLockView;
 import com.sec.hass.diagnosis_manual.KSHPErrorCode;
@@ -13,13 +13,13 @@ import java.util.List;
 
 import org.pellarel.base.DeviceStatuse;
 
-public class a_2 {
-    public static String a(PatternLockView patternLockView, List<PatternLockView.Dot> pattern) {
+public class PatternLockUtils {
+    public static String patternToSha1(PatternLockView patternLockView, List<PatternLockView.Dot> pattern) {
         try {
             // The digest is taken over the string built by b, so a null pattern hashes the empty
             // string.
             MessageDigest md = MessageDigest.getInstance(DeviceStatuse.eCreate());
-            md.update(b(patternLockView, pattern).getBytes(RefregeratorNoiseTestActivityStrings.charsetName()));
+            md.update(patternToString(patternLockView, pattern).getBytes(RefregeratorNoiseTestActivityStrings.charsetName()));
             byte[] digest = md.digest();
             // Signum 1 makes the digest a positive number even when its first byte has the high
             // bit set.
@@ -38,7 +38,7 @@ public class a_2 {
      * Each character of the input is one cell: its digit value v maps to row v / dotCount and
      * column v % dotCount. With dotCount 3, the character '5' gives row 1, column 2.
      */
-    public static List<PatternLockView.Dot> a(PatternLockView patternLockView, String serializedPattern) {
+    public static List<PatternLockView.Dot> stringToPattern(PatternLockView patternLockView, String serializedPattern) {
         List<PatternLockView.Dot> pattern = new ArrayList<>();
         for (int i = 0; i < serializedPattern.length(); i++) {
             // Each digit encodes row * dotCount + column
@@ -51,10 +51,10 @@ public class a_2 {
     }
 
     /**
-     * This builds the form that a(PatternLockView, String) reads: each dot becomes row * dotCount
+     * This builds the form that stringToPattern reads: each dot becomes row * dotCount
      * + column, appended in pattern order. With dotCount 3, the dots (0,0), (1,2) give "05".
      */
-    public static String b(PatternLockView patternLockView, List<PatternLockView.Dot> pattern) {
+    public static String patternToString(PatternLockView patternLockView, List<PatternLockView.Dot> pattern) {
         // A null pattern gives an empty string rather than throwing.
         if (pattern == null) {
             return "";
