@@ -1,6 +1,6 @@
 package com.sec.hass;
 
-import c.d.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.sec.hass.models.LabeledEntry;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Type token carrying the generic type ArrayList<LabeledEntry> for deserializing the
  * recent-entries history.
  */
-class ApplianceHistoryTypeToken extends a_2<ArrayList<LabeledEntry>> {
+class ApplianceHistoryTypeToken extends TypeToken<ArrayList<LabeledEntry>> {
 
         final ApplianceDetailsActivity activity;
 

@@ -125,7 +125,7 @@ class DownloadCallbackHandler
     UpdateManifest updateInfo = UpdateManifest.loadFromArchive(DownloadsActivity.updateFilePath);
     // The stored manifest JSON and the one read from the archive must both parse; if either is
     // null nothing is restored.
-    UpdateManifest cached = new c.d.b.r().a(fileList, UpdateManifest.class);
+    UpdateManifest cached = new com.google.gson.Gson().fromJson(fileList, UpdateManifest.class);
     if ((updateInfo != null) && (cached != null))
     {
       boolean filesApplied = cached.matchesManifest(updateInfo);

@@ -1,7 +1,7 @@
 package com.sec.hass.connection2;
 
-import c.d.b.a.a_2;
-import c.d.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one string field read from a JSON object under the key "response"; it stays null when that
@@ -9,7 +9,7 @@ import c.d.b.a.c_2;
  */
 public class ResponseEnvelope {
 
-    @a_2
-    @c_2("response")
+    @Expose
+    @SerializedName("response")
     public String body;
 }

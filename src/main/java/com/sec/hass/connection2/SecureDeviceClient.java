@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiverJsonNodeType;
 
-import c.d.b.r;
+import com.google.gson.Gson;
 import app.model.action.ab;
 
 import com.example.flushinspectionv2.FlushInspectionStrings;
@@ -364,7 +364,7 @@ public class SecureDeviceClient {
             try {
                 HttpResult getResult = apiFuture.get(5, TimeUnit.SECONDS);
                 if (getResult != null && getResult.statusCode == 200) {
-                    ResponseEnvelope sdd = new r().a(getResult.body, ResponseEnvelope.class);
+                    ResponseEnvelope sdd = new Gson().fromJson(getResult.body, ResponseEnvelope.class);
                     
                     byte[] inp =HexUtil.b64toHex(sdd.body);
 

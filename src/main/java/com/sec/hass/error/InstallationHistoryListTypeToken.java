@@ -1,6 +1,6 @@
 package com.sec.hass.error;
 
-import c.d.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.sec.hass.hass2.data.base.HistoryRequestResultItem;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Type token for parsing the installation history response as a list of result items.
  */
 class InstallationHistoryListTypeToken
-        extends a_2<List<HistoryRequestResultItem>>
+        extends TypeToken<List<HistoryRequestResultItem>>
 {
     InstallationHistoryListTypeToken(InstallationHistoryLoadTask owner)
     {

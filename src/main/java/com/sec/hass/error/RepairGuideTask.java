@@ -79,7 +79,7 @@ class RepairGuideTask extends ProgressTask {
             guideItem.language = App.getLanguageCode();
 
             ServerRequest server = ServerRequest.getInstance();
-            server.setBody(new c.d.b.r().a(guideItem));
+            server.setBody(new com.google.gson.Gson().toJson(guideItem));
             server.setUrl(PrefixFormatter.getInstance().withPrefix(cInternalErrorException.aACloneX()));
             if (server.sendGet()) {
                 String response = server.getResponseBody();

@@ -93,7 +93,7 @@ class ServiceHistoryLoadTask
         FileLogger.logDebug(ViewActionListActivity.TAG, StringTable2.aIsVisibleO() + rawString);
         // This assignment is replaced on every run and may be null. applyServiceHistory is called
         // only for a non-empty list.
-        this.activity.serviceHistoryResults = ((ArrayList)JsonUtil.fromJsonFieldType(rawString, new HistoryListTypeToken(this).b()));
+        this.activity.serviceHistoryResults = ((ArrayList)JsonUtil.fromJsonFieldType(rawString, new HistoryListTypeToken(this).getType()));
         if ((this.activity.serviceHistoryResults != null) && (!this.activity.serviceHistoryResults.isEmpty())) {
             this.activity.applyServiceHistory(this.activity.serviceHistoryResults);
         }

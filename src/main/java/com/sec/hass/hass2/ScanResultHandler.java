@@ -3,10 +3,10 @@ package com.sec.hass.hass2;
 import android.view.View;
 
 import c.b.a.a.j.ai$b;
-import c.d.c.p;
+import com.google.zxing.ResultPoint;
 
-import com.journeyapps.barcodescanner.a_2;
-import com.journeyapps.barcodescanner.b_2;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.sec.hass.strings.FileLogger;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.Locale;
 /**
  * Shows every scanned code, but passes it on only while the activity is ready.
  */
-class ScanResultHandler implements a_2 {
+class ScanResultHandler implements BarcodeCallback {
     final QRScannerActivity activity;
 
     ScanResultHandler(QRScannerActivity activity) {
@@ -23,17 +23,17 @@ class ScanResultHandler implements a_2 {
     }
 
     @Override
-    public void a(b_2 result) {
-        String resultCode = result.e();
+    public void barcodeResult(BarcodeResult result) {
+        String resultCode = result.getText();
         FileLogger.logDebug(ai$b.getAxisRightA(), resultCode);
 
         activity.wrongCodeText.setVisibility(View.VISIBLE);
-        activity.wrongCodeText.setText(result.e());
+        activity.wrongCodeText.setText(result.getText());
 
         if (activity.ready) {
             // The code is upper-cased with Locale.ROOT so the result does not depend on the device
             // locale.
-            activity.handleScanResult(result.e().toUpperCase(Locale.ROOT));
+            activity.handleScanResult(result.getText().toUpperCase(Locale.ROOT));
         }
 
         // The delayed runnable is posted only once while resultHandled stays true.
@@ -45,6 +45,6 @@ class ScanResultHandler implements a_2 {
     }
 
     @Override
-    public void a(List<p> resultPoints) {
+    public void possibleResultPoints(List<ResultPoint> resultPoints) {
     }
 }

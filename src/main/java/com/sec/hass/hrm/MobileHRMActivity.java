@@ -10,7 +10,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import c.d.b.r;
+import com.google.gson.Gson;
 
 import com.google.protobuf.DescriptorProtos$FileDescriptorSetb;
 import com.sec.hass.AppSettings;
@@ -182,7 +182,7 @@ public class MobileHRMActivity extends BaseActivity {
             String userIdKey = PreferenceKeys.getUserIdKey();
             sessionInfo.userid = appSettings.getValue(userIdKey);
             ServerRequest instance = ServerRequest.getInstance();
-            instance.setBody(new r().a(sessionInfo));
+            instance.setBody(new Gson().toJson(sessionInfo));
             instance.setUrl(PrefixFormatter.getInstance().withPrefix(DescriptorProtos$FileDescriptorSetb.aToBuilderOnClick()));
             instance.sendGet();
             // If the response does not parse, authToken is null and building the URL below fails.

@@ -1,6 +1,6 @@
 package com.sec.hass.info;
 
-import c.d.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.sec.hass.hass2.data.base.HistoryRequestResultItem;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Carries the generic list type through to the JSON parser, which a plain class literal would lose
  * to erasure.
  */
-class HistoryListTypeToken extends a_2<List<HistoryRequestResultItem>>
+class HistoryListTypeToken extends TypeToken<List<HistoryRequestResultItem>>
 {
 
 	final SerialNumberHistoryTask owner;

@@ -1,6 +1,6 @@
 package com.sec.hass.info;
 
-import c.d.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.sec.hass.hass2.data.base.HistoryRequestResultItem;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Captures List<HistoryRequestResultItem> as a generic type, so the JSON parser can build typed
  * items despite erasure.
  */
-class HistoryListTypeToken2 extends a_2<List<HistoryRequestResultItem>> {
+class HistoryListTypeToken2 extends TypeToken<List<HistoryRequestResultItem>> {
     final HistoryUploadTask task;
 
     HistoryListTypeToken2(HistoryUploadTask uploadTask) {

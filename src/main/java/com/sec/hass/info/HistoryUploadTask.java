@@ -55,7 +55,7 @@ class HistoryUploadTask extends ProgressTask {
 		FileLogger.logDebug(SerialNumberScanActivity.TAG, LRuntimeJsonMappingException.aIsPrimitive() + result);
 		
 		// The result may be null or empty when the response does not parse or holds no items.
-		ArrayList<HistoryRequestResultItem> hists = JsonUtil.fromJsonFieldType(result, new HistoryListTypeToken2(this).b());
+		ArrayList<HistoryRequestResultItem> hists = JsonUtil.fromJsonFieldType(result, new HistoryListTypeToken2(this).getType());
 		
 		if (hists != null && !hists.isEmpty()) {
 			// Results are stored only when at least one item came back. An empty result leaves any

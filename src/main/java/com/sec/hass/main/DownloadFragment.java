@@ -127,9 +127,9 @@ public class DownloadFragment extends a.b.e.a.o implements NotiActivity.NotiList
         if (progressBar != null)
             progressBar.setVisibility(View.GONE);
 
-        c.d.b.r jsParser = new c.d.b.r();
+        com.google.gson.Gson jsParser = new com.google.gson.Gson();
         // A null result is treated as "no data": the list is empty and emptyText is shown.
-        noti_data = jsParser.a(data, NotificationDataModel.class);
+        noti_data = jsParser.fromJson(data, NotificationDataModel.class);
 
         refreshList();
     }

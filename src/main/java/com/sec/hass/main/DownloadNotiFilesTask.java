@@ -70,7 +70,7 @@ class DownloadNotiFilesTask implements Runnable {
             FileLogger.logDebug(StringTable.filesLogTag(),
                     nWireFormat$Utf8Validation.onPauseRunRun() + bodyStr);
 
-            FileListResponse resp = new c.d.b.r().a(bodyStr, FileListResponse.class);
+            FileListResponse resp = new com.google.gson.Gson().fromJson(bodyStr, FileListResponse.class);
             FileLogger.logDebug(StringTable.filesLogTag(), resp.toString());
             List<FileListResponse.FileData> fileList = resp.getFileList();
             String baseDir = AppUtils.getStorageRootPath()

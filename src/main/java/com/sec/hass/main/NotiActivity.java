@@ -294,7 +294,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
             wrapper.productType = AppSettings.getProductType(App.maxRetries);
             wrapper.category = category;
             ServerRequest serverRequest = ServerRequest.getInstance();
-            String json = new c.d.b.r().a(wrapper);
+            String json = new com.google.gson.Gson().toJson(wrapper);
             serverRequest.setBody(json);
             serverRequest.setUrl(PrefixFormatter.getInstance().withPrefix(NoticeStrings.noticeListPath()));
             serverRequest.sendGet();

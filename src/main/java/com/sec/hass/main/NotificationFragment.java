@@ -230,8 +230,8 @@ public class NotificationFragment extends a.b.e.a.o implements NotiActivity.Noti
         }
 
         // If parsing yields null, the current lists and adapter are left as they were.
-        this.notiData = (new c.d.b.r())
-                .a(data, NotificationDataModel.class);
+        this.notiData = (new com.google.gson.Gson())
+                .fromJson(data, NotificationDataModel.class);
         this.updateEmptyView();
         if (this.fileListView != null && this.notiData != null) {
             allFiles.clear();

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.strings.ProgressTask;
 
-import c.d.b.r;
+import com.google.gson.Gson;
 
 import com.sec.hass.hass2.data.base.AppVersionItem;
 import com.sec.hass.hass2.http.PrefixFormatter;
@@ -36,7 +36,7 @@ class VersionCheckTask extends ProgressTask {
         item.userGroup = ((BaseHassActivity) activity).pref.getString(jG$a.equalsPutRawData());
         item.centerCode = ((BaseHassActivity) activity).pref.getString(jG$a.getParserForTypeGetNativeHandle());
         item.branch = ((BaseHassActivity) activity).pref.getString(SimpleLog$1f.cCSetState());
-        request.setBody((new r()).a(item));
+        request.setBody((new Gson()).toJson(item));
         request.setUrl(PrefixFormatter.getInstance().withPrefix(SimpleLog$1f.cClear()));
         if (!request.sendGet()) {
             return 0;

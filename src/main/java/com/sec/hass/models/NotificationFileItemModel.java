@@ -8,32 +8,32 @@ import java.util.Date;
  */
 public class NotificationFileItemModel {
 
-    @c.d.b.a.a_2
-    @c.d.b.a.c_2("attached_files")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("attached_files")
     public ArrayList<AttachedFile> attached_files;
 
-    @c.d.b.a.a_2
-    @c.d.b.a.c_2("content")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("content")
     public String content;
 
-    @c.d.b.a.a_2
-    @c.d.b.a.c_2("id")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("id")
     public int id;
 
-    @c.d.b.a.a_2
-    @c.d.b.a.c_2("modelcode")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("modelcode")
     public ArrayList<Object> modelcode;
 
-    @c.d.b.a.a_2
-    @c.d.b.a.c_2("option")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("option")
     public String option;
 
-    @c.d.b.a.a_2
-    @c.d.b.a.c_2("title")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("title")
     public String title;
 
-    @c.d.b.a.a_2
-    @c.d.b.a.c_2("modifiedDt")
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("modifiedDt")
     public Date modifiedDt;
 
     /**

@@ -81,7 +81,7 @@ public class CustomListActivity
         String jsonString = new AppSettings().getString(DiagnosisStrings.valueOfASetField() + this.daSet);
         // No saved JSON leaves rowElements null, which is passed on unchanged to both models.
         if (jsonString != null) {
-            rowElements = (List) new c.d.b.r().a(jsonString, new CustomListLoader(this).b());
+            rowElements = (List) new com.google.gson.Gson().fromJson(jsonString, new CustomListLoader(this).getType());
         }
         if (title.equals(CachedStrings4.setDevicePresenceListenerB())) {
             ElementListModel elementModel = new ElementListModel(this, this.daSet);
@@ -167,7 +167,7 @@ public class CustomListActivity
                     list.addAll(items);
                 }
             }
-            String json = new c.d.b.r().a(list);
+            String json = new com.google.gson.Gson().toJson(list);
             this.pref.putString(DiagnosisStrings.valueOfASetField() + this.daSet, json);
         } catch (Exception e) {
         }

@@ -431,8 +431,8 @@ public class MonitorTabFragment extends MonitoringLogFragment {
         if (savedData != null) {
             // The saved string is parsed back into a list of strings using the generic type taken
             // from this helper.
-            Type savedType = new OwnerStringList(this).b();
-            List<String> itemNames = new c.d.b.r().a(
+            Type savedType = new OwnerStringList(this).getType();
+            List<String> itemNames = new com.google.gson.Gson().fromJson(
                     savedData,
                     savedType
             );

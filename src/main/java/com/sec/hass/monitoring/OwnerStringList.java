@@ -1,13 +1,13 @@
 package com.sec.hass.monitoring;
 
-import c.d.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
 /**
  * Type descriptor for a list of strings.
  */
-class OwnerStringList extends a_2<ArrayList<String>> {
+class OwnerStringList extends TypeToken<ArrayList<String>> {
     /**
      * The stored fragment is never read in this class. The superclass supplies the ArrayList of
      * String type.

@@ -1,6 +1,6 @@
 package com.sec.hass.strings;
 
-import c.d.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.sec.hass.hass2.data.FileBuffer;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Type token capturing List<FileBuffer> so the JSON parser keeps the element type that erasure
  * would lose.
  */
-class ChannelListToken extends a_2<List<FileBuffer>> {
+class ChannelListToken extends TypeToken<List<FileBuffer>> {
     final FileDownloadTask outer;
     ChannelListToken(FileDownloadTask fileDownloadTask){
 super();

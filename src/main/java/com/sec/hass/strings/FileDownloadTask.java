@@ -57,7 +57,7 @@ final class FileDownloadTask extends ProgressTask {
         // string.
         instance.setUrl(PrefixFormatter.getInstance().withPrefix(RequestPathStrings.downloadPath()) + QueryStrings.querySeparator() + assyCodeInfo.toString());
         if (instance.sendPost()) {
-            Type type = new ChannelListToken(this).b();
+            Type type = new ChannelListToken(this).getType();
             ArrayList<FileBuffer> list = (ArrayList<FileBuffer>) JsonUtil.fromJsonFieldType(instance.getResponseBody(), type);
             // Only the first entry is used. An empty list throws IndexOutOfBoundsException on the
             // background thread.

@@ -74,7 +74,7 @@ class UpdateResultCallback implements DiagnosisTask.CompletionListener {
         // archive for the same path.
         String json = activity.pref.getString(UpdateDeviceActivity.currentPath);
         UpdateManifest fileInfo = UpdateManifest.loadFromArchive(UpdateDeviceActivity.currentPath);
-        UpdateManifest fileInfo2 = (new c.d.b.r()).a(json, UpdateManifest.class);
+        UpdateManifest fileInfo2 = (new com.google.gson.Gson()).fromJson(json, UpdateManifest.class);
 
         // If either manifest cannot be loaded, nothing is applied and only the toast remains.
         if (fileInfo != null && fileInfo2 != null) {

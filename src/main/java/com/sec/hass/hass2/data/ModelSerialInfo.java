@@ -6,10 +6,10 @@ import java.io.Serializable;
  * Serialized model and serial pair; the annotations bind each field to the quoted JSON key.
  */
 class ModelSerialInfo implements Serializable {
-    @c.d.b.a.c_2("MODEL_NM")
-    @c.d.b.a.a_2
+    @com.google.gson.annotations.SerializedName("MODEL_NM")
+    @com.google.gson.annotations.Expose
     public String modelName;
-    @c.d.b.a.c_2("SERIAL_NO_1")
-    @c.d.b.a.a_2
+    @com.google.gson.annotations.SerializedName("SERIAL_NO_1")
+    @com.google.gson.annotations.Expose
     public String serialNumber;
 }

@@ -4,17 +4,17 @@ public class ResistanceTable {
     public PartEntry[] parts;
 
     public static class PartEntry {
-        @c.d.b.a.c_2("CODE NO")
-        @c.d.b.a.a_2
+        @com.google.gson.annotations.SerializedName("CODE NO")
+        @com.google.gson.annotations.Expose
         public String codeNo;
-        @c.d.b.a.c_2("Part Name")
-        @c.d.b.a.a_2
+        @com.google.gson.annotations.SerializedName("Part Name")
+        @com.google.gson.annotations.Expose
         public String partName;
-        @c.d.b.a.c_2("Reference resistance")
-        @c.d.b.a.a_2
+        @com.google.gson.annotations.SerializedName("Reference resistance")
+        @com.google.gson.annotations.Expose
         public String referenceResistance;
-        @c.d.b.a.c_2("Room Temperature Resistance (25 ℃)")
-        @c.d.b.a.a_2
+        @com.google.gson.annotations.SerializedName("Room Temperature Resistance (25 ℃)")
+        @com.google.gson.annotations.Expose
         public String roomTemperatureResistance;
     }
 
@@ -28,7 +28,7 @@ public class ResistanceTable {
     public void parseParts(String json) {
         if (json != null && json.length() > 0) {
             // Replaces the whole array on each non-empty parse rather than appending.
-            this.parts = new c.d.b.r().a(json, PartEntry[].class);
+            this.parts = new com.google.gson.Gson().fromJson(json, PartEntry[].class);
         }
     }
 

@@ -13,7 +13,7 @@ import com.sec.hass.strings.ProgressTask;
 
 import java.util.Date;
 
-import c.d.b.r;
+import com.google.gson.Gson;
 
 /**
  * Background task that, for each product code of the category, sends a repair-guide request and
@@ -65,7 +65,7 @@ class finished extends ProgressTask {
                 repairGuideResult.errorCode = Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.serializeWithTypeG();
 
                 ServerRequest serverRequest = ServerRequest.getInstance();
-                serverRequest.setBody(new r().a(this.repairGuideResult));
+                serverRequest.setBody(new Gson().toJson(this.repairGuideResult));
                 serverRequest.setUrl(PrefixFormatter.getInstance().withPrefix(cInternalErrorException.aACloneX()));
 
                 // A failed request for one code is skipped and the loop moves on to the next code.

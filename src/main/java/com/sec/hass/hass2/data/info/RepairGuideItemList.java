@@ -80,11 +80,11 @@ public class RepairGuideItemList extends BaseItemList {
                                 if (entity instanceof g.d.a.c_2) {
                                     try {
                                         jsonData = ((g.d.a.c_2) entity).get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onCreateOnDeviceAdded()).toString();
-                                        c.d.b.s parser = new c.d.b.s();
-                                        parser.a(Snackbar$SnackbarLayoutm.aCCAGetId());
+                                        com.google.gson.GsonBuilder parser = new com.google.gson.GsonBuilder();
+                                        parser.setDateFormat(Snackbar$SnackbarLayoutm.aCCAGetId());
                                         // Parse failures in this block end construction quietly
                                         // with whatever items were added.
-                                        ArrayList<RepairGuide> datas = (ArrayList) parser.a().a(jsonData, new RepairGuideListType(this).b());
+                                        ArrayList<RepairGuide> datas = (ArrayList) parser.create().fromJson(jsonData, new RepairGuideListType(this).getType());
                                         if (datas != null) {
                                             for (int i = 0; i < datas.size(); i++) {
                                                 Integer startIndex2 = startIndex;

@@ -5,7 +5,7 @@ import com.sec.hass.hass2.model.RepairGuide;
 import java.util.ArrayList;
 
 // Type token for a list of repair guides.
-class RepairGuideListType extends c.d.b.c.a_2<ArrayList<RepairGuide>> {
+class RepairGuideListType extends com.google.gson.reflect.TypeToken<ArrayList<RepairGuide>> {
     final RepairGuideItemList owner;
 
     RepairGuideListType(RepairGuideItemList owner) {

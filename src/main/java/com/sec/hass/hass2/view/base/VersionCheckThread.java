@@ -30,7 +30,7 @@ class VersionCheckThread extends Thread {
         item.branch = ((BaseHassActivity)this.activity).pref.getString(SimpleLog$1f.cCSetState());
 
         // The request body is the item with only the three preference fields filled in.
-        request.setBody(new c.d.b.r().a(item));
+        request.setBody(new com.google.gson.Gson().toJson(item));
         request.setUrl(PrefixFormatter.getInstance().withPrefix(SimpleLog$1f.cClear()));
 
         // On a failed request nothing is done, so no dialog is shown.
