@@ -1693,7 +1693,7 @@ public class ParseFJMPacket implements ParsePacket {
             	
             	long dbCode = GetLongFromByte(data, 0, data.length);
             	String textDbCode = DefaultFillFormatterPackageVersion.aShortFromChars() + dbCode;
-            	FileLogger.logMessage(StringTable.writeToBRawValueNode(), textDbCode);
+            	FileLogger.logDebug(StringTable.writeToBRawValueNode(), textDbCode);
             	
             	// Splits the 16-bit code into high and low bytes for the first two formats; the
             	// last format uses the code shifted right by 4.
@@ -1705,7 +1705,7 @@ public class ParseFJMPacket implements ParsePacket {
                 if(getProductDetailType() != null){
 
                 	String tempDetailCode = DefaultFillFormatterPackageVersion.cCaLeGattServerNotificationSentCallback() + getProductDetailType();
-                    FileLogger.logMessage(DescriptorProtos$FileDescriptorSetb.hSet(), tempDetailCode);
+                    FileLogger.logDebug(DescriptorProtos$FileDescriptorSetb.hSet(), tempDetailCode);
                     
                     if(		getProductDetailType().equals(StringTable.internalGetFieldAccessorTableSetDoOutput()) ||
                     		getProductDetailType().equals(StringTable.getUnknownFieldsD())){

@@ -654,7 +654,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                 sb.append(attrID);
                 sb.append(separator);
                 sb.append(data);
-                FileLogger.log(logTag, sb.toString());
+                FileLogger.logDebug(logTag, sb.toString());
                 // Records whose cluster has no table are logged but otherwise ignored. Records
                 // with a known cluster but an unknown attribute are only sent to the debug log.
                 if (hashMap != null) {
@@ -684,7 +684,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(CachedStrings.aAAGetValue());
                 sb3.append(e.getMessage());
-                FileLogger.logError(MonitoringStrings.gOnClick(), sb3.toString());
+                FileLogger.logWarn(MonitoringStrings.gOnClick(), sb3.toString());
                 return null;
             }
         }
@@ -810,7 +810,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                         dataPackets.add(new DeviceEntry(dstAddress, dstAddress, "",
                                 AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), 0L,
                                 attrValue));
-                        String remoteControl = DeviceUtils.convert(attrValue);
+                        String remoteControl = DeviceUtils.buildSerialLabel(attrValue);
                         if (remoteControl != null && !remoteControl.isEmpty()) {
                             dataPackets.add(new DeviceEntry(dstAddress, dstAddress, "",
                                     EntryNames.onAnimationCancelGetCircleHoleColor(), 0L, remoteControl));
@@ -1131,7 +1131,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
      */
     public List<DeviceEntry> getInOutDataFragment(String attrName, String attrValue, String clusterID, String srcAddress, String order) {
         String logMessage = CachedStrings.aOnDismiss() + attrName + CachedStrings.aOExpectObjectFormat() + srcAddress;
-        FileLogger.log(CachedStrings.bAddRepeatedFieldForType(), logMessage);
+        FileLogger.logDebug(CachedStrings.bAddRepeatedFieldForType(), logMessage);
         int scrAddress = getSCRAddressLegacy(clusterID, srcAddress);
         // Set only outside app mode three, and only when the cluster address starts with that
         // prefix.
@@ -1376,7 +1376,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                 // The value is read in 2-character chunks. Each chunk matching one of three codes
                 // records a supported id for this address and adds a fixed support entry. Repeated
                 // matches add repeated entries.
-                for (String data : AppUtils.split(attrValue, 2)) {
+                for (String data : AppUtils.splitIntoChunks(attrValue, 2)) {
                     int c = -1;
                     switch (data.hashCode()) {
                         case 1665:
@@ -1514,7 +1514,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                 break;
             case 13: {
                 String logMessage2 = Ma$aja.bBRun() + attrValue + StringCatalog.buildPartialValues() + scrAddress;
-                FileLogger.log(CachedStrings.bAddRepeatedFieldForType(), logMessage2);
+                FileLogger.logDebug(CachedStrings.bAddRepeatedFieldForType(), logMessage2);
                 String[] name = {ParsingRule.aAABHasOverlappingRendering(),
                         ParsingRule.onCreateConstructRawCollectionLikeType(),
                         ParsingRule.updateReceivedDataAAOnCancel(),
@@ -2034,7 +2034,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
             sb.append(dataPacket2.getPort());
             sb.append(Delimiters.getSeparatorA());
             sb.append(dataPacket2.getModel());
-            FileLogger.log(LogTags.bCount(), sb.toString());
+            FileLogger.logDebug(LogTags.bCount(), sb.toString());
         }
         return dataPackets;
     }

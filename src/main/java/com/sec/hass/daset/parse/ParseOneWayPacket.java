@@ -428,7 +428,7 @@ public class ParseOneWayPacket implements ParsePacket {
                 }
                 list.add(new DeviceEntry(deviceCount, deviceCount, "",
                         AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof(), 0, sn));
-                String snInfo = DeviceUtils.parseSerialNumber(sn);
+                String snInfo = DeviceUtils.buildSerialLabel(sn);
                 if (snInfo != null && !snInfo.isEmpty()) {
                     list.add(new DeviceEntry(deviceCount, deviceCount, "",
                             SerialLabels.serialInfoLabel(), 0, snInfo));
