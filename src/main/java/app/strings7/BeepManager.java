@@ -44,7 +44,7 @@ public final class BeepManager {
       try {
          // A raw resource opened as a file descriptor is a slice of the package file. Offset and
          // length must both be passed, or playback would read from the wrong bytes.
-         AssetFileDescriptor descriptor = this.appContext.getResources().openRawResourceFd(ResourceIds.zxing_beep);
+         AssetFileDescriptor descriptor = this.appContext.getResources().openRawResourceFd(com.google.zxing.client.android.R.raw.zxing_beep);
 
          try {
             player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.codes.core.ExtraKey;
+import com.google.zxing.DecodeHintType;
 import app.constants.StringKeys;
 
 import java.util.EnumMap;
@@ -25,32 +25,32 @@ public final class IntentExtrasParser {
      * Extract extras from an intent
      * @return map of extras keyed by the extra's enum, or null if the intent has no extras
      */
-    public static Map<ExtraKey, Object> extractKnownExtras(Intent intent) {
+    public static Map<DecodeHintType, Object> extractKnownExtras(Intent intent) {
         // A null intent throws NullPointerException here; callers must pass a non-null intent.
         Bundle bundle = intent.getExtras();
-        Map<ExtraKey, Object> extrasMap;
+        Map<DecodeHintType, Object> extrasMap;
         // Missing extras and an empty bundle both give null, never an empty map. Callers must
         // handle null.
         if (bundle != null && !bundle.isEmpty()) {
-            extrasMap = new EnumMap<>(ExtraKey.class);
-            for (ExtraKey extraKey : ExtraKey.values()) {
+            extrasMap = new EnumMap<>(DecodeHintType.class);
+            for (DecodeHintType extraKey : DecodeHintType.values()) {
                 // These three keys are never copied, even when the bundle holds them.
-                if (extraKey != ExtraKey.e &&
-                        extraKey != ExtraKey.j &&
-                        extraKey != ExtraKey.c) {
+                if (extraKey != DecodeHintType.CHARACTER_SET &&
+                        extraKey != DecodeHintType.NEED_RESULT_POINT_CALLBACK &&
+                        extraKey != DecodeHintType.POSSIBLE_FORMATS) {
                     // The bundle key must equal the enum constant's name exactly, so renaming a
                     // constant changes which extra it matches.
                     String key = extraKey.name();
                     if (bundle.containsKey(key)) {
                         // For Void-typed keys only presence counts: true is stored whatever the
                         // bundle holds under that name.
-                        if (extraKey.valueType().equals(Void.class)) {
+                        if (extraKey.getValueType().equals(Void.class)) {
                             extrasMap.put(extraKey, true);
                         } else {
                             Object value = bundle.get(key);
                             // isInstance is false for null, so a key that is present but mapped to
                             // null is logged as a mismatch and left out.
-                            if (extraKey.valueType().isInstance(value)) {
+                            if (extraKey.getValueType().isInstance(value)) {
                                 extrasMap.put(extraKey, value);
                             } else {
                                 Log.w(TAG, StringKeys.extraTypeMismatchMessage()

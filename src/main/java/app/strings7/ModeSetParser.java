@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
 
-import app.core.device.DeviceMode;
+import com.google.zxing.BarcodeFormat;
 
 /**
  * Parser for modes provided in Intent.
@@ -24,27 +24,27 @@ public final class ModeSetParser {
      */
     private static final Pattern separatorPattern =
         Pattern.compile(OcDirectPairDevice$GetDirectPairedListenerx$d.setTokenLongValue());
-    static final Set<DeviceMode> modeSetL = EnumSet.of(DeviceMode.l);
-    static final Set<DeviceMode> modeSetF = EnumSet.of(DeviceMode.f);
-    static final Set<DeviceMode> modeSetA = EnumSet.of(DeviceMode.a);
-    static final Set<DeviceMode> modeSetK = EnumSet.of(DeviceMode.k);
-    static final Set<DeviceMode> modeSetO = EnumSet.of(DeviceMode.o, DeviceMode.p,
-                                                       DeviceMode.h, DeviceMode.g,
-                                                       DeviceMode.m, DeviceMode.n);
-    static final Set<DeviceMode> modeSetC = EnumSet.of(DeviceMode.c, DeviceMode.d,
-                                                       DeviceMode.e, DeviceMode.i,
-                                                       DeviceMode.b);
+    static final Set<BarcodeFormat> modeSetL = EnumSet.of(BarcodeFormat.QR_CODE);
+    static final Set<BarcodeFormat> modeSetF = EnumSet.of(BarcodeFormat.DATA_MATRIX);
+    static final Set<BarcodeFormat> modeSetA = EnumSet.of(BarcodeFormat.AZTEC);
+    static final Set<BarcodeFormat> modeSetK = EnumSet.of(BarcodeFormat.PDF_417);
+    static final Set<BarcodeFormat> modeSetO = EnumSet.of(BarcodeFormat.UPC_A, BarcodeFormat.UPC_E,
+                                                       BarcodeFormat.EAN_13, BarcodeFormat.EAN_8,
+                                                       BarcodeFormat.RSS_14, BarcodeFormat.RSS_EXPANDED);
+    static final Set<BarcodeFormat> modeSetC = EnumSet.of(BarcodeFormat.CODE_39, BarcodeFormat.CODE_93,
+                                                       BarcodeFormat.CODE_128, BarcodeFormat.ITF,
+                                                       BarcodeFormat.CODABAR);
     /**
      * copyOf relies on modeSetO being initialised first, which field order ensures. The static
      * block below then adds modeSetC, making allModes the union of both.
      */
-    private static final Set<DeviceMode> allModes = EnumSet.copyOf(modeSetO);
+    private static final Set<BarcodeFormat> allModes = EnumSet.copyOf(modeSetO);
 
     static {
         allModes.addAll(modeSetC);
     }
 
-    private static final Map<String, Set<DeviceMode>> modesByKey;
+    private static final Map<String, Set<BarcodeFormat>> modesByKey;
 
     static {
         modesByKey = new HashMap<>();
@@ -58,7 +58,7 @@ public final class ModeSetParser {
         modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.getXApply(), modeSetK);
     }
 
-    public static Set<DeviceMode> parseModesFromIntent(Intent intent) {
+    public static Set<BarcodeFormat> parseModesFromIntent(Intent intent) {
         /*
          * A valid mode list in the Intent wins over the mode key. If the list is missing or
          * names an unknown mode, the key's preset is used; with neither, null is returned.
@@ -70,14 +70,14 @@ public final class ModeSetParser {
         return parseModes(longValues, modeKey);
     }
 
-    private static Set<DeviceMode> parseModes(Iterable<String> longValues, String longPressType) {
+    private static Set<BarcodeFormat> parseModes(Iterable<String> longValues, String longPressType) {
         if (longValues != null) {
             // valueOf needs the exact constant name, with no trimming and case-sensitive. An empty
             // modes string splits to one empty token, which fails and falls back to the key.
-            Set<DeviceMode> resultSet = EnumSet.noneOf(DeviceMode.class);
+            Set<BarcodeFormat> resultSet = EnumSet.noneOf(BarcodeFormat.class);
             try {
                 for (String m: longValues) {
-                    resultSet.add(DeviceMode.valueOf(m));
+                    resultSet.add(BarcodeFormat.valueOf(m));
                 }
                 // One bad token discards everything gathered so far. Repeated names collapse into
                 // one entry.
