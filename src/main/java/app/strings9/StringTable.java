@@ -469,4 +469,12 @@ public final class StringTable {
    public static String tabUnselectedLog() {
       return StringCache.strings[35461] == null ? (StringCache.strings[35461] = Internal$FloatListk.aD(512495)) : StringCache.strings[35461];
    }
+
+   public static String getMessage() {
+      return StringCache.strings[41803] == null ? (StringCache.strings[41803] = Internal$FloatListk.aD(630003)) : StringCache.strings[41803];
+   }
+
+   public static String serialLogTag() {
+      return StringCache.strings[41804] == null ? (StringCache.strings[41804] = Internal$FloatListk.aD(630004)) : StringCache.strings[41804];
+   }
 }

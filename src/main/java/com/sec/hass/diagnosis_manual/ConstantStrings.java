@@ -612,4 +612,24 @@ public final class ConstantStrings {
 
         return value;
     }
+
+    public static String invalidVersionMarker() {
+        String value = StringCache.pooledStrings[41800];
+        if(value == null) {
+            value = Internal$FloatListk.aD(630000);
+            StringCache.pooledStrings[41800] = value;
+        }
+
+        return value;
+    }
+
+    public static String invalidMarker() {
+        String value = StringCache.pooledStrings[41801];
+        if(value == null) {
+            value = Internal$FloatListk.aD(630001);
+            StringCache.pooledStrings[41801] = value;
+        }
+
+        return value;
+    }
 }

@@ -25,9 +25,9 @@ class ActionBarCallback implements ActionBarView.OnActionBarClickListener {
         // With a listener set, it can refuse the click by returning false, and a "busy" toast is
         // shown instead. Without one, the drawer step always runs.
         if (this.actionbarClick.mActionbarClickLinstener != null) {
-            if (this.actionbarClick.mActionbarClickLinstener.onActionbarClick()) {
+            if (this.actionbarClick.mActionbarClickLinstener.isNotBusy()) {
                 this.actionbarClick.closeLastDrawerView();
-                this.actionbarClick.mDrawer.g(3);
+                this.actionbarClick.mDrawer.openDrawer(3);
                 // The menu is refreshed once in app mode three; isMenuRefresh blocks later
                 // refreshes until it is reset.
                 if (AppUtils.isAppModeThree() && !this.actionbarClick.isMenuRefresh) {
@@ -39,7 +39,7 @@ class ActionBarCallback implements ActionBarView.OnActionBarClickListener {
             }
         } else {
             this.actionbarClick.closeLastDrawerView();
-            this.actionbarClick.mDrawer.g(3);
+            this.actionbarClick.mDrawer.openDrawer(3);
         }
 
     }

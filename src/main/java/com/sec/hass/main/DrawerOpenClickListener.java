@@ -3,7 +3,7 @@ package com.sec.hass.main;
 import android.view.View;
 
 /**
- * Opens the activity's drawer, passing 3 to the drawer's a method.
+ * Closes the activity's drawer (gravity 3, the left edge).
  */
 class DrawerOpenClickListener implements View.OnClickListener {
     final BaseActivity activity;
@@ -14,6 +14,6 @@ class DrawerOpenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.mDrawer.a(3);
+        activity.mDrawer.closeDrawer(3);
     }
 }

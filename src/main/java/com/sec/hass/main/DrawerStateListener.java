@@ -2,7 +2,7 @@ package com.sec.hass.main;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.support.v4.content.a.b_2;
+import android.support.v4.content.res.ResourcesCompat;
 import android.support.v4.view.NBarDataProvider;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.sec.hass.strings.FileLogger;
  * Keeps the content layout moving with the drawer and restores the title bar and home button
  * styling around drawer events.
  */
-class DrawerStateListener implements DrawerLayout.c_2 {
+class DrawerStateListener implements DrawerLayout.DrawerListener {
     final BaseActivity owner;
     final LinearLayout layout;
     final float slideDistance;
@@ -32,11 +32,11 @@ class DrawerStateListener implements DrawerLayout.c_2 {
     }
 
     @Override
-    public void a(int newState) {
+    public void onDrawerStateChanged(int newState) {
     }
 
     @Override
-    public void a(View drawerView) {
+    public void onDrawerOpened(View drawerView) {
         // A null current focus or service throws here; the exception is logged as a warning so the
         // rest of the callback still runs.
         try {
@@ -60,20 +60,20 @@ class DrawerStateListener implements DrawerLayout.c_2 {
         // to the home guide text.
         owner.mBtnHome.setBackgroundDrawable(owner.mContext.getDrawable(R.drawable.home_selected_new));
         owner.mBtnHomeText.setTextColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
-        Typeface typeface = b_2.a(owner, R.font.newsec_700bold);
+        Typeface typeface = ResourcesCompat.getFont(owner, R.font.newsec_700bold);
         owner.mBtnHomeText.setTypeface(typeface);
         owner.mDrawSelectedBarHome.setVisibility(View.VISIBLE);
         owner.mTvMainTitle.setText(owner.getString(R.string.drawer_home_menu_guide));
         owner.mTvMainTitle.setTextColor(Color.parseColor(StringConstants.aGetDeviceOnlineStatus()));
         owner.mTvMainTitle.setTextSize(17.0f);
-        typeface = b_2.a(owner, R.font.newsec_400regular);
+        typeface = ResourcesCompat.getFont(owner, R.font.newsec_400regular);
         owner.mTvMainTitle.setTypeface(typeface);
         // Runs on both branches so the main layout always follows the selected index.
         owner.setMainLayout(AppUtils.getSelectedIndex());
     }
 
     @Override
-    public void a(View drawerView, float slideOffset) {
+    public void onDrawerSlide(View drawerView, float slideOffset) {
         // Offset scales linearly with the slide, for example 0.5 gives half the converted slide
         // distance and 1.0 the full distance.
         layout.setX(BaseActivity.marginDrawerDpToPx(slideDistance, owner.mContext) * slideOffset);
@@ -81,7 +81,7 @@ class DrawerStateListener implements DrawerLayout.c_2 {
     }
 
     @Override
-    public void b(View drawerView) {
+    public void onDrawerClosed(View drawerView) {
         // Only a view other than the one held by AppUtils resets the title bar and switches the
         // main layout to index 8.
         if (drawerView != AppUtils.getDrawerLayout()) {

@@ -10,7 +10,7 @@ import com.sec.hass.common.MessageDialog;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.strings.AssetLookup;
 
-class DrawerStateListener2 implements DrawerLayout.c_2 {
+class DrawerStateListener2 implements DrawerLayout.DrawerListener {
     final MainActivity activity;
     final CommunicationService service;
 
@@ -20,12 +20,12 @@ class DrawerStateListener2 implements DrawerLayout.c_2 {
     }
 
     @Override
-    public void a(int arg0) {
+    public void onDrawerStateChanged(int arg0) {
     }
 
     // Shows the smart paper dialog once when the connected unit's serial number matches
     @Override
-    public void a(View arg0) {
+    public void onDrawerOpened(View arg0) {
         // Nothing happens unless the service has a primary serial number.
         if (service != null && service.hasPrimarySerialNumber()) {
             String model = service.getPrimarySerialNumber();
@@ -49,16 +49,16 @@ class DrawerStateListener2 implements DrawerLayout.c_2 {
 
     // Keeps the drawer closed while the content fragment is busy
     @Override
-    public void a(View arg0, float arg1) {
+    public void onDrawerSlide(View arg0, float arg1) {
         // The comparison is exact: only a slide offset of exactly 0 passes without the busy check.
         float EPSILON = 0;
         if (arg1 != EPSILON && activity.contentFragment.isBusy()) {
-            activity.mDrawer.a(3);
+            activity.mDrawer.closeDrawer(3);
             Toast.makeText(activity.mContext, activity.getResources().getString(R.string.FRAGMENT_BUSY_WAIT_MSG), Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
-    public void b(View arg0) {
+    public void onDrawerClosed(View arg0) {
     }
 }

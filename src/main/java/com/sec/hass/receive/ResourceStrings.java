@@ -1152,4 +1152,13 @@ public final class ResourceStrings {
         }
         return cached;
     }
+
+    public static String ovenProductTypeKey() {
+        String cached = StringCache.entries[41802];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(630002);
+            StringCache.entries[41802] = cached;
+        }
+        return cached;
+    }
 }
