@@ -211,6 +211,7 @@ public class DiagType2Activity_Kimchi_FineTemp extends BaseActivity {
      * 18, 17 or 13.
      */
     public class ControlDialog extends Dialog {
+        final DiagType2Activity_Kimchi_FineTemp activity = DiagType2Activity_Kimchi_FineTemp.this;
         ArrayList<DiagItem> visibleItems;
         private DiagItem[] controlItems;
         RowAdapter adapter;
@@ -375,6 +376,8 @@ public class DiagType2Activity_Kimchi_FineTemp extends BaseActivity {
      * logged instead.
      */
     class TimeOutTask extends TimerTask {
+        final DiagType2Activity_Kimchi_FineTemp activity = DiagType2Activity_Kimchi_FineTemp.this;
+
         @Override
         public void run() {
             try {

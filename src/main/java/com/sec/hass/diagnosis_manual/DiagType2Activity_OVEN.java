@@ -718,8 +718,8 @@ public class DiagType2Activity_OVEN extends BaseActivity {
 
         // 화면설정
         expandableList = (ExpandableListView) findViewById(R.id.expanded_list);
-        expandableList.setOnChildClickListener(new DiagChildClickListener(this));
-        expandableList.setOnGroupClickListener(new DiagGroupClickListener(this));
+        expandableList.setOnChildClickListener(new OvenChildClickListener(this));
+        expandableList.setOnGroupClickListener(new OvenGroupClickListener(this));
 
         // The address menu and title suffix appear only for a connected double oven that is not
         // induction range. Otherwise the address set in onCreate stays in use.
@@ -729,7 +729,7 @@ public class DiagType2Activity_OVEN extends BaseActivity {
 
                 if (hasSecondOven && !ParseOVENPacket.isInductionRage()) {
                     setSupportActionBar(toolbar);
-                    getSupportActionBar().e(false);
+                    getSupportActionBar().setDisplayShowTitleEnabled(false);
 
                     // 선택된 Address 표시
                     String title = this.getResources().getString(R.string.DIAG2_OVEN_TITLE);
@@ -782,7 +782,7 @@ public class DiagType2Activity_OVEN extends BaseActivity {
         if (itemList != null) {
             valueBinder.updateItems(deviceRegistry, itemList);
         }
-        this.runOnUiThread(new ReceivedDataUpdater(this, deviceRegistry));
+        this.runOnUiThread(new OvenPacketHandlerTask(this, deviceRegistry));
     }
 
     /**

@@ -520,7 +520,7 @@ public class DiagType2Activity_RC extends BaseActivity
 		}
 	}
 
-	private String formatFlags(long flags)
+	String formatFlags(long flags)
 	{
 		String blank = getResources().getString(R.string.BLANK_TEXT);
 		// Zero returns early, so the substring call below never runs on an empty string.
@@ -724,7 +724,7 @@ public class DiagType2Activity_RC extends BaseActivity
 		runOnUiThread(new RcValueUpdateTask(this, deviceRegistry));
 	}
 
-	private void applyStatus(DeviceRegistry deviceRegistry)
+	void applyStatus(DeviceRegistry deviceRegistry)
 	{
 		// The registry list is looked up again on every pass. It must not change size while this
 		// runs on the UI thread.

@@ -152,7 +152,7 @@ public class DiagType2Activity_REF_SVCOpt extends BaseActivity {
 				// when packet bytes were stored.
 				errorDialog = LedErrorDialogFragment.newInstance(packetData);
 				if (errorDialog != null)
-					errorDialog.a(getSupportFragmentManager(), errorDialog.getTag());
+					errorDialog.show(getSupportFragmentManager(), errorDialog.getTag());
 			} else
 			{
 				Log.d(logTag, RequestTypena.aCEAccess$1700());
@@ -215,7 +215,7 @@ public class DiagType2Activity_REF_SVCOpt extends BaseActivity {
      * Dialog with three controls in a fixed order: freezer temperature at index 0, fridge
      * temperature at 1, heater at 2. a() fills them by these indexes from the packet.
      */
-    public static class LedErrorDialogFragment extends a.b.e.a.l
+    public static class LedErrorDialogFragment extends android.support.v4.app.DialogFragment
     {
     	boolean ready;
     	ArrayList<EnumUpDownView> ledViews;
@@ -319,18 +319,18 @@ public class DiagType2Activity_REF_SVCOpt extends BaseActivity {
         }
         
         @Override
-        public Dialog a(Bundle savedInstanceState)
+        public Dialog onCreateDialog(Bundle savedInstanceState)
         {
         	ready = false;
             Dialog dialog = null;
             
-            android.support.v7.app.m.a_2 builder = new android.support.v7.app.m.a_2(getActivity()); 	
+            android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(getActivity()); 	
     		
-    		builder.a(getResources().getString(R.string.CLOSE), new RefSvcOptConfirmListener(this));
+    		builder.setNegativeButton(getResources().getString(R.string.CLOSE), new RefSvcOptConfirmListener(this));
 
     		ledPopupView = getActivity().getLayoutInflater().inflate(R.layout.error_code_led_popup, null);
 
-    		builder.b(ledPopupView);
+    		builder.setView(ledPopupView);
     		
 			TextView title = (TextView) ledPopupView.findViewById(R.id.error_code_led_title);
 			String subtitle = eD.onPauseRun();
@@ -358,9 +358,9 @@ public class DiagType2Activity_REF_SVCOpt extends BaseActivity {
 			ledViews.get(1).setValueIndex(value[1]);
 			ledViews.get(2).setValueIndex(value[2]);
     		
-    		builder.b(getResources().getString(R.string.APPLY), new RefSvcOptSendPacketListener(this));
+    		builder.setPositiveButton(getResources().getString(R.string.APPLY), new RefSvcOptSendPacketListener(this));
     		
-    		dialog =  builder.a();
+    		dialog =  builder.create();
             return dialog; 
         }
                 

@@ -27,7 +27,7 @@ import com.google.protobuf.Internal$FloatListk;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.adapters.ForcedRunAdapter;
-import com.sec.hass.comm.Receiver;
+import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.daset.parse.ParseBaseRFPacket;
 import com.sec.hass.daset.parse.ParseKimchiPacket;
@@ -458,7 +458,7 @@ public class DiagType2Activity_RF_Forced extends BaseActivity {
         ForcedRunAdapter groupAdapter = new ForcedRunAdapter(DiagType2Activity_RF_Forced.this, groupTitles, childTitles );
         expandableList = (ExpandableListView)findViewById(R.id.expanded_list);
         expandableList.setAdapter(groupAdapter);
-        expandableList.setOnChildClickListener(new ForcedRunChildClickListener(this));
+        expandableList.setOnChildClickListener(new ForcedChildClickListener(this));
     }
 
     /**
@@ -634,7 +634,7 @@ public class DiagType2Activity_RF_Forced extends BaseActivity {
     }
 
     @Override
-    public void updateReceivedData(Receiver.DeviceRegistry registry) 
+    public void updateReceivedData(DeviceRegistry registry) 
     {
 
        // Received data is always handled on the UI thread, whichever thread delivers it.

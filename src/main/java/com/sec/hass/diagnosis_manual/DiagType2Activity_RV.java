@@ -121,8 +121,8 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
      */
     void showFragment(Fragment fragment, int containerId, String tag) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.b(containerId, fragment, tag);
-        transaction.a();
+        transaction.replace(containerId, fragment, tag);
+        transaction.commit();
     }
 
     /**

@@ -48,27 +48,27 @@ public class DiagnosisRowAdapter2 extends ArrayAdapter<DiagnosisEntry> {
 			TextView unit = (TextView) v.findViewById(R.id.diagtype2_row_unit);
 			TextView pass = (TextView) v.findViewById(R.id.diagtype2_row_pass);
 
-			name.setText(row.key);
-			pass.setText(row.info);
-			// row.unit must not be null here, or equals throws. The unit is compared with the
+			name.setText(row.summary);
+			pass.setText(row.note);
+			// row.footer must not be null here, or equals throws. The unit is compared with the
 			// localized Celsius unit string, so matching depends on the current locale resources.
-			if (row.unit.equals(App.getInstance().getApplicationContext().getString(R.string.MONITOR_COM_TEMP_UNIT))) {
+			if (row.footer.equals(App.getInstance().getApplicationContext().getString(R.string.MONITOR_COM_TEMP_UNIT))) {
 				if (TemperatureConverter.isCelsius()) {
-					value.setText(row.value);
-					unit.setText(row.unit);
+					value.setText(row.detail);
+					unit.setText(row.footer);
 				} else {
 					// Converts only real readings. A null value or the blank placeholder is shown
 					// unchanged instead of being passed to the converter.
-					if (row.value != null && !row.value.equals(App.getInstance().getApplicationContext().getString(R.string.BLANK_TEXT))) {
-						value.setText(TemperatureConverter.celsiusStringToFahrenheit(row.value));
+					if (row.detail != null && !row.detail.equals(App.getInstance().getApplicationContext().getString(R.string.BLANK_TEXT))) {
+						value.setText(TemperatureConverter.celsiusStringToFahrenheit(row.detail));
 					} else {
-						value.setText(row.value);
+						value.setText(row.detail);
 					}
 					unit.setText(App.getInstance().getApplicationContext().getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT));
 				}
-			} else if (!row.unit.equals(App.getInstance().getApplicationContext().getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT))) {
-				value.setText(row.value);
-				unit.setText(row.unit);
+			} else if (!row.footer.equals(App.getInstance().getApplicationContext().getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT))) {
+				value.setText(row.detail);
+				unit.setText(row.footer);
 			}
 		}
 		return v;

@@ -3,6 +3,7 @@ package com.sec.hass.diagnosis_manual;
 import android.view.View;
 import android.widget.ExpandableListView;
 
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivityStrings;
 import com.sec.hass.strings.ActivityUsageTracker;
 
@@ -25,10 +26,10 @@ class ExpandableChildClickListener implements ExpandableListView.OnChildClickLis
         // groupPosition indexes the first row of featureGroups, so that row needs one entry per
         // list group.
         ActivityUsageTracker.increment(ActivityUsageTracker.featureGroups[0][groupPosition]);
-        activity.controlDialog.bindChild(activity.childKeys[groupPosition][childPosition], groupPosition, childPosition);
-        activity.controlDialog.prepare();
-        // The request is sent after prepare but before show.
-        activity.mSerialPortManager.send(DiagType2Activity_Kimchi_FineTemp.access$3200()
+        activity.controlDialog.setDeviceKey(activity.childKeys[groupPosition][childPosition], groupPosition, childPosition);
+        activity.controlDialog.refresh();
+        // The request is sent after refresh but before show.
+        activity.mSerialPortManager.send(BaseHassActivity.mParser
                 .MakeSendMsg(RefregeratorNoiseTestActivityStrings.typeA(), 0));
         activity.controlDialog.show();
         // Returning false reports the click as unhandled, so the list's default child-click

@@ -25,13 +25,13 @@ class KimchiListUpdateTask implements Runnable {
 		for (int i = 0; i < packet.getEntryList().size(); i++) {
 			String label = packet.getEntryList().get(i).getLabel();
 			long timestamp = packet.getEntryList().get(i).getTimestamp();
-			drive.controlDialog.updateValue(label, timestamp);
+			drive.controlDialog.updateState(label, timestamp);
 			// format the value for display
-			for (int j = 0; j < drive.controlDialog.items.size(); j++) {
-				if (label.equals(drive.controlDialog.items.get(j).key)) {
+			for (int j = 0; j < drive.controlDialog.monitorRows.size(); j++) {
+				if (label.equals(drive.controlDialog.monitorRows.get(j).key)) {
 					// the label matches a packet key
 					String displayVal = drive.controlDialog.formatValue(label, timestamp);
-					DiagItem item = drive.controlDialog.items.get(j);
+					DiagItem item = drive.controlDialog.monitorRows.get(j);
 					// The item's value is set only while it still holds the placeholder, so it
 					// keeps the first reading. displayValue always takes the latest one.
 					if (item.value.equals(Internal$FloatListk.gE()))
@@ -40,6 +40,6 @@ class KimchiListUpdateTask implements Runnable {
 				}
 			}
 		}
-		drive.controlDialog.itemAdapter.notifyDataSetChanged();
+		drive.controlDialog.monitorAdapter.notifyDataSetChanged();
 	}
 }

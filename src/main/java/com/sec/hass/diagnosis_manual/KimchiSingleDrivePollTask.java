@@ -2,6 +2,7 @@ package com.sec.hass.diagnosis_manual;
 
 import com.google.protobuf.GeneratedMessage$Buildere;
 import com.google.protobuf.Internal$FloatListk;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
 import com.sec.hass.strings.FileLogger;
 
@@ -21,8 +22,8 @@ class KimchiSingleDrivePollTask implements Runnable {
 	public void run() {		
 		String encodingCMD = GeneratedMessage$Buildere.getEncodingA();
 		try {
-			// These daSet values use the alternate parser pair and alternate request codes. All
-			// others use the primary and secondary pair.
+			// These daSet values use the alternate request codes. All others use the primary
+			// pair.
 			if (drive.daSet == 1 || 18 == drive.daSet || 17 == drive.daSet || drive.daSet == 13)
 			{
 				// Poll repeatedly while the flag stays set
@@ -32,12 +33,12 @@ class KimchiSingleDrivePollTask implements Runnable {
 						// ms per step, so it can resume quickly once the dialog is shown.
 						if(drive.controlDialog.isShowing()){
 							if (i == 0) {
-								drive.mSerialPortManager.sendPacket(DiagType2Activity_Kimchi_SingleDrive.getAltPrimaryParser().MakeSendMsg(
+								drive.mSerialPortManager.sendPacket(BaseHassActivity.mParser.MakeSendMsg(
 										Internal$FloatListk.bSetPopupCallback(), 0));
 								Thread.sleep(1000);
 							}
 							else if (i == 1) {
-								drive.mSerialPortManager.sendPacket(DiagType2Activity_Kimchi_SingleDrive.getAltSecondaryParser().MakeSendMsg(
+								drive.mSerialPortManager.sendPacket(BaseHassActivity.mParser.MakeSendMsg(
 										encodingCMD, 0));
 								Thread.sleep(1000);
 							}
@@ -55,12 +56,12 @@ class KimchiSingleDrivePollTask implements Runnable {
 					for (int i = 0; i < 2; i++) {
 						if(drive.controlDialog.isShowing()){
 							if (i == 0) {
-								drive.mSerialPortManager.sendPacket(DiagType2Activity_Kimchi_SingleDrive.getPrimaryParser().MakeSendMsg(
+								drive.mSerialPortManager.sendPacket(BaseHassActivity.mParser.MakeSendMsg(
 										encodingCMD, 0));
 								Thread.sleep(1000);
 							}
 							else if (i == 1) {
-								drive.mSerialPortManager.sendPacket(DiagType2Activity_Kimchi_SingleDrive.getSecondaryParser().MakeSendMsg(
+								drive.mSerialPortManager.sendPacket(BaseHassActivity.mParser.MakeSendMsg(
 										GeneratedMessage$Buildere.getSourceReferenceGetSerializedSize(), 0));
 								Thread.sleep(1000);
 							}

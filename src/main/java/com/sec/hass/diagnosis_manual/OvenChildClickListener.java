@@ -42,18 +42,18 @@ class OvenChildClickListener implements ExpandableListView.OnChildClickListener 
 			Toast.makeText(((BaseActivity) oven).mContext, e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 		// open dialog for that feature
-		oven.controlDialog.select(
-				oven.childNames[groupPosition][childPosition],
+		oven.manualControlDialog.bindRow(
+				oven.codeRows[groupPosition][childPosition],
 				groupPosition, childPosition);
-		oven.controlDialog.refresh();
+		oven.manualControlDialog.buildRows();
 		DialogStyler mDialogStyler = new DialogStyler();
-		Window window = oven.controlDialog.getWindow();
-		mDialogStyler.applyDialogStyle(oven.controlDialog);
+		Window window = oven.manualControlDialog.getWindow();
+		mDialogStyler.applyDialogStyle(oven.manualControlDialog);
 		// Sets the window attributes back after styling so the style changes take effect before
 		// show().
-		window.setAttributes(oven.controlDialog.getWindow()
+		window.setAttributes(oven.manualControlDialog.getWindow()
 				.getAttributes());
-		oven.controlDialog.show();
+		oven.manualControlDialog.show();
 		// Returning false lets the list handle the click normally as well.
 		return false;
 	}

@@ -19,7 +19,7 @@ class OvenGroupClickListener implements ExpandableListView.OnGroupClickListener 
 	public boolean onGroupClick(ExpandableListView parent, View v,
 			int groupPosition, long id) {
 		// Only warns when a group has no children. Returning false still lets the group expand.
-		if(oven.childGroups != null && oven.childGroups[groupPosition].size() == 0){
+		if(oven.titleGroups != null && oven.titleGroups[groupPosition].size() == 0){
 			Toast.makeText(((BaseActivity) oven).mContext, oven.getResources().getString(R.string.DIAG2_OVEN_NO_CONTROL_CONTENT), Toast.LENGTH_SHORT).show();
 		}
 		return false;

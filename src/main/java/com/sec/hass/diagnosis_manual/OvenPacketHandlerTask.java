@@ -5,6 +5,7 @@ import app.strings.B$hc;
 import android.widget.Toast;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseACPacket$DataConditionDiagType2Activity_WM$a;
@@ -32,7 +33,7 @@ class OvenPacketHandlerTask implements Runnable {
 
 	@Override
 	public void run() {
-		if (packet == null || oven.controlDialog == null)
+		if (packet == null || oven.manualControlDialog == null)
 			return;
 		// For button status response, the source address must match the current
 		// device
@@ -40,10 +41,9 @@ class OvenPacketHandlerTask implements Runnable {
 		// Packets that are empty or not valid hex are ignored rather than parsed.
 		if (packetBytes == null || packetBytes.length == 0)
 			return;
-		int deviceId = BytesUtil.bytesToInt(DiagType2Activity_OVEN
-				.getParser().getSourceAddress(packetBytes));
+		int deviceId = BytesUtil.bytesToInt(BaseHassActivity.mParser.getSourceAddress(packetBytes));
 		// Responses from other devices on the bus are ignored.
-		if (oven.deviceId != deviceId)
+		if (oven.address != deviceId)
 			return;
 		String cluster = ParseOVENPacket
 				.getClusterID(packet.getRegistryName());
@@ -51,7 +51,7 @@ class OvenPacketHandlerTask implements Runnable {
 			for (int i = 0; i < packet.getEntryList().size(); i++) {
 				String entryLabel = packet.getEntryList().get(i).getLabel();
 				String entryValue = packet.getEntryList().get(i).getModel();
-				oven.controlDialog.updateValue(entryLabel, entryValue);
+				oven.manualControlDialog.updateValue(entryLabel, entryValue);
 				if (entryLabel.equals(ParseACPacket$DataConditionDiagType2Activity_WM$a
 						.gD())
 						&& !entryValue.equals(ParseACPacket$DataConditionDiagType2Activity_WM$a.iAValues())
@@ -86,48 +86,48 @@ class OvenPacketHandlerTask implements Runnable {
 				String entryValue = packet.getEntryList().get(i).getModel();
 				if (entryLabel.equals(ParseACPacket$DataConditionDiagType2Activity_WM$a.mAConstructNative())) {
 					if (entryValue.equals(ParseACPacket$DataConditionDiagType2Activity_WM$a.tRemoveGroup())) {
-						// Keeps waiting while the device reports this value. The branches below
-						// end the wait and return, and no later entries are processed.
-						oven.pending = true;
+						// Controls may be sent while the device reports this value. The branches below
+						// stop sending and return, and no later entries are processed.
+						oven.sendEnabled = true;
 					}
 					else if (entryValue.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.runD())
 							|| ParseOVENPacket.parseUnkownValue(entryValue) != 0) {
-						oven.pending = false;
-						if (oven.controlDialog != null
-								&& oven.controlDialog.isShowing()) {
+						oven.sendEnabled = false;
+						if (oven.manualControlDialog != null
+								&& oven.manualControlDialog.isShowing()) {
 							Toast.makeText(
 									((BaseActivity) oven).mContext,
 									oven.getResources()
 											.getString(
 													R.string.DIAG2OVEN_CANT_CONTROL_SET),
 									Toast.LENGTH_SHORT).show();
-							oven.controlDialog.dismiss();
+							oven.manualControlDialog.dismiss();
 						}
 						return;
 					} else if (entryValue.equals(B$hc
 							.getXAxisGetIndividualAclInfo())) {
-						oven.pending = false;
-						if (oven.controlDialog != null
-								&& oven.controlDialog.isShowing()) {
+						oven.sendEnabled = false;
+						if (oven.manualControlDialog != null
+								&& oven.manualControlDialog.isShowing()) {
 							Toast.makeText(
 									((BaseActivity) oven).mContext,
 									oven.getResources().getString(
 											R.string.NOTI_WM_DOOROPEN),
 									Toast.LENGTH_SHORT).show();
-							oven.controlDialog.dismiss();
+							oven.manualControlDialog.dismiss();
 						}
 						return;
 					} else if (entryValue.equals(jG$a
 							.getMaskOnAnimationUpdate())) {
-						oven.pending = false;
-						if (oven.controlDialog != null
-								&& oven.controlDialog.isShowing()) {
+						oven.sendEnabled = false;
+						if (oven.manualControlDialog != null
+								&& oven.manualControlDialog.isShowing()) {
 							Toast.makeText(
 									((BaseActivity) oven).mContext,
 									oven.getResources().getString(
 											R.string.NOTI_KS_COOLINGFAN),
 									Toast.LENGTH_SHORT).show();
-							oven.controlDialog.dismiss();
+							oven.manualControlDialog.dismiss();
 						}
 						return;
 					}

@@ -26,7 +26,7 @@ class RcValueUpdateTask implements Runnable {
 		if (packetKey != null && packetKey.length() > 5 &&
 				packetKey.substring(4, 6).equals(zParseACScubePacket.bAAB())) {
 			// Control-type packets go to the activity and do not update the item list.
-			rc.controlActivity(packet);
+			rc.applyStatus(packet);
 			return;
 		}
 
@@ -65,7 +65,7 @@ class RcValueUpdateTask implements Runnable {
 							// for example 235 shows as 23.
 							entry.detail = "" + (timestamp / 10);
 						} else if (label.equals(QaViewPager$i.aFindResource0())) {
-							entry.detail = rc.mapRCFlags(timestamp);
+							entry.detail = rc.formatFlags(timestamp);
 						} else {
 							entry.detail = "" + timestamp;
 						}

@@ -35,42 +35,42 @@ class RefSvcOptPacketHandlerTask implements Runnable {
 			if (packetCode.equals(StaggeredGridLayoutManager$aRcsResourceObject$1.aCopy())) {
 				// Only reacts when a send is pending, so a repeated response shows the message
 				// only once.
-				if (opt.confirmDialog != null && opt.confirmDialog.awaitingResponse) {
-					opt.confirmDialog.awaitingResponse = false;
+				if (opt.errorDialog != null && opt.errorDialog.ready) {
+					opt.errorDialog.ready = false;
 					// Clears the stored packet so a later send must wait for a fresh one.
-					opt.packetBytes = null;
+					opt.packetData = null;
 					// present a message to indicate the setting has been changed
 					ArrayList<String> data = ValueOptions
 							.getOptions();
 					// Picker indices 0 and 1 index ValueOptions, each shown with the temperature
 					// unit, and index 2 indexes ControlOptions. Each picker index must be within
 					// its list.
-					String message = data.get(opt.confirmDialog.valuePickers
+					String message = data.get(opt.errorDialog.ledViews
 							.get(0).getValueIndex())
 							+ TemperatureConverter.getUnit()
 							+ MonitoringActivity_KIMCHI_RFd.changeDiagnosisStepOnClick()
-							+ data.get(opt.confirmDialog.valuePickers
+							+ data.get(opt.errorDialog.ledViews
 									.get(1).getValueIndex())
 							+ TemperatureConverter.getUnit()
 							+ MonitoringActivity_KIMCHI_RFd.changeDiagnosisStepOnClick()
-							+ ControlOptions.getOptions().get(opt.confirmDialog.valuePickers
+							+ ControlOptions.getOptions().get(opt.errorDialog.ledViews
 									.get(2).getValueIndex());
 					// Removes the separator from the middle of the text before adding one before
 					// the completion text.
 					message = message.replaceAll(Internal$FloatListk.getSaIdentityGetProtocolVersion(), "");
-					android.support.v7.app.m.a_2 mbuilder = new android.support.v7.app.m.a_2(
+					android.support.v7.app.AlertDialog.Builder mbuilder = new android.support.v7.app.AlertDialog.Builder(
 							DiagType2Activity_REF_SVCOpt.mContext);
-					mbuilder.a(message + Internal$FloatListk.getSaIdentityGetProtocolVersion()
+					mbuilder.setMessage(message + Internal$FloatListk.getSaIdentityGetProtocolVersion()
 							+ opt.getResources().getString(R.string.COMPLETE_SETTING));
-					mbuilder.a(false);
-					mbuilder.b(opt.getResources().getString(R.string.CONFIRM), new DialogDismissListener(this));
-					mbuilder.c();
+					mbuilder.setCancelable(false);
+					mbuilder.setPositiveButton(opt.getResources().getString(R.string.CONFIRM), new DialogDismissListener(this));
+					mbuilder.show();
 				}
 			} else if (packetCode.equals(StaggeredGridLayoutManager$aRcsResourceObject$1.bFindUnwrappingNameTransformer())) {
 				byte[] hexBytes = HexUtil.hexToBytes(packet.getRegistryName());
 				// Stores the device's current setting packet as the template for a later send.
-				opt.packetBytes = hexBytes;
-				opt.packetReady = true;
+				opt.packetData = hexBytes;
+				opt.responseReceived = true;
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package com.sec.hass.diagnosis_manual;
 
 import android.content.DialogInterface;
 
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.daset.parse.ParseBaseRFPacket;
 
 /**
@@ -9,29 +10,29 @@ import com.sec.hass.daset.parse.ParseBaseRFPacket;
  * from it and sends that too.
  */
 class RefSvcOptSendPacketListener implements DialogInterface.OnClickListener {
-	final DiagType2Activity_REF_SVCOpt.ManualControlDialog dialog;
+	final DiagType2Activity_REF_SVCOpt.LedErrorDialogFragment dialog;
 
-	RefSvcOptSendPacketListener(DiagType2Activity_REF_SVCOpt.ManualControlDialog dialog) {
+	RefSvcOptSendPacketListener(DiagType2Activity_REF_SVCOpt.LedErrorDialogFragment dialog) {
 		this.dialog = dialog;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// Nothing is sent until a template packet has been received.
-		if (this.dialog.packetTemplate == null) {
+		if (this.dialog.packetBytes == null) {
 			return;
 		}
 		// Set before sending so that the response handler recognizes the reply.
-		this.dialog.awaitingResponse = true;
+		this.dialog.ready = true;
 		DiagType2Activity_REF_SVCOpt opt = (DiagType2Activity_REF_SVCOpt) this.dialog.getActivity();
-		byte[] burstFormat = this.dialog.packetTemplate.clone();
+		byte[] burstFormat = this.dialog.packetBytes.clone();
 		burstFormat[2] = (byte) (0x05);
 		// Picker 1 goes in the high nibble and picker 0 in the low nibble, for example indices 3
 		// and 2 give 0x32.
-		burstFormat[3] = (byte) ((this.dialog.valuePickers
-				.get(1).getValueIndex() << 4) | opt.confirmDialog.valuePickers.get(0).getValueIndex());
+		burstFormat[3] = (byte) ((this.dialog.ledViews
+				.get(1).getValueIndex() << 4) | this.dialog.ledViews.get(0).getValueIndex());
 		// Keeps the low nibble of byte 12 and puts picker 2 in the high nibble.
-		burstFormat[12] = (byte) ((burstFormat[12] & 0x0F) | (this.dialog.valuePickers
+		burstFormat[12] = (byte) ((burstFormat[12] & 0x0F) | (this.dialog.ledViews
 				.get(2).getValueIndex() << 4));
 		byte upper = burstFormat[27];
 		byte lower = burstFormat[28];
@@ -39,8 +40,7 @@ class RefSvcOptSendPacketListener implements DialogInterface.OnClickListener {
 		burstFormat[27] = lower;
 		burstFormat[28] = upper;
 		// The checksum must come last because it covers the bytes set above.
-		burstFormat[29] = ((ParseBaseRFPacket) DiagType2Activity_REF_SVCOpt
-				.getBasePacketParser()).MakeCheckSum(
+		burstFormat[29] = ((ParseBaseRFPacket) BaseHassActivity.mParser).MakeCheckSum(
 				burstFormat);
 		opt.mSerialPortManager.sendPacket(burstFormat);
 		// generate diagnostic packet from burst setting packet and send it
@@ -56,9 +56,7 @@ class RefSvcOptSendPacketListener implements DialogInterface.OnClickListener {
 		diagnosticPacket[6] = (byte) (((burstFormat[5] & 0x70) << 1) | ((burstFormat[3] & 0xf0) >> 3));
 		diagnosticPacket[7] = valueBurst[2];
 		diagnosticPacket[8] = (byte) (((burstFormat[14] & 0x70) << 1) | (((burstFormat[12] & 0x10) >> 3) | ((burstFormat[13] & 0x03) << 2)));
-		// This uses a different parser's checksum than the burst packet uses.
-		diagnosticPacket[29] = ((ParseBaseRFPacket) DiagType2Activity_REF_SVCOpt
-				.getDiagnosticPacketParser()).MakeCheckSum(
+		diagnosticPacket[29] = ((ParseBaseRFPacket) BaseHassActivity.mParser).MakeCheckSum(
 						diagnosticPacket);
 		opt.mSerialPortManager.sendPacket(diagnosticPacket);
 	}

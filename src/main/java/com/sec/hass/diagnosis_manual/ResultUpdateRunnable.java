@@ -43,7 +43,7 @@ class ResultUpdateRunnable implements Runnable
                 if (this.activity.loaded) {
                     this.activity.stopTimeOutTimer();
                     this.activity.loaded = false;
-                    final android.support.v7.app.m.a_2 dialogBuilder = new android.support.v7.app.m.a_2(DiagType2Activity_Kimchi_FineTemp.mContext);
+                    final android.support.v7.app.AlertDialog.Builder dialogBuilder = new android.support.v7.app.AlertDialog.Builder(DiagType2Activity_Kimchi_FineTemp.mContext);
                     String string = "";
                     // Builds one "name, separator, value" line per visible item.
                     for (final DiagItem diagItem : this.activity.controlDialog.visibleItems) {
@@ -59,11 +59,11 @@ class ResultUpdateRunnable implements Runnable
                     sb2.append(string);
                     sb2.append(StringConstants.getLineSeparator());
                     sb2.append(this.activity.getResources().getString(R.string.COMPLETE_SETTING));
-                    dialogBuilder.a(sb2.toString());
+                    dialogBuilder.setMessage(sb2.toString());
                     // The dialog cannot be cancelled, so only the confirm button closes it.
-                    dialogBuilder.a(false);
-                    dialogBuilder.b(this.activity.getResources().getString(R.string.CONFIRM), new DismissDialogListener(this));
-                    dialogBuilder.c();
+                    dialogBuilder.setCancelable(false);
+                    dialogBuilder.setPositiveButton(this.activity.getResources().getString(R.string.CONFIRM), new DismissDialogListener(this));
+                    dialogBuilder.show();
                 }
             }
         }

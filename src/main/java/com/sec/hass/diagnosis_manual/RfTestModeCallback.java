@@ -32,11 +32,11 @@ implements DiagnosisTask.CompletionListener {
 
     @Override
     public void onComplete() {
-        // The flag is set before startTest so the test starts with test mode already marked
-        // active.
+        // The flag is set before the dialog opens, so the test starts with test mode
+        // already marked active.
         this.activity.testModeActive = true;
         Toast.makeText(((BaseActivity)this.activity).mContext, (CharSequence)this.activity.getResources().getString(R.string.REF_IN_TEST_MODE_ENTERED), (int)0).show();
-        this.activity.startTest(this.row, this.column);
+        this.activity.showDetailDialog(this.row, this.column);
     }
 
     @Override

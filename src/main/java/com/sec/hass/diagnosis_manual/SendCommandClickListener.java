@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.google.protobuf.Internal$FloatListk;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 
 import java.util.Iterator;
@@ -46,7 +47,7 @@ class SendCommandClickListener implements View.OnClickListener
         // MakeSendMsg runs once per item, but only the message built for the last item is sent;
         // Integer.parseInt throws if a value is not numeric.
         for (final DiagItem item : this.dialog.visibleItems) {
-            message = DiagType2Activity_Kimchi_FineTemp.access$1200().MakeSendMsg(item.getControlKey(), Integer.parseInt(item.value));
+            message = BaseHassActivity.mParser.MakeSendMsg(item.getControlKey(), Integer.parseInt(item.value));
         }
         // A null message covers both an empty item list and MakeSendMsg returning null.
         if (message == null) {

@@ -21,11 +21,11 @@ class SingleDriveChildClickListener implements ExpandableListView.OnChildClickLi
         final DiagType2Activity_Kimchi_SingleDrive owner = this.activity;
         // A new dialog replaces the previous one on every click, taking its slot from
         // slots[group][child].
-        owner.controlDialog = owner.new ControlDialog(owner, "", owner.slots[n][n2]);
+        owner.controlDialog = owner.new ManualControlDialog(owner, "", owner.slots[n][n2]);
         // Counts usage by group index, so featureGroups[0] must have an entry for every group.
         ActivityUsageTracker.increment(ActivityUsageTracker.featureGroups[0][n]);
         // childKeys is indexed like slots, by group then child.
-        this.activity.controlDialog.setDeviceKey(this.activity.childKeys[n].get(n2), n, n2);
+        this.activity.controlDialog.selectSlot(this.activity.childKeys[n].get(n2), n, n2);
         this.activity.controlDialog.refresh();
         this.activity.controlDialog.show();
         // Returning false leaves the click unconsumed, so the list's default child-click handling

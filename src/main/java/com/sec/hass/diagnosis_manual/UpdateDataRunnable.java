@@ -42,23 +42,23 @@ implements Runnable {
             // changes nothing but still notifies the adapter.
             if (1 == this.activity.daSet || 18 == this.activity.daSet || 17 == this.activity.daSet || 13 == this.activity.daSet) {
                 // The raw value is passed to the dialog before the per-row loop reads it back.
-                this.activity.controlDialog.applyValue(string, l);
-                for (int j = 0; j < this.activity.controlDialog.controlItems.size(); ++j) {
-                    if (string.equals(this.activity.controlDialog.controlItems.get(j).key)) {
-                        String string7 = this.activity.controlDialog.readValue(this.activity.controlDialog.controlItems.get(j), l);
+                this.activity.manualDialog.updateFlag(string, l);
+                for (int j = 0; j < this.activity.manualDialog.visibleItems.size(); ++j) {
+                    if (string.equals(this.activity.manualDialog.visibleItems.get(j).key)) {
+                        String string7 = this.activity.manualDialog.formatModeValue(this.activity.manualDialog.visibleItems.get(j), l);
                         // For these six keys the text comes from the monitor's primary level
-                        // rather than from readValue.
+                        // rather than from formatModeValue.
                         if (!(string.equals(string5) || string.equals(string4) || string.equals(StringTable.getKeyEleven()) || string.equals(string3) || string.equals(string2) || string.equals(StringTable.getKeyTwelve()))) {
-                            DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
-                            // initialValue is set only while it still holds the blank text, so it
-                            // keeps the first value received and currentValue tracks the latest.
+                            DiagItem diagItem = this.activity.manualDialog.visibleItems.get(j);
+                            // value is set only while it still holds the blank text, so it keeps the
+                            // first value received and nowValue tracks the latest.
                             if (diagItem.value.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
                                 diagItem.value = string7;
                             }
                             diagItem.nowValue = string7;
                             continue;
                         }
-                        double d = this.activity.controlDialog.monitor.getPrimaryLevel((int)l);
+                        double d = this.activity.manualDialog.monitor.getPrimaryLevel((int)l);
                         // -1000.0 means the monitor has no level, and the row shows blank text
                         // instead of a number.
                         if (d == -1000.0) {
@@ -67,10 +67,10 @@ implements Runnable {
                             // The level is formatted and parsed back to a double, so the shown
                             // text is the double's string form; for example a formatted "5" shows
                             // as "5.0".
-                            d = Double.parseDouble(this.activity.formatLevel(d));
+                            d = Double.parseDouble(this.activity.formatDouble(d));
                             string7 = new StringBuilder().append("").append(d).toString();
                         }
-                        DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
+                        DiagItem diagItem = this.activity.manualDialog.visibleItems.get(j);
                         if (diagItem.value.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
                             diagItem.value = string7;
                         }
@@ -79,8 +79,8 @@ implements Runnable {
                     }
                     // The row keyed by the received-message key shows when the packet arrived
                     // rather than a value from it.
-                    if (!this.activity.controlDialog.controlItems.get((int)j).key.equals(string6)) continue;
-                    DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
+                    if (!this.activity.manualDialog.visibleItems.get((int)j).key.equals(string6)) continue;
+                    DiagItem diagItem = this.activity.manualDialog.visibleItems.get(j);
                     if (diagItem.value.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
                         diagItem.value = object.format(date);
                     }
@@ -89,25 +89,25 @@ implements Runnable {
                 continue;
             }
             if (8 != this.activity.daSet) continue;
-            for (int j = 0; j < this.activity.controlDialog.controlItems.size(); ++j) {
-                if (string.equals(this.activity.controlDialog.controlItems.get(j).key)) {
-                    String string8 = this.activity.controlDialog.formatValue(this.activity.controlDialog.controlItems.get(j), l);
-                    // Both key groups use the same resolveValue call; all other keys keep the
-                    // formatValue text.
+            for (int j = 0; j < this.activity.manualDialog.visibleItems.size(); ++j) {
+                if (string.equals(this.activity.manualDialog.visibleItems.get(j).key)) {
+                    String string8 = this.activity.manualDialog.formatStateValue(this.activity.manualDialog.visibleItems.get(j), l);
+                    // Both key groups use the same getMonitorValue call; all other keys keep the
+                    // formatStateValue text.
                     if (string.equals(Internal$FloatListk.cC()) || string.equals(Internal$FloatListk.aGetCount()) || string.equals(Internal$FloatListk.aAA()) || string.equals(Internal$FloatListk.aToString()) || string.equals(Internal$FloatListk.dGetTimeZone())) {
-                        string8 = this.activity.resolveValue(l, string);
+                        string8 = this.activity.getMonitorValue(l, string);
                     } else if (string.equals(string5) || string.equals(string4) || string.equals(string3) || string.equals(string2) || string.equals(Internal$FloatListk.fGetInterpolation())) {
-                        string8 = this.activity.resolveValue(l, string);
+                        string8 = this.activity.getMonitorValue(l, string);
                     }
-                    DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
+                    DiagItem diagItem = this.activity.manualDialog.visibleItems.get(j);
                     if (diagItem.value.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
                         diagItem.value = string8;
                     }
                     diagItem.nowValue = string8;
                     continue;
                 }
-                if (!this.activity.controlDialog.controlItems.get((int)j).key.equals(string6)) continue;
-                DiagItem diagItem = this.activity.controlDialog.controlItems.get(j);
+                if (!this.activity.manualDialog.visibleItems.get((int)j).key.equals(string6)) continue;
+                DiagItem diagItem = this.activity.manualDialog.visibleItems.get(j);
                 if (diagItem.value.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
                     diagItem.value = object.format(date);
                 }
@@ -115,6 +115,6 @@ implements Runnable {
             }
         }
         // Runs once after all entries so the list redraws one time per packet.
-        this.activity.controlDialog.adapter.notifyDataSetChanged();
+        this.activity.manualDialog.adapter.notifyDataSetChanged();
     }
 }

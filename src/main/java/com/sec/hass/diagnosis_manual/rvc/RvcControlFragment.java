@@ -1,6 +1,6 @@
 package com.sec.hass.diagnosis_manual.rvc;
 
-import app.strings.o;
+import android.support.v4.app.Fragment;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import org.pellarel.base.RequestTypena;
  * Shows one ControlItemInfo with up to six heading/value pairs and a button group sized by
  * buttonCount, reporting clicks as action strings together with key.
  */
-public class RvcControlFragment extends o {
+public class RvcControlFragment extends Fragment {
 
     private String key;
     /**

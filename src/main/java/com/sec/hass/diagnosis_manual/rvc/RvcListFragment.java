@@ -1,6 +1,6 @@
 package com.sec.hass.diagnosis_manual.rvc;
 
-import app.strings.o;
+import android.support.v4.app.Fragment;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import org.pellarel.base.RequestTypena;
  * Shows a list of strings and reports the tapped position to the hosting context, which must
  * implement ItemListener.
  */
-public class RvcListFragment extends o {
+public class RvcListFragment extends Fragment {
 
 
     public interface ItemListener {
