@@ -1,7 +1,7 @@
 package com.example.flushinspectionv2;
 
 import app.strings.DiagnosisCodes;
-import app.shared.permission.util.PermissionRequester;
+import android.support.v4.app.ActivityCompat;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -226,7 +226,7 @@ public class FlushMeasureMainActivity extends android.support.v7.app.AppCompatAc
         }
         else
         {
-            PermissionRequester.requestPermissions(this, new String[]{firstPermission, secondPermission}, 200);
+            ActivityCompat.requestPermissions(this, new String[]{firstPermission, secondPermission}, 200);
         }
     }
 

@@ -2,7 +2,6 @@ package com.journeyapps.barcodescanner.strings;
 
 import android.util.Log;
 
-import app.resources.zxing.scanner.ids.ResourceIds;
 
 import com.example.flushinspectionv2.StringTable;
 
@@ -34,7 +33,7 @@ class i implements Runnable
             {
                 // Calls h() only when there is a handler to receive its value, and sends it under
                 // the id zxing_prewiew_size_ready (spelled exactly as declared).
-                a.e.obtainMessage(ResourceIds.zxing_prewiew_size_ready, a.h()).sendToTarget();
+                a.e.obtainMessage(com.google.zxing.client.android.R.id.zxing_prewiew_size_ready, a.h()).sendToTarget();
             }
         } 
         

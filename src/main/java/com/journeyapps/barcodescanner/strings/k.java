@@ -2,7 +2,6 @@ package com.journeyapps.barcodescanner.strings;
 
 import android.util.Log;
 
-import app.strings7.ResourceIds;
 
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivityStrings;
 
@@ -31,7 +30,7 @@ class k implements Runnable {
         // These steps run after the catch, so the flag is set, the close message is sent and the
         // owner's b is notified even when closing threw an exception.
         a.h = true;
-        a.e.sendEmptyMessage(ResourceIds.zxing_camera_closed);
+        a.e.sendEmptyMessage(com.google.zxing.client.android.R.id.zxing_camera_closed);
         a.b.a();
     }
 }

@@ -3,7 +3,7 @@ package com.sec.hass.hass2.viewmodel.refrigerator;
 import app.logging.LogStrings;
 import app.playback.PlaybackStrings;
 import app.strings.PermissionNames;
-import app.strings.PermissionRequester;
+import android.support.v4.app.ActivityCompat;
 
 import android.content.pm.PackageManager;
 import android.media.AudioFormat;
@@ -375,7 +375,7 @@ public class NoiseRecordActivity extends BaseActivity {
         } else {
             // The request code must match PERMISSION_REQUEST_CODE so onRequestPermissionsResult
             // accepts the reply.
-            PermissionRequester.requestPermissions(this, new String[]{permission1, permission4, permission3, permission2}, PERMISSION_REQUEST_CODE);
+            ActivityCompat.requestPermissions(this, new String[]{permission1, permission4, permission3, permission2}, PERMISSION_REQUEST_CODE);
         }
     }
 
