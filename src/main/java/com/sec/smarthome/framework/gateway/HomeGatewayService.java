@@ -9,9 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
+import app.ssl.SslConfig;
 import app.util.Logger;
 import app.cache.connection.ConnectionReceiver;
-import app.strings9.ContextualWidget;
+import app.strings9.ContextLogThread;
 import app.strings9.HttpServerManager;
 
 import app.constants.StringKeys;
@@ -220,9 +221,9 @@ public class HomeGatewayService extends Service {
 		SocketConfig sockConf = (SocketConfig)config;
 		if(isWebServer){
 			Logger.logDebug(tag, GatewayStrings.webServerStartingMessage());			
-			ContextualWidget server = new ContextualWidget(this);
+			ContextLogThread server = new ContextLogThread(this, SslConfig.isEnabled());
 			server.setPort(sockConf.port);
-			server.setTimeoutAndBufferSize(sockConf.timeout, sockConf.bufferSize);
+			server.configure(sockConf.timeout, sockConf.bufferSize);
 			server.start();
 			svr = server;
 			Logger.logDebug(tag, GatewayStrings.webServerStartedMessage());
@@ -239,7 +240,7 @@ public class HomeGatewayService extends Service {
 			// Passes !autoRestart, which is false while autoRestart keeps its initial true value.
 			HttpServerManager server = new HttpServerManager(context, sockConf.port, !autoRestart);
 
-			server.thread.start();
+			server.server.start();
 			svr = server;
 			Logger.logDebug(tag, GatewayStrings.socketServerStartedMessage());
 		}
