@@ -173,6 +173,14 @@ public abstract class BaseRequestHandler implements org.apache.http.nio.protocol
 	public abstract void respond( String uri, String method ,String body, org.apache.http.nio.protocol.HttpAsyncExchange connection);
 
 	/**
+	 * Takes in the whole request, entity included, before handle runs.
+	 */
+	public org.apache.http.nio.protocol.HttpAsyncRequestConsumer<HttpRequest> processRequest(HttpRequest request,
+			org.apache.http.protocol.HttpContext httpContext) {
+		return new org.apache.http.nio.protocol.BasicAsyncRequestConsumer();
+	}
+
+	/**
 	 * Builds a response from string and mime type
 	 * 
 	 * @param responseBody
