@@ -68,17 +68,17 @@ public class ConnectionSelectActivity extends BaseHassActivity {
     }
 
     void showConfirmDialog() {
-        android.support.v7.app.m.a_2 alert = new android.support.v7.app.m.a_2(this);
-        alert.b(getResources().getString(
+        android.support.v7.app.AlertDialog.Builder alert = new android.support.v7.app.AlertDialog.Builder(this);
+        alert.setPositiveButton(getResources().getString(
                 R.string.APP_COM_BTN_CONFIRM),
                 new OpenAppVersionCheckListener(this));
-        alert.a(
+        alert.setNegativeButton(
                 getResources().getString(R.string.APP_COM_BTN_CANCEL),
                 new DismissDialogListener(this));
-        alert.a(false);
-        alert.a(
+        alert.setCancelable(false);
+        alert.setMessage(
                 getResources().getString(R.string.CONN_UPDATE_NOTI));
-        alert.c();
+        alert.show();
 
     }
 

@@ -185,10 +185,10 @@ public class ProductSelectFragment extends BaseHassFragment
     this.ovenImage.setSoundEffectsEnabled(false);
     this.airCleanImage.setSoundEffectsEnabled(false);
     // This dialog builder's cancel listener resets the selection.
-    android.support.v7.app.m.a_2 localBuilder1 = new android.support.v7.app.m.a_2(getActivity());
+    android.support.v7.app.AlertDialog.Builder localBuilder1 = new android.support.v7.app.AlertDialog.Builder(getActivity());
 
-    localBuilder1.b("");
-    localBuilder1.a(new DialogInterface.OnCancelListener()
+    localBuilder1.setTitle("");
+    localBuilder1.setOnCancelListener(new DialogInterface.OnCancelListener()
     {
           public void onCancel(DialogInterface paramDialogInterface)
           {

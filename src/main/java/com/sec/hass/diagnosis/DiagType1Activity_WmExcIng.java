@@ -395,15 +395,15 @@ public class DiagType1Activity_WmExcIng extends BaseDiagActivity
 		
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		
-		builder.b(getString(R.string.EXIT));
+		builder.setTitle(getString(R.string.EXIT));
 		
-		builder.a(getString(R.string.MESSAGE_EXIT_DIAGNOSIS_PAGE));
+		builder.setMessage(getString(R.string.MESSAGE_EXIT_DIAGNOSIS_PAGE));
 		
-		builder.b(getString(R.string.APP_COM_CLOSE), new ExitDialogCloseListener(this));
+		builder.setPositiveButton(getString(R.string.APP_COM_CLOSE), new ExitDialogCloseListener(this));
 		
-		builder.a(getString(R.string.APP_COM_BTN_CANCEL), new ExitDialogCancelListener(this));
+		builder.setNegativeButton(getString(R.string.APP_COM_BTN_CANCEL), new ExitDialogCancelListener(this));
 		
-		Dialog dialog = builder.a();
+		Dialog dialog = builder.create();
 		
 		// The dialog can only be closed through its two buttons.
 		dialog.setCanceledOnTouchOutside(false);

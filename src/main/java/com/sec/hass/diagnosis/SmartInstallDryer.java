@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.v4.media.session.mRadarData;
 import android.support.v4.view.x$af;
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -664,11 +664,11 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
     @Override
     public void onBackPressed() {
         // The dialog can only be closed with its buttons, not by tapping outside or pressing back.
-        m.a_2 builder = new m.a_2(this);
-        builder.b(getString(R.string.EXIT));
-        builder.a(getString(R.string.MESSAGE_EXIT_DIAGNOSIS_PAGE));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getString(R.string.EXIT));
+        builder.setMessage(getString(R.string.MESSAGE_EXIT_DIAGNOSIS_PAGE));
 
-        builder.b(getString(R.string.APP_COM_CLOSE), (dlg, which) -> {
+        builder.setPositiveButton(getString(R.string.APP_COM_CLOSE), (dlg, which) -> {
             exitRequested = true;
             // While connected, exiting goes through the power check instead of finishing at once.
             // exitRequested stops later status packets from starting another check or closing the
@@ -680,8 +680,8 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
                 finish();
             }
         });
-        builder.a(getString(R.string.APP_COM_BTN_CANCEL), (dlg, which) -> dlg.cancel());
-        Dialog dialog = builder.a();
+        builder.setNegativeButton(getString(R.string.APP_COM_BTN_CANCEL), (dlg, which) -> dlg.cancel());
+        Dialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         dialog.show();
@@ -797,9 +797,9 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
         // which is 1 by default.
         if (ObserveActionE.withoutFeaturesFind().equals(modelCode)) {
             setSupportActionBar(toolbar);
-            android.support.v7.app.a_2 actionBar = getSupportActionBar();
+            android.support.v7.app.ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.e(false);
+                actionBar.setDisplayShowTitleEnabled(false);
             }
             int nCheckType = ((ParseWMPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnDiag1;
             String Rsvd = StringTable.titleSeparator();

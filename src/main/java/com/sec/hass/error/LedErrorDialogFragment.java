@@ -79,13 +79,13 @@ public class LedErrorDialogFragment extends a.b.e.a.l {
     @Override
     public Dialog a(Bundle bundle) {
         // Dialog builder bound to the hosting activity.
-        android.support.v7.app.m.a_2 b = new android.support.v7.app.m.a_2(getActivity());
+        android.support.v7.app.AlertDialog.Builder b = new android.support.v7.app.AlertDialog.Builder(getActivity());
         // The layout is inflated with a null parent because the dialog builder attaches it as its
         // custom view on the next line.
         this.popupView = getActivity().getLayoutInflater().inflate(R.layout.error_code_led_popup, null);
         // The popup view is stored in a field before any build method runs, because those methods
         // find their views through it.
-        b.b(this.popupView);
+        b.setView(this.popupView);
         ((TextView) this.popupView.findViewById(R.id.error_code_led_title)).setText(R.string.LED_ERROR_TITLE);
         // Model names in spinner order. Each entry must be the exact resource string that the
         // build methods match against. A name that matches no branch gets no LED controls and an
@@ -113,7 +113,7 @@ public class LedErrorDialogFragment extends a.b.e.a.l {
         // back to its model string.
         spinner.setOnItemSelectedListener(new ErrorCodeSpinnerSelectedListener(this, arrayList));
         // Builds the dialog only after the spinner has its adapter and listener.
-        return b.a();
+        return b.create();
     }
 
     /**

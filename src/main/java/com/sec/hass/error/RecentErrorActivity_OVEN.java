@@ -105,7 +105,7 @@ public class RecentErrorActivity_OVEN extends BaseActivity {
             if(ParseOVENPacket.hasSecondOven()) {
                 FileLogger.logDebug(TAG,CachedStrings.serializeFieldsA());
                 setSupportActionBar(toolbar);
-                getSupportActionBar().e(false);
+                getSupportActionBar().setDisplayShowTitleEnabled(false);
                 String titlestring = getResources().getString(R.string.MENU_COM_CATEGORY_RECENT_ERR);
                 int selAdd = ((ParseOVENPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnMon;
                 String delm = PacketAddresses.runAddFilter();

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
@@ -138,14 +138,14 @@ public class HorizontalDiagnosisPrep extends BaseActivity {
                 layout2Stage.setOnClickListener(view -> {
                     dialog.dismiss();
                     View detailsView  = LayoutInflater.from(mContext).inflate(R.layout.two_stage_installation_guide, null);
-                    m.a_2 builder = new m.a_2(mContext);
-                    builder.b(detailsView);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+                    builder.setView(detailsView);
 
                     DialogInterface.OnClickListener backButtonListener = (dialogInterface, i) -> {
 
                     };
-                    builder.b(DiagnosisStrings.getConfirmLabel(), backButtonListener);
-                    builder.c();
+                    builder.setPositiveButton(DiagnosisStrings.getConfirmLabel(), backButtonListener);
+                    builder.show();
 
                 });
                 screens[2].setVisibility(View.GONE);

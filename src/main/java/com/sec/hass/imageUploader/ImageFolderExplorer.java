@@ -56,10 +56,10 @@ public class ImageFolderExplorer extends BaseActivity {
 	// 촬영 종류(사진/동영상) 선택 다이얼로그 생성
 	final android.support.v7.app.AlertDialog createCaptureDialog() {
 		android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
-		builder.a(mContext.getResources().getString(R.string.CHOOSE_CAPTURE_TYPE_TITLE));
-		builder.b(mContext.getResources().getString(R.string.GET_PHOTO), new OpenSettingsClickListener(this));
-		builder.a(mContext.getResources().getString(R.string.GET_VIDEO), new QualityDialogClickListener(this));
-		return builder.a();
+		builder.setMessage(mContext.getResources().getString(R.string.CHOOSE_CAPTURE_TYPE_TITLE));
+		builder.setPositiveButton(mContext.getResources().getString(R.string.GET_PHOTO), new OpenSettingsClickListener(this));
+		builder.setNegativeButton(mContext.getResources().getString(R.string.GET_VIDEO), new QualityDialogClickListener(this));
+		return builder.create();
 	}
 
 	public void loadThumbnail( int position, int mediaId, String path, ImageView imageView ){

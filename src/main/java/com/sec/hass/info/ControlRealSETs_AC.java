@@ -2,7 +2,7 @@ package com.sec.hass.info;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
@@ -71,7 +71,7 @@ public class ControlRealSETs_AC extends BaseActivity {
 
     boolean sending = false;
     long lastSendTime = 0;
-    m.a_2 dialogBuilder;
+    AlertDialog.Builder dialogBuilder;
 
     /**
      * Fires on the timer thread and moves the work onto the UI thread, because views and dialogs
@@ -242,10 +242,10 @@ public class ControlRealSETs_AC extends BaseActivity {
         this.toolbar = (Toolbar) findViewById(R.id.hass_main_title);
         setActionBarCommonMenu(this.mContext, this.toolbar);
         setTitle(getResources().getString(R.string.MENU_COM_CATEGORY_ETC_AC));
-        this.dialogBuilder = new m.a_2(this.mContext, R.style.AlertDialogTheme);
+        this.dialogBuilder = new AlertDialog.Builder(this.mContext, R.style.AlertDialogTheme);
         // The result dialog can be closed only through its confirm button.
-        this.dialogBuilder.a(false);
-        this.dialogBuilder.b(App.getInstance().getApplicationContext().getResources().getString(R.string.CONFIRM), new DismissListener(this));
+        this.dialogBuilder.setCancelable(false);
+        this.dialogBuilder.setPositiveButton(App.getInstance().getApplicationContext().getResources().getString(R.string.CONFIRM), new DismissListener(this));
         this.progressDialog = new ProgressDialog(this.mContext);
         // The later setCancelable(true) overrides this line, so back cancels the progress dialog
         // and the cancel listener runs. Touching outside the dialog does not cancel it.

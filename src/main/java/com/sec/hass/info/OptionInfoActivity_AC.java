@@ -430,12 +430,12 @@ public class OptionInfoActivity_AC extends BaseActivity {
                 }
             }
             //set to dialog
-            builder.b(dialogView);
-            builder.a(getResources().getString(R.string.APP_COM_BTN_CANCEL), new WriteDialogOkListener(this));
-            builder.b(getResources().getString(R.string.CONFIRM), new OptionUpdateConfirmListener(this, activity));
+            builder.setView(dialogView);
+            builder.setNegativeButton(getResources().getString(R.string.APP_COM_BTN_CANCEL), new WriteDialogOkListener(this));
+            builder.setPositiveButton(getResources().getString(R.string.CONFIRM), new OptionUpdateConfirmListener(this, activity));
             ButterKnife.bind(this, dialogView);
 
-            return builder.a();
+            return builder.create();
         }
     }
 }

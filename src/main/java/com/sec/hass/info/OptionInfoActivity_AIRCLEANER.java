@@ -137,15 +137,15 @@ public class OptionInfoActivity_AIRCLEANER extends BaseActivity
 	        EditText editNumber2 = (EditText) view.findViewById(R.id.ebCycleOptNumber);
 	        editNumber2.setVisibility(View.GONE);
 	        
-	        builder.b(view);
+	        builder.setView(view);
 	            
-	        builder.a(getResources().getString(R.string.CLOSE), new CloseClickListener(this));
+	        builder.setNegativeButton(getResources().getString(R.string.CLOSE), new CloseClickListener(this));
 	
-	        builder.b(getResources().getString(R.string.APPLY), new OptionWriteConfirmClickListener(this,activity));
+	        builder.setPositiveButton(getResources().getString(R.string.APPLY), new OptionWriteConfirmClickListener(this,activity));
 	        	        
 	        ButterKnife.bind(this, view);
 
-	        AlertDialog dialog = builder.a();
+	        AlertDialog dialog = builder.create();
 	        return dialog;
 	    }
 

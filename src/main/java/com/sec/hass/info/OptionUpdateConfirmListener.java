@@ -1,7 +1,7 @@
 package com.sec.hass.info;
 
 import android.content.DialogInterface;
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -80,19 +80,19 @@ class OptionUpdateConfirmListener implements DialogInterface.OnClickListener {
     // Replaced only after every field passed, so the activity never holds a partial list.
     activity.unitIds = values;
 
-    m.a_2 writeDialog = new m.a_2(activity);
+    AlertDialog.Builder writeDialog = new AlertDialog.Builder(activity);
 
-    writeDialog.b(dialog.getString(R.string.ALERT));
-    writeDialog.a(dialog.getString(R.string.UPDATE_CONFIRM_MESSAGE));
-    writeDialog.b(
+    writeDialog.setTitle(dialog.getString(R.string.ALERT));
+    writeDialog.setMessage(dialog.getString(R.string.UPDATE_CONFIRM_MESSAGE));
+    writeDialog.setPositiveButton(
         dialog.getString(R.string.APP_COM_BTN_START),
         new ConfirmDialogListener(this)
     );
-    writeDialog.a(
+    writeDialog.setNegativeButton(
         dialog.getString(R.string.APP_COM_BTN_CANCEL),
         new OptionUpdateCancelListener(this)
     );
 
-    writeDialog.a().show();
+    writeDialog.create().show();
   }
 }

@@ -2,7 +2,7 @@ package com.sec.hass.info;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.ka$bReportHistoryFragment;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -33,17 +33,17 @@ class OptionWriteConfirmClickListener implements DialogInterface.OnClickListener
 		}
 		// This point is reached only with a full 10-character value. The confirmation shows the
 		// current value next to the new one.
-		final m.a_2 builder = new m.a_2(this.activity);
-		builder.b(this.dialog.getString(R.string.ALERT));
-		builder.a(String.format(ka$bReportHistoryFragment.highlightValueFindKeyDeserializer(), 
+		final AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+		builder.setTitle(this.dialog.getString(R.string.ALERT));
+		builder.setMessage(String.format(ka$bReportHistoryFragment.highlightValueFindKeyDeserializer(), 
 				this.dialog.getString(R.string.OPTION_CHANGE_CONFIRM_MESSAGE), 
 				this.dialog.getString(R.string.NOW), 
 				this.activity.inputValue, 
 				this.dialog.getString(R.string.CHANGE), 
 				this.activity.selectedValue));
-		builder.b(this.dialog.getString(R.string.APP_COM_BTN_START), new OptionWriteStartClickListener(this));
-		builder.a(this.dialog.getString(R.string.APP_COM_BTN_CANCEL), new OptionWriteCancelClickListener(this));
-		final Dialog confirmDialog = builder.a();
+		builder.setPositiveButton(this.dialog.getString(R.string.APP_COM_BTN_START), new OptionWriteStartClickListener(this));
+		builder.setNegativeButton(this.dialog.getString(R.string.APP_COM_BTN_CANCEL), new OptionWriteCancelClickListener(this));
+		final Dialog confirmDialog = builder.create();
 		// The dialog cannot be dismissed by touching outside it or by pressing back. The user must
 		// choose either Start or Cancel.
 		confirmDialog.setCanceledOnTouchOutside(false);

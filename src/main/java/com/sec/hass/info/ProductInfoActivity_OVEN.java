@@ -361,7 +361,7 @@ public class ProductInfoActivity_OVEN extends BaseActivity {
 					if ( ParseOVENPacket.isInductionRage()) {
 						FileLogger.logDebug(TAG, CachedStrings.inductionRangeMessage());
 						setSupportActionBar(toolbar);
-						getSupportActionBar().e(false);
+						getSupportActionBar().setDisplayShowTitleEnabled(false);
 						String actionTitle = getResources().getString(R.string.PROINFO_OVEN_TITLE);
 						int lastSelectedIndex = ((ParseOVENPacket)BaseHassActivity.mParser).lastSelectedAddIdxOnMon;
 						String symbol = PrefKeys.titleSeparator();

@@ -6,7 +6,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -29,7 +29,7 @@ public class RefrigerantDialog extends l {
     private TextView valueText;
     Resources resources;
     private int selectedMode = -1;
-    private m dialog = null;
+    private AlertDialog dialog = null;
     private boolean firstShow = true;
 
     @Override
@@ -41,23 +41,23 @@ public class RefrigerantDialog extends l {
 
         firstShow = true;
 
-        android.support.v7.app.m.a_2 builder = new android.support.v7.app.m.a_2(getActivity(), R.style.AlertDialogTheme);
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(getActivity(), R.style.AlertDialogTheme);
         
         resources = getResources();
 
-        builder.a(getResources().getString(R.string.CLOSE), new RefrigerantCloseListener(this));
-        builder.b(getResources().getString(R.string.APPLY), new RefrigerantApplyListener(this));
+        builder.setNegativeButton(getResources().getString(R.string.CLOSE), new RefrigerantCloseListener(this));
+        builder.setPositiveButton(getResources().getString(R.string.APPLY), new RefrigerantApplyListener(this));
         
-        builder.b(contentView);
+        builder.setView(contentView);
 
-        dialog = builder.a();
+        dialog = builder.create();
         
         dialog.show();
         // Both buttons stay disabled until selectMode is first called.
-        dialog.b(DialogInterface.BUTTON_NEGATIVE).setEnabled(false);
-        dialog.b(DialogInterface.BUTTON_NEGATIVE).setAllCaps(false);
-        dialog.b(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
-        dialog.b(DialogInterface.BUTTON_POSITIVE).setAllCaps(false);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setEnabled(false);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setAllCaps(false);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setAllCaps(false);
         
         return dialog;
     }
@@ -70,12 +70,12 @@ public class RefrigerantDialog extends l {
         if (firstShow) {
             firstShow = false;
             if (dialog != null) {
-                Button negativeBtn = dialog.b(DialogInterface.BUTTON_NEGATIVE);
+                Button negativeBtn = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 if (negativeBtn != null) {
                     negativeBtn.setEnabled(true);
                 }
 
-                Button positiveBtn = dialog.b(DialogInterface.BUTTON_POSITIVE);
+                Button positiveBtn = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 if (positiveBtn != null) {
                     positiveBtn.setEnabled(true);
                 }
@@ -86,12 +86,12 @@ public class RefrigerantDialog extends l {
         // built yet.
         if (mode != selectedMode && modeGroup != null) {
             if (dialog != null) {
-                Button negativeBtn = dialog.b(DialogInterface.BUTTON_NEGATIVE);
+                Button negativeBtn = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 if (negativeBtn != null) {
                     negativeBtn.setEnabled(true);
                 }
 
-                Button positiveBtn = dialog.b(DialogInterface.BUTTON_POSITIVE);
+                Button positiveBtn = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 if (positiveBtn != null) {
                     positiveBtn.setEnabled(true);
                 }

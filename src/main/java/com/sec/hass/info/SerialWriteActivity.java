@@ -692,18 +692,18 @@ public class SerialWriteActivity extends BaseActivity{
 		FileLogger.logDebug(StringTable.logTag(),StringTable.logScanMessage());
 		// The dialog cannot be cancelled. Confirming it starts the scanner with request code
 		// 49374, which onActivityResult handles.
-		android.support.v7.app.m.a_2 builder = new android.support.v7.app.m.a_2(this);
-		builder.b(getString(R.string.NOTIFICATION));
-		builder.a(false);
+		android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
+		builder.setTitle(getString(R.string.NOTIFICATION));
+		builder.setCancelable(false);
 		if (AppUtils.getDebugFlag()) {
-			builder.a(getString(R.string.BATTERY_SCAN_NOTI02));
+			builder.setMessage(getString(R.string.BATTERY_SCAN_NOTI02));
 		} else {
-			builder.a(getString(R.string.BATTERY_SCAN_NOTI01));
+			builder.setMessage(getString(R.string.BATTERY_SCAN_NOTI01));
 		}
 		IntentIntegrator integrator = new IntentIntegrator(this);
-		builder.b(getString(R.string.CONFIRM), (dialogInterface, i) ->
+		builder.setPositiveButton(getString(R.string.CONFIRM), (dialogInterface, i) ->
             startActivityForResult(integrator.createScanIntent(), 49374));
-		DialogHelper.showAccentDialog(builder.a());
+		DialogHelper.showAccentDialog(builder.create());
 	}
 
 	/**
@@ -1007,9 +1007,9 @@ public class SerialWriteActivity extends BaseActivity{
 				mSerialPortManager.parseBytes(BaseHassActivity.mParser.UpdateSendPacket(251, 16));
 			} else if (daSet == 3) {
 				setSupportActionBar(toolbar);
-				android.support.v7.app.a_2 supportActionBar = getSupportActionBar();
+				android.support.v7.app.ActionBar supportActionBar = getSupportActionBar();
 				if (supportActionBar != null) {
-					supportActionBar.e(false);
+					supportActionBar.setDisplayShowTitleEnabled(false);
 				}
 				// AC types start at indoor address 0. VR9700D starts at the robot address.
 				selectedAddress = 0;
@@ -1018,7 +1018,7 @@ public class SerialWriteActivity extends BaseActivity{
 			} else if (daSet == 5 && ParseRVPacket.isVR9700D) {
 				selectedAddress = Integer.parseInt(StringTable.robotAddressHex(), 16);
 				setSupportActionBar(toolbar);
-				getSupportActionBar().e(false);
+				getSupportActionBar().setDisplayShowTitleEnabled(false);
 			}
 		}
 	}

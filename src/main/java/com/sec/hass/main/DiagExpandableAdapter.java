@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.support.v4.content.a.b_2;
+import android.support.v4.content.res.ResourcesCompat;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -242,10 +242,10 @@ public class DiagExpandableAdapter extends BaseExpandableListAdapter {
             if (CommunicationService.getService().getDeviceConnectionType() == ConnectionType.CONNECTED) {
                 if (menuItems.contains(getGroup(groupPosition))) {
                     holder.groupText.setTextColor(Color.BLACK);
-                    holder.bulletView.setBackground(android.support.v4.content.a_2.c(context, R.drawable.ic_menu_bul));
+                    holder.bulletView.setBackground(android.support.v4.content.ContextCompat.getDrawable(context, R.drawable.ic_menu_bul));
                 }else{
                     holder.groupText.setTextColor(Color.LTGRAY);
-                    holder.bulletView.setBackground(android.support.v4.content.a_2.c(context, R.drawable.ic_menu_bul_ltgray));
+                    holder.bulletView.setBackground(android.support.v4.content.ContextCompat.getDrawable(context, R.drawable.ic_menu_bul_ltgray));
                 }
             }
 
@@ -286,11 +286,11 @@ public class DiagExpandableAdapter extends BaseExpandableListAdapter {
             // arrow follow isExpanded.
             ImageView groupArrowButton = convertView.findViewById(R.id.image_expand_attachment);
             if (isExpanded) {
-                Typeface font_semibold = b_2.a(App.getAppContext(), R.font.newsec_600semibold);
+                Typeface font_semibold = ResourcesCompat.getFont(App.getAppContext(), R.font.newsec_600semibold);
                 holder.groupText.setTypeface(font_semibold);
                 groupArrowButton.setBackground(App.getAppContext().getDrawable(R.drawable.close_up_arrow_btn));
             } else {
-                Typeface font_regular = b_2.a(App.getAppContext(), R.font.newsec_400regular);
+                Typeface font_regular = ResourcesCompat.getFont(App.getAppContext(), R.font.newsec_400regular);
                 holder.groupText.setTypeface(font_regular);
                 groupArrowButton.setBackground(App.getAppContext().getDrawable(R.drawable.expand_down_arrow_btn));
             }

@@ -1334,24 +1334,24 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 
     private void showBatteryScanDialog() {
 
-        android.support.v7.app.m.a_2 alertDialogBuilder;
+        android.support.v7.app.AlertDialog.Builder alertDialogBuilder;
 
-        alertDialogBuilder = new android.support.v7.app.m.a_2(this);
-        alertDialogBuilder.b(getString(R.string.NOTIFICATION));
-        alertDialogBuilder.a(false);
+        alertDialogBuilder = new android.support.v7.app.AlertDialog.Builder(this);
+        alertDialogBuilder.setTitle(getString(R.string.NOTIFICATION));
+        alertDialogBuilder.setCancelable(false);
 
         if (AppUtils.getDebugFlag()) {
-            alertDialogBuilder.a(getString(R.string.BATTERY_SCAN_NOTI02));
+            alertDialogBuilder.setMessage(getString(R.string.BATTERY_SCAN_NOTI02));
         } else {
-            alertDialogBuilder.a(getString(R.string.BATTERY_SCAN_NOTI01));
+            alertDialogBuilder.setMessage(getString(R.string.BATTERY_SCAN_NOTI01));
         }
-        alertDialogBuilder.b(getString(R.string.CONFIRM), (dialog, i) -> {
+        alertDialogBuilder.setPositiveButton(getString(R.string.CONFIRM), (dialog, i) -> {
 
             IntentIntegrator integrator = IntentIntegrator.forSupportFragment(contentFragment);
             startActivityForResult(integrator.createScanIntent(), IntentIntegrator.REQUEST_CODE);
         });
 
-        DialogHelper.showAccentDialog(alertDialogBuilder.a());
+        DialogHelper.showAccentDialog(alertDialogBuilder.create());
     }
 
     private void writeE2pFromFile() {

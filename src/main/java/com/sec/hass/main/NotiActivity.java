@@ -5,8 +5,8 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.content.a.b_2;
-import android.support.v7.app.a_2;
+import android.support.v4.content.res.ResourcesCompat;
+import android.support.v7.app.ActionBar;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -81,7 +81,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
             // onCreate.
             if (i == 0) {
                 tabTv.setBackground(getDrawable(R.drawable.bg_tabwidget_selected));
-                tabTv.setTypeface(b_2.a(mContext, R.font.newsec_600semibold));
+                tabTv.setTypeface(ResourcesCompat.getFont(mContext, R.font.newsec_600semibold));
                 if (Build.VERSION.SDK_INT >= 23) {
                     tabTv.setTextColor(getColor(R.color.tab_widget_text_selected));
                 }
@@ -209,9 +209,9 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
                 .getStringArray(R.array.NOTI_TAB_LIST);
 
         setSupportActionBar(toolbar);
-        a_2 ab = getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.e(false);
+            ab.setDisplayShowTitleEnabled(false);
         }
         setActionBarCommonMenu(mContext, toolbar);
         setTitle(getResources().getString(R.string.NOTI_COM_ACTION_BAR_TITLE));

@@ -2,7 +2,7 @@ package com.sec.hass.main;
 
 import android.os.Build;
 import android.support.design.widget.TabLayout;
-import android.support.v4.content.a.b_2;
+import android.support.v4.content.res.ResourcesCompat;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -34,7 +34,7 @@ class NotiTabSelectionListener implements TabLayout.b_2 {
         View tabView = tab.b();
         if(tabView != null) {
             TextView tabTv = tabView.findViewById(R.id.tab_text);
-            tabTv.setTypeface(b_2.a(activity.mContext, R.font.newsec_400regular));
+            tabTv.setTypeface(ResourcesCompat.getFont(activity.mContext, R.font.newsec_400regular));
             if(Build.VERSION.SDK_INT >= 23) {
                 tabTv.setBackgroundColor(activity.getColor(R.color.colorPrimary_OneUi));
                 tabTv.setTextColor(activity.getColor(R.color.tab_widget_text_unselected));
@@ -50,7 +50,7 @@ class NotiTabSelectionListener implements TabLayout.b_2 {
         if (tabView != null) {
             TextView tabTv = tabView.findViewById(R.id.tab_text);
             tabTv.setBackground(activity.getDrawable(R.drawable.bg_tabwidget_selected));
-            tabTv.setTypeface(b_2.a(activity.mContext, R.font.newsec_600semibold));
+            tabTv.setTypeface(ResourcesCompat.getFont(activity.mContext, R.font.newsec_600semibold));
             if (Build.VERSION.SDK_INT >= 23) {
                 tabTv.setTextColor(activity.getColor(R.color.tab_widget_text_selected));
             }

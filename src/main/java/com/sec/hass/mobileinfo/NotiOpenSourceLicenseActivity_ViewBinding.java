@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.sec.hass.R;
 
@@ -19,6 +19,6 @@ public class NotiOpenSourceLicenseActivity_ViewBinding implements Unbinder {
     public NotiOpenSourceLicenseActivity_ViewBinding(NotiOpenSourceLicenseActivity target, View view) {
         this.target = target;
 
-        target.listOpensource = c_2.b(view, R.id.lv_opensource, Ci.runGetFileSharingList(), RecyclerView.class);
+        target.listOpensource = Utils.findRequiredViewAsType(view, R.id.lv_opensource, Ci.runGetFileSharingList(), RecyclerView.class);
     }
 }

@@ -315,7 +315,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
             textView.setBackground(getActivity().getDrawable(R.drawable.bg_tabwidget_selected));
             // Typeface and text color change together with the background so the selected tab
             // stands out. The text color only changes on API 23 and above.
-            textView.setTypeface(android.support.v4.content.a.b_2.a(
+            textView.setTypeface(android.support.v4.content.res.ResourcesCompat.getFont(
                     appContext,
                     R.font.newsec_600semibold
             ));
@@ -363,7 +363,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
     public void styleUnselectedTab(View tabView) {
         if (tabView != null) {
             TextView textView = (TextView) tabView.findViewById(R.id.tab_text);
-            textView.setTypeface(android.support.v4.content.a.b_2.a(
+            textView.setTypeface(android.support.v4.content.res.ResourcesCompat.getFont(
                     appContext,
                     R.font.newsec_400regular
             ));

@@ -245,7 +245,7 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
 
         if (daSet == 3) {
             setSupportActionBar(toolbar);
-            getSupportActionBar().e(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         // A new fragment is created and added on every service connect.

@@ -1200,7 +1200,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 			if (ParseOVENPacket.hasSecondOven()) {
 				FileLogger.d(TAG, CachedStrings.secondOvenMessage());
 				setSupportActionBar(toolbar);
-				getSupportActionBar().e(false);
+				getSupportActionBar().setDisplayShowTitleEnabled(false);
 				ConnectionTask task = new OvenAddressTask(mContext);
 				serialSession = mSerialPortManager.newCommandSequence();
 				serialSession.setFlags(EnumSet.of(DiagCommand.MONITOR));
@@ -1251,7 +1251,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		if (view != null) {
 			TextView tabText = (TextView) view.findViewById(R.id.tab_text);
 			tabText.setBackground(getDrawable(R.drawable.bg_tabwidget_selected));
-			tabText.setTypeface(android.support.v4.content.a.b_2.a(mContext, R.font.newsec_600semibold));
+			tabText.setTypeface(android.support.v4.content.res.ResourcesCompat.getFont(mContext, R.font.newsec_600semibold));
 			// Text colour is set only on API 23 and above, where getColor(int) is available.
 			if (Build.VERSION.SDK_INT >= 23) {
 				tabText.setTextColor(getColor(R.color.tab_widget_text_selected));
@@ -1270,7 +1270,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 	public void unselectedTabReset(View view) {
 		if (view != null) {
 			TextView tabText = (TextView) view.findViewById(R.id.tab_text);
-			tabText.setTypeface(android.support.v4.content.a.b_2.a(mContext, R.font.newsec_400regular));
+			tabText.setTypeface(android.support.v4.content.res.ResourcesCompat.getFont(mContext, R.font.newsec_400regular));
 			if (Build.VERSION.SDK_INT >= 23) {
 				// Below API 23 the unselected tab keeps its background and text colour; only the
 				// typeface is reset.

@@ -57,7 +57,7 @@ public class MonitoringActivity_RF extends DataLogActivity {
         setActionBarCommonMenu(mContext, toolbar);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().e(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         setTitle(getResources().getString(R.string.MONITOR_COM_ACTIONBAR_TITLE));
 
         // A new fragment is created on every onCreate, but it is only added when there is no saved

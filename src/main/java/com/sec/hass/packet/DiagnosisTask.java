@@ -530,11 +530,11 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
                 } else {
                     message = this.request.FailMessage;
                 }
-                android.support.v7.app.m.a_2 builder = new android.support.v7.app.m.a_2(this.context);
-                builder.a(message);
-                builder.a(false);
-                builder.b(App.getInstance().getApplicationContext().getResources().getString(R.string.CONFIRM), new DismissClickListener(this));
-                builder.c();
+                android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this.context);
+                builder.setMessage(message);
+                builder.setCancelable(false);
+                builder.setPositiveButton(App.getInstance().getApplicationContext().getResources().getString(R.string.CONFIRM), new DismissClickListener(this));
+                builder.show();
             }
         }
     }

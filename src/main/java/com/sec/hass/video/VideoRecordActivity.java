@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Environment;
-import android.support.v4.content.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.media.bo;
 import android.support.v4.view.LRuntimeJsonMappingException;
 import android.view.SurfaceHolder;
@@ -68,12 +68,12 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
         // Если версия Android 6.0 и выше - запрашиваем разрешения во время работы
         if (Build.VERSION.SDK_INT >= 23) {
             String videoPermission = B$hc.setCenterTextSize_writePPFieldName();
-            int hasWriteExternalStoragePermission = a_2.a(this, videoPermission);
+            int hasWriteExternalStoragePermission = ContextCompat.checkSelfPermission(this, videoPermission);
             String audioPermission = B$hc.setEntryLabelColorA();
             String cameraPermission = B$hc.setCenterTextTypefaceO();
             if (hasWriteExternalStoragePermission != PackageManager.PERMISSION_GRANTED
-                    || a_2.a(this, cameraPermission) != PackageManager.PERMISSION_GRANTED
-                    || a_2.a(this, audioPermission) != PackageManager.PERMISSION_GRANTED) {
+                    || ContextCompat.checkSelfPermission(this, cameraPermission) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(this, audioPermission) != PackageManager.PERMISSION_GRANTED) {
                 // Request code 100 must match the check in onRequestPermissionsResult.
                 b_2.a(this, new String[]{videoPermission, cameraPermission, audioPermission}, 100);
             } else {

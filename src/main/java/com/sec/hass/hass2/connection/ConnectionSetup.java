@@ -132,10 +132,10 @@ public class ConnectionSetup {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.CustomAlertDialogTheme);
 
-        builder.b(resources.getString(R.string.CABLE_CONNECTION_TYPE));
+        builder.setTitle(resources.getString(R.string.CABLE_CONNECTION_TYPE));
         builder.setSingleChoiceItems(entries, selectedIndex, (dialog, which) -> selectedIndex = which);
 
-        builder.b(resources.getString( R.string.SELECT), (dialog, which) -> {
+        builder.setPositiveButton(resources.getString( R.string.SELECT), (dialog, which) -> {
             String[] set = entries;
 
             // No valid item is selected, so the dialog just closes without connecting.
@@ -181,12 +181,12 @@ public class ConnectionSetup {
 
 
 
-        AlertDialog dlg = builder.a();
+        AlertDialog dlg = builder.create();
 
         dlg.show();
         // Buttons exist only after show(), so the colors must be set after it.
-        dlg.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.a(context, R.color.accentTextColor));
-        dlg.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.a(context, R.color.accentTextColor));
+        dlg.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(context, R.color.accentTextColor));
+        dlg.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(context, R.color.accentTextColor));
 
     }
 

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -150,20 +150,20 @@ public class DataDownloadFragment extends BaseFragment implements OnListViewItem
 		int id = item.getItemId();
 		if (id == R.id.action_delete_all_data)
 		{
-			m.a_2 alertDialogBuilder = new m.a_2(getActivity());
-			alertDialogBuilder.b(getString(R.string.NOTIFICATION));
-			alertDialogBuilder.a(getString(R.string.DELETE_ALL));
-			alertDialogBuilder.a(getString(R.string.APP_COM_BTN_CANCEL), new DataDownloadDismissListener(this));
+			AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
+			alertDialogBuilder.setTitle(getString(R.string.NOTIFICATION));
+			alertDialogBuilder.setMessage(getString(R.string.DELETE_ALL));
+			alertDialogBuilder.setNegativeButton(getString(R.string.APP_COM_BTN_CANCEL), new DataDownloadDismissListener(this));
 			// Confirming runs ConfirmDownloadListener, which clears the table and reloads notes on
 			// a new thread.
-			alertDialogBuilder.b(getString(R.string.APP_COM_BTN_CONFIRM), new ConfirmDownloadListener(this));
-			m dialog = alertDialogBuilder.a();
+			alertDialogBuilder.setPositiveButton(getString(R.string.APP_COM_BTN_CONFIRM), new ConfirmDownloadListener(this));
+			AlertDialog dialog = alertDialogBuilder.create();
 
 			dialog.show();
-			dialog.b(DialogInterface.BUTTON_POSITIVE)
-					.setTextColor(android.support.v4.content.a_2.a(getContext(), R.color.accentTextColor));
-			dialog.b(DialogInterface.BUTTON_NEGATIVE)
-					.setTextColor(android.support.v4.content.a_2.a(getContext(), R.color.accentTextColor));
+			dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+					.setTextColor(android.support.v4.content.ContextCompat.getColor(getContext(), R.color.accentTextColor));
+			dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
+					.setTextColor(android.support.v4.content.ContextCompat.getColor(getContext(), R.color.accentTextColor));
 		} else
 		{
 			if (id == R.id.action_refresh_report_history)

@@ -3,7 +3,7 @@ package com.sec.hass.hass2.view;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.fasterxml.jackson.databind.deser.impl.PropertyValue$RegularMutabilityOracle$1;
 import com.sec.hass.R;
@@ -19,9 +19,9 @@ public class ErrorCodeInfoFragment_ViewBinding extends BaseViewFragment_ViewBind
         super(target3, source);
         this.target3 = target3;
         // The ids must exist in fragment_error_info, the layout inflated just before binding.
-        target3.mTvErrorCode = c_2.b(source, R.id.textErrorCode, PropertyValue$RegularMutabilityOracle$1.aGetJsonMapper(), TextView.class);
-        target3.mTvErrorCodeCause = c_2.b(source, R.id.textErrorCodeCause, PropertyValue$RegularMutabilityOracle$1.aGetAndSerialize(), TextView.class);
-        target3.mTvErrorCodeRepairGuid = c_2.b(source, R.id.textErrorCodeRepairGuide, PropertyValue$RegularMutabilityOracle$1.bOnClickA(), TextView.class);
-        target3.mTvErrorCodeSymptom = c_2.b(source, R.id.textErrorCodeSymptom, PropertyValue$RegularMutabilityOracle$1.bAF(), TextView.class);
+        target3.mTvErrorCode = Utils.findRequiredViewAsType(source, R.id.textErrorCode, PropertyValue$RegularMutabilityOracle$1.aGetJsonMapper(), TextView.class);
+        target3.mTvErrorCodeCause = Utils.findRequiredViewAsType(source, R.id.textErrorCodeCause, PropertyValue$RegularMutabilityOracle$1.aGetAndSerialize(), TextView.class);
+        target3.mTvErrorCodeRepairGuid = Utils.findRequiredViewAsType(source, R.id.textErrorCodeRepairGuide, PropertyValue$RegularMutabilityOracle$1.bOnClickA(), TextView.class);
+        target3.mTvErrorCodeSymptom = Utils.findRequiredViewAsType(source, R.id.textErrorCodeSymptom, PropertyValue$RegularMutabilityOracle$1.bAF(), TextView.class);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.sec.hass.R;
 import com.sec.hass.strings.StringTable;
@@ -20,7 +20,7 @@ public class ErrorFragment_ViewBinding implements Unbinder {
     @SuppressLint({"ClickableViewAccessibility"})
     public ErrorFragment_ViewBinding(ErrorFragment target, View source) {
         this.target = target;
-        this.view2 = c_2.a(source, R.id.txtSearch, StringTable.getSearchFieldName());
+        this.view2 = Utils.findRequiredView(source, R.id.txtSearch, StringTable.getSearchFieldName());
         ((TextView) this.view2).setOnEditorActionListener(new SearchActionListener(this, target));
         this.view2.setOnTouchListener(new SearchTouchListener(this, target));
     }

@@ -169,22 +169,22 @@ public class InstallationInfoFragment extends BaseFragment {
                 if ((features & 0x01) == 1) {
                     AlertDialog.Builder builder =
                             new AlertDialog.Builder(getActivity());
-                    builder.b(getString(R.string.ALERT));
-                    builder.a(getString(R.string.MESSAGE_NOT_MANDATORY_SMARTINSTALL));
+                    builder.setTitle(getString(R.string.ALERT));
+                    builder.setMessage(getString(R.string.MESSAGE_NOT_MANDATORY_SMARTINSTALL));
                     // The dialog cannot be cancelled by back or an outside touch, so the confirm
                     // button is the only way to close it.
-                    builder.a(false);
-                    builder.b(getString(R.string.APP_COM_BTN_CONFIRM), new InstallationInfoDismissListener(this));
-                    AlertDialog alertDialog = builder.a();
+                    builder.setCancelable(false);
+                    builder.setPositiveButton(getString(R.string.APP_COM_BTN_CONFIRM), new InstallationInfoDismissListener(this));
+                    AlertDialog alertDialog = builder.create();
                     alertDialog.show();
                     // The buttons exist only after show(), which is why the colors are applied
                     // after it. Both buttons get the same accent color.
-                    alertDialog.b(AlertDialog.BUTTON_POSITIVE)
-                            .setTextColor(ContextCompat.a(
+                    alertDialog.getButton(AlertDialog.BUTTON_POSITIVE)
+                            .setTextColor(ContextCompat.getColor(
                                     getContext(),
                                     R.color.accentTextColor));
-                    alertDialog.b(AlertDialog.BUTTON_NEGATIVE)
-                            .setTextColor(ContextCompat.a(
+                    alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
+                            .setTextColor(ContextCompat.getColor(
                                     getContext(),
                                     R.color.accentTextColor));
                 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import c.b.a.a.j.ai$b;
 
@@ -20,13 +20,13 @@ public class LoginFragment_ViewBinding implements Unbinder {
 
     public LoginFragment_ViewBinding(LoginFragment targetView, View sourceView) {
         this.target = targetView;
-        targetView.mCenterCodeTextView = c_2.b(sourceView, R.id.txtCenterCode, ai$b.getYChartMaxSerialize(), TextView.class);
-        targetView.mFooterVersionTextView = c_2.b(sourceView, R.id.footerVersionTextView, ai$b.getYChartMinOnSaveInstanceState(), TextView.class);
-        targetView.mImageLogo = c_2.b(sourceView, R.id.logo, ai$b.hasNoDragOffsetR(), ImageView.class);
-        targetView.mTextLogo = c_2.b(sourceView, R.id.txtLogo, ai$b.initOnAccuracyChanged(), TextView.class);
-        targetView.mGroupCodeLayout = c_2.b(sourceView, R.id.groupEditText, ai$b.isAnyAxisInvertedA(), RelativeLayout.class);
-        targetView.mPersonalCodeLayout = c_2.b(sourceView, R.id.personalEditText, ai$b.isAutoScaleMinMaxEnabledOnPanelClosed(), RelativeLayout.class);
-        targetView.mCenterCodeLayout = c_2.b(sourceView, R.id.centerCodeEditText, ai$b.isClipValuesToContentEnabledA(), RelativeLayout.class);
+        targetView.mCenterCodeTextView = Utils.findRequiredViewAsType(sourceView, R.id.txtCenterCode, ai$b.getYChartMaxSerialize(), TextView.class);
+        targetView.mFooterVersionTextView = Utils.findRequiredViewAsType(sourceView, R.id.footerVersionTextView, ai$b.getYChartMinOnSaveInstanceState(), TextView.class);
+        targetView.mImageLogo = Utils.findRequiredViewAsType(sourceView, R.id.logo, ai$b.hasNoDragOffsetR(), ImageView.class);
+        targetView.mTextLogo = Utils.findRequiredViewAsType(sourceView, R.id.txtLogo, ai$b.initOnAccuracyChanged(), TextView.class);
+        targetView.mGroupCodeLayout = Utils.findRequiredViewAsType(sourceView, R.id.groupEditText, ai$b.isAnyAxisInvertedA(), RelativeLayout.class);
+        targetView.mPersonalCodeLayout = Utils.findRequiredViewAsType(sourceView, R.id.personalEditText, ai$b.isAutoScaleMinMaxEnabledOnPanelClosed(), RelativeLayout.class);
+        targetView.mCenterCodeLayout = Utils.findRequiredViewAsType(sourceView, R.id.centerCodeEditText, ai$b.isClipValuesToContentEnabledA(), RelativeLayout.class);
     }
 
     /**

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v4.media.session.kt;
 import android.support.v4.view.A$bHeadersList;
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -73,7 +73,7 @@ import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
 
 public class ReportFragment extends BaseViewFragment implements OnListViewItemNestedChildListener, ReportUploadTask.ResultCallback, ReportCallback {
    public static boolean isReportMode;
-   private m alertDialog2;
+   private AlertDialog alertDialog2;
    private SessionContract diagnosisTask;
    ReportPacketSession checklistView;
    private ListItem descItem;
@@ -485,32 +485,32 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
       // A one-element array lets the choice listener record the selection where the confirm
       // listener can read it.
       int[] selected = new int[]{0};
-      m.a_2 builder = new m.a_2(this.getActivity(), com.sec.hass.R.style.CustomAlertDialogTheme);
-      builder.b(this.getString(com.sec.hass.R.string.SELECT));
+      AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity(), com.sec.hass.R.style.CustomAlertDialogTheme);
+      builder.setTitle(this.getString(com.sec.hass.R.string.SELECT));
       String[] values = ArrayResourceMap.getInstance().getArrayValues(itemId);
-      builder.a(values, selected[0], new ReportSelectChoiceListener(this, selected));
-      builder.b(this.getString(com.sec.hass.R.string.SELECT), new ReportSelectPositiveListener(this));
-      builder.a(this.getString(com.sec.hass.R.string.APP_COM_BTN_CANCEL), new ReportSelectCancelListener(this));
+      builder.setSingleChoiceItems(values, selected[0], new ReportSelectChoiceListener(this, selected));
+      builder.setPositiveButton(this.getString(com.sec.hass.R.string.SELECT), new ReportSelectPositiveListener(this));
+      builder.setNegativeButton(this.getString(com.sec.hass.R.string.APP_COM_BTN_CANCEL), new ReportSelectCancelListener(this));
       // Item 3061 adds a free-text field, filled with the saved comment prefix when that is
       // non-empty.
       if (itemId == 3061) {
          View view = this.getLayoutInflater().inflate(com.sec.hass.R.layout.listview_item_edit_text_review, null);
          this.commentInput = (EditText)view.findViewById(com.sec.hass.R.id.txt_edit_review);
-         builder.b(view);
+         builder.setView(view);
          String comment = this.commentPrefix;
          if (comment != null && !comment.isEmpty()) {
             this.commentInput.setText(this.commentPrefix);
          }
       }
 
-      m dialog = builder.a();
+      AlertDialog dialog = builder.create();
       // The buttons only exist after show(), so the colors and the confirm handler are set
       // afterwards.
       dialog.show();
-      dialog.b(-1).setTextColor(android.support.v4.content.a_2.a(this.getContext(), com.sec.hass.R.color.accentTextColor));
-      dialog.b(-2).setTextColor(android.support.v4.content.a_2.a(this.getContext(), com.sec.hass.R.color.accentTextColor));
+      dialog.getButton(-1).setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), com.sec.hass.R.color.accentTextColor));
+      dialog.getButton(-2).setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), com.sec.hass.R.color.accentTextColor));
       // Replacing the positive button's click listener means the dialog stays open unless the
       // confirm listener dismisses it.
-      dialog.b(-1).setOnClickListener(new ReportSelectConfirmListener(this, itemId, selected, values, dialog));
+      dialog.getButton(-1).setOnClickListener(new ReportSelectConfirmListener(this, itemId, selected, values, dialog));
    }
 }

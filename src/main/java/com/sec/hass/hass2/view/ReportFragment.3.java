@@ -3,7 +3,7 @@ package com.sec.hass.hass2.view;
 import android.os.Handler;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.view.MUnmodifiableLazyStringList$1;
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -70,9 +70,9 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
     boolean autoMode;
     int productType;
     //AlertDialog with RadioButton list
-    m alertDialog;
-    private m dialogB;
-    private m confirmDialog;
+    AlertDialog alertDialog;
+    private AlertDialog dialogB;
+    private AlertDialog confirmDialog;
     private Boolean resultFlagA;
     private Boolean confirmed;
     private Boolean cachedResult;
@@ -176,8 +176,8 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
                 isCancelled = true;
             }
         } else {
-            m.a_2 builder = new m.a_2(getContext(), R.style.CustomAlertDialogTheme);
-            builder.b(getResources().getString(R.string.AC_NOT_CONNECTED_SELECT_OPTION));
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialogTheme);
+            builder.setTitle(getResources().getString(R.string.AC_NOT_CONNECTED_SELECT_OPTION));
             List ar = new ArrayList();
             if (!autoMode) {
                 ar.add(getResources().getString(R.string.AC_TYPE1));
@@ -189,21 +189,21 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
             }
             // The preselected choice is the current productType, and each tap overwrites it. In
             // manual mode 0..2 map to AC_TYPE1..3, and saveSerialNumbers reads the same range.
-            builder.a((String[]) ar.toArray(new String[ar.size()]), productType, (dialog, which) -> productType = which);
-            builder.b(getContext().getResources().getString(R.string.SELECT), null);
+            builder.setSingleChoiceItems((String[]) ar.toArray(new String[ar.size()]), productType, (dialog, which) -> productType = which);
+            builder.setPositiveButton(getContext().getResources().getString(R.string.SELECT), null);
 
-            builder.a(false);
+            builder.setCancelable(false);
 
             // Only one picker is ever built. Once alertDialog is set, later calls configure a
             // builder but show nothing. The positive button's listener is replaced after show so
             // that tapping it does not dismiss the dialog by default.
             if (alertDialog == null) {
-                alertDialog = builder.a();
+                alertDialog = builder.create();
                 alertDialog.show();
-                final Button posButton = alertDialog.b(-1);
+                final Button posButton = alertDialog.getButton(-1);
                 posButton.setOnClickListener(new ActionClickListener(this));
                 posButton.setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
-                final Button negButton = alertDialog.b(-2);
+                final Button negButton = alertDialog.getButton(-2);
                 negButton.setVisibility(View.GONE);
             }
         }
@@ -217,9 +217,9 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
             final TextView msg = (TextView) messageView.findViewById(R.id.message);
 
             final TextView textView = (TextView) messageView.findViewById(R.id.check_items);
-            final m.a_2 builder = new m.a_2(getContext(), R.style.CustomAlertDialogTheme);
-            builder.b(messageView);
-            builder.b("");
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialogTheme);
+            builder.setView(messageView);
+            builder.setTitle("");
 
             Iterator<Map.Entry<Integer, String>> itr;
             final StringBuilder rawLines = new StringBuilder();
@@ -239,16 +239,16 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
             }
 
             textView.setText(rawLines.toString());
-            builder.b(getContext().getResources().getString(R.string.APP_COM_BTN_CONFIRM), (dialog, which) -> dialog.dismiss());
-            builder.a(false);
+            builder.setPositiveButton(getContext().getResources().getString(R.string.APP_COM_BTN_CONFIRM), (dialog, which) -> dialog.dismiss());
+            builder.setCancelable(false);
 
             //Alert dialog handling
             if (!confirmed) {
-                dialogB = builder.a();
+                dialogB = builder.create();
                 dialogB.show();
                 confirmed = true;
-                dialogB.b(-1).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
-                dialogB.b(-2).setVisibility(View.GONE);
+                dialogB.getButton(-1).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
+                dialogB.getButton(-2).setVisibility(View.GONE);
             }
         }
     }
@@ -263,9 +263,9 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
             final TextView msg = (TextView) messageView.findViewById(R.id.message);
 
             final TextView textView = (TextView) messageView.findViewById(R.id.check_items);
-            final m.a_2 builder = new m.a_2(getContext(), R.style.CustomAlertDialogTheme);
-            builder.b("");
-            builder.b(messageView);
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialogTheme);
+            builder.setTitle("");
+            builder.setView(messageView);
             Iterator<Map.Entry<Integer, String>> itr;
             final StringBuilder rawLines = new StringBuilder();
 
@@ -281,11 +281,11 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
             }
 
             textView.setText(rawLines.toString());
-            builder.a(getContext().getResources().getString(R.string.APP_COM_BTN_CANCEL), (dialog, which) -> {
+            builder.setNegativeButton(getContext().getResources().getString(R.string.APP_COM_BTN_CANCEL), (dialog, which) -> {
                 resultFlagA = false;
                 dialog.dismiss();
             });
-            builder.b(getContext().getResources().getString(R.string.APP_COM_BTN_CONFIRM), (dialog, which) -> {
+            builder.setPositiveButton(getContext().getResources().getString(R.string.APP_COM_BTN_CONFIRM), (dialog, which) -> {
                 resultFlagA = false;
                 dialog.dismiss();
 
@@ -298,14 +298,14 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
                 }
 
             });
-            builder.a(false);
+            builder.setCancelable(false);
             //Alert dialog handling
             if (!resultFlagA) {
-                confirmDialog = builder.a();
+                confirmDialog = builder.create();
                 confirmDialog.show();
                 resultFlagA = true;
-                confirmDialog.b(-1).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
-                confirmDialog.b(-2).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
+                confirmDialog.getButton(-1).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
+                confirmDialog.getButton(-2).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
             }
         } else {
             if (!isResultPassed()) {
@@ -447,8 +447,8 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
         if(mode == 2) {
             // Pictures are asked for only in mode 2 and outside steps 3 and 4.
             if (currentStep != 4 && currentStep != 3) {
-                m.a_2 builder = new m.a_2(getActivity(), R.style.CustomAlertDialogTheme);
-                builder.b(getResources().getString(R.string.MESSAGE_APPLY_INSTALL_PICTURES));
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.CustomAlertDialogTheme);
+                builder.setTitle(getResources().getString(R.string.MESSAGE_APPLY_INSTALL_PICTURES));
                 String[] ar = null;
                 String[] pictureIndex = null;
                 if (acItem != null) {
@@ -495,9 +495,9 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
                         }
                     }
                     if (ar != null) {
-                        builder.a(ar, new CameraOptionClickListener(this, pictureIndex, ar));
+                        builder.setItems(ar, new CameraOptionClickListener(this, pictureIndex, ar));
 
-                        builder.a().show();
+                        builder.create().show();
 
                         // Showing the camera picker returns false, so the caller does not advance
                         // while pictures are missing.

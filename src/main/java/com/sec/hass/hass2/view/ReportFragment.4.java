@@ -541,8 +541,8 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
         // The first builder and the local checklist list are created but never used. The dialog
         // comes from this second builder.
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity(), R.style.CustomAlertDialogTheme);
-        alertDialog.b(getResources().getString(R.string.INSTALLATION_CHECKLIST));
-        alertDialog.a(false);
+        alertDialog.setTitle(getResources().getString(R.string.INSTALLATION_CHECKLIST));
+        alertDialog.setCancelable(false);
         String[] checklistArray = getResources().getStringArray(R.array.AC_INSTALL_CHECK_LIST);
         if (App.maxRetries == 1)
             checklistArray = getResources().getStringArray(R.array.REF_INSTALL_CHECK_LIST);
@@ -555,8 +555,8 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
         if (numItems > 0) {
             alertDialog.setMultiChoiceItems(checklistArray, null,
                     new InstallCheckItemListener(this, checklistArray, checklist));
-            alertDialog.b(DiagnosisStrings.getParserForTypeAE(), new InstallCheckConfirmListener(this, numItems, checklist));
-            alertDialog.a().show();
+            alertDialog.setPositiveButton(DiagnosisStrings.getParserForTypeAE(), new InstallCheckConfirmListener(this, numItems, checklist));
+            alertDialog.create().show();
         }
         return true;
     }

@@ -178,11 +178,11 @@ public class ReportFragment extends BaseViewFragment
 			// Outside report mode, a plain alert shows the report text followed by the result. It
 			// is not cancelable and its confirm button finishes the activity.
 			AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.CustomAlertDialogTheme);
-			builder.b(titleDialog);
-			builder.a(reportBuilder + resultText);
-			builder.a(false);
-			builder.b(getString(R.string.APP_COM_BTN_CONFIRM), (dialog, which) -> activity.finishWithResult());
-			AlertDialog dialog = builder.a();
+			builder.setTitle(titleDialog);
+			builder.setMessage(reportBuilder + resultText);
+			builder.setCancelable(false);
+			builder.setPositiveButton(getString(R.string.APP_COM_BTN_CONFIRM), (dialog, which) -> activity.finishWithResult());
+			AlertDialog dialog = builder.create();
 			dialog.show();
 			dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(
 					ContextCompat.getColor(getContext(), R.color.accentTextColor));
@@ -365,9 +365,9 @@ public class ReportFragment extends BaseViewFragment
 					a.b.e.a.r activity = getActivity();
 					AlertDialog.Builder builder = new AlertDialog.Builder(activity,
 							R.style.CustomAlertDialogTheme);
-					builder.b(getString(R.string.MAX_PHOTO_REGISTRATION_TITLE));
-					builder.a(getString(R.string.MAX_PHOTO_REGISTRATION_MESSAGE));
-					builder.a().show();
+					builder.setTitle(getString(R.string.MAX_PHOTO_REGISTRATION_TITLE));
+					builder.setMessage(getString(R.string.MAX_PHOTO_REGISTRATION_MESSAGE));
+					builder.create().show();
 					return;
 				}
 			}

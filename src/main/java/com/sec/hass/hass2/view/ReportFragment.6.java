@@ -390,11 +390,11 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
                 // is sent.
                 FragmentActivity act = getActivity();
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(act, R.style.CustomAlertDialogTheme);
-                builder1.b(getString(R.string.NOTIFICATION));
+                builder1.setTitle(getString(R.string.NOTIFICATION));
 
-                builder1.a(alertMessage);
-                builder1.b(getString(R.string.APP_COM_BTN_CONFIRM), new AlertConfirmListener(this));
-                builder1.a().show();
+                builder1.setMessage(alertMessage);
+                builder1.setPositiveButton(getString(R.string.APP_COM_BTN_CONFIRM), new AlertConfirmListener(this));
+                builder1.create().show();
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.view.Hs;
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import android.widget.Toast;
 import com.google.protobuf.UnknownFieldSet$FieldJ;
@@ -154,11 +154,11 @@ public class ReportFragment extends BaseViewFragment implements OnListViewItemNe
                             headerItem.count = 0;
                             footerItem.subtitle = "";
                             backupItem.subtitle = "";
-                            m.a_2 b = new m.a_2(getActivity(), R.style.CustomAlertDialogTheme);
-                            b.b(R.string.UPDATE_FAILED);
-                            b.a(R.string.CHECK_CABLE_CONN);
-                            b.b(getString(R.string.APP_COM_BTN_CONFIRM), new ReportDialogClickListener(this));
-                            b.a().show();
+                            AlertDialog.Builder b = new AlertDialog.Builder(getActivity(), R.style.CustomAlertDialogTheme);
+                            b.setTitle(R.string.UPDATE_FAILED);
+                            b.setMessage(R.string.CHECK_CABLE_CONN);
+                            b.setPositiveButton(getString(R.string.APP_COM_BTN_CONFIRM), new ReportDialogClickListener(this));
+                            b.create().show();
                         } else if (msg.arg1 == 13) {
                             updating = false;
                             headerItem.note = getString(R.string.COMPLETE);

@@ -144,21 +144,21 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
         // not.
         if (paramT != null) {
             AlertDialog.Builder localBuilder = new AlertDialog.Builder(this.getActivity());
-            localBuilder.b(this.getString(R.string.NOTIFICATION));
-            localBuilder.a(this.getString(R.string.INPUTACTION_COM_UPLOAD));
-            localBuilder.a(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportHistoryDismissListener2(this));
-            localBuilder.b(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportDeleteConfirmListener(this, paramT));
+            localBuilder.setTitle(this.getString(R.string.NOTIFICATION));
+            localBuilder.setMessage(this.getString(R.string.INPUTACTION_COM_UPLOAD));
+            localBuilder.setNegativeButton(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportHistoryDismissListener2(this));
+            localBuilder.setPositiveButton(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportDeleteConfirmListener(this, paramT));
 
-            AlertDialog localAlertDialog = localBuilder.a();
+            AlertDialog localAlertDialog = localBuilder.create();
             localAlertDialog.show();
             // -1 and -2 are the positive and negative buttons. They exist only after show(), which
             // is why the colors are set after it.
-            Button localButton1 = localAlertDialog.b(-1);
+            Button localButton1 = localAlertDialog.getButton(-1);
             android.content.Context localContext1 = this.getContext();
-            localButton1.setTextColor(android.support.v4.content.ContextCompat.a(localContext1, R.color.accentTextColor));
-            Button localButton2 = localAlertDialog.b(-2);
+            localButton1.setTextColor(android.support.v4.content.ContextCompat.getColor(localContext1, R.color.accentTextColor));
+            Button localButton2 = localAlertDialog.getButton(-2);
             android.content.Context localContext2 = this.getContext();
-            localButton2.setTextColor(android.support.v4.content.ContextCompat.a(localContext2, R.color.accentTextColor));
+            localButton2.setTextColor(android.support.v4.content.ContextCompat.getColor(localContext2, R.color.accentTextColor));
         }
         return false;
     }
@@ -170,18 +170,18 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
         boolean deleteAllItem = itemId == R.id.action_delete_all_report_history;
         if (deleteAllItem) {
             AlertDialog.Builder localBuilder = new AlertDialog.Builder(this.getActivity());
-            localBuilder.b(this.getString(R.string.NOTIFICATION));
-            localBuilder.a(this.getString(R.string.DELETE_ALL));
-            localBuilder.a(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportHistoryDismissListener(this));
-            localBuilder.b(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportHistoryResetListener(this));
-            AlertDialog localAlertDialog = localBuilder.a();
+            localBuilder.setTitle(this.getString(R.string.NOTIFICATION));
+            localBuilder.setMessage(this.getString(R.string.DELETE_ALL));
+            localBuilder.setNegativeButton(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportHistoryDismissListener(this));
+            localBuilder.setPositiveButton(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportHistoryResetListener(this));
+            AlertDialog localAlertDialog = localBuilder.create();
             localAlertDialog.show();
-            Button localButton1 = localAlertDialog.b(-1);
+            Button localButton1 = localAlertDialog.getButton(-1);
             android.content.Context localContext1 = this.getContext();
-            localButton1.setTextColor(android.support.v4.content.ContextCompat.a(localContext1, R.color.accentTextColor));
-            Button localButton2 = localAlertDialog.b(-2);
+            localButton1.setTextColor(android.support.v4.content.ContextCompat.getColor(localContext1, R.color.accentTextColor));
+            Button localButton2 = localAlertDialog.getButton(-2);
             android.content.Context localContext2 = this.getContext();
-            localButton2.setTextColor(android.support.v4.content.ContextCompat.a(localContext2, R.color.accentTextColor));
+            localButton2.setTextColor(android.support.v4.content.ContextCompat.getColor(localContext2, R.color.accentTextColor));
         } else {
             boolean refreshItem = itemId == R.id.action_refresh_report_history;
             if (refreshItem) {

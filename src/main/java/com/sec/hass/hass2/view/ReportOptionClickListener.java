@@ -1,6 +1,6 @@
 package com.sec.hass.hass2.view;
 
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 import com.sec.hass.AppSettings;
@@ -15,7 +15,7 @@ class ReportOptionClickListener implements View.OnClickListener {
 
     final int[] choiceIndexes;
     final String[] choiceValues;
-    final m dialog;
+    final AlertDialog dialog;
     final int index;
 
     final ReportFragment owner;
@@ -24,7 +24,7 @@ class ReportOptionClickListener implements View.OnClickListener {
      * One listener per open choice dialog. choiceIndexes[0] is the picked position and must be a
      * valid index into choiceValues, or the stores below throw.
      */
-    ReportOptionClickListener(ReportFragment owner, int index, int choiceIndexes[], String choiceValues[], m dialog) {
+    ReportOptionClickListener(ReportFragment owner, int index, int choiceIndexes[], String choiceValues[], AlertDialog dialog) {
         this.owner = owner;
         this.index = index;
         this.choiceIndexes = choiceIndexes;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.util.Log;
 
 import com.sec.hass.App;
@@ -128,16 +128,16 @@ public class DeviceUpdateJobHandler extends JobHandler {
                         // A dialog is built only while the view is active, so a failure in the
                         // background only updates the row.
                         if (getViewModel().getView().isActive()) {
-                            m.a_2 builder = new m.a_2(getViewModel().getView().getActivity());
-                            builder.b(rs.getString(R.string.NOTIFICATION));
-                            builder.a(rs.getString(R.string.UPDATE_COM_UPDATE_FAIL));
-                            builder.b(rs.getString(R.string.APP_COM_BTN_CONFIRM), new DialogInterface.OnClickListener() {
+                            AlertDialog.Builder builder = new AlertDialog.Builder(getViewModel().getView().getActivity());
+                            builder.setTitle(rs.getString(R.string.NOTIFICATION));
+                            builder.setMessage(rs.getString(R.string.UPDATE_COM_UPDATE_FAIL));
+                            builder.setPositiveButton(rs.getString(R.string.APP_COM_BTN_CONFIRM), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                 }
 
                             });
-                            DialogHelper.showAccentDialog(builder.a());
+                            DialogHelper.showAccentDialog(builder.create());
                         }
                     } else if (msg.arg1 == 13 || msg.arg1 == 2) {
                         mIsRunning = false;
@@ -150,14 +150,14 @@ public class DeviceUpdateJobHandler extends JobHandler {
                         mUpdateHeaderItem.count = 0;
 
                         if (getViewModel().getView().isActive()) {
-                            m.a_2 builder = new m.a_2(getViewModel().getView().getActivity());
-                            builder.b(rs.getString(R.string.NOTIFICATION));
+                            AlertDialog.Builder builder = new AlertDialog.Builder(getViewModel().getView().getActivity());
+                            builder.setTitle(rs.getString(R.string.NOTIFICATION));
                             // An alert string in the message data replaces the standard success
                             // text.
                             if ((msg.getData() != null) && (msg.getData().getString(MSG_DATA_ALERT) != null)) {
                                 String alert = msg.getData().getString(MSG_DATA_ALERT);
-                                builder.a(alert);
-                                builder.b(rs.getString(R.string.APP_COM_BTN_CONFIRM), new DialogInterface.OnClickListener() {
+                                builder.setMessage(alert);
+                                builder.setPositiveButton(rs.getString(R.string.APP_COM_BTN_CONFIRM), new DialogInterface.OnClickListener() {
 
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -165,8 +165,8 @@ public class DeviceUpdateJobHandler extends JobHandler {
 
                                 });
                             } else {
-                                builder.a(rs.getString(R.string.UPDATE_COM_UPDATE_OK));
-                                builder.b(rs.getString(R.string.APP_COM_BTN_CONFIRM), new DialogInterface.OnClickListener() {
+                                builder.setMessage(rs.getString(R.string.UPDATE_COM_UPDATE_OK));
+                                builder.setPositiveButton(rs.getString(R.string.APP_COM_BTN_CONFIRM), new DialogInterface.OnClickListener() {
 
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -175,7 +175,7 @@ public class DeviceUpdateJobHandler extends JobHandler {
                                 });
 
                             }
-                            DialogHelper.showAccentDialog(builder.a());
+                            DialogHelper.showAccentDialog(builder.create());
                         }
                     } else if (msg.arg1 == 4) {
                         mIsRunning = false;

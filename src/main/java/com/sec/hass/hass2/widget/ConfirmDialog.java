@@ -42,18 +42,18 @@ public class ConfirmDialog extends AccentButtonDialogFragment {
         int negativeTextResId = arguments.getInt(AnnotatedClassp.bUpdateReceivedDataGetFormattedLabel());
         // A missing key gives 0, which means no title resource was supplied.
         int titleResId = arguments.getInt(AnnotatedClassp.cEAA(), 0);
-        android.support.v7.app.m.a_2 dialogBuilder = new android.support.v7.app.m.a_2(getActivity());
+        android.support.v7.app.AlertDialog.Builder dialogBuilder = new android.support.v7.app.AlertDialog.Builder(getActivity());
         // A title resource replaces the message text, so the message is dropped whenever
         // titleResId is non-zero.
         if (titleResId != 0) {
-            dialogBuilder.c(titleResId);
+            dialogBuilder.setView(titleResId);
         } else {
-            dialogBuilder.a(message);
+            dialogBuilder.setMessage(message);
         }
-        dialogBuilder.b(title);
-        dialogBuilder.b(positiveTextResId, new PositiveClickListener(this));
-        dialogBuilder.a(negativeTextResId, new NegativeClickListener(this));
-        return dialogBuilder.a();
+        dialogBuilder.setTitle(title);
+        dialogBuilder.setPositiveButton(positiveTextResId, new PositiveClickListener(this));
+        dialogBuilder.setNegativeButton(negativeTextResId, new NegativeClickListener(this));
+        return dialogBuilder.create();
     }
 
     public static class ConfirmDialogBuilder {

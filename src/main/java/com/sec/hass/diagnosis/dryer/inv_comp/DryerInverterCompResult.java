@@ -3,7 +3,7 @@ package com.sec.hass.diagnosis.dryer.inv_comp;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import android.view.View;
 import android.widget.Button;
@@ -112,10 +112,10 @@ public class DryerInverterCompResult extends BaseActivity {
             finish();
         }
         else {
-            m.a_2 builder = new m.a_2(this);
-            builder.b(getString(R.string.EXIT));
-            builder.a(getString(R.string.MESSAGE_EXIT_DIAGNOSIS_PAGE));
-            builder.b(getString(R.string.APP_COM_CLOSE), (dialogInterface, i) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle(getString(R.string.EXIT));
+            builder.setMessage(getString(R.string.MESSAGE_EXIT_DIAGNOSIS_PAGE));
+            builder.setPositiveButton(getString(R.string.APP_COM_CLOSE), (dialogInterface, i) -> {
                 // The 103 pair is sent only when connected and the last result code received on
                 // this screen is 4. resultCode starts at -1 here and is not carried over from the
                 // prep screen.
@@ -131,8 +131,8 @@ public class DryerInverterCompResult extends BaseActivity {
                 }
                 finish();
             });
-            builder.a(getString(R.string.APP_COM_BTN_CANCEL), (dialogInterface, i) -> dialogInterface.cancel());
-            Dialog create = builder.a();
+            builder.setNegativeButton(getString(R.string.APP_COM_BTN_CANCEL), (dialogInterface, i) -> dialogInterface.cancel());
+            Dialog create = builder.create();
             create.setCanceledOnTouchOutside(false);
             // The dialog can only be closed with its buttons.
             create.setCancelable(false);

@@ -129,11 +129,11 @@ public class DryerInverterMotorDiagResult extends BaseActivity
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-            builder.b(getString(R.string.EXIT));
-            builder.a(getString(R.string.MESSAGE_EXIT_DIAGNOSIS_PAGE));
-            builder.b(getString(R.string.APP_COM_CLOSE), new StopAndExitListener(this));
-            builder.a(getString(R.string.APP_COM_BTN_CANCEL), new CancelDialogListener(this));
-            Dialog dialog = builder.a();
+            builder.setTitle(getString(R.string.EXIT));
+            builder.setMessage(getString(R.string.MESSAGE_EXIT_DIAGNOSIS_PAGE));
+            builder.setPositiveButton(getString(R.string.APP_COM_CLOSE), new StopAndExitListener(this));
+            builder.setNegativeButton(getString(R.string.APP_COM_BTN_CANCEL), new CancelDialogListener(this));
+            Dialog dialog = builder.create();
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
             dialog.show();

@@ -1,6 +1,6 @@
 package com.sec.hass.hass2.base.viewholoder;
 
-import android.support.v4.content.a_2;
+import android.support.v4.content.ContextCompat;
 import android.util.Base64;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,11 +40,11 @@ public class ChecklistAnswerViewHolder extends ListItemViewHolder {
             if (str == null) {
                 // The guide message uses colorPrimaryDark to set it apart from a real answer. Both
                 // branches set a color so recycled rows do not keep the previous one.
-                this.answerText.setTextColor(a_2.a(App.getAppContext(), R.color.colorPrimaryDark));
+                this.answerText.setTextColor(ContextCompat.getColor(App.getAppContext(), R.color.colorPrimaryDark));
                 this.answerText.setText(App.getAppContext().getString(R.string.CHECKLIST_ANSWER_GUIDE_MESSAGE));
             } else {
                 this.answerText.setText(str);
-                this.answerText.setTextColor(a_2.a(App.getAppContext(), R.color.colorAccent));
+                this.answerText.setTextColor(ContextCompat.getColor(App.getAppContext(), R.color.colorAccent));
             }
             String str2 = checklistItem.TipImageData;
             if (str2 != null && !str2.isEmpty()) {

@@ -1,6 +1,6 @@
 package com.sec.hass.hass2.base.viewholoder;
 
-import android.support.v4.content.a.b_2;
+import android.support.v4.content.res.ResourcesCompat;
 import android.util.DisplayMetrics;
 import android.util.Pair;
 import android.view.Gravity;
@@ -89,7 +89,7 @@ public class ErrorViewHolder extends ListItemViewHolder {
 
             TextView deleteText = new TextView(App.getAppContext());
             deleteText.setId(R.id.delete_all);
-            deleteText.setTypeface(b_2.a(App.getAppContext(), R.font.newsec_600semibold));
+            deleteText.setTypeface(ResourcesCompat.getFont(App.getAppContext(), R.font.newsec_600semibold));
             deleteText.setText(App.getAppContext().getResources().getString(R.string.RECNTERR_RF_CLEAR_ERR));
             deleteText.setTextColor(App.getAppContext().getResources().getColor(R.color.black_report_text));
             deleteText.setGravity(Gravity.CENTER);

@@ -11,6 +11,6 @@ public class AppFonts {
      * Both typefaces load once, when the class first initializes, and need the app context to be
      * available by then.
      */
-    public static final Typeface semiBoldFont = android.support.v4.content.a.b_2.a(App.getAppContext(), R.font.newsec_600semibold);
-    public static final Typeface regularFont = android.support.v4.content.a.b_2.a(App.getAppContext(), R.font.newsec_400regular);
+    public static final Typeface semiBoldFont = android.support.v4.content.res.ResourcesCompat.getFont(App.getAppContext(), R.font.newsec_600semibold);
+    public static final Typeface regularFont = android.support.v4.content.res.ResourcesCompat.getFont(App.getAppContext(), R.font.newsec_400regular);
 }

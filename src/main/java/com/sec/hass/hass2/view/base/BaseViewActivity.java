@@ -190,24 +190,24 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         final BaseViewActivity activity = this;
 
-        builder.b(this.getResources().getString(R.string.APP_COM_BTN_CONFIRM), new UpdateConfirmListener(activity));
+        builder.setPositiveButton(this.getResources().getString(R.string.APP_COM_BTN_CONFIRM), new UpdateConfirmListener(activity));
 
-        builder.a(this.getResources().getString(R.string.APP_COM_BTN_CANCEL), new UpdateCancelListener(activity, finishOnConfirm));
+        builder.setNegativeButton(this.getResources().getString(R.string.APP_COM_BTN_CANCEL), new UpdateCancelListener(activity, finishOnConfirm));
         // Makes the dialog non-cancelable, so the user has to press one of its buttons.
-        builder.a(false);
-        builder.a(this.getResources().getString(R.string.CONN_UPDATE_NOTI));
+        builder.setCancelable(false);
+        builder.setMessage(this.getResources().getString(R.string.CONN_UPDATE_NOTI));
 
-        final AlertDialog dialog = builder.a();
+        final AlertDialog dialog = builder.create();
 
         // The buttons only exist once the dialog is shown, so they are coloured after show().
         dialog.show();
 
         // Colorize the dialog buttons
-        dialog.b(DialogInterface.BUTTON_POSITIVE)
-                .setTextColor(ContextCompat.a(
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+                .setTextColor(ContextCompat.getColor(
                         getApplicationContext(), R.color.accentTextColor));
-        dialog.b(DialogInterface.BUTTON_NEGATIVE)
-                .setTextColor(ContextCompat.a(
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
+                .setTextColor(ContextCompat.getColor(
                         getApplicationContext(), R.color.accentTextColor));
     }
 

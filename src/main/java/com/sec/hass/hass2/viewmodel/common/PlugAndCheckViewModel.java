@@ -796,14 +796,14 @@ public class PlugAndCheckViewModel extends BaseViewModel {
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(getView()
                 .getActivity());
 
-        alertDialog.b(getView().getString(R.string.NOTIFICATION));
+        alertDialog.setTitle(getView().getString(R.string.NOTIFICATION));
         if (isConnected) {
-            alertDialog.a(getView().getString(R.string.DELETE_ERROR_HISTORY_ON_DEVICE));
-            alertDialog.a(getView().getString(R.string.APP_COM_CLOSE),
+            alertDialog.setMessage(getView().getString(R.string.DELETE_ERROR_HISTORY_ON_DEVICE));
+            alertDialog.setNegativeButton(getView().getString(R.string.APP_COM_CLOSE),
                     (dialog, which) -> dialog.dismiss());
-            alertDialog.b(getView().getString(R.string.APP_COM_BTN_START),
+            alertDialog.setPositiveButton(getView().getString(R.string.APP_COM_BTN_START),
                     (dialog, which) -> recentErrorJobHandler.doDelete(view));
-            DialogHelper.showAccentDialog(alertDialog.a());
+            DialogHelper.showAccentDialog(alertDialog.create());
         }
     }
 
@@ -938,22 +938,22 @@ public class PlugAndCheckViewModel extends BaseViewModel {
 
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(getView()
                 .getActivity());
-        alertDialog.b(getView().getString(R.string.NOTIFICATION));
+        alertDialog.setTitle(getView().getString(R.string.NOTIFICATION));
         // Non-cancelable, so the popup can only be closed by confirming. Confirming starts a
         // barcode scan whose result comes back with request code 49374.
-        alertDialog.a(false);
+        alertDialog.setCancelable(false);
         if (AppUtils.useAltBatteryNotice()) {
-            alertDialog.a(getView().getString(R.string.BATTERY_SCAN_NOTI02));
+            alertDialog.setMessage(getView().getString(R.string.BATTERY_SCAN_NOTI02));
         } else {
-            alertDialog.a(getView().getString(R.string.BATTERY_SCAN_NOTI01));
+            alertDialog.setMessage(getView().getString(R.string.BATTERY_SCAN_NOTI01));
         }
-        alertDialog.b(getView().getString(R.string.CONFIRM),
+        alertDialog.setPositiveButton(getView().getString(R.string.CONFIRM),
                 (dialog, which) -> {
                     Intent intent = IntentIntegrator.forSupportFragment(getView()).createScanIntent();
                     getView().getActivity().startActivityForResult(intent, 49374);
                 });
 
-        DialogHelper.showAccentDialog(alertDialog.a());
+        DialogHelper.showAccentDialog(alertDialog.create());
     }
 
 

@@ -193,7 +193,7 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
 
             final AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
 
-            builder.b(getString(R.string.BATTERY_FW_UPDATE_MODEL_WARNING));
+            builder.setTitle(getString(R.string.BATTERY_FW_UPDATE_MODEL_WARNING));
             final String[] models = {ExtendedTabLayoutl.cHAInitializeData(), ExtendedTabLayoutl.dSetCtimeout_sec_udp()};
 
             // -1 makes setSingleChoiceItems start with no row checked.
@@ -209,7 +209,7 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
 
             // Index 0 maps to the 16 threshold and index 1 to the 12 threshold. This order must
             // match the order of the models array above.
-            builder.b(getString(R.string.SELECT), (dialog, which) -> {
+            builder.setPositiveButton(getString(R.string.SELECT), (dialog, which) -> {
                 Toast.makeText(mContext, "" + selectedIndex, Toast.LENGTH_SHORT).show();
                 if (selectedIndex == 0) {
                     lineLimitValue = LIMIT_VALUE_RWP5000;
@@ -219,13 +219,13 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
                     normalFlowRate = LIMIT_VALUE_RWP7000;
                 }
             });
-            final AlertDialog dialog = builder.a();
+            final AlertDialog dialog = builder.create();
             dialog.show();
             // The dialog cannot be dismissed by back or by an outside touch, so the Select button
             // is the only way out.
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
-            dialog.b(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.a(mContext, R.color.accentTextColor));
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(mContext, R.color.accentTextColor));
         }else{
             // A model key matching neither name leaves both thresholds at 0, as above.
             if(MODEL_NAME.contains(ExtendedTabLayoutl.eAAIndexOf())){
@@ -292,7 +292,7 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
     private void showDiagnosisCancelPopUp() {
         FileLogger.logDebug(TAG, ExtendedTabLayoutl.bWithLinefeed());
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(getString(R.string.WATER_PRESSURE_DIAG_DIALOG_MESSAGE));
+        builder.setMessage(getString(R.string.WATER_PRESSURE_DIAG_DIALOG_MESSAGE));
         DialogInterface.OnClickListener positiveButton = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -301,14 +301,14 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
                         moveToPreviousScreen();
             }
         };
-        builder.b(cj.serializeFilteredFieldsGetResolver(), positiveButton);
+        builder.setPositiveButton(cj.serializeFilteredFieldsGetResolver(), positiveButton);
         DialogInterface.OnClickListener negativeButton = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
         };
-        builder.a(DeviceStatuse.getActionViewC(), negativeButton);
-        AlertDialog dialog = builder.a();
+        builder.setNegativeButton(DeviceStatuse.getActionViewC(), negativeButton);
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -349,8 +349,8 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
                 startDiagnosis();
             }
         };
-        builder.b(bcPatternLockView$b.getParserForTypeAE(), positiveButton);
-        AlertDialog dialog = builder.a();
+        builder.setPositiveButton(bcPatternLockView$b.getParserForTypeAE(), positiveButton);
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
