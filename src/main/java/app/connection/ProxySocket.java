@@ -39,8 +39,8 @@ public class ProxySocket extends Socket {
 	protected int port = 0;
 	protected String proxyHost;
 	protected int proxyPort = 0;
-	private ProxyInput inputStream;
-	private ProxyOutput outputStream;
+	private InputStream inputStream;
+	private OutputStream outputStream;
 	protected boolean tls  = false;
 	private int soTimeout;
 	int bufferSize = 32768;

@@ -1,6 +1,6 @@
 package app.strings5;
 
-import app.geometry.PointF;
+import android.graphics.PointF;
 
 /**
  * Stateless transform that copies the input coordinates into the given point unchanged.

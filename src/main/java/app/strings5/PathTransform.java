@@ -1,6 +1,6 @@
 package app.strings5;
 
-import app.geometry.PointF;
+import android.graphics.PointF;
 
 /**
  * A mutable point mapping that writes its result into a caller-supplied PointF instead of
