@@ -3,8 +3,8 @@ package com.sec.hass.connection;
 import android.content.Context;
 
 import com.sec.hass.App;
-import com.sec.hass.connection.channel.AcPrimaryConnection;
-import com.sec.hass.connection.channel.AcSecondaryConnection;
+import com.sec.hass.connection3.ResponseSerialChannel;
+import com.sec.hass.connection3.ProtocolSerialChannel;
 import com.sec.hass.daset.parse.ParseACPacket;
 import com.sec.hass.daset.service.CommunicationService;
 
@@ -23,8 +23,8 @@ public class AcHandler extends DeviceHandler {
         ParseACPacket parseACPacket = new ParseACPacket(context2);
         // Registration order is probe order: connectFirst tries the primary connection before the
         // secondary one.
-        addHandler(new AcPrimaryConnection(context, communicationService.uiListener, parseACPacket));
-        addHandler(new AcSecondaryConnection(context, communicationService.uiListener, parseACPacket));
+        addHandler(new ResponseSerialChannel(context, communicationService.uiListener, parseACPacket));
+        addHandler(new ProtocolSerialChannel(context, communicationService.uiListener, parseACPacket));
     }
 
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.sec.hass.App;
 import com.sec.hass.connection3.FjmConnection;
-import com.sec.hass.connection.channel.OneWayConnection;
+import com.sec.hass.connection3.QueuedConnection;
 import com.sec.hass.connection3.PollingSerialChannel;
 import com.sec.hass.connection3.QueuedSerialConnection;
 import com.sec.hass.daset.parse.ParseACPacket;
@@ -46,6 +46,6 @@ public class HybridHandler extends DeviceHandler {
     * it uses the application context kept in appContext.
     */
    public void addOneWayHandler(Context context, CommunicationService communicationService) {
-      addHandler(new OneWayConnection(context, communicationService.uiListener, new ParseOneWayPacket(this.appContext)));
+      addHandler(new QueuedConnection(context, communicationService.uiListener, new ParseOneWayPacket(this.appContext)));
    }
 }

@@ -1,5 +1,6 @@
 package com.sec.hass.connection2;
 
+import com.sec.hass.connection.client.DeviceStatus;
 import a.b.e.h.aDiagnosticData;
 
 import android.util.Base64;
@@ -96,7 +97,7 @@ public class SecureDeviceClient {
     String sessionToken = null;
     private int stage = 0;
 
-    ResolutionMode deviceStatus = new ResolutionMode();
+    DeviceStatus deviceStatus = new DeviceStatus();
 
 
     private SecureDeviceClient() {
@@ -450,7 +451,7 @@ public class SecureDeviceClient {
         return this.requestState;
     }
 
-    public ResolutionMode getDeviceStatus(){
+    public DeviceStatus getDeviceStatus(){
         return  this.deviceStatus;
     }
 
@@ -512,7 +513,7 @@ public class SecureDeviceClient {
                         long deploymentEnabled = (long) jsonObject.get(ab.setContentViewA());
 
                         // Map the status text to a state and store the numeric value
-                        deviceStatus.setState(ResolutionMode.State.valueOf(connectionStatus.toUpperCase(Locale.ROOT)));
+                        deviceStatus.setState(DeviceStatus.State.valueOf(connectionStatus.toUpperCase(Locale.ROOT)));
                         deviceStatus.setValue((int) deploymentEnabled);
 
                     } catch (org.json.simple.parser.ParseException e) {

@@ -12,7 +12,6 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseRepairGuideResultItem;
 import com.sec.hass.App;
 import com.sec.hass.PacketLog;
-import com.sec.hass.connection.ResultCallback;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseACScubePacket;
 import com.sec.hass.daset.parse.ParsePacket;

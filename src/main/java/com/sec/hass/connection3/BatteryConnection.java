@@ -5,7 +5,6 @@ import android.support.v7.widget.ka$ap;
 
 import com.fasterxml.jackson.databind.annotation.JsonTypeIdResolverg;
 import com.sec.hass.App;
-import com.sec.hass.connection.ResultCallback;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 import com.sec.hass.daset.parse.ParsePacket;

@@ -3,7 +3,6 @@ package com.sec.hass.connection3;
 import android.content.Context;
 
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
-import com.sec.hass.connection.ResultCallback;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseFJMPacket;
 import com.sec.hass.daset.parse.ParsePacket;

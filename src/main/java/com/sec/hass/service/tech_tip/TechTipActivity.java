@@ -1,6 +1,6 @@
 package com.sec.hass.service.tech_tip;
 
-import app.strings.J;
+import android.support.v4.app.FragmentTransaction;
 
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -30,10 +30,10 @@ public class TechTipActivity extends BaseActivity {
         setTitle(content.getTitle());
 
         TechTipFragment fragment = TechTipFragment.newInstance(content);
-        J fragmentTransaction = getSupportFragmentManager().a();
-        fragmentTransaction.a(R.id.fragment_container, fragment);
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_container, fragment);
         // The transaction is committed once, during onCreate.
-        fragmentTransaction.a();
+        fragmentTransaction.commit();
     }
 
     @Override

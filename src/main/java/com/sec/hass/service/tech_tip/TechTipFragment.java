@@ -1,6 +1,6 @@
 package com.sec.hass.service.tech_tip;
 
-import app.strings.o;
+import android.support.v4.app.Fragment;
 
 import android.os.Bundle;
 import android.support.v7.widget.DividerItemDecoration;
@@ -19,7 +19,7 @@ import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
  * The tip list is passed in through the argument bundle, so it is restored when the fragment is
  * recreated.
  */
-public class TechTipFragment extends o {
+public class TechTipFragment extends Fragment {
 
     private TechTipList content;
 
@@ -68,7 +68,7 @@ public class TechTipFragment extends o {
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(),
                 LinearLayoutManager.VERTICAL);
         // Adds a vertical divider between rows.
-        recyclerView.a(dividerItemDecoration);
+        recyclerView.addItemDecoration(dividerItemDecoration);
 
         return view;
     }
