@@ -208,7 +208,7 @@ public class AcScubeConnection extends UsbSerialHandler implements DiagnosisTask
 
     @Override
     public boolean isReady() {
-        closePort();
+        start();
         return super.isReady();
     }
 

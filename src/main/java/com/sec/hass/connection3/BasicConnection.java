@@ -161,7 +161,7 @@ public  class BasicConnection extends UsbSerialHandler {
         // The base close runs first, then cleanup.
         boolean res =super.isReady();
 
-        cleanup();
+        start();
         return res;
     }
 

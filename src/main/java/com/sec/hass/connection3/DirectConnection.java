@@ -172,7 +172,7 @@ public class DirectConnection extends UsbSerialHandler{
     @Override
     public boolean isReady() {
         boolean result = super.isReady();
-        clearPending();
+        start();
         return result;
     }
 

@@ -54,7 +54,7 @@ public class FjmConnection extends UsbSerialHandler {
         this.headerPattern[4] = (byte) 1;
         // Both timer delay and period are set to 30000 ms.
         setTimes(30000L, 30000L);
-        onRawData(HexUtil.bytesToHex(this.initPacket));
+        parseCode(HexUtil.bytesToHex(this.initPacket));
     }
 
     @Override
@@ -207,7 +207,7 @@ public class FjmConnection extends UsbSerialHandler {
         FileLogger.logDebug(DeviceStatuse.aOnCreateUnwrapAndThrowAsIAE(), DeviceStatuse.aDisconnectWithValueDeserializer());
         // Port is closed and the timer stopped before the queue is cleared, so the keep-alive
         // cannot write after teardown.
-        closePort();
+        start();
         reset();
         this.packetQueue.clear();
         return super.isReady();
@@ -220,17 +220,17 @@ public class FjmConnection extends UsbSerialHandler {
     @Override
     public void start2() {
         FileLogger.logWarn(DescriptorProtos$DescriptorProtoOrBuilderf.aOnDeleteFailed(), DeviceStatuse.bCWithoutFeatures());
-        // Sends five rounds of next packet, poll and ack before the forced and serial read
+        // Sends five rounds of init packet, poll and ack before the forced and serial read
         // requests.
         for (int i = 0; i < 5; i++) {
-            sendRaw(nextPacket());
+            sendRaw(this.initPacket);
             sendRaw(this.pollPacket);
             sendRaw(this.ackPacket);
         }
-        parseResponse(HexUtil.hexToBytes(((ParseFJMPacket) this.parser).getForceReadPacket((byte) 0, 10000)));
-        parseResponse(HexUtil.hexToBytes(((ParseFJMPacket) this.parser).getForceReadPacket((byte) -56, 20000)));
+        parseBytes(((ParseFJMPacket) this.parser).getForceReadPacket((byte) 0, 10000));
+        parseBytes(((ParseFJMPacket) this.parser).getForceReadPacket((byte) -56, 20000));
         for (int i = 0; i < 3; i++) {
-            parseResponse(HexUtil.hexToBytes(((ParseFJMPacket) this.parser).getSerialReadPacket(0)));
+            parseBytes(((ParseFJMPacket) this.parser).getSerialReadPacket(0));
         }
     }
 
@@ -244,9 +244,9 @@ public class FjmConnection extends UsbSerialHandler {
      */
     @Override
     public void onInit() {
-        long delay = getDelay();
+        long delay = getEndTime();
         if (delay >= 0) {
-            long period = getPeriod();
+            long period = getStartTime();
             if (this.timerTask == null) {
                 this.timerTask = new KeepAliveTask(this);
             }

@@ -15,7 +15,7 @@ import com.sec.hass.monitoring.MonitoringStrings;
 import com.sec.hass.packet.DataRequestConfig;
 import com.sec.hass.packet.DiagnosisFrameHandler;
 import com.sec.hass.packet.DiagnosisTask;
-import com.sec.hass.packet.FreezingRequestBuilder;
+import com.sec.hass.packet.EncryptedRequestBuilder;
 import com.sec.hass.packet.RequestConfig;
 import com.sec.hass.packet.RequestPriority;
 import com.sec.hass.packet.RequestType;
@@ -43,7 +43,7 @@ public class FreezingDiagConnection  extends  BasicConnection implements Diagnos
     public FreezingDiagConnection(Context context, ResultCallback callback, ParsePacket parser) {
         super(context, callback, parser);
 
-        this.commandSequence = new FreezingRequestBuilder();
+        this.commandSequence = new EncryptedRequestBuilder();
 
     }
 

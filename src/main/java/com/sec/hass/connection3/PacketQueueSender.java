@@ -43,7 +43,7 @@ public class PacketQueueSender extends UsbSerialHandler {
         parser = parsePacket;
         command = new FrameBuilder();
         pendingPackets = new ArrayList();
-        // Polling delay and period used by startPolling.
+        // Polling delay and period used by onInit.
         setTimes(10000L, 30000L);
         setRequestHex(queueTag);
     }
@@ -229,7 +229,7 @@ public class PacketQueueSender extends UsbSerialHandler {
     }
 
     @Override
-    public void startPolling() {
+    public void onInit() {
         long endTime = getEndTime();
         if (endTime >= 0) {
             long startTime = getStartTime();

@@ -28,7 +28,7 @@ import com.sec.hass.packet.DiagCommand;
 import com.sec.hass.packet.RequestConfig;
 import com.sec.hass.packet.RequestPriority;
 import com.sec.hass.packet.RequestType;
-import com.sec.hass.packet.SequenceRequestPlanner;
+import com.sec.hass.packet.ScubeCommandSequence;
 import com.sec.hass.strings.ConnectionChecker;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
@@ -61,7 +61,7 @@ public class PollingConnection extends UsbSerialHandler{
     public PollingConnection(Context context, ResultCallback callback, ParsePacket parser) {
         super(context, callback);
         this.parser = parser;
-        this.request = new SequenceRequestPlanner();
+        this.request = new ScubeCommandSequence();
         String tracId = DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue();
         String fragId = AcPacketDataCondition.getFragmentId();
 
@@ -237,7 +237,7 @@ public class PollingConnection extends UsbSerialHandler{
     public boolean isReady() {
         boolean result = super.isReady();
         // Pending requests are dropped after the parent readiness check has run.
-        clearPending();
+        start();
         return result;
     }
 
@@ -262,9 +262,9 @@ public class PollingConnection extends UsbSerialHandler{
 
     @Override
     public void onInit() {
-        long firstTime = getDelay();
+        long firstTime = getEndTime();
         if (firstTime < 0) return;
-        long interval = getPeriod();
+        long interval = getStartTime();
         if (timerTask == null) {
             timerTask = new PollTask(this);
         }

@@ -12,7 +12,7 @@ import com.sec.hass.daset.parse.ParseWACPacket;
 import com.sec.hass.hass2.viewmodel.refrigerator.StringConstants;
 import com.sec.hass.monitoring.MonitoringStrings;
 import com.sec.hass.packet.DataRequestConfig;
-import com.sec.hass.packet.DiagnosisSequence;
+import com.sec.hass.packet.CommandSequence;
 import com.sec.hass.packet.RequestConfig;
 import com.sec.hass.packet.RequestPriority;
 import com.sec.hass.packet.RequestType;
@@ -37,7 +37,7 @@ public class PollingConnection2 extends UsbSerialHandler {
     public PollingConnection2(Context context, ResultCallback callback, ParsePacket parser) {
         super(context, callback);
         this.parser = parser;
-        this.commandSequence = new DiagnosisSequence();
+        this.commandSequence = new CommandSequence();
         // The parser must be a ParseWACPacket; the cast fails here for any other type.
         this.readCommand =  ((ParseWACPacket)parser).getHexStringReadMsg( new String[]{ CalibrationStrings.firstReadAddress(), d$aResourceNotFoundException.cloneBAHasOneOf()});
 
@@ -181,7 +181,7 @@ public class PollingConnection2 extends UsbSerialHandler {
     public boolean isReady() {
         boolean status = super.isReady();
 
-        this.cleanup();
+        this.start();
 
         return status;
     }
@@ -220,12 +220,12 @@ public class PollingConnection2 extends UsbSerialHandler {
     public void onInit() {
 
         // A negative delay disables polling completely.
-        long delay = getPollDelay();
+        long delay = getEndTime();
         if(delay <0)
         {
             return;
         }
-        long period = getPollPeriod();
+        long period = getStartTime();
 
         if(this.pollTimerTask == null)
         {

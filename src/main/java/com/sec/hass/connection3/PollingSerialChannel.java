@@ -279,7 +279,7 @@ public class PollingSerialChannel extends UsbSerialHandler {
         FileLogger.logDebug(JsonTypeIdResolverg.aMBB(), JsonTypeIdResolverg.bAABB());
         // Closes the port and stops the timer before clearing the queue, so no timer tick sends
         // from a half-cleared queue.
-        closeConnection();
+        start();
         reset();
         chunks.clear();
         return super.isReady();
@@ -327,13 +327,13 @@ public class PollingSerialChannel extends UsbSerialHandler {
 
     @Override
     public void onInit() {
-        long delay = getInitialDelay();
+        long delay = getEndTime();
         // A negative delay disables polling.
         if (delay < 0) {
             return;
         }
 
-        long interval = getPeriod();
+        long interval = getStartTime();
         // Each of the timer and task is created only if it is absent, so repeated opens do not
         // start a second timer.
         if (timerTask == null) {

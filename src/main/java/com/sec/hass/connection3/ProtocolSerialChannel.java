@@ -9,7 +9,7 @@ import com.sec.hass.daset.parse.ParsePacket;
 import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings2;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.packet.DataRequestConfig;
-import com.sec.hass.packet.InitSequence;
+import com.sec.hass.packet.ExtendedHexCodeItemProvider;
 import com.sec.hass.packet.RequestPriority;
 import com.sec.hass.packet.RequestType;
 import com.sec.hass.strings.FileLogger;
@@ -28,7 +28,7 @@ public class ProtocolSerialChannel extends PollingSerialChannel {
 
     public ProtocolSerialChannel(Context context, BasePacketTask.ResultCallback callback, ParsePacket parsePacket) {
         super(context, callback, parsePacket);
-        request = new InitSequence();
+        request = new ExtendedHexCodeItemProvider();
         chunkBuffer = new ArrayList<>();
         chunkBuffer.clear();
     }
@@ -115,7 +115,7 @@ public class ProtocolSerialChannel extends PollingSerialChannel {
 
     @Override
     public boolean isReady() {
-        closeConnection();
+        start();
         FileLogger.logWarnWithDefaultTag(EvaporatorFreezingDiagStrings2.getStopMessage());
         return super.isReady();
     }

@@ -247,9 +247,9 @@ public class QueuedSerialConnection extends UsbSerialHandler{
 
     @Override
     public void onInit(){
-        long firstTime = getDelay();
+        long firstTime = getEndTime();
         if (firstTime < 0) return;
-        long interval = getPeriod();
+        long interval = getStartTime();
         if (timerTask == null) {
             timerTask = new RetryTask(this);
         }

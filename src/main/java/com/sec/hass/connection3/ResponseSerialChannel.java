@@ -244,7 +244,7 @@ public class ResponseSerialChannel extends UsbSerialHandler implements Diagnosis
     @Override
     public boolean isReady() {
         FileLogger.logDebug(TAG, Bac.cROnStatusChanged());
-        closeConnection();
+        start();
         return super.isReady();
     }
 

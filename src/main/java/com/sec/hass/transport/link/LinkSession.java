@@ -229,8 +229,8 @@ public class LinkSession extends BasePacketTask implements MessageListener {
     }
 
     @Override
-    public void startPolling() {
-        primaryLink.startPolling();
+    public void onInit() {
+        primaryLink.onInit();
     }
 
     @Override
@@ -267,6 +267,6 @@ public class LinkSession extends BasePacketTask implements MessageListener {
     }
 
     protected void restartPolling() {
-        startPolling();
+        onInit();
     }
 }
