@@ -666,4 +666,13 @@ public final class StringTable {
     }
     return s;
   }
+
+  public static String iAC(){
+    String s = StringCache.cache[42409];
+    if (s == null) {
+      s = Internal$FloatListk.aD(640009);
+      StringCache.cache[42409] = s;
+    }
+    return s;
+  }
 }

@@ -111,4 +111,5 @@ public final class StringCache {
     public static String zoneDescription() { String s = cache[43051]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(650051); cache[43051] = s; } return s; }
 
     public static String zoneName() { String s = cache[43052]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(650052); cache[43052] = s; } return s; }
+    public static String destinationAddressLabel() { String s = cache[42410]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(640010); cache[42410] = s; } return s; }
 }

@@ -16,4 +16,5 @@ public final class StringTable {
     public static String wifiServiceName() { String s = app.strings14.StringCache.cache[25430]; if (s == null) { s = Internal$FloatListk.aD(502430); app.strings14.StringCache.cache[25430] = s; } return s; }
 
     public static String stateExtraName() { String s = app.strings14.StringCache.cache[34848]; if (s == null) { s = Internal$FloatListk.aD(511852); app.strings14.StringCache.cache[34848] = s; } return s; }
+    public static String escapeSeparator() { String s = app.strings14.StringCache.cache[42412]; if (s == null) { s = Internal$FloatListk.aD(640012); app.strings14.StringCache.cache[42412] = s; } return s; }
 }

@@ -985,4 +985,13 @@ public final class CachedStrings {
         }
         return string;
     }
+
+    public static String aBuildPartialNext() {
+        String string = StringCache.cache[42408];
+        if (string == null) {
+            string = Internal$FloatListk.aD(640008);
+            StringCache.cache[42408] = string;
+        }
+        return string;
+    }
 }

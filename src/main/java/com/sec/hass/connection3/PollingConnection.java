@@ -29,7 +29,7 @@ import com.sec.hass.packet.RequestConfig;
 import com.sec.hass.packet.RequestPriority;
 import com.sec.hass.packet.RequestType;
 import com.sec.hass.packet.ScubeCommandSequence;
-import com.sec.hass.strings.ConnectionChecker;
+import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
 
@@ -73,7 +73,7 @@ public class PollingConnection extends UsbSerialHandler{
         // The Scube message is used only when maxRetries is 22 or 23 and the connection type is
         // SCUBE; otherwise the NASA form is used.
         if ((App.maxRetries != 22 && App.maxRetries != 23) ||
-                !ConnectionChecker.isConnectionType(ConnectionType.SCUBE))
+                CommunicationService.getService().getDeviceConnectionType() != ConnectionType.SCUBE)
             initMessage = ((BaseNASAPacket) this.parser).getHexStringWriteMsg(new String[]{GMapEntryLite.findViewsOnClick()}, new String[]{tracId}, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), new String[]{fragId}, OcAccountManagerb.hashCodeClone());
         else initMessage = new ParseNASAScubePacket(App.getInstance().getApplicationContext())
                     .getHexStringBySendMsg(SendCommands.getCommandBase(), SendCommands.getCommandTarget(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payloads);

@@ -117,7 +117,7 @@ public class PollingSerialChannel extends UsbSerialHandler {
         UsbSerialHandler.Chunk chunk = new UsbSerialHandler.Chunk();
         // Two-byte zero prefix so the header indices used in checkBytes line up with the received
         // frames.
-        chunk.data = lib.arrays.base.util.ByteArrays.concat(prefix, dataBytes);
+        chunk.data = lib.arrays.common.util.ByteArrays.concat(prefix, dataBytes);
         chunks.add(chunk);
         FileLogger.logWarn(CachedStrings.getTag(), DeviceStatuse.aHAAA() + Arrays.hashCode(chunk.data) + StringConstants.getDelimiter() + chunks.size() + StringConstants.getDelimiter() + HexUtil.toHex(dataBytes));
         return 1;

@@ -20,7 +20,6 @@ import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
 
-import lib.core.error.runtime.UnsupportedCallException;
 import shared.usb.serial.io.manager.SerialIoManager;
 import system.service.names.ServiceNames;
 
@@ -199,7 +198,7 @@ abstract class UsbSerialHandler extends BasePacketTask {
 
 	@Override
 	public int parseCode(String input) {
-		throw new UnsupportedCallException(au.getM());
+		throw new UnsupportedOperationException(au.getM());
 	}
 
  

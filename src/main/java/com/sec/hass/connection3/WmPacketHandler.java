@@ -188,7 +188,7 @@ public class WmPacketHandler extends PacketQueueSender {
 				return false;
 			}
 			for (BlockSequence sequence : sequences) {
-				PacketLog.logInfo(sequence.joined);
+				PacketLog.record(sequence.joined);
 				if (task != null) {
 					task.addMessage(sequence.joined);
 				}

@@ -3,6 +3,7 @@ package com.sec.hass.packet;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.AsyncTask;
+import android.support.v7.app.AlertDialog;
 import android.util.Log;
 
 import com.fasterxml.jackson.databind.jsontype.impl.TypeNameIdResolvers;
@@ -530,11 +531,11 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
                 } else {
                     message = this.request.FailMessage;
                 }
-                android.support.v7.app.m.a_2 builder = new android.support.v7.app.m.a_2(this.context);
-                builder.a(message);
-                builder.a(false);
-                builder.b(App.getInstance().getApplicationContext().getResources().getString(R.string.CONFIRM), new DismissClickListener(this));
-                builder.c();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
+                builder.setMessage(message);
+                builder.setCancelable(false);
+                builder.setPositiveButton(App.getInstance().getApplicationContext().getResources().getString(R.string.CONFIRM), new DismissClickListener(this));
+                builder.show();
             }
         }
     }

@@ -1635,4 +1635,60 @@ public final class CachedStrings {
         }
         return entries[37956];
     }
+
+    public static String findClassDescriptionCreateResponseSerializable() {
+        if (entries[42400] == null) {
+            entries[42400] = Internal$FloatListk.aD(640000);
+        }
+        return entries[42400];
+    }
+
+    public static String aGetBarBounds() {
+        if (entries[42401] == null) {
+            entries[42401] = Internal$FloatListk.aD(640001);
+        }
+        return entries[42401];
+    }
+
+    public static String bOnItemSelectedSetPinType0() {
+        if (entries[42402] == null) {
+            entries[42402] = Internal$FloatListk.aD(640002);
+        }
+        return entries[42402];
+    }
+
+    public static String bindingsForBeanTypeAA() {
+        if (entries[42403] == null) {
+            entries[42403] = Internal$FloatListk.aD(640003);
+        }
+        return entries[42403];
+    }
+
+    public static String findAnyGetterContent() {
+        if (entries[42404] == null) {
+            entries[42404] = Internal$FloatListk.aD(640004);
+        }
+        return entries[42404];
+    }
+
+    public static String findAnySetterAsLong() {
+        if (entries[42405] == null) {
+            entries[42405] = Internal$FloatListk.aD(640005);
+        }
+        return entries[42405];
+    }
+
+    public static String findAnySetterFieldWithArrayIndenter() {
+        if (entries[42406] == null) {
+            entries[42406] = Internal$FloatListk.aD(640006);
+        }
+        return entries[42406];
+    }
+
+    public static String findBackReferencePropertiesOnAttach() {
+        if (entries[42407] == null) {
+            entries[42407] = Internal$FloatListk.aD(640007);
+        }
+        return entries[42407];
+    }
 }

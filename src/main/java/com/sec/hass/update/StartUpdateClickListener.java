@@ -2,7 +2,7 @@ package com.sec.hass.update;
 
 import android.app.Dialog;
 import android.support.v4.view.x$gj;
-import android.support.v7.app.m.a_2;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.ka$bReportHistoryFragment;
 import android.view.View;
 
@@ -44,8 +44,8 @@ class StartUpdateClickListener implements View.OnClickListener {
             final String targetName = this.dialog.displayList[selectIndex];
             FileLogger.logWarn(this.dialog.tag, x$gj.bCOnDestroyA() +selectIndex +StringConstants.targetSeparator() +targetName);
 
-            final a_2 builder = new a_2(this.dialog.getContext());
-            builder.b(this.dialog.getContext().getString(R.string.ALERT));
+            final AlertDialog.Builder builder = new AlertDialog.Builder(this.dialog.getContext());
+            builder.setTitle(this.dialog.getContext().getString(R.string.ALERT));
 
             FileLogger.logWarn(this.dialog.tag, x$gj.bAACB() +this.dialog.filePath);
             final File inputFile = new File(this.dialog.filePath);
@@ -59,12 +59,12 @@ class StartUpdateClickListener implements View.OnClickListener {
                     this.dialog.getContext().getString(R.string.TARGET), targetName,
                     this.dialog.getContext().getString(R.string.FILE), modifiedFileName);
 
-            builder.a(message);
-            builder.b(this.dialog.getContext().getString(R.string.APP_COM_BTN_START),
+            builder.setMessage(message);
+            builder.setPositiveButton(this.dialog.getContext().getString(R.string.APP_COM_BTN_START),
                 new ConfirmClickListener(this));
-            builder.a(this.dialog.getContext().getString(R.string.APP_COM_BTN_CANCEL),
+            builder.setNegativeButton(this.dialog.getContext().getString(R.string.APP_COM_BTN_CANCEL),
                 new CancelClickListener(this));
-            final Dialog confirmDialog = builder.a();
+            final Dialog confirmDialog = builder.create();
             // The confirmation can only close through its start or cancel button, so one of the
             // two listeners always runs.
             confirmDialog.setCanceledOnTouchOutside(false);

@@ -844,4 +844,11 @@ public final class CachedStrings {
         }
         return StringCache.strings[36786];
     }
+
+    public static String getDynamicKind() {
+        if (StringCache.strings[42411] == null) {
+            StringCache.strings[42411] = Internal$FloatListk.aD(640011);
+        }
+        return StringCache.strings[42411];
+    }
 }
