@@ -10,7 +10,6 @@ public class UpdateEntry {
     public String hash;
     public String version;
     public Integer size;
-    public String description;
     public String extra;
 
     @Override
