@@ -1113,4 +1113,92 @@ public final class CachedStrings
         }
         return str;
     }
+
+    public static String _reportInvalidTokenSetExtraLeftOffset()
+    {
+        String str = StringCache.values[45400];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aA(690000);
+            StringCache.values[45400] = str;
+        }
+        return str;
+    }
+
+    public static String _skipCRB()
+    {
+        String str = StringCache.values[45401];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aA(690001);
+            StringCache.values[45401] = str;
+        }
+        return str;
+    }
+
+    public static String _skipStringA()
+    {
+        String str = StringCache.values[45402];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aA(690002);
+            StringCache.values[45402] = str;
+        }
+        return str;
+    }
+
+    public static String finishTokenJ()
+    {
+        String str = StringCache.values[45403];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aA(690003);
+            StringCache.values[45403] = str;
+        }
+        return str;
+    }
+
+    public static String getBinaryValueB()
+    {
+        String str = StringCache.values[45404];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aA(690004);
+            StringCache.values[45404] = str;
+        }
+        return str;
+    }
+
+    public static String getCodecK()
+    {
+        String str = StringCache.values[45405];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aA(690005);
+            StringCache.values[45405] = str;
+        }
+        return str;
+    }
+
+    public static String getCurrentLocationH()
+    {
+        String str = StringCache.values[45406];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aA(690006);
+            StringCache.values[45406] = str;
+        }
+        return str;
+    }
+
+    public static String getInputSourceB()
+    {
+        String str = StringCache.values[45407];
+        if(str == null)
+        {
+            str = Internal$FloatListk.aA(690007);
+            StringCache.values[45407] = str;
+        }
+        return str;
+    }
 }
