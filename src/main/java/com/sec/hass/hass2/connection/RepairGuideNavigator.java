@@ -15,7 +15,7 @@ import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
 import java.util.Locale;
 
 class RepairGuideNavigator
-        implements DevicePermissionChecker {
+        implements ResultCallback {
 
     RepairGuideNavigator() {
     }

@@ -4,14 +4,14 @@ import app.base.view.screen.ScreenFragment;
 
 import android.app.Activity;
 
-import com.sec.hass.hass2.connection.DevicePermissionChecker;
+import com.sec.hass.hass2.connection.ResultCallback;
 import com.sec.hass.hass2.data.ListItem;
 
 /**
  * Permission checker that never takes over a fragment or activity; both checks return false so
  * default handling always applies.
  */
-public class DefaultOvenHandler implements DevicePermissionChecker
+public class DefaultOvenHandler implements ResultCallback
 {
 
     @Override

@@ -5,7 +5,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 
 import com.sec.hass.App;
-import com.sec.hass.hass2.connection.DevicePermissionChecker;
+import com.sec.hass.hass2.connection.ResultCallback;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestDialogStrings;
 import com.sec.hass.hass2.widget.BaseListDialog;
@@ -13,11 +13,11 @@ import com.sec.hass.hass2.widget.BaseListDialog;
 /**
  * Wraps another checker and adds handling for item 1006.
  */
-public class ItemClickHandler implements DevicePermissionChecker {
+public class ItemClickHandler implements ResultCallback {
 
-    DevicePermissionChecker delegate;
+    ResultCallback delegate;
 
-    public ItemClickHandler(DevicePermissionChecker v) {
+    public ItemClickHandler(ResultCallback v) {
         delegate = v;
     }
 

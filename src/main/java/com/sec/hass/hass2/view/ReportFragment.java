@@ -248,7 +248,6 @@ import com.sec.hass.daset.parse.ScubePayloadFactory;
 import com.sec.hass.diagnosis_manual.ManualDiagnosisStrings;
 import com.sec.hass.hass2.SingleFragmentActivity;
 import com.sec.hass.hass2.adapter.AdapterStrings;
-import com.sec.hass.hass2.connection.DevicePermissionChecker;
 import com.sec.hass.hass2.event.BooleanHolder;
 import com.sec.hass.hass2.event.StatusFlag;
 import com.sec.hass.hass2.event.ToggleState;
@@ -3685,7 +3684,7 @@ public class ReportFragment extends BaseViewFragment
         return true;
     }
     private boolean isStackingInstallation;
-	private DevicePermissionChecker interactionFilter;
+	private com.sec.hass.hass2.connection.ResultCallback interactionFilter;
     private AlertDialog dialogB;
     private AlertDialog alertDialog2;
     private AlertDialog confirmDialog;

@@ -4,26 +4,26 @@ import android.app.Activity;
 
 import app.strings.o;
 
-import com.sec.hass.hass2.connection.DevicePermissionChecker;
+import com.sec.hass.hass2.connection.ResultCallback;
 import com.sec.hass.hass2.data.ListItem;
 
 /**
  * Passes both result callbacks on to another checker.
  *
  */
-public class DelegatingCallback implements DevicePermissionChecker
+public class DelegatingCallback implements ResultCallback
 {
     
     /**
      * Every callback is forwarded here; it must not be null.
      */
-    DevicePermissionChecker delegate;
+    ResultCallback delegate;
 
     /**
      * Delegating constructor.
-     * @param dc DevicePermissionChecker
+     * @param dc ResultCallback
      */
-    public DelegatingCallback(DevicePermissionChecker dc)
+    public DelegatingCallback(ResultCallback dc)
     {
         delegate = dc;
     }

@@ -20,7 +20,7 @@ import com.github.mikephil.charting.utils.ColorTemplate;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.hass2.data.ListItem;
-import com.sec.hass.hass2.connection.DevicePermissionChecker;
+import com.sec.hass.hass2.connection.ResultCallback;
 import com.sec.hass.hass2.connection.SessionContract;
 import com.sec.hass.hass2.connection.SessionProvider;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestStrings;
@@ -32,13 +32,13 @@ import java.util.ArrayList;
  * Handles the balance check for item 1007 after the delegate declines it. Draws the collected
  * samples as a scatter chart and reports tilt from their covariance.
  */
-public class BalanceCheckHandler implements DevicePermissionChecker {
+public class BalanceCheckHandler implements ResultCallback {
 
     BaseListDialog dialog;
     boolean dialogShown = false;
-    DevicePermissionChecker delegate;
+    ResultCallback delegate;
 
-    public BalanceCheckHandler(DevicePermissionChecker delegate) {
+    public BalanceCheckHandler(ResultCallback delegate) {
         this.delegate = delegate;
     }
 
