@@ -46,7 +46,7 @@ class PollingRunnable implements Runnable {
                 this.screen.connectionType = 2;
                 this.screen.connectionHandler = new ConnectionStateHandler();
                 // The handler is created first so its input can be given to the communicator.
-                this.screen.communicator.setInput(this.screen.connectionHandler.getInput());
+                this.screen.communicator.addJobInBackground(this.screen.connectionHandler.getInput());
                 this.screen.pollCount = 6;
                 this.handler.removeCallbacksAndMessages(null);
             } else if (!SecureDeviceClient.getInstance().isReachable()) {

@@ -20,7 +20,7 @@ class RetryClickListener implements View.OnClickListener {
         // When the label matches the retry string, the state is reset to INITIAL before the shared
         // handler runs, so that handler sees a fresh start.
         if (this.screen.actionButton.getText().equals(this.screen.getString(R.string.RETRY))) {
-            this.screen.state = ConnectionScreen.State.INITIAL;
+            this.screen.state = ConnectionScreen.ConnectionState.INITIAL;
         }
         this.screen.onActionButtonClick(view);
     }

@@ -17,15 +17,15 @@ class StateUpdateTask implements Runnable {
     public void run() {
         // Logs before the state is read below, so the logged value can differ if another thread
         // changes state in between.
-        FileLogger.logDebug(ConnectionScreen.TAG, StringCache3.getLogPrefix() + handler.this$0.state);
-        ConnectionScreen screen = handler.this$0;
+        FileLogger.logDebug(ConnectionScreen.TAG, StringCache3.getLogPrefix() + handler.screen.state);
+        ConnectionScreen screen = handler.screen;
         // The state is read once so that both comparisons test the same value.
-        ConnectionScreen.ConnectionState2 current = screen.state;
-        if (current == ConnectionScreen.ConnectionState2.STATE_B) {
+        ConnectionScreen.ConnectionState current = screen.state;
+        if (current == ConnectionScreen.ConnectionState.STATE_B) {
             // STATE_B maps to STATE_A, while STATE_C maps to STATE_C. Any other state leaves the
             // connection state unchanged.
             screen.setConnectionState(ConnectionScreen.ConnectionState.STATE_A);
-        } else if (current == ConnectionScreen.ConnectionState2.STATE_C) {
+        } else if (current == ConnectionScreen.ConnectionState.STATE_C) {
             screen.setConnectionState(ConnectionScreen.ConnectionState.STATE_C);
         }
     }

@@ -105,7 +105,7 @@ class WifiScanReceiver extends BroadcastReceiver {
         }
         this.wifiFragment.scanResultCount = localArrayList2.size();
         ConnectionScreen localConnectionScreen = this.wifiFragment;
-        if (localConnectionScreen.state == ConnectionScreen.ConnectionState2.SCANNING) {
+        if (localConnectionScreen.state == ConnectionScreen.ConnectionState.SCANNING) {
             ArrayList<ConnectionScreen.WifiNetworkEntry> localArrayList3 = localConnectionScreen.foundNetworks;
             // Callers are notified only when at least one network matched.
             if (localArrayList3 != null && localArrayList3.size() > 0) {
