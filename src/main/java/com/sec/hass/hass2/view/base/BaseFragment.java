@@ -49,7 +49,7 @@ import java.util.Iterator;
  * bottom menu, tracks resumed state and takes the service and model code from a BaseHassActivity
  * host.
  */
-public class BaseFragment extends a.b.e.a.o implements DataReceiveListener, QuickOptionsSheetDialogFragment.OptionsChangeListener {
+public class BaseFragment extends android.support.v4.app.Fragment implements DataReceiveListener, QuickOptionsSheetDialogFragment.OptionsChangeListener {
 
     /**
      * Static, so every instance shares one list of available (not chosen) options, and each
