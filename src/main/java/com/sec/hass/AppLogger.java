@@ -2,14 +2,14 @@ package com.sec.hass;
 
 import android.util.Log;
 
-import c.b.a.a.f.a_2;
+import com.birbit.android.jobqueue.log.CustomLogger;
 import c.d.c.b.a.jm$c;
 
 /**
- * Routes formatted library log calls to Logcat; b calls are discarded.
+ * Routes formatted library log calls to Logcat; verbose calls are discarded.
  */
 class AppLogger
-  implements a_2
+  implements CustomLogger
 {
   final App app;
   
@@ -18,22 +18,22 @@ class AppLogger
     this.app = paramApp;
   }
   
-  public void a(String paramString, Object... paramVarArgs)
+  public void d(String paramString, Object... paramVarArgs)
   {
     // Uses String.format, so a bad pattern or too few arguments throws IllegalFormatException.
     String str = String.format(paramString, paramVarArgs);
     Log.d(jm$c.aValueOfAIsTextual(), str);
   }
   
-  public void a(Throwable paramThrowable, String paramString, Object... paramVarArgs)
+  public void e(Throwable paramThrowable, String paramString, Object... paramVarArgs)
   {
     String str = String.format(paramString, paramVarArgs);
     Log.e(jm$c.aValueOfAIsTextual(), str, paramThrowable);
   }
   
-  public void b(String paramString, Object... paramVarArgs) {}
+  public void v(String paramString, Object... paramVarArgs) {}
   
-  public void c(String paramString, Object... paramVarArgs)
+  public void e(String paramString, Object... paramVarArgs)
   {
     String str = String.format(paramString, paramVarArgs);
     Log.e(jm$c.aValueOfAIsTextual(), str);

@@ -1,7 +1,7 @@
 package com.sec.hass.hass2;
 
 import app.strings.B$hc;
-import a.b.e.h.m;
+import android.support.v4.util.Pair;
 
 import android.support.v7.widget.ka$bReportHistoryFragment;
 
@@ -77,7 +77,7 @@ class MicomMatchedItemsLoader extends InitializableItemList {
 
             // Pairs of (update entry, matched file) collected for the current group; a group with
             // no pairs adds no rows.
-            List<m> stateList = new ArrayList<>();
+            List<Pair> stateList = new ArrayList<>();
 
             // Every file is tested against every update entry, so one file can yield several
             // pairs.
@@ -113,7 +113,7 @@ class MicomMatchedItemsLoader extends InitializableItemList {
 
                                 // For archive matches the recorded file is the extracted target
                                 // under the manifest's parent directory, not the archive itself.
-                                stateList.add(new m(updateEntry, targetFile));
+                                stateList.add(new Pair(updateEntry, targetFile));
                             }
 
                             UpdateTarget ut2 = manifest.files.get(1);
@@ -125,7 +125,7 @@ class MicomMatchedItemsLoader extends InitializableItemList {
                                                     + ut2.targetName;
                                 File targetFile = new File(targetPath);
 
-                                stateList.add(new m(updateEntry, targetFile));
+                                stateList.add(new Pair(updateEntry, targetFile));
                             }
                         }
                         else {
@@ -134,7 +134,7 @@ class MicomMatchedItemsLoader extends InitializableItemList {
                                                        ._writeSegmentedRawD() + ut1.targetName;
                                 File targetFile = new File(targetPath);
 
-                                stateList.add(new m(updateEntry, targetFile));
+                                stateList.add(new Pair(updateEntry, targetFile));
                             }
                         }
                     }
@@ -151,7 +151,7 @@ class MicomMatchedItemsLoader extends InitializableItemList {
                             FileLogger.logDebug(MicomUpdateWiredActivity.TAG, ResourceStrings.getValueAsIntOnClick() + updateEntry.filePath
                                                          + B$hc.getRequiredBaseOffsetA()
                                                          + updateEntry.fileName);
-                            stateList.add(new m(updateEntry, file));
+                            stateList.add(new Pair(updateEntry, file));
                         }
                     }
                 }
@@ -183,11 +183,11 @@ class MicomMatchedItemsLoader extends InitializableItemList {
                     }
                 }
 
-                for (m state : stateList) {
+                for (Pair state : stateList) {
                     ListItem listItem = new ListItem(indexNum++, R.layout.micom_list_item, 1,
                                                      "", "", eb$m.cAABA());
                     String extraField = "";
-                    String filePath = ((File) state.b).getPath();
+                    String filePath = ((File) state.second).getPath();
 
                     if (entry.getKey().endsWith(Ra$RestRespMessageAttributePropertyWriter.valueOfWith())) {
                         // The manifest is reloaded from the group's first file to find the target
@@ -207,7 +207,7 @@ class MicomMatchedItemsLoader extends InitializableItemList {
                         }
 
                         extraField = String.format(StringConstants.getDriverA(),
-                                                   UpdateFileUtils.selectPathForType(filePath, (UpdateEntry) state.a), offset,
+                                                   UpdateFileUtils.selectPathForType(filePath, (UpdateEntry) state.first), offset,
                                                    UpdateFileUtils.extractPrefix(filePath));
                         listItem.text = extraField;
                     }
@@ -219,13 +219,13 @@ class MicomMatchedItemsLoader extends InitializableItemList {
                         listItem.text = extraField;
                     }
 
-                    FileLogger.logDebug(MicomUpdateWiredActivity.TAG, ResourceStrings.getValueAsLongSetField() + state.a
-                                                 + ObserveActionE.eC() + state.b);
+                    FileLogger.logDebug(MicomUpdateWiredActivity.TAG, ResourceStrings.getValueAsLongSetField() + state.first
+                                                 + ObserveActionE.eC() + state.second);
 
                     // Both the update entry and the file are stored on the row for the click
                     // handler.
-                    listItem.extras.put(de.withFeaturesA(), state.a);
-                    listItem.extras.put(ka$bReportHistoryFragment.findBackReferenceB(), state.b);
+                    listItem.extras.put(de.withFeaturesA(), state.first);
+                    listItem.extras.put(ka$bReportHistoryFragment.findBackReferenceB(), state.second);
 
                     // Rows whose text was already added are skipped, so duplicate pairs yielding
                     // the same text appear once.

@@ -2,7 +2,7 @@ package com.sec.hass.hass2.viewmodel.common;
 
 import app.strings.B$hc;
 import app.strings.r;
-import a.b.e.h.m;
+import android.support.v4.util.Pair;
 
 import android.content.res.Resources;
 import android.net.Uri;
@@ -676,7 +676,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
                 }
                 for (String groupTitle : map.keySet())
                 {
-                    List<m> matches = new ArrayList<m>();
+                    List<Pair> matches = new ArrayList<Pair>();
                     for (File file : map.get(groupTitle))
                     {
                         for (UpdateEntry test : list) {
@@ -715,7 +715,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
                                             + B$hc.getRequiredBaseOffsetA() + test.fileName);
                                     // One file can match several entries, and then it gets one row
                                     // per entry. Each row keeps its own entry in extras.
-                                    matches.add(new m(test, file));
+                                    matches.add(new Pair(test, file));
                                 }
                             }
 
@@ -730,26 +730,26 @@ public class MicomUpdateViewModel extends BaseViewModel {
                         header.subtitle = "";
                         header.text = groupTitle;
                         addItem(header);
-                        for (m match : matches)
+                        for (Pair match : matches)
                         {
                             ListItem item = new ListItem(index++, R.layout.micom_list_item, 1, "", "", eb$m.cAABA());
-                            String path = ((File) match.b).getPath();
+                            String path = ((File) match.second).getPath();
                             // The row text format depends on whether the group title ends with the
                             // manifest extension, not on the individual file.
                             if (groupTitle.endsWith(RemoteAccessStrings.getManifestExtension())) {
                                 item.text = String.format(ResourceStrings.getMetaFormat(), UpdateFileUtils.extractModelCode(path),
-                                        UpdateFileUtils.selectPathForType(path, (UpdateEntry) match.a),
+                                        UpdateFileUtils.selectPathForType(path, (UpdateEntry) match.first),
                                         UpdateFileUtils.extractPrefix(path));
                             } else {
                                 item.text = String.format(eb$m.dK(), UpdateFileUtils.extractModelCode(path),
                                         UpdateFileUtils.extractToken(path), UpdateFileUtils.extractIdentifier(path));
                             }
-                            FileLogger.logDebug(TAG, ResourceStrings.getItemPrefix() + match.a);
+                            FileLogger.logDebug(TAG, ResourceStrings.getItemPrefix() + match.first);
                             // Both the entry and the file are stored. The download flows use the
                             // entry to look up ancestors and fall back to the no-entry path when
                             // it is absent.
-                            item.extras.put(de.withFeaturesA(), match.a);
-                            item.extras.put(ka$bReportHistoryFragment.findBackReferenceB(), match.b);
+                            item.extras.put(de.withFeaturesA(), match.first);
+                            item.extras.put(ka$bReportHistoryFragment.findBackReferenceB(), match.second);
                             addItem(item);
                         }
                     }

@@ -1,6 +1,6 @@
 package com.sec.hass.hass2.viewmodel.refrigerator;
 
-import a.b.e.h.d_2;
+import android.support.v4.util.ArraySet;
 
 import android.os.Bundle;
 import android.support.v4.media.session.kt;
@@ -151,7 +151,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
             // Only hours with a non-null entry map are appended, so valueMaps can have gaps and
             // its size() counts populated hours only.
             SparseArray<HashMap<String, Double>> valueMaps = new SparseArray();
-            Set<String> targetKeys = new d_2<>();
+            Set<String> targetKeys = new ArraySet<>();
             targetKeys.add(tempKey);
             targetKeys.add(levelMaxKey);
             targetKeys.add(pressureLeftKey);
