@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.e$ama$b;
  * model code read once at class load.
  */
 public class FirmwareUpdateSequence extends FirmwareUpdateBase {
-    private final static int modelCode = App.targetModel;
+    private final static int modelCode = App.maxRetries;
     private final static String logTag = DiagnosisCodes.getLogTag();
     private ArrayList<RequestConfig> commands;
 

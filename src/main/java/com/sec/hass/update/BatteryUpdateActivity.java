@@ -104,7 +104,7 @@ public class BatteryUpdateActivity extends BaseActivity {
 	boolean pending;
 	boolean skipModelCheck;
 	
-	static final int modelCode = App.modelCode;
+	static final int modelCode = App.maxRetries;
 	/**
 	 * Static so it survives across instances; startUpdate sets it and resetSerialPort clears it.
 	 */
@@ -225,7 +225,7 @@ public class BatteryUpdateActivity extends BaseActivity {
 	
 	@Override
 	public void updateReceivedData(DeviceRegistry registry) {
-		runOnUiThread(new ReceivedDataRunnable(this, registry));
+		runOnUiThread(new ResponseStatusRunnable(this, registry));
 	}
 	
 	/**
@@ -523,8 +523,8 @@ public class BatteryUpdateActivity extends BaseActivity {
 		serialPortManager.setHandler(serialPortManager);
 	}
 	
-	// Records the given index together with the selected model and file version
-	private void sendFileIndex(int index) {
+	// Records the update result (1 success, 0 not) with the selected model and file version
+	void notifyComplete(int index) {
 		DiagnosisDataProvider provider = DataProviderFactory.getCurrentProvider();
 		provider.addMicomUpdate(String.valueOf(index),
 								ValueInjectorh$a.setCheckedCompare(), null,

@@ -21,6 +21,6 @@ class StopClickListener implements View.OnClickListener {
         if (this.activity.mSerialPortManager == null) {
             return;
         }
-        this.activity.mSerialPortManager.sendCommand(x$af.forScopeRun());
+        this.activity.mSerialPortManager.parseCode(x$af.forScopeRun());
     }
 }
