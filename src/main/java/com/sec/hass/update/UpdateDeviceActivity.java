@@ -167,7 +167,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 			if(App.maxRetries == 1){
 				ConnectionTask.resetState();
 			}
-			ConnectionType conn = port.getConnectionType();
+			ConnectionType conn = port.getResponseModel();
 			
 			// USB uses UploadTask with the download handler, SERIAL uses UpdateRequestTask with
 			// daSet, and any other connection uses FirmwareUploadTask with the shared parser.
@@ -344,7 +344,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 			if (port == null) {
 				return;
 			}
-			ConnectionType conn = port.getConnectionType();
+			ConnectionType conn = port.getResponseModel();
 
 			// Wired and Bluetooth connections ask for a target first; network and Wi-Fi send the
 			// update request straight away.
@@ -425,7 +425,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 		if (port == null) {
 			return;
 		}
-		ConnectionType conn = port.getConnectionType();
+		ConnectionType conn = port.getResponseModel();
 		
 	    mSerialPortManager = communicationService.GetSerialPortManager();
 
@@ -611,7 +611,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 		if (port == null) {
 			return;
 		}
-		ConnectionType conn = port.getConnectionType();
+		ConnectionType conn = port.getResponseModel();
 		
 		// Both lists start empty on every scan so results are not repeated; the secondary folder
 		// is scanned before the primary one.
@@ -867,13 +867,13 @@ public class UpdateDeviceActivity extends BaseActivity {
 				String update = UpdateCommandStrings.updateRequestCommand();
 				if (productIndex == 6) {
 					byte[] data = ((ParseACPacket)BaseHassActivity.mParser).MakeSendMsg(update, 0);
-					mSerialPortManager.write(data, 0);
+					mSerialPortManager.parseBytesAt(data, 0);
 				} else if (productIndex == 5) {
 					byte[] data = ((ParseRVPacket)BaseHassActivity.mParser).MakeSendMsg(update, 0);
 					FileLogger.logWarn(TAG, Int64ValueOcSecureResource.bDCloneD() + HexUtil.toHexString(data));
 					if(data != null){
 						FileLogger.logWarn(TAG, Int64ValueOcSecureResource.cAConvertTempToFahrenheit());
-						mSerialPortManager.write(data, 0);
+						mSerialPortManager.parseBytesAt(data, 0);
 					}
 				}
 			}
@@ -977,7 +977,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 
 					// retry the update request until the port accepts it
 					while (writeTryCount < 5 && writeResult == 0) {
-						writeResult = mSerialPortManager.write(data, 2000);
+						writeResult = mSerialPortManager.parseBytesAt(data, 2000);
 						writeTryCount++;
 						try {
 							Thread.sleep(500);
@@ -994,7 +994,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 					int writeResult = 0;
 
 					while (writeTryCount < 5 && writeResult == 0) {
-						writeResult = mSerialPortManager.write(data, 2000);
+						writeResult = mSerialPortManager.parseBytesAt(data, 2000);
 						writeTryCount++;
 						try {
 							Thread.sleep(500);
