@@ -450,7 +450,7 @@ public class DiagType2Activity_Kimchi_SingleDrive extends BaseActivity{
 			super.onStart();
 			// When the dialog opens, the slot command is sent with value 0 before the user uses
 			// any control.
-			mSerialPortManager.sendMessage(mParser.MakeSendMsg(SlotStrings.slotCommandKey(), 0));
+			mSerialPortManager.parseBytes(mParser.MakeSendMsg(SlotStrings.slotCommandKey(), 0));
 		}
 		
 		@Override
@@ -470,7 +470,7 @@ public class DiagType2Activity_Kimchi_SingleDrive extends BaseActivity{
 			}
 			// Runs after every switch in the list has been turned off, so the slot command with
 			// 254 is sent last when the dialog closes.
-			mSerialPortManager.sendMessage(mParser.MakeSendMsg(SlotStrings.slotCommandKey(), 254));
+			mSerialPortManager.parseBytes(mParser.MakeSendMsg(SlotStrings.slotCommandKey(), 254));
 			
 			/*-------------------------------------------------------*/
 		}
@@ -480,7 +480,7 @@ public class DiagType2Activity_Kimchi_SingleDrive extends BaseActivity{
 	
 	public void sendCommand(String command, int value)
 	{
-		mSerialPortManager.sendMessage(mParser.MakeSendMsg(command, value));
+		mSerialPortManager.parseBytes(mParser.MakeSendMsg(command, value));
 	}
 	
 	public Thread createWorkerThread()

@@ -501,15 +501,15 @@ public class DiagType2Activity_RC extends BaseActivity
 			{
 				// Nothing is sent unless the serial link reports ready. A press while it is not
 				// ready is dropped silently, not queued.
-				if (mSerialPortManager.isSerialReady() == false) return;
-				mSerialPortManager.sendPacket(pendingMessage);
+				if (mSerialPortManager.isReady() == false) return;
+				mSerialPortManager.parseBytes(pendingMessage);
 			}
 			else
 			if (target == offButton)
 			{
 				// The off button only checks readiness and sends nothing. It is also hidden in the
 				// constructor, so no press reaches this path.
-				if (mSerialPortManager.isSerialReady() == false) return;
+				if (mSerialPortManager.isReady() == false) return;
 			}
 		}
 
@@ -686,7 +686,7 @@ public class DiagType2Activity_RC extends BaseActivity
 		
 		// Sends command 0 with payload 0x01 each time the service connects. onStop sends the same
 		// command with 0x08.
-		mSerialPortManager.sendPacket(((ParseRCPacket)BaseHassActivity.mParser).getSendMsg(0, 1, new byte[] {0x01}, 0, 0));
+		mSerialPortManager.parseBytes(((ParseRCPacket)BaseHassActivity.mParser).getSendMsg(0, 1, new byte[] {0x01}, 0, 0));
 		connected = true;
 
 		// The data and adapter are built only on the first connection. Reconnecting resends the
@@ -710,7 +710,7 @@ public class DiagType2Activity_RC extends BaseActivity
 		
 		// The packet is sent before super.onStop(), while the serial manager is still in use by
 		// this activity.
-		mSerialPortManager.sendPacket(((ParseRCPacket)BaseHassActivity.mParser).getSendMsg(0, 1, new byte[] {0x08}, 0, 0));
+		mSerialPortManager.parseBytes(((ParseRCPacket)BaseHassActivity.mParser).getSendMsg(0, 1, new byte[] {0x08}, 0, 0));
 		connected = false;
 
 		super.onStop();

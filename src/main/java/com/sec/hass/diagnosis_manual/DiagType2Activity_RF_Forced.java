@@ -433,7 +433,7 @@ public class DiagType2Activity_RF_Forced extends BaseActivity {
         protected void onStop() {
             // Sends mode 0 for the run command when the dialog stops, before the parent's stop
             // runs. BaseHassActivity.mParser must be set by this point.
-            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(StaggeredGridLayoutManager$cExtensionLite._access$1200A(), 0));
+            mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(StaggeredGridLayoutManager$cExtensionLite._access$1200A(), 0));
             super.onStop();
         }
     }

@@ -29,7 +29,7 @@ class ExpandableChildClickListener implements ExpandableListView.OnChildClickLis
         activity.controlDialog.setDeviceKey(activity.childKeys[groupPosition][childPosition], groupPosition, childPosition);
         activity.controlDialog.refresh();
         // The request is sent after refresh but before show.
-        activity.mSerialPortManager.send(BaseHassActivity.mParser
+        activity.mSerialPortManager.parseBytes(BaseHassActivity.mParser
                 .MakeSendMsg(RefregeratorNoiseTestActivityStrings.typeA(), 0));
         activity.controlDialog.show();
         // Returning false reports the click as unhandled, so the list's default child-click

@@ -33,12 +33,12 @@ class KimchiSingleDrivePollTask implements Runnable {
 						// ms per step, so it can resume quickly once the dialog is shown.
 						if(drive.controlDialog.isShowing()){
 							if (i == 0) {
-								drive.mSerialPortManager.sendPacket(BaseHassActivity.mParser.MakeSendMsg(
+								drive.mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(
 										Internal$FloatListk.bSetPopupCallback(), 0));
 								Thread.sleep(1000);
 							}
 							else if (i == 1) {
-								drive.mSerialPortManager.sendPacket(BaseHassActivity.mParser.MakeSendMsg(
+								drive.mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(
 										encodingCMD, 0));
 								Thread.sleep(1000);
 							}
@@ -56,12 +56,12 @@ class KimchiSingleDrivePollTask implements Runnable {
 					for (int i = 0; i < 2; i++) {
 						if(drive.controlDialog.isShowing()){
 							if (i == 0) {
-								drive.mSerialPortManager.sendPacket(BaseHassActivity.mParser.MakeSendMsg(
+								drive.mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(
 										encodingCMD, 0));
 								Thread.sleep(1000);
 							}
 							else if (i == 1) {
-								drive.mSerialPortManager.sendPacket(BaseHassActivity.mParser.MakeSendMsg(
+								drive.mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(
 										GeneratedMessage$Buildere.getSourceReferenceGetSerializedSize(), 0));
 								Thread.sleep(1000);
 							}

@@ -42,7 +42,7 @@ class RefSvcOptSendPacketListener implements DialogInterface.OnClickListener {
 		// The checksum must come last because it covers the bytes set above.
 		burstFormat[29] = ((ParseBaseRFPacket) BaseHassActivity.mParser).MakeCheckSum(
 				burstFormat);
-		opt.mSerialPortManager.sendPacket(burstFormat);
+		opt.mSerialPortManager.parseBytes(burstFormat);
 		// generate diagnostic packet from burst setting packet and send it
 		byte[] valueBurst = new byte[] { 0x02, 0x04, 0x0e };
 		byte[] diagnosticPacket = burstFormat.clone();
@@ -58,7 +58,7 @@ class RefSvcOptSendPacketListener implements DialogInterface.OnClickListener {
 		diagnosticPacket[8] = (byte) (((burstFormat[14] & 0x70) << 1) | (((burstFormat[12] & 0x10) >> 3) | ((burstFormat[13] & 0x03) << 2)));
 		diagnosticPacket[29] = ((ParseBaseRFPacket) BaseHassActivity.mParser).MakeCheckSum(
 						diagnosticPacket);
-		opt.mSerialPortManager.sendPacket(diagnosticPacket);
+		opt.mSerialPortManager.parseBytes(diagnosticPacket);
 	}
 
 }

@@ -56,7 +56,7 @@ class SendCommandClickListener implements View.OnClickListener
                     this.dialog.activity.getResources().getString(R.string.MESSAGE_NO_DEVICE), 0).show();
             return;
         }
-        this.dialog.activity.mSerialPortManager.send(message);
+        this.dialog.activity.mSerialPortManager.parseBytes(message);
         // The timer is started only after send, so a reply handled by ResultUpdateRunnable can
         // stop it.
         this.dialog.activity.startTimeOutTimer();
