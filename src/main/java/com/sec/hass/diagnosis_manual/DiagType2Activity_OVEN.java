@@ -124,7 +124,7 @@ public class DiagType2Activity_OVEN extends BaseActivity {
 
     private void refreshBindings(){
        DataProviderFactory.getCurrentProvider().
-               updateListItems(trailerCode, ConfigLookup.getStringForType(daSet, StringConstants3.diagTypeKey()), separator
+               addResult(trailerCode, ConfigLookup.getStringForType(daSet, StringConstants3.diagTypeKey()), separator
                        , headerCode,null);
     }
 
@@ -595,7 +595,7 @@ public class DiagType2Activity_OVEN extends BaseActivity {
             return;
         }
 
-        List<RequestConfig> requests = mSerialPortManager.getRequest().buildRequests(buildHexRequests());
+        List<RequestConfig> requests = mSerialPortManager.getRequest().buildCommands(buildHexRequests());
         CommandSequence sequenceArr = new CommandSequence(requests);
 
         mSerialPortManager.attachHandler(mSerialPortManager, sequenceArr);
@@ -770,7 +770,7 @@ public class DiagType2Activity_OVEN extends BaseActivity {
     void stopMonitoring() {
         if (mSerialPortManager == null) return;
 
-        mSerialPortManager.detachHandler(mSerialPortManager);
+        mSerialPortManager.start();
     }
 
     @Override

@@ -77,7 +77,7 @@ public class DiagType2Activity_RF extends BaseActivity {
 	 */
 	private void reportTestResult() {
         FileLogger.logDebug(TAG, NoiseTestLogStrings.reportLogMessage());		
-		DataProviderFactory.getCurrentProvider().uploadReport(mode, ConfigLookup.getStringForType(daSet, ReportStrings.reportTypeKey()), this.filterKey, deviceId, null);
+		DataProviderFactory.getCurrentProvider().addResult(mode, ConfigLookup.getStringForType(daSet, ReportStrings.reportTypeKey()), this.filterKey, deviceId, null);
 	}
 	
 

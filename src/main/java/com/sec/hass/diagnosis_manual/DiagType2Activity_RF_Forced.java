@@ -117,7 +117,7 @@ public class DiagType2Activity_RF_Forced extends BaseActivity {
     private void submitHistory() {
         // Submits commandId, the forced run type for daSet, filterKey and sessionId. The trailing
         // argument is always null here.
-        DataProviderFactory.getCurrentProvider().submit(commandId, ConfigLookup.getStringForType(daSet, StringConstants3.forcedRunTypeKey()), filterKey, sessionId, null);
+        DataProviderFactory.getCurrentProvider().addResult(commandId, ConfigLookup.getStringForType(daSet, StringConstants3.forcedRunTypeKey()), filterKey, sessionId, null);
     }
 
     public class ManualControlDialog extends Dialog {

@@ -112,7 +112,7 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
     private void sendStopCommand()
     {
     	DataProviderFactory.getCurrentProvider()
-    			.report(commandType, ConfigLookup.getStringForType(daSet, StringConstants3.findFormatOverridesReadResolve()), filterKey, deviceId, null);
+    			.addResult(commandType, ConfigLookup.getStringForType(daSet, StringConstants3.findFormatOverridesReadResolve()), filterKey, deviceId, null);
     }
 
     /**
@@ -469,7 +469,7 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
         // device first has to be added to the list first.
         for(String c : commands)
         {
-            mSerialPortManager.sendData(c);
+            mSerialPortManager.parseCode(c);
         }
     }
 
@@ -652,12 +652,12 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
         // always the same here, unlike the per-request choice in buildCommand.
         String str = pr_mr.getHexStringBySendMsg(StringTable.aGet(), dcode, sendcode, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload);
 
-        RequestConfig r = mSerialPortManager.makeRequest(str);
+        RequestConfig r = new CommandSequence().buildCommand(str);
         requestConfigs.add(r);
 
         // The sequence always holds exactly one request.
         CommandSequence commandSequence = new CommandSequence(requestConfigs);
-        mSerialPortManager.runSequence(mSerialPortManager, commandSequence);
+        mSerialPortManager.attachHandler(mSerialPortManager, commandSequence);
     }
 
     /**
@@ -1043,7 +1043,7 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
     @Override
     public void onServiceConnected() {
         super.onServiceConnected();
-        mSerialPortManager.beginCommunication();
+        mSerialPortManager.setHandler(mSerialPortManager);
     }
 
     @Override

@@ -41,11 +41,11 @@ class RfSourceProvider extends FirmwareUpdateBase {
 			// Without a serial manager, sources stays empty and get(0) below throws.
 			if (manager != null) {
 				sources = new ArrayList<RequestConfig>(
-						manager.getRequest().createConfigs(seedKeys));
+						manager.getRequest().buildCommands(seedKeys.toArray(new String[0])));
 			}
 			DataRequestConfig packetInitConfig = (DataRequestConfig) sources
 					.get(0);
-			packetInitConfig.items.get(0).data = RefregeratorNoiseTestActivity$5j.isInitializedGetDefaultPropertyInclusion();
+			packetInitConfig.data = RefregeratorNoiseTestActivity$5j.isInitializedGetDefaultPropertyInclusion();
 			// Waits up to 5000 ms for the reply to this request.
 			packetInitConfig.timeoutMs = 5000L;
 		}
