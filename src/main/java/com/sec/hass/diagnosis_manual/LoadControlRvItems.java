@@ -17,10 +17,15 @@ class LoadControlRvItems extends InitializableItemList {
    LoadControlRvItems(LoadControlActivity_RV activity, int listType) {
       super(listType);
       this.activity = activity;
+      // The base list fills itself before the activity is set; the rows are added now.
+      initializeData();
    }
 
    @Override
    protected void initializeData() {
+      if (this.activity == null) {
+         return;
+      }
       super.initializeData();
       // In every row the third argument matches the layout. A value of 0 goes with the header
       // layout and 1 with the control-row layout. Headers get no extras entry.

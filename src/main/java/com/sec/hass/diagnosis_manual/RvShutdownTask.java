@@ -3,8 +3,8 @@ package com.sec.hass.diagnosis_manual;
 import com.sec.hass.diagnosis_manual.rvc.RvcControlFragment;
 
 /**
- * Runnable that shuts down both RVC control fragments of the given activity. It holds the activity
- * reference for as long as the task itself lives.
+ * Runnable that shows the values received in both RVC control fragments of the list screen. It
+ * holds the activity reference for as long as the task itself lives.
  */
 class RvShutdownTask implements Runnable {
     final LoadControlActivity_RV rv;
@@ -17,15 +17,15 @@ class RvShutdownTask implements Runnable {
     public void run() {
         // Reads the field into a local once, so a concurrent change to the field between the null
         // check and the call cannot cause a null dereference.
-        RvcControlFragment primaryFragment = rv.primaryFragment;
+        RvcControlFragment primaryFragment = rv.leftFragment;
         if (primaryFragment != null) {
-            primaryFragment.shutdown();
+            primaryFragment.bindValues();
         }
         // The secondary fragment is handled even if the primary was null. If the primary's
-        // shutdown throws, this step is skipped.
-        RvcControlFragment secondaryFragment = rv.secondaryFragment;
+        // refresh throws, this step is skipped.
+        RvcControlFragment secondaryFragment = rv.rightFragment;
         if (secondaryFragment != null) {
-            secondaryFragment.shutdown();
+            secondaryFragment.bindValues();
         }
     }
 }
