@@ -724,7 +724,7 @@ public class DiagType2Activity_OVEN extends BaseActivity {
         // The address menu and title suffix appear only for a connected double oven that is not
         // induction range. Otherwise the address set in onCreate stays in use.
         if(mSerialPortManager.isConnected()){
-            if (com.sec.hass.G.mParser != null) {
+            if (BaseHassActivity.mParser != null) {
                 hasSecondOven = ParseOVENPacket.hasSecondOven();
 
                 if (hasSecondOven && !ParseOVENPacket.isInductionRage()) {
@@ -733,7 +733,7 @@ public class DiagType2Activity_OVEN extends BaseActivity {
 
                     // 선택된 Address 표시
                     String title = this.getResources().getString(R.string.DIAG2_OVEN_TITLE);
-                    int selectedIdx = ((ParseOVENPacket) com.sec.hass.G.mParser).lastSelectedAddIdxOnDgn;
+                    int selectedIdx = ((ParseOVENPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnDgn;
                     String sep = OvenTitleStrings.titleSeparator();
 
                     if (selectedIdx == 0) {
@@ -741,16 +741,16 @@ public class DiagType2Activity_OVEN extends BaseActivity {
                         address = Integer.parseInt(val, 16);
                         addressHex = val;
 
-                        title += sep + ((ParseOVENPacket) com.sec.hass.G.mParser).nameTable_SETs.get(0);
+                        title += sep + ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
 
                     }
 
-                    else if (((ParseOVENPacket) com.sec.hass.G.mParser).lastSelectedAddIdxOnDgn == 1) {
+                    else if (((ParseOVENPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnDgn == 1) {
                         String val = LowerOvenAddress.value();   // Lower Oven
                         address = Integer.parseInt(val, 16);
                         addressHex = val;
 
-                        title += sep + ((ParseOVENPacket) com.sec.hass.G.mParser).nameTable_SETs.get(2);
+                        title += sep + ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
                     }
 
                     setTitle(title);
@@ -910,7 +910,7 @@ public class DiagType2Activity_OVEN extends BaseActivity {
             for(DiagnosisRow gComDiagnosisRow : items_list){
                 // Before bindRow has set a code, no monitor rows are added.
                 if(currentCode !=null) {
-                    if(gComDiagnosisRow.groupCode.equals(currentCode) &&((ParseOVENPacket)com.sec.hass.G.mParser).IndexOfOvenMonitorAttrID(address, gComDiagnosisRow.attrId) !=-1){
+                    if(gComDiagnosisRow.groupCode.equals(currentCode) &&((ParseOVENPacket)BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(address, gComDiagnosisRow.attrId) !=-1){
                         rows.add(gComDiagnosisRow);
                     }
                 }
@@ -975,7 +975,7 @@ public class DiagType2Activity_OVEN extends BaseActivity {
                 String[] value = {val};
                 ScubePayload[] payload = ScubePayloadFactory.makePayload(code, value);
 
-                mSerialPortManager.parseCode(((ParseOVENPacket) com.sec.hass.G.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), addressHex, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload));
+                mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), addressHex, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload));
                 powerOn = false;
             }
 
@@ -1015,7 +1015,7 @@ public class DiagType2Activity_OVEN extends BaseActivity {
                     String[] code = {type};
                     String[] value = {val};
                     ScubePayload[] payload = ScubePayloadFactory.makePayload(code, value);
-                    mSerialPortManager.parseCode(((ParseOVENPacket) com.sec.hass.G.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), addressHex, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload));
+                    mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), addressHex, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload));
                 }
             } else if (v == offButton) {
                 if (!mSerialPortManager.isConnected()) return;
@@ -1036,7 +1036,7 @@ public class DiagType2Activity_OVEN extends BaseActivity {
                     String[] code = {type};
                     String[] value = {val};
                     ScubePayload[] payload = ScubePayloadFactory.makePayload(code, value);
-                    mSerialPortManager.parseCode(((ParseOVENPacket) com.sec.hass.G.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), addressHex, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload));
+                    mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), addressHex, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload));
                 }
             }
         }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
-import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.hass2.adapter.ItemListAdapter;
 import com.sec.hass.hass2.data.ListItem;
@@ -43,7 +42,7 @@ public class LoadControlActivity_RV extends DiagType2Activity_RV implements OnLi
     }
 
     void loadItems() {
-        LoadControlRvItems items = new LoadControlRvItems(this, App.productType);
+        LoadControlRvItems items = new LoadControlRvItems(this, daSet);
         recyclerView.setAdapter(new ItemListAdapter(items.ITEMS, this));
     }
 

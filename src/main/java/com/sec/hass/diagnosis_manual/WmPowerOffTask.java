@@ -3,6 +3,7 @@ package com.sec.hass.diagnosis_manual;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseWMPacket;
 import com.sec.hass.monitoring.MonitoringStrings;
@@ -77,13 +78,13 @@ class WmPowerOffTask extends ProgressTask {
 	    	// Only state 4 triggers the three sends, 500 ms apart and in this order: 103 with 1,
 	    	// 103 with 0, then 251 with 2.
 	    	if (4 == currentState) {
-		        activity.mSerialPortManager.parseBytes(((ParseWMPacket) DiagType2Activity_WM.access$5200()).UpdateSendPacket(0xF0,
+		        activity.mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(0xF0,
 		                            activity.powerId, 103, 1));
 		        Thread.sleep(500);
-				activity.mSerialPortManager.parseBytes(((ParseWMPacket) DiagType2Activity_WM.access$1000()).UpdateSendPacket(0xF0,
+				activity.mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(0xF0,
 		                            activity.powerId, 103, 0));
 		        Thread.sleep(500);
-		        activity.mSerialPortManager.parseBytes(((ParseWMPacket) DiagType2Activity_WM.access$1200()).UpdateSendPacket(0xF0,
+		        activity.mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(0xF0,
 		                            activity.powerId, 251, 2));
 	
 	    	}
