@@ -54,15 +54,15 @@ public class ImagePagerAdapter extends PagerAdapter {
         // Resource names are resolved by name within this app's package; an unknown name gives the
         // id 0.
         if (this.isResourceId) {
-            c.c.a.k.b(this.context)
-                    .a(Integer.valueOf(this.context.getResources().getIdentifier(this.imageNames.get(position), ValueInjectorh$a.isActionViewExpandedE(), this.context.getPackageName())))
-                    .a(imageView);
+            com.bumptech.glide.Glide.with(this.context)
+                    .load(Integer.valueOf(this.context.getResources().getIdentifier(this.imageNames.get(position), ValueInjectorh$a.isActionViewExpandedE(), this.context.getPackageName())))
+                    .into(imageView);
         } else {
-            c.c.a.f_2 request = c.c.a.k.b(this.context)
-                    .a(this.imageNames.get(position));
+            com.bumptech.glide.DrawableTypeRequest request = com.bumptech.glide.Glide.with(this.context)
+                    .load(this.imageNames.get(position));
             // A small thumbnail fraction is shown while the full image is loading.
-            request.a_6(0.1f);
-            request.a(imageView);
+            request.thumbnail(0.1f);
+            request.into(imageView);
         }
         // The page must be added to the container before it is returned so the pager can find it.
         Objects.requireNonNull(container).addView(view);

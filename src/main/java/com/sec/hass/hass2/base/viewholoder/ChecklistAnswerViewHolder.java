@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.c.a.b_2;
+import com.bumptech.glide.BitmapRequestBuilder;
 
 import com.sec.hass.App;
 import com.sec.hass.R;
@@ -51,9 +51,9 @@ public class ChecklistAnswerViewHolder extends ListItemViewHolder {
                 // Flag 0 is Base64.DEFAULT. Malformed data makes decode throw
                 // IllegalArgumentException.
                 byte[] decodedString = Base64.decode(checklistItem.TipImageData, 0);
-                b_2 thumbnailRequest = c.c.a.k.b(App.getAppContext()).a(decodedString).f();
-                thumbnailRequest.a_6(0.1f);
-                thumbnailRequest.a(this.thumbnail);
+                BitmapRequestBuilder thumbnailRequest = com.bumptech.glide.Glide.with(App.getAppContext()).load(decodedString).asBitmap();
+                thumbnailRequest.thumbnail(0.1f);
+                thumbnailRequest.into(this.thumbnail);
                 this.thumbnail.setVisibility(0);
                 // This early return skips the GONE call below, so the thumbnail stays visible.
                 return;

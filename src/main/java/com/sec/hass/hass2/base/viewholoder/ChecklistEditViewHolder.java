@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import c.c.a.b_2;
+import com.bumptech.glide.BitmapRequestBuilder;
 
 import com.sec.hass.App;
 import com.sec.hass.R;
@@ -49,11 +49,11 @@ public class ChecklistEditViewHolder extends ListItemViewHolder {
                 // Flag 0 is Base64.DEFAULT. Malformed data makes decode throw
                 // IllegalArgumentException.
                 byte[] decodedString = Base64.decode(this.checklistItem.TipImageData, 0);
-                b_2 thumbnailRequest = c.c.a.k.b(App.getAppContext()).a(decodedString).f();
+                BitmapRequestBuilder thumbnailRequest = com.bumptech.glide.Glide.with(App.getAppContext()).load(decodedString).asBitmap();
                 // Passes 0.1f to a_6 on the request built from the decoded bytes before it is
                 // loaded into the thumbnail.
-                thumbnailRequest.a_6(0.1f);
-                thumbnailRequest.a(this.thumbnail);
+                thumbnailRequest.thumbnail(0.1f);
+                thumbnailRequest.into(this.thumbnail);
                 // 0 is View.VISIBLE and 8 is View.GONE. Both are set explicitly so a recycled row
                 // does not keep the previous item's state.
                 this.thumbnail.setVisibility(0);
