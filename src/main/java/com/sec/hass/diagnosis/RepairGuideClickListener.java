@@ -10,17 +10,29 @@ import com.sec.hass.main.BaseActivity;
 
 /**
  * Opens the repair guide for the activity's item key, flagged so it is entered from diagnosis.
+ * From the washer screen it passes the current status message as the extra instead.
  */
 class RepairGuideClickListener implements View.OnClickListener {
 
     final DiagType1Activity_ACExcIng activity;
+    final DiagType1Activity_WmExcIng wmActivity;
 
     RepairGuideClickListener(DiagType1Activity_ACExcIng activity) {
         this.activity = activity;
+        this.wmActivity = null;
+    }
+
+    RepairGuideClickListener(DiagType1Activity_WmExcIng diagType1Activity_WmExcIng) {
+        this.activity = null;
+        this.wmActivity = diagType1Activity_WmExcIng;
     }
 
     @Override
     public void onClick(View view) {
+        if (this.wmActivity != null) {
+            onWmClick();
+            return;
+        }
         Intent intent = new Intent();
         String itemKey = this.activity.itemKey;
         intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), itemKey);
@@ -30,5 +42,17 @@ class RepairGuideClickListener implements View.OnClickListener {
         intent.setFlags(603979776);
         intent.putExtra(StringTable.repairGuideFlagKey(), true);
         this.activity.startActivity(intent);
+    }
+
+    private void onWmClick() {
+        Intent intent = new Intent();
+        intent.setClass(((BaseActivity) this.wmActivity).mContext, RepairGuideActivity.class);
+        String str = this.wmActivity.statusMessage;
+        String bANewWith = StaggeredGridLayoutManager$bo.bANewWith();
+        intent.putExtra(bANewWith, str);
+        // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP, so an existing guide
+        // screen is reused instead of stacked.
+        intent.setFlags(603979776);
+        this.wmActivity.startActivity(intent);
     }
 }
