@@ -14,6 +14,7 @@ public abstract class Device
     private final long nativeHandle;
     private final DeviceType type;
     private final DeviceDomain domain;
+    private final String uuid = java.util.UUID.randomUUID().toString();
 
     protected Device(DeviceType type, DeviceDomain domain)
     {
@@ -23,6 +24,8 @@ public abstract class Device
     }
 
     public long getNativeHandle() { return nativeHandle; }
+
+    public String getUUID() { return uuid; }
 
     public DeviceType getDeviceType() { return type; }
 

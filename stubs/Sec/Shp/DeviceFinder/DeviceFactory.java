@@ -10,6 +10,17 @@ import Sec.Shp.DeviceType;
 
 public abstract class DeviceFactory
 {
+    private static long lastHandle;
+
+    private final long nativeHandle;
+
+    protected DeviceFactory()
+    {
+        synchronized (DeviceFactory.class) { nativeHandle = ++lastHandle; }
+    }
+
+    public long getNativeHandle() { return nativeHandle; }
+
     /** Makes a device of the type and domain and returns its handle. */
     public abstract long createDevice(DeviceType type, DeviceDomain domain);
 }

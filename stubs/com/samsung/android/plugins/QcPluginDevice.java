@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the maker's device cloud client SDK (not served), which reaches appliances through
+ * the maker's cloud. This one keeps a device's resources in memory on this machine: what is set
+ * can be read back, and subscribers hear of changes. Only the members that the code calls.
+ */
+package com.samsung.android.plugins;
+
+/** A device as the maker's app hands it to a plug-in: its id in the maker's cloud. */
+public class QcPluginDevice {
+    private final String cloudDeviceId;
+
+    public QcPluginDevice(String cloudDeviceId) {
+        this.cloudDeviceId = cloudDeviceId;
+    }
+
+    public String getCloudDeviceId() {
+        return cloudDeviceId;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the maker's device cloud client SDK (not served), which reaches appliances through
+ * the maker's cloud. This one keeps a device's resources in memory on this machine: what is set
+ * can be read back, and subscribers hear of changes. Only the members that the code calls.
+ */
+package com.samsung.android.scclient;
+
+import org.json.JSONObject;
+
+/** The attributes of one resource, as a JSON object. */
+public class RcsRepresentation {
+    final JSONObject attributes;
+
+    public RcsRepresentation(JSONObject attributes) {
+        this.attributes = attributes;
+    }
+}
