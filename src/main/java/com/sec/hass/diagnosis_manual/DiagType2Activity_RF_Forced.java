@@ -117,7 +117,7 @@ public class DiagType2Activity_RF_Forced extends BaseActivity {
     private void submitHistory() {
         // Submits commandId, the forced run type for daSet, filterKey and sessionId. The trailing
         // argument is always null here.
-        DataProviderFactory.getCurrentProvider().submit(commandId, ConfigLookup.getStringForType(daSet, StringConstants3.forcedRunTypeKey()), filterKey, sessionId, null);
+        DataProviderFactory.getCurrentProvider().addResult(commandId, ConfigLookup.getStringForType(daSet, StringConstants3.forcedRunTypeKey()), filterKey, sessionId, null);
     }
 
     public class ManualControlDialog extends Dialog {
@@ -433,7 +433,7 @@ public class DiagType2Activity_RF_Forced extends BaseActivity {
         protected void onStop() {
             // Sends mode 0 for the run command when the dialog stops, before the parent's stop
             // runs. BaseHassActivity.mParser must be set by this point.
-            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(StaggeredGridLayoutManager$cExtensionLite._access$1200A(), 0));
+            mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(StaggeredGridLayoutManager$cExtensionLite._access$1200A(), 0));
             super.onStop();
         }
     }
