@@ -5,7 +5,7 @@ import android.support.v4.view.NBarDataProvider;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import c.k.a.a.c_2;
+import com.xeoh.android.texthighlighter.TextHighlighter;
 
 import com.sec.hass.R;
 
@@ -27,20 +27,20 @@ class SearchTextWatcher implements TextWatcher {
             activity.searchInput.setTextColor(activity.getResources().getColor(R.color.tab_widget_text_selected));
         }
         // Each target view needs its own highlighter, so a new one is made for the second view.
-        c_2 highlighter = new c_2();
+        TextHighlighter highlighter = new TextHighlighter();
         String highlightColor = NBarDataProvider.gClearOneofB();
-        highlighter.a(Color.parseColor(highlightColor));
-        highlighter.a(activity.causeText);
-        highlighter.a(true);
+        highlighter.setForegroundColor(Color.parseColor(highlightColor));
+        highlighter.addTarget(activity.causeText);
+        highlighter.setBold(true);
         // The text is read from the field itself rather than from searchCode; both hold the same
         // text here.
-        highlighter.a(activity.searchInput.getText().toString(), c_2.b);
+        highlighter.highlight(activity.searchInput.getText().toString(), TextHighlighter.CASE_INSENSITIVE_MATCHER);
 
-        highlighter = new c_2();
-        highlighter.a(Color.parseColor(highlightColor));
-        highlighter.a(activity.repairMethodText);
-        highlighter.a(true);
-        highlighter.a(activity.searchInput.getText().toString(), c_2.b);
+        highlighter = new TextHighlighter();
+        highlighter.setForegroundColor(Color.parseColor(highlightColor));
+        highlighter.addTarget(activity.repairMethodText);
+        highlighter.setBold(true);
+        highlighter.highlight(activity.searchInput.getText().toString(), TextHighlighter.CASE_INSENSITIVE_MATCHER);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.k.a.a.c_2;
+import com.xeoh.android.texthighlighter.TextHighlighter;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.R;
@@ -66,11 +66,11 @@ public class NotificationFileAdapter extends ArrayAdapter<AttachedFile> {
 
         imageView.setOnClickListener(new AttachmentClickListener(this,position));
 
-        c_2 sLoader = new c_2();
-        sLoader.a(Color.parseColor(NBarDataProvider.gClearOneofB()));
-        sLoader.a(txtTitle);
-        sLoader.a(true);
-        sLoader.a(label, c_2.b);
+        TextHighlighter sLoader = new TextHighlighter();
+        sLoader.setForegroundColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
+        sLoader.addTarget(txtTitle);
+        sLoader.setBold(true);
+        sLoader.highlight(label, TextHighlighter.CASE_INSENSITIVE_MATCHER);
 
         return rowView;
     }
