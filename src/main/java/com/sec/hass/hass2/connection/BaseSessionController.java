@@ -146,7 +146,7 @@ public abstract class BaseSessionController extends TaskState implements Session
             service.successDeviceConnect();
             // The state becomes CONNECTED only after every earlier step succeeded; any exception
             // leaves the state as it was and returns 1.
-            obtainState(TaskState.DiagnosisResult.CONNECTED);
+            setResult(TaskState.DiagnosisResult.CONNECTED);
             return 0;
         } catch(Exception e) {
             String simpleName = ea.dAABA() + e.getMessage();
@@ -290,7 +290,7 @@ public abstract class BaseSessionController extends TaskState implements Session
     private void detachObserver() {
         // Throws if stop is called before initWith or reconnect has created the observer.
         observer.detach();
-        obtainState(TaskState.DiagnosisResult.STOPPED);
+        setResult(TaskState.DiagnosisResult.STOPPED);
     }
 
     /**

@@ -1,10 +1,11 @@
 package com.sec.hass.hass2.connection;
 
 /**
- * State machine of a session: four steps run one after the other. A step reports its result
- * through setResult; a result that goes on starts the next step, one that ends (finished, failed,
- * stopped, disconnected) releases the current step and ends the run. CONNECTED starts the first
- * step.
+ * State machine of a session: three steps run one after the other, then the finish step. Entering
+ * a step runs its prepare and execute, leaving it runs its release. A step reports through
+ * setResult: CONNECTED starts the first step, PAUSED holds, a result that ends (finished, failed,
+ * stopped, disconnected) goes to the finish step, any other result goes to the next step; the run
+ * is over after the finish step.
  */
 public abstract class TaskState {
 
@@ -18,9 +19,14 @@ public abstract class TaskState {
         }
     }
 
+    private static final int IDLE = -1;
+    private static final int FINISH = 3;
+
     private DiagnosisResult state;
     private final SessionBase[] steps = new SessionBase[4];
-    private int current = -1;
+    private int current = IDLE;
+
+    protected abstract SessionBase createFinishStep();
 
     protected abstract SessionBase createFirstStep();
 
@@ -28,42 +34,36 @@ public abstract class TaskState {
 
     protected abstract SessionBase createThirdStep();
 
-    protected abstract SessionBase createFourthStep();
-
     public DiagnosisResult getState() {
         return state;
     }
 
-    /**
-     * Sets the result of the current step and moves on: CONNECTED starts the first step, PAUSED
-     * holds, an ending result stops the run and any other result starts the next step.
-     */
     public synchronized void setResult(DiagnosisResult result) {
         state = result;
+        int next;
         if (result == DiagnosisResult.PAUSED) {
             return;
-        }
-        if (result == DiagnosisResult.CONNECTED) {
-            releaseCurrent();
-            current = -1;
-        } else if (result.ends() || current < 0) {
-            releaseCurrent();
-            current = -1;
+        } else if (result == DiagnosisResult.CONNECTED) {
+            next = 0;
+        } else if (current == IDLE) {
             return;
+        } else if (current == FINISH) {
+            next = IDLE;
+        } else if (result.ends()) {
+            next = FINISH;
+        } else {
+            next = current + 1;
         }
-        releaseCurrent();
-        if (++current >= steps.length) {
-            current = -1;
-            return;
+        if (current != IDLE) {
+            step(current).release();
         }
-        SessionBase step = step(current);
-        step.prepare();
-        step.execute();
-    }
-
-    private void releaseCurrent() {
-        if (current >= 0 && current < steps.length && steps[current] != null) {
-            steps[current].release();
+        current = next;
+        if (next != IDLE) {
+            SessionBase step = step(next);
+            step.prepare();
+            if (current == next) {
+                step.execute();
+            }
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class TaskState {
                 case 0: steps[index] = createFirstStep(); break;
                 case 1: steps[index] = createSecondStep(); break;
                 case 2: steps[index] = createThirdStep(); break;
-                default: steps[index] = createFourthStep(); break;
+                default: steps[index] = createFinishStep(); break;
             }
         }
         return steps[index];

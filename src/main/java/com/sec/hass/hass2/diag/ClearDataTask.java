@@ -25,7 +25,7 @@ class ClearDataTask extends SessionBase {
     }
     
     @Override
-    protected void onStartRequest()
+    protected void execute()
     {
         Log.d(TaskLogTags.clearTaskTag(),
                 TaskLogMessages.startMessage());
@@ -35,7 +35,7 @@ class ClearDataTask extends SessionBase {
     }
 
     @Override
-    protected void onClearData()
+    protected void prepare()
     {        
         Log.d(TaskLogTags.clearTaskTag(),
                 TaskLogMessages.clearMessage());
@@ -62,7 +62,7 @@ class ClearDataTask extends SessionBase {
     }
 
     @Override
-    protected void onFinish()
+    protected void release()
     {
         Log.d(TaskLogTags.clearTaskTag(),
                 TaskLogMessages.finishMessage());

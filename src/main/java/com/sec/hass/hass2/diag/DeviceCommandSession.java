@@ -156,8 +156,8 @@ public class DeviceCommandSession extends BaseSessionController {
      * non-empty status message is present.
      */
     @Override
-    public void handleReceivedData(DeviceRegistry registry) {
-        super.handleReceivedData(registry);
+    public void onDataReceived(DeviceRegistry registry) {
+        super.onDataReceived(registry);
         if(registry != null) {
             for(int index = 0;index < registry.getEntryList().size(); index++){
                     DeviceEntry entry = (DeviceEntry)registry.getEntryList().get(index);
@@ -223,7 +223,7 @@ public class DeviceCommandSession extends BaseSessionController {
     }
 
     @Override
-    protected InitializableItemList buildDataList() {
+    protected InitializableItemList createDataSink() {
         // The list capacity comes from App.maxRetries, while 19 items are added below with indices
         // 0 to 18.
         int capacity = App.maxRetries;
@@ -257,7 +257,7 @@ public class DeviceCommandSession extends BaseSessionController {
      * This session provides no snapshot item.
      */
     @Override
-    public SmartInstallSnapshotItem buildSnapshotItem() {
+    public SmartInstallSnapshotItem getSnapshotItem() {
         return null;
     }
 
@@ -265,20 +265,20 @@ public class DeviceCommandSession extends BaseSessionController {
      * Each factory passes this session both as owner and as the TaskState.
      */
     @Override
-    protected SessionBase createFinishState() {
+    protected SessionBase createFinishStep() {
         return new DiagnosisStage(this, this);
     }
 
     @Override
-    protected SessionBase createQueryState() {
+    protected SessionBase createFirstStep() {
         return new SerialQueryState(this, this);
     }
 
     @Override
-    protected SessionBase createReadState() {
+    protected SessionBase createSecondStep() {
         return new ClearDataTask(this, this);
     }
 
     @Override
-    protected SessionBase createSendState() { return new SendCommandState(this, this); }
+    protected SessionBase createThirdStep() { return new SendCommandState(this, this); }
 }

@@ -49,7 +49,7 @@ class DiagnosisStage extends SessionBase {
     }
 
     @Override
-    protected void start() {
+    protected void execute() {
         Log.d(DiagnosisMessages.getLogTag(), DiagnosisMessages.getStartMessage());
         // A new task per start. AsyncTask instances can execute only once.
         this.task = new DiagnosisTask(this);
@@ -57,7 +57,7 @@ class DiagnosisStage extends SessionBase {
     }
 
     @Override
-    protected void process() {
+    protected void prepare() {
         Log.d(DiagnosisMessages.getLogTag(), DiagnosisMessages.getProcessMessage());
         BasePacketTask packetTask = this.controller.getPacketTask();
         if (packetTask != null) {
@@ -241,7 +241,7 @@ class DiagnosisStage extends SessionBase {
     }
 
     @Override
-    protected void stop() {
+    protected void release() {
         // Cancelling interrupts the poll's sleep. If the task had not yet posted its result,
         // succeeded is still false and the failure path below runs.
         Log.d(DiagnosisMessages.getLogTag(), DiagnosisMessages.getStopMessage());

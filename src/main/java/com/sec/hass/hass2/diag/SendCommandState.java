@@ -40,7 +40,7 @@ class SendCommandState extends SessionBase {
      * the command chosen here.
      */
     @Override
-    protected void enter() {
+    protected void prepare() {
         Log.d(ViewStrings.logTag(), ViewStrings.sendStartMessage());
         this.owner.selectCommand(TaskState.DiagnosisResult.SEND_MODE);
     }
@@ -117,7 +117,7 @@ class SendCommandState extends SessionBase {
      * Always posts what = 1, arg1 = 4, whether execute() sent anything or not.
      */
     @Override
-    protected void exit() {
+    protected void release() {
         Log.d(ViewStrings.logTag(), ViewStrings.sendFinishMessage());
         Message message = new Message();
         message.what = 1;

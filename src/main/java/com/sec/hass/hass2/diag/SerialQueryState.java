@@ -44,7 +44,7 @@ class SerialQueryState extends SessionBase {
     }
 
     @Override
-    protected void enter() {
+    protected void prepare() {
         // Starts an OvenDiagTask on a fresh AsyncTask; the reference is kept in task so that
         // exit() can cancel it, and a task that is still running is cancelled there with
         // interruption allowed.
@@ -115,7 +115,7 @@ class SerialQueryState extends SessionBase {
      * message with what = 1.
      */
     @Override
-    protected void exit() {
+    protected void release() {
         Log.d(ViewStrings.logTag(), ViewStrings.queryFinishMessage());
         if(this.task != null) {
             this.task.cancel(true);

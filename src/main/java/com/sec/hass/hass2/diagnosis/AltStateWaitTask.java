@@ -66,10 +66,10 @@ class AltStateWaitTask extends AsyncTask<Void, Void, Boolean> {
 
 		// The new state comes from isPaused at completion time, not from the returned Boolean.
 		if (!owner.session.isPaused) {
-			owner.session.changeState(TaskState.DiagnosisResult.STOPPED);
+			owner.session.setResult(TaskState.DiagnosisResult.STOPPED);
 		}
 		else {
-			owner.session.changeState(TaskState.DiagnosisResult.PAUSED);
+			owner.session.setResult(TaskState.DiagnosisResult.PAUSED);
 		}
 	}
 

@@ -22,13 +22,13 @@ class ConnectCallback extends SessionBase {
     }
 
     @Override
-    public void onSuccess() {
+    public void execute() {
         Log.d(RefrigeratorNoiseTestStrings.getLogTag(), StringTable.getSuccessLogMessage());
-        listener.updateState(TaskState.DiagnosisResult.CONNECTED);
+        listener.setResult(TaskState.DiagnosisResult.CONNECTED);
     }
 
     @Override
-    public void onFailure() {
+    public void release() {
         Log.d(RefrigeratorNoiseTestStrings.getLogTag(), StringTable.getFailureLogMessage());
         // what=1 and arg1=1 are the codes the listener receives for a failed connection.
         Message message = new Message();
@@ -38,7 +38,7 @@ class ConnectCallback extends SessionBase {
     }
 
     @Override
-    public void onCancel() {
+    public void prepare() {
         // A cancel is only logged; the listener's state is left unchanged.
         Log.d(RefrigeratorNoiseTestStrings.getLogTag(), StringTable.getCancelLogMessage());
     }

@@ -381,7 +381,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
     {
         super.onPostExecute(bool);
         // Always reports INSTALL_DONE, whether the pass succeeded or failed.
-        step.controller.finishWith(TaskState.DiagnosisResult.INSTALL_DONE);
+        step.controller.setResult(TaskState.DiagnosisResult.INSTALL_DONE);
     }
 
 }

@@ -20,21 +20,21 @@ class DisconnectCallback extends SessionBase {
     }
 
     @Override
-    public void onSuccess() {
+    public void execute() {
         Log.d(RefrigeratorNoiseTestStrings.getLogTag(), DiagnosisLogStrings.getSuccessLogMessage());
         // runAll runs before the state changes to DISCONNECTED.
         listener.runAll();
-        listener.updateState(TaskState.DiagnosisResult.DISCONNECTED);
+        listener.setResult(TaskState.DiagnosisResult.DISCONNECTED);
     }
 
     @Override
-    public void onFailure() {
+    public void release() {
         // A failure or cancel is only logged, so the listener is not told of the disconnect.
         Log.d(RefrigeratorNoiseTestStrings.getLogTag(), DiagnosisLogStrings.getFailureLogMessage());
     }
 
     @Override
-    public void onCancel() {
+    public void prepare() {
         Log.d(RefrigeratorNoiseTestStrings.getLogTag(), DiagnosisLogStrings.getCancelLogMessage());
     }
 }

@@ -22,18 +22,18 @@ class FallbackStep extends SessionBase {
     }
 
     @Override
-    public void start() {
+    public void execute() {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), StepLogStrings.getStartLog());
-        controller.finishWith(TaskState.DiagnosisResult.FALLBACK_DONE);
+        controller.setResult(TaskState.DiagnosisResult.FALLBACK_DONE);
     }
 
     @Override
-    public void resume() {
+    public void prepare() {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), StepLogStrings.getResumeLog());
     }
 
     @Override
-    public void cancel() {
+    public void release() {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), StepLogStrings.getCancelLog());
         // The serial packet is sent only when the special-code mode is off.
         if (!AppUtils.isSpecialCode()) {

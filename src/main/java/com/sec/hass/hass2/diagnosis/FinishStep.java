@@ -18,20 +18,20 @@ class FinishStep extends SessionBase {
 	}
 
 	@Override
-	protected void start() {
+	protected void execute() {
 		
         // Only signals ENDED; cleanup waits until stop().
-        session.changeState(TaskState.DiagnosisResult.ENDED);
+        session.setResult(TaskState.DiagnosisResult.ENDED);
 	}
 
 	@Override
-	protected void reset() {
+	protected void prepare() {
 
 	}
 
 
 	@Override
-	protected void stop() {
+	protected void release() {
 		// Releases the monitor; after this the session should not be used.
 		session.cleanup();
 	}

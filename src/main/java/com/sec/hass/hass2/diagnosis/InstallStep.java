@@ -62,7 +62,7 @@ class InstallStep extends SessionBase
     }
 
     @Override
-    public void start()
+    public void execute()
     {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), SimpleLog$1f.getPatternCount());
         task = new DiagnosticTask(this);
@@ -70,7 +70,7 @@ class InstallStep extends SessionBase
     }
 
     @Override
-    public void resume()
+    public void prepare()
     {
         controller.startMonitoring();
         Log.d(RefrigeratorNoiseTestStrings.getTag(), StringTableLookup.getResumeMessage());
@@ -87,7 +87,7 @@ class InstallStep extends SessionBase
     }
 
     @Override
-    public void cancel()
+    public void release()
     {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), StringTableLookup.getCancelMessage());
         if (task != null)

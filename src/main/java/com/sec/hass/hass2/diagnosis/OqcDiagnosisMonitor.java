@@ -174,7 +174,7 @@ public class OqcDiagnosisMonitor extends BaseSessionController {
      * null in the snapshot. Only values 1 to 7 are copied.
      */
     @Override
-    public SmartInstallSnapshotItem buildSnapshot() {
+    public SmartInstallSnapshotItem getSnapshotItem() {
         SmartInstallSnapshotItem snapshot = new SmartInstallSnapshotItem();
         snapshot.data1 = this.value1 != null && this.value1 != Double.NEGATIVE_INFINITY ?
                 this.value1 : null;
@@ -199,22 +199,22 @@ public class OqcDiagnosisMonitor extends BaseSessionController {
      * builds PrimaryTestStep.
      */
     @Override
-    protected SessionBase createPrimaryCommand() {
+    protected SessionBase createFinishStep() {
         return new FinishStep(this,this);
     }
 
     @Override
-    protected SessionBase createSecondaryCommand() {
+    protected SessionBase createFirstStep() {
         return new PrimaryTestStep(this,this);
     }
 
     @Override
-    protected SessionBase createTertiaryCommand() {
+    protected SessionBase createSecondStep() {
         return new PollingStep(this,this);
     }
 
     @Override
-    protected SessionBase createQuaternaryCommand() {
+    protected SessionBase createThirdStep() {
         return new SecondaryTestStep(this,this);
     }
 
@@ -222,7 +222,7 @@ public class OqcDiagnosisMonitor extends BaseSessionController {
      * Marks every value as not measured; buildSnapshot turns this marker into null.
      */
     @Override
-    protected void resetValues() {
+    protected void onPrepare() {
         this.value1 = Double.NEGATIVE_INFINITY;
         this.value2 = Double.NEGATIVE_INFINITY;
         this.value3 = Double.NEGATIVE_INFINITY;
@@ -245,7 +245,7 @@ public class OqcDiagnosisMonitor extends BaseSessionController {
     private Double value9;
 
     @Override
-    protected InitializableItemList buildItemList() {
+    protected InitializableItemList createDataSink() {
 
         App.getAppContext().getResources();
 

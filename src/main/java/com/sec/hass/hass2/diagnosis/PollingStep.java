@@ -28,13 +28,13 @@ class PollingStep extends SessionBase {
 	}
 
 	@Override
-	protected void start() {
+	protected void execute() {
 		waitTask = new PollingTask(this);
 		waitTask.execute();
 	}
 
 	@Override
-	protected void reset() {
+	protected void prepare() {
 		FileLogger.logDebug(DiagnosisStrings.logTag(), DiagnosisStrings.pollingResetMessage());
 
 		// Also clears isStarted, which otherwise ends the next poll on its first pass.
@@ -45,7 +45,7 @@ class PollingStep extends SessionBase {
 
 
 	@Override
-	protected void stop() {
+	protected void release() {
 		FileLogger.logDebug(DiagnosisStrings.logTag(), DiagnosisStrings.pollingStopPrefix() + succeeded);
 
 		if (waitTask != null) {

@@ -97,7 +97,7 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
 		// Copies the outcome into the step, where stop() uses it to choose between finishing with
 		// success or with failure.
 		owner.succeeded = isSuccess;
-		owner.session.changeState(TaskState.DiagnosisResult.STOPPED);
+		owner.session.setResult(TaskState.DiagnosisResult.STOPPED);
 	}
 
 }

@@ -29,7 +29,7 @@ class PrimaryTestStep extends SessionBase {
 	}
 
 	@Override
-	protected void start() {
+	protected void execute() {
 		// Runs the start wait with 10 tries, so about ten seconds at most.
 		FileLogger.logDebug(RefrigeratorNoiseTestStrings.stepLogTag(), OqcAdvancementStrings.primaryStartMessage());
 
@@ -39,7 +39,7 @@ class PrimaryTestStep extends SessionBase {
 	}
 
 	@Override
-	protected void reset() {
+	protected void prepare() {
 		FileLogger.logDebug(RefrigeratorNoiseTestStrings.stepLogTag(), OqcAdvancementStrings.primaryResetMessage());
 
 		// Clears the monitor flags and elapsed time before the version request and diagnosis
@@ -72,7 +72,7 @@ class PrimaryTestStep extends SessionBase {
 
 
 	@Override
-	protected void stop() {
+	protected void release() {
 
 		if (waitTask != null) {
 			// cancel(true) interrupts the one-second sleeps in the wait task.

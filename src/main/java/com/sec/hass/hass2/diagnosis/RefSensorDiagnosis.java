@@ -696,7 +696,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
     }
 
     @Override
-    public SmartInstallSnapshotItem createSnapshot() {
+    public SmartInstallSnapshotItem getSnapshotItem() {
         SmartInstallSnapshotItem result = new SmartInstallSnapshotItem();
         result.data1 = baseValue != null && baseValue != Double.NEGATIVE_INFINITY ? baseValue : null;
         result.data2 = currentValue != null && currentValue != Double.NEGATIVE_INFINITY ? currentValue : null;
@@ -806,7 +806,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
     public void reset() {
         // Clearing the limits makes evaluateThresholds read them again, and clearing tempChecked
         // lets evaluateSensors run again.
-        super.reset();
+        super.resetResult();
         pending = false;
         tempChecked = false;
 
@@ -937,36 +937,36 @@ public class RefSensorDiagnosis extends BaseSessionController {
     private boolean alarmTriggered = false;
 
     @Override
-    protected SessionBase createFirstPresenter() {
+    protected SessionBase createFinishStep() {
         return new FallbackStep(this, this);
     }
 
     @Override
-    protected SessionBase createSecondPresenter() {
+    protected SessionBase createFirstStep() {
         // Registers this instance on the EventBus so that onREFSelfDiagnosisEvent receives events.
         org.greenrobot.eventbus.e_2.a().d(this);
         return new ConnectCallback(this, this);
     }
 
     @Override
-    protected SessionBase createThirdPresenter() {
+    protected SessionBase createSecondStep() {
         return new InstallStep(this, this);
     }
 
     @Override
-    protected SessionBase createFourthPresenter() {
+    protected SessionBase createThirdStep() {
         return new DisconnectCallback(this, this);
     }
 
     @Override
-    protected void clearValues() {
+    protected void onPrepare() {
         // NEGATIVE_INFINITY marks "cleared" so that createSnapshot can tell it apart from a real
         // reading.
         baseValue = currentValue = delta1 = minValue = maxValue = delta2 = avgValue = extraValue = delta3 = Double.NEGATIVE_INFINITY;
     }
 
     @Override
-    protected InitializableItemList createItemList() {
+    protected InitializableItemList createDataSink() {
         Resources res = App.getAppContext().getResources();
         // The settings items are given empty labels. The counter i gives each item its position,
         // so reordering these calls changes the indices.

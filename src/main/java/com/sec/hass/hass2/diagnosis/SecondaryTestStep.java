@@ -28,7 +28,7 @@ class SecondaryTestStep extends SessionBase {
 	}
 
 	@Override
-	public void start() {
+	public void execute() {
 		FileLogger.logDebug(RefrigeratorNoiseTestStrings.stepLogTag(), RefrigeratorNoiseTestStrings.secondaryStartMessage());
 
 		// Waits for the pause with 10 tries, about ten seconds at most.
@@ -38,7 +38,7 @@ class SecondaryTestStep extends SessionBase {
 	}
 
 	@Override
-	public void reset() {
+	public void prepare() {
 		FileLogger.logDebug(RefrigeratorNoiseTestStrings.stepLogTag(), OqcAdvancementStrings.secondaryResetMessage());
 
 		// Reset only requests device info; it leaves the monitor flags as they are.
@@ -48,7 +48,7 @@ class SecondaryTestStep extends SessionBase {
 
 
 	@Override
-	public void stop() {
+	public void release() {
 		FileLogger.logDebug(RefrigeratorNoiseTestStrings.stepLogTag(), OqcAdvancementStrings.secondaryStopMessage());
 
 		if (waitTask != null) {

@@ -67,10 +67,10 @@ class StateWaitTask extends AsyncTask<Void, Void, Boolean> {
 
 		// The result is read from isStarted at completion time, not from the returned Boolean.
 		if (!owner.session.isStarted) {
-			owner.session.changeState(TaskState.DiagnosisResult.STOPPED);
+			owner.session.setResult(TaskState.DiagnosisResult.STOPPED);
 		}
 		else {
-			owner.session.changeState(TaskState.DiagnosisResult.STARTED);
+			owner.session.setResult(TaskState.DiagnosisResult.STARTED);
 		}
 	}
 }

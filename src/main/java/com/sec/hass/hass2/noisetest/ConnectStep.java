@@ -14,19 +14,19 @@ import com.sec.hass.hass2.viewmodel.refrigerator.RefrigeratorNoiseTestStrings;
  */
 class ConnectStep extends SessionBase {
     @Override
-    protected void start() {
+    protected void execute() {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), StringConstants.getStartMessage());
         task = new StateCheckTask(this);
         task.execute();
     }
 
     @Override
-    protected void resume() {
+    protected void prepare() {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), StringConstants.getResumeMessage());
     }
 
     @Override
-    protected void stop() {
+    protected void release() {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), StringConstants.getStopMessage());
         // The field is copied to a local so the null check and cancel act on the same reference.
         AsyncTask<Void, Void, Integer> oldTask = this.task;

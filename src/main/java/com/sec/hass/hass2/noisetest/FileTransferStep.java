@@ -25,7 +25,7 @@ class FileTransferStep extends SessionBase {
     }
 
     @Override
-    protected void start() {
+    protected void execute() {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), dbt.mCloneB());
 
         CommandBuilder buildResult = new CommandBuilder(controller.context);
@@ -67,12 +67,12 @@ class FileTransferStep extends SessionBase {
     }
 
     @Override
-    protected void resume() {
+    protected void prepare() {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), dbt.setTitleG());
     }
 
     @Override
-    protected void stop() {
+    protected void release() {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), dbt.setWindowCallbackB());
         if (controller.transferTask != null) {
             controller.transferTask.cancel(true);

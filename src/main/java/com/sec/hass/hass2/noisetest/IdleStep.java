@@ -22,12 +22,12 @@ class IdleStep extends SessionBase {
     }
 
     @Override
-    protected void onPause() {
+    protected void prepare() {
 
     }
 
     @Override
-    protected void onCancel() {
+    protected void release() {
 
     }
 }

@@ -57,7 +57,7 @@ class NoiseTestStep extends SessionBase {
     }
 
     @Override
-    protected void onPause() {
+    protected void prepare() {
         String state = StringConstants.getAppTypeMessage();
         Log.d(RefrigeratorNoiseTestStrings.getBuildTag(), state);
         // Timers stop and the session is released before progress drops to zero.
@@ -67,7 +67,7 @@ class NoiseTestStep extends SessionBase {
     }
 
     @Override
-    protected void onCancel() {
+    protected void release() {
         String state = StringConstants.getClientMessage();
         Log.d(RefrigeratorNoiseTestStrings.getBuildTag(), state);
         // Null when execute never got as far as creating the task.

@@ -19,7 +19,7 @@ class ProcessListener implements DiagnosisTask.CompletionListener {
         Message cancelMsg = step.controller.createMessage(1, 14);
         step.controller.dispatchMessage(cancelMsg);
         step.controller.cleanupState();
-        step.controller.dispatchResult(TaskState.DiagnosisResult.FINISH);
+        step.controller.setResult(TaskState.DiagnosisResult.FINISH);
     }
 
     @Override
@@ -38,7 +38,7 @@ class ProcessListener implements DiagnosisTask.CompletionListener {
         createProgressStart.arg2 = Integer.parseInt(menuValue);
         step.controller.dispatchMessage(createProgressStart);
 
-        step.controller.dispatchResult(TaskState.DiagnosisResult.ADVANCE);
+        step.controller.setResult(TaskState.DiagnosisResult.ADVANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ class ProcessListener implements DiagnosisTask.CompletionListener {
         Message cancelMsg = step.controller.createMessage(1, 14);
         step.controller.dispatchMessage(cancelMsg);
         step.controller.cleanupState();
-        step.controller.dispatchResult(TaskState.DiagnosisResult.FINISH);
+        step.controller.setResult(TaskState.DiagnosisResult.FINISH);
     }
 
     ProcessListener(FileTransferStep step) {

@@ -13,19 +13,19 @@ import com.sec.hass.hass2.viewmodel.refrigerator.RefrigeratorNoiseTestStrings;
  */
 class ProgressStep extends SessionBase {
     @Override
-    protected void start() {
+    protected void execute() {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), ProgressStepMessages.getStartMessage());
         task = new ProgressTimerTask(this);
         task.execute();
     }
 
     @Override
-    protected void resume() {
+    protected void prepare() {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), ProgressStepMessages.getResumeMessage());
     }
 
     @Override
-    protected void stop() {
+    protected void release() {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), ProgressStepMessages.getStopMessage());
         // The bar is reset before the cancel, so a timer tick that is still running can set
         // progress once more.

@@ -56,7 +56,7 @@ class ProgressTimerTask extends AsyncTask<Void, Void, Integer> {
 
         Message doneMsg = owner.controller.createMessage(1, 13);
         owner.controller.dispatchMessage(doneMsg);
-        owner.controller.dispatchResult(TaskState.DiagnosisResult.FINISH);
+        owner.controller.setResult(TaskState.DiagnosisResult.FINISH);
     }
 
     ProgressTimerTask(ProgressStep step) {

@@ -19,35 +19,35 @@ import com.sec.hass.update.UpdateManifest;
 public class SmartInstallController extends BaseSessionController {
 
     @Override
-    public SmartInstallSnapshotItem createSnapshot(
+    public SmartInstallSnapshotItem getSnapshotItem(
     ) {
         return new SmartInstallSnapshotItem();
     }
 
     @Override
-    protected SessionBase createConnectStep() {
+    protected SessionBase createFinishStep() {
         // The controller is passed twice, once as the controller and once as the TaskState
         // session.
         return new ProgressStep(this, this);
     }
 
     @Override
-    protected SessionBase createWaitStep() {
+    protected SessionBase createFirstStep() {
         return new NoiseTestStep(this, this);
     }
 
     @Override
-    protected SessionBase createTransferStep() {
+    protected SessionBase createSecondStep() {
         return new FileTransferStep(this, this);
     }
 
     @Override
-    protected SessionBase createProbeStep() {
+    protected SessionBase createThirdStep() {
         return new ConnectStep(this, this);
     }
 
     @Override
-    protected void cleanup() {
+    protected void onPrepare() {
 
     }
 
@@ -55,7 +55,7 @@ public class SmartInstallController extends BaseSessionController {
     }
 
     @Override
-    protected InitializableItemList createRepository() {
+    protected InitializableItemList createDataSink() {
         App.getAppContext().getResources();
         return new InitializableItemList(App.maxRetries);
     }

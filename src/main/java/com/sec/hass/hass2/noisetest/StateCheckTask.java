@@ -81,7 +81,7 @@ class StateCheckTask extends AsyncTask<Void, Void, Integer> {
                 DeviceUpdateEvent evt4 = new DeviceUpdateEvent();
                 evt4.type = DeviceUpdateEvent.EventType.COMPLETED;
                 owner.controller.dispatchEvent(evt4);
-                owner.controller.dispatchResult(TaskState.DiagnosisResult.PROCEED);
+                owner.controller.setResult(TaskState.DiagnosisResult.PROCEED);
                 break;
             }
             // The cleanup runs before the cancel message and the FINISH result, so listeners see
@@ -91,7 +91,7 @@ class StateCheckTask extends AsyncTask<Void, Void, Integer> {
                 owner.controller.cleanupState();
                 Message cancelMsg = owner.controller.createMessage(1, 15);
                 owner.controller.dispatchMessage(cancelMsg);
-                owner.controller.dispatchResult(TaskState.DiagnosisResult.FINISH);
+                owner.controller.setResult(TaskState.DiagnosisResult.FINISH);
                 DeviceUpdateEvent evt5 = new DeviceUpdateEvent();
                 evt5.type = DeviceUpdateEvent.EventType.CANCELLED;
                 owner.controller.dispatchEvent(evt5);
@@ -113,7 +113,7 @@ class StateCheckTask extends AsyncTask<Void, Void, Integer> {
                 DeviceUpdateEvent evt3 = new DeviceUpdateEvent();
                 evt3.type = DeviceUpdateEvent.EventType.FAILED;
                 owner.controller.dispatchEvent(evt3);
-                owner.controller.dispatchResult(TaskState.DiagnosisResult.ADVANCE);
+                owner.controller.setResult(TaskState.DiagnosisResult.ADVANCE);
                 break;
             }
         }

@@ -47,17 +47,17 @@ public abstract class UpdateTask extends BaseSessionController {
     }
 
     @Override
-    protected InitializableItemList getDataSource() {
+    protected InitializableItemList createDataSink() {
         return null;
     }
 
     @Override
-    public SmartInstallSnapshotItem getSnapshot() {
+    public SmartInstallSnapshotItem getSnapshotItem() {
         return null;
     }
 
     @Override
-    protected SessionBase getFinishStep() {
+    protected SessionBase createFinishStep() {
         // Each step is built once on first request and the same instance is returned afterwards.
         if (finishStep == null)
             finishStep = new FinishStep(this, this);
@@ -65,28 +65,28 @@ public abstract class UpdateTask extends BaseSessionController {
     }
 
     @Override
-    protected SessionBase getIdleStep() {
+    protected SessionBase createFirstStep() {
         if (idleStep == null)
             idleStep = new IdleStep(this, this);
         return idleStep;
     }
 
     @Override
-    protected SessionBase getWorkStep() {
+    protected SessionBase createSecondStep() {
         if (workStep == null)
             workStep = new WorkStep(this, this);
         return workStep;
     }
 
     @Override
-    protected SessionBase getScanDoneStep() {
+    protected SessionBase createThirdStep() {
         if (scanDoneStep == null)
             scanDoneStep = new ScanDoneStep(this, this);
         return scanDoneStep;
     }
 
     @Override
-    protected void reset() {
+    protected void onPrepare() {
 
     }
 

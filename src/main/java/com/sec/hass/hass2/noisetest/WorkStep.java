@@ -21,12 +21,12 @@ class WorkStep extends SessionBase {
     }
 
     @Override
-    protected void onPause() {
+    protected void prepare() {
 
     }
 
     @Override
-    protected void onCancel() {
+    protected void release() {
 
     }
 }

@@ -5,9 +5,9 @@ package com.sec.hass.hass2.c.feelslike;
  * thread.
  */
 class DismissRunnable implements Runnable {
-    final MswapHat.ExtendedStrategy callback;
+    final FeelLikeTemperaturePresenter.ExtendedStrategy callback;
 
-    DismissRunnable(MswapHat.ExtendedStrategy callback) {
+    DismissRunnable(FeelLikeTemperaturePresenter.ExtendedStrategy callback) {
         this.callback = callback;
     }
 

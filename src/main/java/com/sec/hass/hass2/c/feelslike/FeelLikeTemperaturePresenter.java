@@ -119,7 +119,7 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
     }
 
     @Override
-    public SmartInstallSnapshotItem getSnapshot() {
+    public SmartInstallSnapshotItem getSnapshotItem() {
         SmartInstallSnapshotItem item = new SmartInstallSnapshotItem();
         // NEGATIVE_INFINITY is the "not yet read" marker set by resetValues, so it is turned into
         // null here and never reported as a reading.
@@ -139,34 +139,34 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
     }
 
     @Override
-    protected SessionBase createFirstView() {
+    protected SessionBase createFinishStep() {
         return new StateTask(this, this);
     }
 
     @Override
-    protected SessionBase createSecondView() {
+    protected SessionBase createFirstStep() {
         return new StatusPollingStep(this, this);
     }
 
     @Override
-    protected SessionBase createThirdView() {
+    protected SessionBase createSecondStep() {
         return new LoadTask(this, this);
     }
 
     @Override
-    protected SessionBase createFourthView() {
+    protected SessionBase createThirdStep() {
         return new ResultCheckStep(this, this);
     }
 
     @Override
-    protected void resetValues() {
+    protected void onPrepare() {
         // NEGATIVE_INFINITY rather than null marks a value as unread, and getSnapshot maps it back
         // to null.
         dataValue1 = dataValue2 = dataValue3 = dataValue4 = dataValue5 = dataValue6 = dataValue7 = Double.NEGATIVE_INFINITY;
     }
 
     @Override
-    protected InitializableItemList getDataModel() {
+    protected InitializableItemList createDataSink() {
         initStrategy();
         return strategy.current();
     }

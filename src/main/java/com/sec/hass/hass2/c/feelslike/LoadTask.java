@@ -10,17 +10,17 @@ import com.sec.hass.strings.FileLogger;
 
 /**
  * Session that runs the polling load for one item list on a background task, handing the final
- * value to MswapHat through completeLoad or completeReload.
+ * value to FeelLikeTemperaturePresenter through completeLoad or completeReload.
  */
 class LoadTask extends SessionBase {
-    final MswapHat callback;
+    final FeelLikeTemperaturePresenter callback;
     boolean reloading = false;
     String pendingValue = null;
     boolean running = false;
     InitializableItemList item;
     AsyncTask<Void, Void, Boolean> task;
 
-    LoadTask(MswapHat callback, TaskState state) {
+    LoadTask(FeelLikeTemperaturePresenter callback, TaskState state) {
         super(state);
         this.callback = callback;
         // The item list is read once here, so later changes to the callback's list are not seen by
@@ -28,8 +28,8 @@ class LoadTask extends SessionBase {
         this.item = this.callback.getItemList();
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void cancel() {
+    @Override
+    protected void release() {
         FileLogger.logTrace(StringKeys.aCSetFillViewport(), "", this.callback.logTag);
         AsyncTask<Void, Void, Boolean> asyncTask = this.task;
         if (asyncTask != null) {
@@ -47,7 +47,7 @@ class LoadTask extends SessionBase {
         this.callback.completeLoad(this.pendingValue);
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
+    @Override
     protected void execute() {
         FileLogger.logTrace(StringKeys.handleMessageWriteNumber(), "", this.callback.logTag);
         // A new task is made on every execute because an AsyncTask can run only once.
@@ -55,8 +55,8 @@ class LoadTask extends SessionBase {
         this.task.execute(new Void[0]);
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void stop() {
+    @Override
+    protected void prepare() {
         FileLogger.logTrace(StringKeys.yaKey(), "", this.callback.logTag);
         // Clearing running lets the polling loop see the stop; the callback's values are reset
         // right after.

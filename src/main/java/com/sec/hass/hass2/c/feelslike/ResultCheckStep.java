@@ -21,7 +21,7 @@ class ResultCheckStep extends SessionBase
     }
 
     @Override
-    protected void start()
+    protected void execute()
     {
         FileLogger.logTrace(ResultCheckStrings.startTag(), "", owner.logTag);
         checkTask = new ResultCheckTask(this);
@@ -29,14 +29,14 @@ class ResultCheckStep extends SessionBase
     }
 
     @Override
-    protected void resume()
+    protected void prepare()
     {
         FileLogger.logTrace(ResultCheckStrings.resumeTag(), "", owner.logTag);
         owner.strategy.sendResult(owner.getItemList());
     }
 
     @Override
-    protected void stop()
+    protected void release()
     {
         FileLogger.logTrace(ResultCheckStrings.stopTag(), "", owner.logTag);
         if (checkTask != null)

@@ -10,26 +10,26 @@ import com.sec.hass.strings.FileLogger;
  * hands control back through finishStateTask.
  */
 class StateTask extends SessionBase {
-    final MswapHat callback;
+    final FeelLikeTemperaturePresenter callback;
 
-    StateTask(MswapHat callback, TaskState state) {
+    StateTask(FeelLikeTemperaturePresenter callback, TaskState state) {
         super(state);
         this.callback = callback;
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void cancel() {
+    @Override
+    protected void release() {
         FileLogger.logTrace(AddressItemd.onFragmentInteractionReadTree(), "", this.callback.logTag);
         this.callback.finishStateTask();
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void stop() {
+    @Override
+    protected void prepare() {
         // Stop does nothing but trace; cleanup happens only on cancel.
         FileLogger.logTrace(AddressItemd.aBBClone(), "", this.callback.logTag);
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
+    @Override
     protected void execute() {
         FileLogger.logTrace(AddressItemd.dOnPause(), AddressItemd.aCreateFromParcelSetChangingConfigurations(), this.callback.logTag);
         this.callback.setResult(TaskState.DiagnosisResult.STARTED);

@@ -43,7 +43,7 @@ class StatusPollingStep extends SessionBase
     }
 
     @Override
-    protected void start()
+    protected void execute()
     {
         FileLogger.logTrace(StringConstants.pollTag(), "", owner.logTag);
         pollTask = new StatusPollTask(this);
@@ -51,7 +51,7 @@ class StatusPollingStep extends SessionBase
     }
 
     @Override
-    protected void resume()
+    protected void prepare()
     {
         // The current provider must be an UpdateTargetProvider or the cast fails.
         owner.strategyHolder = (UpdateTargetProvider) DataProviderFactory.getCurrentProvider();
@@ -69,7 +69,7 @@ class StatusPollingStep extends SessionBase
     }
 
     @Override
-    protected void stop()
+    protected void release()
     {
         FileLogger.logTrace(ConstraintProxy$StorageNotLowProxyl.aDrawValues(), "", owner.logTag);
         if (pollTask != null)

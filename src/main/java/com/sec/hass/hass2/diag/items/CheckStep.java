@@ -14,16 +14,16 @@ class CheckStep extends SessionBase {
         this.owner = noiseTestController;
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onEnter() {
+    @Override
+    protected void execute() {
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onRun() {
+    @Override
+    protected void prepare() {
         this.owner.runCheck();
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onExit() {
+    @Override
+    protected void release() {
     }
 }

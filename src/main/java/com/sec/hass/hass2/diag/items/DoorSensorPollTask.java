@@ -119,11 +119,11 @@ class DoorSensorPollTask extends AsyncTask<Void, Void, Boolean>
         parent.succeeded = result;
         if(parent.succeeded)
         {
-        	parent.presenter2.setState(TaskState.DiagnosisResult.START);
+        	parent.presenter2.setResult(TaskState.DiagnosisResult.START);
         }
         else
         {
-        	parent.presenter2.setState(TaskState.DiagnosisResult.STOP);
+        	parent.presenter2.setResult(TaskState.DiagnosisResult.STOP);
         }
     }
 }

@@ -35,14 +35,14 @@ class DoorTestState extends SessionBase
 	AsyncTask<Void, Void, Boolean> task;
 
 	@Override
-	protected void start()
+	protected void execute()
 	{
 		task = new DoorSensorPollTask(this);
 		task.execute();
 	}
 
 	@Override
-	protected void enter()
+	protected void prepare()
 	{
 		presenter2.prepareDoorCheck();
 		CommService task = presenter2.getCommService();
@@ -64,7 +64,7 @@ class DoorTestState extends SessionBase
 	}
 
 	@Override
-	protected void stop()
+	protected void release()
 	{
 		// cancel(true) interrupts the sleeping poll; errorMessage may still be null if the poll
 		// never reached a verdict.

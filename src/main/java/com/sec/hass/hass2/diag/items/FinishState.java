@@ -24,12 +24,12 @@ class FinishState extends SessionBase {
     }
 
     @Override
-    protected void onStart() {
+    protected void execute() {
         controller.setResult(TaskState.DiagnosisResult.RUNNING);
     }
 
     @Override
-    protected void onPrepare() {
+    protected void prepare() {
         FileLogger.logTrace(StringConstants.getDSRC(), ViewMessages.runMessage(), TraceStrings.traceTag());
         BasePacketTask packetTask = controller.getPacketTask();
         // With no packet task the packet is skipped and only the trace is written.
@@ -39,7 +39,7 @@ class FinishState extends SessionBase {
     }
 
     @Override
-    protected void onStop() {
+    protected void release() {
         FileLogger.logTrace(StringConstants.getDSRC(), ViewMessages.cancelMessage(), TraceStrings.traceTag());
     }
 }

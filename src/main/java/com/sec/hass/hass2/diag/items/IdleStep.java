@@ -14,15 +14,15 @@ class IdleStep extends SessionBase {
         this.owner = noiseTestController;
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onEnter() {
+    @Override
+    protected void execute() {
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onRun() {
+    @Override
+    protected void prepare() {
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onExit() {
+    @Override
+    protected void release() {
     }
 }

@@ -15,16 +15,16 @@ class IdleStep2 extends SessionBase {
         this.owner = owner;
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onStart() {
+    @Override
+    protected void execute() {
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onComplete() {
+    @Override
+    protected void prepare() {
         this.owner.startMeasurement();
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onCancel() {
+    @Override
+    protected void release() {
     }
 }

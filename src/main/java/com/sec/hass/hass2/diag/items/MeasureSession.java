@@ -119,7 +119,7 @@ public class MeasureSession extends BaseSessionController {
      * reported as a real extreme, e.g. minFirst still Double.MAX_VALUE yields data1 null.
      */
     @Override // com.sec.hass.hass2.connection.BaseSessionController
-    public SmartInstallSnapshotItem toSnapshotItem() {
+    public SmartInstallSnapshotItem getSnapshotItem() {
         SmartInstallSnapshotItem item = new SmartInstallSnapshotItem();
         item.data1 = (this.minFirst == null || this.minFirst.doubleValue() == Double.MAX_VALUE) ? null : this.minFirst;
         item.data2 = (this.maxFirst == null || this.maxFirst.doubleValue() == Double.NEGATIVE_INFINITY) ? null : this.maxFirst;
@@ -130,22 +130,22 @@ public class MeasureSession extends BaseSessionController {
     }
 
     @Override // com.sec.hass.hass2.connection.BaseSessionController
-    protected SessionBase createStopStep() {
+    protected SessionBase createFinishStep() {
         return new StopStep2(this, this);
     }
 
     @Override // com.sec.hass.hass2.connection.BaseSessionController
-    protected SessionBase createWarmupStep() {
+    protected SessionBase createFirstStep() {
         return new ProbeState(this, this);
     }
 
     @Override // com.sec.hass.hass2.connection.BaseSessionController
-    protected SessionBase createStartStep() {
+    protected SessionBase createSecondStep() {
         return new StartStep2(this, this);
     }
 
     @Override // com.sec.hass.hass2.connection.BaseSessionController
-    protected SessionBase createCalibrateStep() {
+    protected SessionBase createThirdStep() {
         return new FinishState(this, this);
     }
 
@@ -154,7 +154,7 @@ public class MeasureSession extends BaseSessionController {
      * reading always replaces them; toSnapshotItem relies on these exact sentinels.
      */
     @Override // com.sec.hass.hass2.connection.BaseSessionController
-    protected void reset() {
+    protected void onPrepare() {
         this.minFirst = Double.MAX_VALUE;
         this.maxFirst = Double.NEGATIVE_INFINITY;
         this.maxSecond = Double.NEGATIVE_INFINITY;
@@ -163,7 +163,7 @@ public class MeasureSession extends BaseSessionController {
     }
 
     @Override // com.sec.hass.hass2.connection.BaseSessionController
-    protected InitializableItemList buildDataItems() {
+    protected InitializableItemList createDataSink() {
         // Item indices 0 to 12 fix display order; updateStats and resolveUnit look items up by the
         // same keys, so changing a key here breaks those lookups.
         InitializableItemList localItemList = new InitializableItemList(App.maxRetries);

@@ -33,12 +33,12 @@ class NoiseTestStep extends SessionBase {
         this.owner = sensorStatsController;
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onEnter() {
+    @Override
+    protected void execute() {
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onRun() {
+    @Override
+    protected void prepare() {
         this.owner.refreshItems();
         this.owner.runTask(new Runnable() {
             @Override // java.lang.Runnable
@@ -67,8 +67,8 @@ class NoiseTestStep extends SessionBase {
         this.task.execute(new Void[0]);
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onExit() {
+    @Override
+    protected void release() {
         AsyncTask<Void, Void, Boolean> task = this.task;
         if (task != null) {
             // Cancelling stops the poll loop at its next isCancelled check.

@@ -15,15 +15,15 @@ class PlaceholderStep extends SessionBase {
         this.owner = owner;
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onStart() {
+    @Override
+    protected void execute() {
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onComplete() {
+    @Override
+    protected void prepare() {
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onCancel() {
+    @Override
+    protected void release() {
     }
 }

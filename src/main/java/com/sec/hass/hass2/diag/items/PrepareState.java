@@ -25,13 +25,13 @@ class PrepareState extends SessionBase
 	String lastStatus = null;
 
 	@Override
-	protected void start()
+	protected void execute()
 	{
-		presenter3.setState(TaskState.DiagnosisResult.PROGRESS);
+		presenter3.setResult(TaskState.DiagnosisResult.PROGRESS);
 	}
 
 	@Override
-	protected void enter()
+	protected void prepare()
 	{
 		FileLogger.logTrace(StringTable.tag(),StateMessages.prepareEntered(), TraceSettings.category());
 		CommService upperTask = presenter3.getCommService();
@@ -43,7 +43,7 @@ class PrepareState extends SessionBase
 	}
 
 	@Override
-	protected void stop()
+	protected void release()
 	{
 		FileLogger.logTrace(StringTable.tag(),StateMessages.prepareExited(), TraceSettings.category());
 	}

@@ -33,7 +33,7 @@ class ProbeState extends SessionBase {
     }
 
     @Override
-    protected void onStart() {
+    protected void execute() {
         probeTask = new WaitReadyTask(this);
         probeTask.execute();
     }
@@ -43,7 +43,7 @@ class ProbeState extends SessionBase {
      * previous run.
      */
     @Override
-    protected void onPrepare() {
+    protected void prepare() {
         controller.resetSamples();
         BasePacketTask packetTask = controller.getPacketTask();
         // The three commands share code 251 with parameters 2, 16 and 32, and they run in this
@@ -63,7 +63,7 @@ class ProbeState extends SessionBase {
     }
 
     @Override
-    protected void onStop() {
+    protected void release() {
         // An error is reported whenever the probe has not finished successfully. This includes a
         // cancel, in which case errorMessage may still be null.
         if (probeTask != null) {

@@ -39,7 +39,7 @@ class ProgressState extends SessionBase
     }
 
     @Override
-    protected void start()
+    protected void execute()
     {
         String tag2 = TraceSettings.category();
         String tag = StringTable.tag();
@@ -51,7 +51,7 @@ class ProgressState extends SessionBase
     AsyncTask<Void, Void, Boolean> task;
 
     @Override
-    protected void enter()
+    protected void prepare()
     {
         String tag2 = TraceSettings.category();
         String tag = StringTable.tag();
@@ -60,7 +60,7 @@ class ProgressState extends SessionBase
     }
 
     @Override
-    protected void stop()
+    protected void release()
     {
         // The poll is cancelled first, so its interrupt ends the loop before the result is
         // reported.

@@ -255,7 +255,7 @@ public class SensorStatsController extends BaseSessionController {
     }
 
     @Override
-    public SmartInstallSnapshotItem getSnapshot(){
+    public SmartInstallSnapshotItem getSnapshotItem(){
         getItemList();
         SmartInstallSnapshotItem snapshot = new SmartInstallSnapshotItem();
         // The seed values from resetLimits mean "no reading yet", so they are reported as null
@@ -270,7 +270,7 @@ public class SensorStatsController extends BaseSessionController {
     }
 
     @Override
-    protected SessionBase createSubController() {
+    protected SessionBase createFinishStep() {
         return new HAutomationDelegate(this, this);
     }
 
@@ -307,18 +307,18 @@ public class SensorStatsController extends BaseSessionController {
      * receives events. It is done here and not in the constructor.
      */
     @Override
-    protected SessionBase createSecondaryController() {
+    protected SessionBase createFirstStep() {
         EventBus.getDefault().d(this);
         return new BaseSessionTask(this, this);
     }
 
     @Override
-    protected SessionBase createThirdController() {
+    protected SessionBase createSecondStep() {
         return new TestStep(this, this);
     }
 
     @Override
-    protected SessionBase createFourthController() {
+    protected SessionBase createThirdStep() {
         return new StartStep(this, this);
     }
 
@@ -327,7 +327,7 @@ public class SensorStatsController extends BaseSessionController {
      * these exact values as empty.
      */
     @Override
-    protected void resetLimits() {
+    protected void onPrepare() {
         minX = Double.MAX_VALUE;
         maxX = Double.NEGATIVE_INFINITY;
 
@@ -342,7 +342,7 @@ public class SensorStatsController extends BaseSessionController {
      * keys, so changing a key here breaks those lookups.
      */
     @Override
-    protected InitializableItemList buildItems() {
+    protected InitializableItemList createDataSink() {
         InitializableItemList itemList = new InitializableItemList(App.maxRetries);
 
         itemList.addItem(new DeviceListItem(0, StaggeredGridLayoutManager$bo.aIsEnabledA(),ItemKind.NUMERIC));

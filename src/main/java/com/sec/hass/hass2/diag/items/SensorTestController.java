@@ -137,7 +137,7 @@ public class SensorTestController extends BaseSessionController {
     }
 
     @Override
-    public SmartInstallSnapshotItem getSnapshot() {
+    public SmartInstallSnapshotItem getSnapshotItem() {
         SmartInstallSnapshotItem snapshotItem = new SmartInstallSnapshotItem();
         // Values still at their reset sentinel were never measured and are left empty.
         snapshotItem.data1 = this.minFirstValue != null && this.minFirstValue.doubleValue() != Double.MAX_VALUE ? this.minFirstValue : null;
@@ -149,27 +149,27 @@ public class SensorTestController extends BaseSessionController {
     }
 
     @Override
-    protected SessionBase createInitialState() {
+    protected SessionBase createFinishStep() {
         return new StopState(this, this);
     }
 
     @Override
-    protected SessionBase createSamplingState() {
+    protected SessionBase createFirstStep() {
         return new DoorTestState(this, this);
     }
 
     @Override
-    protected SessionBase createWaitingState() {
+    protected SessionBase createSecondStep() {
         return new ProgressState(this, this);
     }
 
     @Override
-    protected SessionBase createFinalState() {
+    protected SessionBase createThirdStep() {
         return new PrepareState(this, this);
     }
 
     @Override
-    protected void resetValues() {
+    protected void onPrepare() {
         // Sentinels chosen so that the first real reading always replaces them. MAX_VALUE is used
         // for the minimum, so a reading exactly equal to MAX_VALUE is later indistinguishable from
         // "never measured".
@@ -181,7 +181,7 @@ public class SensorTestController extends BaseSessionController {
     }
 
     @Override
-    protected InitializableItemList buildDataItems() {
+    protected InitializableItemList createDataSink() {
         InitializableItemList list = new InitializableItemList(App.maxRetries);
         list.addItem(new DeviceListItem(0, StaggeredGridLayoutManager$bo.aIsEnabledA(), ItemKind.KIND_B));
         list.addItem(new DeviceListItem(1, StaggeredGridLayoutManager$bo.cClone(), ItemKind.KIND_B));

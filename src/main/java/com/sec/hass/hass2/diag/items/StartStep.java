@@ -27,13 +27,13 @@ class StartStep extends SessionBase {
         this.owner = sensorStatsController;
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onEnter() {
+    @Override
+    protected void execute() {
         this.owner.setResult(TaskState.DiagnosisResult.STARTED);
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onRun() {
+    @Override
+    protected void prepare() {
         String str = StaggeredGridLayoutManager$bo.bAdd();
         FileLogger.logTrace(RefrigeratorNoiseTestStrings.getLogTag(), ViewMessages.getStartLog(), str);
         BasePacketTask packetTask = this.owner.getPacketTask();
@@ -65,8 +65,8 @@ class StartStep extends SessionBase {
         }
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onExit() {
+    @Override
+    protected void release() {
         FileLogger.logTrace(RefrigeratorNoiseTestStrings.getLogTag(), ViewMessages.getEndLog(), StaggeredGridLayoutManager$bo.bAdd());
     }
 }

@@ -40,24 +40,24 @@ class StartStep2 extends SessionBase {
         return result;
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onStart() {
+    @Override
+    protected void execute() {
         FileLogger.logTrace(StringConstants.getDSRC(), ViewStrings.getStartMessage(), TraceStrings.getTraceDetail());
         this.task = new MeasureTask(this);
         this.task.execute(new Void[0]);
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onComplete() {
+    @Override
+    protected void prepare() {
         FileLogger.logTrace(StringConstants.getDSRC(), DiagnosisStrings.getCompleteMessage(), TraceStrings.getTraceDetail());
         // Resets the running stats before stamping the start time, so samples from an earlier run
         // never mix into this one.
-        this.owner.reset();
+        this.owner.onPrepare();
         this.owner.startTime = System.currentTimeMillis();
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onCancel() {
+    @Override
+    protected void release() {
         // The task is only created in onStart, so it may still be null if the step is cancelled
         // before starting.
         if (this.task != null) {

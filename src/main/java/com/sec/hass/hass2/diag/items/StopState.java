@@ -18,18 +18,18 @@ class StopState extends SessionBase
 	}
 
 	@Override
-	protected void enter()
+	protected void prepare()
 	{
 	}
 
 	@Override
-	protected void start()
+	protected void execute()
 	{
-		presenter5.setState(TaskState.DiagnosisResult.END);
+		presenter5.setResult(TaskState.DiagnosisResult.END);
 	}
 
 	@Override
-	protected void stop()
+	protected void release()
 	{
 		presenter5.getCommService().sendPacket(presenter5.protocol.UpdateSendPacket(226, 240));
 		presenter5.onStopped();

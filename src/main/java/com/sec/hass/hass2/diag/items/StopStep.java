@@ -19,7 +19,7 @@ class StopStep extends SessionBase {
         }
 
         @Override
-        protected void start() {
+        protected void execute() {
             this.owner.setResult(TaskState.DiagnosisResult.RUNNING);
         }
 
@@ -29,7 +29,7 @@ class StopStep extends SessionBase {
         }
 
         @Override
-        protected void stop() {
+        protected void release() {
 
             // The update packet is sent only when no status message was recorded or flagE is set;
             // finishTest is called either way.

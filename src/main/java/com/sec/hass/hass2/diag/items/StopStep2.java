@@ -14,17 +14,17 @@ class StopStep2 extends SessionBase {
         this.owner = owner;
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onStart() {
-        this.owner.setResult(TaskState.Status.STOPPED);
+    @Override
+    protected void execute() {
+        this.owner.setResult(TaskState.DiagnosisResult.STOPPED);
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onComplete() {
+    @Override
+    protected void prepare() {
     }
 
-    @Override // com.sec.hass.hass2.connection.SessionBase
-    protected void onCancel() {
+    @Override
+    protected void release() {
         this.owner.stopSampling();
     }
 }

@@ -47,7 +47,7 @@ class TestStep extends SessionBase {
         }
 
         @Override
-        protected void start() {
+        protected void execute() {
             FileLogger.logTrace(RefrigeratorNoiseTestStrings.getLogTag(), SensorStrings.getStartMessage(), StaggeredGridLayoutManager$bo.bAdd());
             this.task = new PollingTask(this);
             task.execute();
@@ -63,7 +63,7 @@ class TestStep extends SessionBase {
         }
 
         @Override
-        protected void stop() {
+        protected void release() {
 
             // Cancelling interrupts the poller's sleeps; result may still be false if
             // onPostExecute has not yet run.

@@ -181,6 +181,6 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 		FileLogger.logTrace(tag,PollMessages.resultPrefix()+result,tag2);
 		// succeeded is set before STOP, because ProgressState.stop() reads it.
 		parent.succeeded = result;
-		parent.presenter4.setState(TaskState.DiagnosisResult.STOP);
+		parent.presenter4.setResult(TaskState.DiagnosisResult.STOP);
 	}
 }
