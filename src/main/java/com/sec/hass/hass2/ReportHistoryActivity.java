@@ -269,14 +269,14 @@ public class ReportHistoryActivity extends BaseViewActivity implements OnListVie
         super.onStart();
         // Registers with the event bus only while started, and unregisters in onStop, so events
         // never reach a stopped activity.
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop(){
         super.onStop();
 
-        EventBus.getDefault().e(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void showPopupWindow(final View anchorView) {

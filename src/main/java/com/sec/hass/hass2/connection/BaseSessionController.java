@@ -273,7 +273,7 @@ public abstract class BaseSessionController extends TaskState implements Session
      * @param err event to be posted
      */
     public void postEvent(DeviceUpdateEvent err){
-        org.greenrobot.eventbus.e_2.a().b(err);
+        org.greenrobot.eventbus.EventBus.getDefault().post(err);
     }
 
     /**

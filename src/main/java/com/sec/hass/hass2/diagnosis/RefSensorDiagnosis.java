@@ -944,7 +944,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
     @Override
     protected SessionBase createFirstStep() {
         // Registers this instance on the EventBus so that onREFSelfDiagnosisEvent receives events.
-        org.greenrobot.eventbus.e_2.a().d(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         return new ConnectCallback(this, this);
     }
 

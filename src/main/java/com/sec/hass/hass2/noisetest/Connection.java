@@ -2,7 +2,7 @@ package com.sec.hass.hass2.noisetest;
 
 import android.support.v4.media.gj;
 
-import app.message.dispatch.core.Channel;
+import com.birbit.android.jobqueue.Job;
 
 import java.util.Arrays;
 import java.util.List;
@@ -22,8 +22,8 @@ public interface Connection {
 
     void setName(String name);
 
-    Channel getInput();
+    Job getInput();
 
-    Channel getOutput();
+    Job getOutput();
 
 }

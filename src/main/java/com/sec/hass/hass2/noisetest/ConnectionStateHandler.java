@@ -2,7 +2,7 @@ package com.sec.hass.hass2.noisetest;
 
 import app.constants.StringKeys;
 import app.text.strings.tables.StringTable;
-import core.message.dispatch.api.MessageSource;
+import com.birbit.android.jobqueue.Job;
 
 import com.google.protobuf.UnknownFieldSet$Parsera;
 import com.sec.hass.App;
@@ -47,12 +47,12 @@ public class ConnectionStateHandler implements Connection {
     }
 
     @Override
-    public MessageSource getInput() {
+    public Job getInput() {
         return firstSource;
     }
 
     @Override
-    public MessageSource getOutput() {
+    public Job getOutput() {
         return secondSource;
     }
 }

@@ -1,7 +1,7 @@
 package com.sec.hass.hass2.noisetest;
 
 import app.text.strings.tables.StringTable;
-import core.message.dispatch.api.MessageSource;
+import com.birbit.android.jobqueue.Job;
 
 import com.sec.hass.App;
 import com.sec.hass.hass2.task.ContentSendTask;
@@ -37,12 +37,12 @@ public class DeviceConnectionHandler implements Connection {
     }
 
     @Override
-    public MessageSource getInput() {
+    public Job getInput() {
         return statusSource;
     }
 
     @Override
-    public MessageSource getOutput() {
+    public Job getOutput() {
         return dataSource;
     }
 }

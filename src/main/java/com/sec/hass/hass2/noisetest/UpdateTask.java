@@ -43,7 +43,7 @@ public abstract class UpdateTask extends BaseSessionController {
 
         CountEvent event = new CountEvent();
         event.count = progress;
-        EventBus.a().b(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override

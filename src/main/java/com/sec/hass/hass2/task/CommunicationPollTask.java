@@ -4,9 +4,9 @@ import android.support.v4.view.A$bHeadersList;
 import android.support.v4.view.x$af;
 import android.util.Log;
 
-import app.message.dispatch.core.DispatchTask;
-import app.message.dispatch.core.ExtraPayload;
-import app.message.dispatch.core.ReportUploadTask;
+import com.birbit.android.jobqueue.Job;
+import com.birbit.android.jobqueue.Params;
+import com.birbit.android.jobqueue.RetryConstraint;
 
 import com.example.flushinspectionv2.InspectionStrings;
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
@@ -46,7 +46,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 
-public class CommunicationPollTask extends DispatchTask {
+public class CommunicationPollTask extends Job {
 
     int maxAttempts = 30;
     /**
@@ -63,23 +63,23 @@ public class CommunicationPollTask extends DispatchTask {
         super(createPayload(name));
     }
 
-    private static ExtraPayload createPayload(String name) {
-        ExtraPayload extraPayload = new ExtraPayload(1);
-        extraPayload.setArguments(new String[]{name});
+    private static Params createPayload(String name) {
+        Params extraPayload = new Params(1);
+        extraPayload.addTags(new String[]{name});
         String tag = x$af.initBuffersBR();
-        extraPayload.setTag(tag);
-        extraPayload.setLabel(tag);
+        extraPayload.groupBy(tag);
+        extraPayload.singleInstanceBy(tag);
         return extraPayload;
     }
 
     @Override
-    protected ReportUploadTask buildReport(Throwable exception, int responseCode, int statusCode) {
+    protected RetryConstraint shouldReRunOnThrowable(Throwable exception, int responseCode, int statusCode) {
         // No report is produced for failures.
         return null;
     }
 
     @Override
-    protected void onFailure(int responseCode, Throwable exception) {
+    protected void onCancel(int responseCode, Throwable exception) {
         Log.d(x$af.initBuffersBR()
                 .substring(0, 20), FailureStrings.getFailurePrefix() + responseCode);
     }
@@ -126,13 +126,13 @@ public class CommunicationPollTask extends DispatchTask {
     }
 
     @Override
-    public void publishEvent() {
+    public void onAdded() {
         String tag = x$af.initBuffersBR();
         // Assumes the tag has at least 20 characters, or substring throws.
         Log.d(tag.substring(0, 20), Legend$LegendDirectioni.bAOA());
         // The event carries the task key together with the tag, so listeners can tell which task
         // posted it.
-        KeyValueEvent event = new KeyValueEvent(getKey(), tag);
+        KeyValueEvent event = new KeyValueEvent(getId(), tag);
         EventBus.getDefault().post(event);
     }
 
@@ -358,7 +358,7 @@ public class CommunicationPollTask extends DispatchTask {
     }
 
     @Override
-    public void execute() throws InterruptedException {
+    public void onRun() throws InterruptedException {
         int counter = 0;
         String tag = x$af.initBuffersBR();
         FileLogger.logDebug(tag.substring(0, 20), A$bHeadersList.hAFlush());

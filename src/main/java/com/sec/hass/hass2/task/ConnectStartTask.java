@@ -2,9 +2,9 @@ package com.sec.hass.hass2.task;
 
 import app.strings14.StringTable;
 
-import app.message.dispatch.A;
-import app.message.dispatch.o;
-import app.message.dispatch.y;
+import com.birbit.android.jobqueue.RetryConstraint;
+import com.birbit.android.jobqueue.Job;
+import com.birbit.android.jobqueue.Params;
 
 import com.google.protobuf.DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer;
 import com.sec.hass.connection2.SecureDeviceClient;
@@ -13,9 +13,9 @@ import com.sec.hass.hass2.event.DataFailedEvent;
 import com.sec.hass.hass2.event.LabelValueEvent;
 import com.sec.hass.strings.FileLogger;
 
-public class ConnectStartTask extends o {
+public class ConnectStartTask extends Job {
 
-    private static y sharedConfig = new y(1);
+    private static Params sharedConfig = new Params(1);
 
 
     public ConnectStartTask() {
@@ -23,18 +23,18 @@ public class ConnectStartTask extends o {
     }
 
     @Override
-    protected A a(Throwable th, int i, int i2){
+    protected RetryConstraint shouldReRunOnThrowable(Throwable th, int i, int i2){
         return null;
     }
 
     @Override
-    protected void a(int i, Throwable th){
+    protected void onCancel(int i, Throwable th){
         // Logs only; no failure event is posted here, unlike the failure path in t.
         FileLogger.logDebug(StringTable.connectTag(), DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.aNewBuilderForTypeEquals());
     }
 
     @Override
-    public void s(){
+    public void onAdded(){
         FileLogger.logDebug(StringTable.connectTag(), DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.aARunAOnBackPressed());
     }
 
@@ -43,7 +43,7 @@ public class ConnectStartTask extends o {
      * alternate code, verify token.
      */
     @Override
-    public void t(){
+    public void onRun(){
         String tag = StringTable.connectTag();
         FileLogger.logDebug(tag, DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.aAACSetBasePath());
         SecureDeviceClient secureDeviceClient = SecureDeviceClient.getInstance();
@@ -60,12 +60,12 @@ public class ConnectStartTask extends o {
         }
         if (success) {
             FileLogger.logDebug(tag, ViewHolderStrings.verifyDoneMessage());
-            org.greenrobot.eventbus.e_2.a().b(new LabelValueEvent(l(), tag));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new LabelValueEvent(getId(), tag));
             return;
         }
         FileLogger.logDebug(tag, ViewHolderStrings.failMessage());
-        DataFailedEvent failedEvent = new DataFailedEvent(l(), tag);
+        DataFailedEvent failedEvent = new DataFailedEvent(getId(), tag);
         failedEvent.reason = DataFailedEvent.FailureReason.FAILED;
-        org.greenrobot.eventbus.e_2.a().b(failedEvent);
+        org.greenrobot.eventbus.EventBus.getDefault().post(failedEvent);
     }
 }

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import app.strings13.StringConstants2;
 
-import app.message.dispatch.A;
-import app.message.dispatch.o;
-import app.message.dispatch.y;
+import com.birbit.android.jobqueue.RetryConstraint;
+import com.birbit.android.jobqueue.Job;
+import com.birbit.android.jobqueue.Params;
 
 import com.journeyapps.barcodescanner.a.lc;
 import com.sec.hass.daset.service.CommunicationService;
@@ -21,7 +21,7 @@ import java.util.EnumSet;
 /**
  * Task that posts whether the device is currently connected.
  */
-public class ConnectionCheckTask extends o {
+public class ConnectionCheckTask extends Job {
     public ConnectionCheckTask(String arg){
         super(buildExtras(arg));
     }
@@ -30,17 +30,17 @@ public class ConnectionCheckTask extends o {
      * Builds the task's settings: the argument as a one-element array, with the same tag passed to
      * both a and b.
      */
-    private static y buildExtras(String arg) {
-        y payload = new y(1);
-        payload.a(new String[]{arg});
+    private static Params buildExtras(String arg) {
+        Params payload = new Params(1);
+        payload.addTags(new String[]{arg});
         String tag = lc.forPropertyA();
-        payload.a(tag);
-        payload.b(tag);
+        payload.groupBy(tag);
+        payload.singleInstanceBy(tag);
         return payload;
     }
 
     @Override
-    public void t() {
+    public void onRun() {
         CommunicationService service = CommunicationService.getService();
         // A missing service leaves the type null, which matches no type below, so the result is
         // DISCONNECTED.
@@ -52,31 +52,31 @@ public class ConnectionCheckTask extends o {
             ConnectionCheckMessageEvent e = new ConnectionCheckMessageEvent();
             e.status = ConnectionCheckMessageEvent.ConnectionStatus.CONNECTED;
             // Exactly one event is posted per run, either CONNECTED or DISCONNECTED.
-            EventBus.getDefault().b(e);
+            EventBus.getDefault().post(e);
         } else {
             ConnectionCheckMessageEvent e = new ConnectionCheckMessageEvent();
             e.status = ConnectionCheckMessageEvent.ConnectionStatus.DISCONNECTED;
-            EventBus.getDefault().b(e);
+            EventBus.getDefault().post(e);
         }
 
     }
 
     @Override
-    public void s() {
+    public void onAdded() {
         // The key comes from l() and the value is the task's tag.
-        KeyValueEvent e = new KeyValueEvent(l(), lc.forPropertyA());
-        EventBus.getDefault().b(e);
+        KeyValueEvent e = new KeyValueEvent(getId(), lc.forPropertyA());
+        EventBus.getDefault().post(e);
     }
 
     @Override
-    protected void a(int status, Throwable e) {
+    protected void onCancel(int status, Throwable e) {
         // Failures are only logged. Nothing is posted to the bus.
         String str = StringConstants2.getStatusPrefix() + status;
         Log.d(lc.forPropertyA(), str);
     }
 
     @Override
-    protected A a(Throwable t, int code, int limit) {
+    protected RetryConstraint shouldReRunOnThrowable(Throwable t, int code, int limit) {
         return null;
     }
 }

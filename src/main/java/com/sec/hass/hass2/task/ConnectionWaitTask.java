@@ -6,10 +6,10 @@ import app.strings14.StringTable;
 import app.strings7.ResultStrings;
 import app.strings7.TaskStrings;
 
-import app.message.dispatch.A;
+import com.birbit.android.jobqueue.RetryConstraint;
 import c.b.a.a.j.bRecyclerView$c;
-import app.message.dispatch.o;
-import app.message.dispatch.y;
+import com.birbit.android.jobqueue.Job;
+import com.birbit.android.jobqueue.Params;
 
 import com.fasterxml.jackson.databind.introspect.AnnotatedClassp;
 import com.sec.hass.App;
@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class ConnectionWaitTask extends o {
+public class ConnectionWaitTask extends Job {
 
     /**
      * Each required key appears twice, so every key is looked up twice under index 0; the
@@ -50,12 +50,12 @@ public class ConnectionWaitTask extends o {
      * The single target string and the task tag make up the whole config; the tag is set through
      * both setters.
      */
-    private static y createConfig(String target) {
-        y oConfig = new y(1);
-        oConfig.a(new String[]{target});
+    private static Params createConfig(String target) {
+        Params oConfig = new Params(1);
+        oConfig.addTags(new String[]{target});
         String tag = TaskStrings.taskTag();
-        oConfig.a(tag);
-        oConfig.b(tag);
+        oConfig.groupBy(tag);
+        oConfig.singleInstanceBy(tag);
         return oConfig;
     }
 
@@ -137,12 +137,12 @@ public class ConnectionWaitTask extends o {
             responseCache.add(new DeviceEntry(1, 0, e$ama$b.getPaddingCharI(), e$ama$b.getPaddingCharI(), 0L, AnnotatedClassp.onMeasureH()));
             responseCache.add(new DeviceEntry(200, 0, e$ama$b.getPaddingByteInit(), e$ama$b.getPaddingByteInit(), 0L, AnnotatedClassp.aBCJ()));
         }
-        LabelValueEvent labelValueEvent = new LabelValueEvent(l(), TaskStrings.taskTag());
-        org.greenrobot.eventbus.e_2.a().b(labelValueEvent);
+        LabelValueEvent labelValueEvent = new LabelValueEvent(getId(), TaskStrings.taskTag());
+        org.greenrobot.eventbus.EventBus.getDefault().post(labelValueEvent);
     }
 
     @Override
-    protected A a(Throwable th, int i, int i2){
+    protected RetryConstraint shouldReRunOnThrowable(Throwable th, int i, int i2){
         return null;
     }
 
@@ -150,29 +150,29 @@ public class ConnectionWaitTask extends o {
      * Cancellation posts a CANCELLED failure and logs the status code.
      */
     @Override
-    protected void a(int statusCode, Throwable throwable){
+    protected void onCancel(int statusCode, Throwable throwable){
         String tag = TaskStrings.taskTag();
-        DataFailedEvent failedEvent = new DataFailedEvent(l(), tag);
+        DataFailedEvent failedEvent = new DataFailedEvent(getId(), tag);
         failedEvent.reason = DataFailedEvent.FailureReason.CANCELLED;
-        org.greenrobot.eventbus.e_2.a().b(failedEvent);
+        org.greenrobot.eventbus.EventBus.getDefault().post(failedEvent);
         FileLogger.logDebug(tag, TaskStrings.cancelMessage() + statusCode);
     }
 
     @Override
-    public void s(){
-        KeyValueEvent keyValueEvent = new KeyValueEvent(l(), TaskStrings.taskTag());
-        org.greenrobot.eventbus.e_2.a().b(keyValueEvent);
+    public void onAdded(){
+        KeyValueEvent keyValueEvent = new KeyValueEvent(getId(), TaskStrings.taskTag());
+        org.greenrobot.eventbus.EventBus.getDefault().post(keyValueEvent);
     }
 
     @Override
-    public void t(){
+    public void onRun(){
         String tag = TaskStrings.taskTag();
         try {
             // Polls once per second for up to 70 seconds.
             for (int i = 0; i < 70; i++) {
                 if (isReadyToConnect()) {
-                    LabelValueEvent labelValueEvent = new LabelValueEvent(l(), tag);
-                    org.greenrobot.eventbus.e_2.a().b(labelValueEvent);
+                    LabelValueEvent labelValueEvent = new LabelValueEvent(getId(), tag);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(labelValueEvent);
                     return;
                 }
                 Thread.sleep(1000);
@@ -181,14 +181,14 @@ public class ConnectionWaitTask extends o {
             // registerDevices runs only after the wait times out, and only acts when
             // App.maxRetries is 3, so other modes post FAILED without adding entries.
             registerDevices();
-            DataFailedEvent failedEvent = new DataFailedEvent(l(), tag);
+            DataFailedEvent failedEvent = new DataFailedEvent(getId(), tag);
             failedEvent.reason = DataFailedEvent.FailureReason.FAILED;
-            org.greenrobot.eventbus.e_2.a().b(failedEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(failedEvent);
         } catch (Exception e) {
             FileLogger.logWarn(MonitoringStrings.errorLogTag(), TaskStrings.errorMessage() + e.getMessage());
-            DataFailedEvent failedEvent = new DataFailedEvent(l(), tag);
+            DataFailedEvent failedEvent = new DataFailedEvent(getId(), tag);
             failedEvent.reason = DataFailedEvent.FailureReason.EXCEPTION;
-            org.greenrobot.eventbus.e_2.a().b(failedEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(failedEvent);
         }
     }
 

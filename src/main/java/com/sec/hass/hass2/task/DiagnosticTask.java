@@ -4,9 +4,9 @@ import android.util.Log;
 
 import app.strings13.StringConstants2;
 
-import app.message.dispatch.A;
-import app.message.dispatch.o;
-import app.message.dispatch.y;
+import com.birbit.android.jobqueue.RetryConstraint;
+import com.birbit.android.jobqueue.Job;
+import com.birbit.android.jobqueue.Params;
 
 import com.example.flushinspectionv2.DataKeys;
 import com.journeyapps.barcodescanner.a.kE;
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Task that logs five monitored values for about 30 seconds and then reports a timeout.
  */
-public class DiagnosticTask extends o {
+public class DiagnosticTask extends Job {
 
     public DiagnosticTask(String arg) {
         super(buildExtras(arg));
@@ -31,13 +31,13 @@ public class DiagnosticTask extends o {
     /**
      * Same setup as the connection check, with one more b(tag) call made before a.
      */
-    private static y buildExtras(String arg) {
-        y payload = new y(1);
+    private static Params buildExtras(String arg) {
+        Params payload = new Params(1);
         String tag = kE.bGetCurrentB();
-        payload.b(tag);
-        payload.a(new String[]{arg});
-        payload.a(tag);
-        payload.b(tag);
+        payload.singleInstanceBy(tag);
+        payload.addTags(new String[]{arg});
+        payload.groupBy(tag);
+        payload.singleInstanceBy(tag);
         return payload;
     }
 
@@ -45,7 +45,7 @@ public class DiagnosticTask extends o {
      * Any InterruptedException from the sleep ends the loop early and skips the timeout event.
      */
     @Override
-    public void t() throws InterruptedException {
+    public void onRun() throws InterruptedException {
         int i = 0;
         // Logs the monitored values once a second, 30 times
         do{
@@ -83,19 +83,19 @@ public class DiagnosticTask extends o {
         Thread.sleep(1000L);
         }while(++i < 30);
         // The timeout event is always posted after the loop ends normally.
-        DataFailedEvent e = new DataFailedEvent(l(), kE.bGetCurrentB());
+        DataFailedEvent e = new DataFailedEvent(getId(), kE.bGetCurrentB());
         e.reason = DataFailedEvent.FailureReason.TIMEOUT;
-        EventBus.getDefault().b(e);
+        EventBus.getDefault().post(e);
     }
 
     @Override
-    public void s() {
-        KeyValueEvent e = new KeyValueEvent(l(), kE.bGetCurrentB());
-        EventBus.getDefault().b(e);
+    public void onAdded() {
+        KeyValueEvent e = new KeyValueEvent(getId(), kE.bGetCurrentB());
+        EventBus.getDefault().post(e);
     }
 
     @Override
-    protected void a(int status, Throwable e) {
+    protected void onCancel(int status, Throwable e) {
         // Keeps only the first 20 characters of the tag. substring throws if the tag is shorter
         // than 20.
         String tag = kE.bGetCurrentB().substring(0, 20);
@@ -104,7 +104,7 @@ public class DiagnosticTask extends o {
     }
 
     @Override
-    protected A a(Throwable t, int code, int limit) {
+    protected RetryConstraint shouldReRunOnThrowable(Throwable t, int code, int limit) {
         return null;
     }
 }

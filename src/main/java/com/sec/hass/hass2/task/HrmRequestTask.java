@@ -54,8 +54,8 @@ public class HrmRequestTask extends Job {
         Params params = new Params(1);
         params.addTags(new String[]{tag});
         String hrmTag = StringTable.getHrmTag();
-        params.a(hrmTag);
-        params.b(hrmTag);
+        params.groupBy(hrmTag);
+        params.singleInstanceBy(hrmTag);
         return params;
     }
 
@@ -154,13 +154,13 @@ public class HrmRequestTask extends Job {
     }
 
     @Override
-    public void s() {
-        KeyValueEvent event = new KeyValueEvent(this.l(), StringTable.getHrmTag());
-        EventBus.getDefault().b(event);
+    public void onAdded() {
+        KeyValueEvent event = new KeyValueEvent(this.getId(), StringTable.getHrmTag());
+        EventBus.getDefault().post(event);
     }
 
     @Override
-    public void t() {
+    public void onRun() {
         // The run step sends the request and posts either the result with a model label, or a
         // failure event.
         ServerRequest request = ServerRequest.getInstance();
@@ -186,35 +186,35 @@ public class HrmRequestTask extends Job {
             // label only if there is a model code, then a NOT_AVAILABLE failure; the result itself
             // is never posted.
             if (!result.modelInfo.connectivity) {
-                LabelValueEvent disconnectedEvent = new LabelValueEvent(this.l(), AcPacketDataCondition.getDisconnectedKey());
-                EventBus.getDefault().b(disconnectedEvent);
+                LabelValueEvent disconnectedEvent = new LabelValueEvent(this.getId(), AcPacketDataCondition.getDisconnectedKey());
+                EventBus.getDefault().post(disconnectedEvent);
                 modelCode = result.modelInfo.modelCode;
                 if (modelCode != null && !modelCode.isEmpty()) {
-                    BaseEvent modelEvent = new LabelValueEvent(this.l(), StringTable.getModelLabel());
+                    BaseEvent modelEvent = new LabelValueEvent(this.getId(), StringTable.getModelLabel());
                     modelEvent.message = result.modelInfo.modelCode;
-                    EventBus.getDefault().b(modelEvent);
+                    EventBus.getDefault().post(modelEvent);
                 }
 
-                DataFailedEvent failedEvent = new DataFailedEvent(this.l(), hrmTag);
+                DataFailedEvent failedEvent = new DataFailedEvent(this.getId(), hrmTag);
                 failedEvent.reason = DataFailedEvent.FailureReason.NOT_AVAILABLE;
-                EventBus.getDefault().b(failedEvent);
+                EventBus.getDefault().post(failedEvent);
             } else {
                 // Unsupported diagnoses are removed before duplicate errors are filtered, and both
                 // happen before the result is posted, so subscribers only see the filtered result.
                 this.removeUnsupportedDiagnoses(result);
                 this.removeDuplicateErrors(result);
-                EventBus.getDefault().b(result);
-                BaseEvent modelEvent = new LabelValueEvent(this.l(), StringTable.getModelLabel());
+                EventBus.getDefault().post(result);
+                BaseEvent modelEvent = new LabelValueEvent(this.getId(), StringTable.getModelLabel());
                 modelEvent.message = result.modelInfo.modelCode;
-                EventBus.getDefault().b(modelEvent);
+                EventBus.getDefault().post(modelEvent);
             }
         } else {
-            DataFailedEvent failedEvent = new DataFailedEvent(this.l(), hrmTag);
+            DataFailedEvent failedEvent = new DataFailedEvent(this.getId(), hrmTag);
             failedEvent.reason = DataFailedEvent.FailureReason.NOT_AVAILABLE;
             // On a failed request the failure event carries the fallback model code as its
             // message.
             failedEvent.message = fallbackModelCode;
-            EventBus.getDefault().b(failedEvent);
+            EventBus.getDefault().post(failedEvent);
         }
 
     }

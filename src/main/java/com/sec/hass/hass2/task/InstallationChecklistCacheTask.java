@@ -38,11 +38,11 @@ public class InstallationChecklistCacheTask extends Job {
     }
 
     @Override
-    public void s() {
+    public void onAdded() {
     }
 
     @Override
-    public void t() {
+    public void onRun() {
         InstallationChecklistResultItem resultItem = new InstallationChecklistResultItem();
         resultItem.language = App.getLanguageCode();
         resultItem.productCode = AppSettings.getStore().getProductCode();
@@ -66,22 +66,22 @@ public class InstallationChecklistCacheTask extends Job {
         String eventKey = DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.finalizeOnListViewItemChildInteraction();
         // When offline or on a failed send, the data file is kept so a later run can upload it.
         if (!online) {
-            DataFailedEvent failedEvent = new DataFailedEvent(this.l(), eventKey);
-            EventBus.getDefault().b(failedEvent);
+            DataFailedEvent failedEvent = new DataFailedEvent(this.getId(), eventKey);
+            EventBus.getDefault().post(failedEvent);
         } else {
             ServerRequest request = ServerRequest.getInstance();
             request.setBody((new JsonParser()).toJsonString(resultItem));
             request.setUrl(PrefixFormatter.getInstance().withPrefix(DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.aGAccept()));
             boolean success = request.sendGet();
             if (!success) {
-                DataFailedEvent failedEvent = new DataFailedEvent(this.l(), eventKey);
-                EventBus.getDefault().b(failedEvent);
+                DataFailedEvent failedEvent = new DataFailedEvent(this.getId(), eventKey);
+                EventBus.getDefault().post(failedEvent);
             } else {
                 // The file is deleted before the success event, so subscribers see it already
                 // gone.
                 FileStore.deleteDataFile(resultItem);
-                LabelValueEvent event = new LabelValueEvent(this.l(), eventKey);
-                EventBus.getDefault().b(event);
+                LabelValueEvent event = new LabelValueEvent(this.getId(), eventKey);
+                EventBus.getDefault().post(event);
             }
 
         }

@@ -45,11 +45,11 @@ public class InstallationChecklistTask extends Job {
     }
 
     @Override
-    public void s() {
+    public void onAdded() {
     }
 
     @Override
-    public void t() throws JsonException {
+    public void onRun() throws JsonException {
         InstallationChecklistResultItem resultItem = new InstallationChecklistResultItem();
         resultItem.language = App.getLanguageCode();
         resultItem.productCode = AppSettings.getStore().getProductCode();
@@ -59,9 +59,9 @@ public class InstallationChecklistTask extends Job {
         // check.
         if (hasDataFile) {
             String data = FileStore.readDataFile(resultItem);
-            BaseEvent event = new LabelValueEvent(this.l(), eventKey);
+            BaseEvent event = new LabelValueEvent(this.getId(), eventKey);
             event.message = data;
-            EventBus.getDefault().b(event);
+            EventBus.getDefault().post(event);
         } else {
             AppSettings settings = new AppSettings();
             InstallationChecklistRequestItem requestItem = new InstallationChecklistRequestItem();
@@ -86,14 +86,14 @@ public class InstallationChecklistTask extends Job {
                 // failure is posted.
                 if (hasBackup) {
                     String backup = FileStore.readBackupFile(resultItem);
-                    BaseEvent event = new LabelValueEvent(this.l(), eventKey);
+                    BaseEvent event = new LabelValueEvent(this.getId(), eventKey);
                     event.message = backup;
-                    EventBus.getDefault().b(event);
+                    EventBus.getDefault().post(event);
                     return;
                 }
 
-                DataFailedEvent failedEvent = new DataFailedEvent(this.l(), eventKey);
-                EventBus.getDefault().b(failedEvent);
+                DataFailedEvent failedEvent = new DataFailedEvent(this.getId(), eventKey);
+                EventBus.getDefault().post(failedEvent);
             } else {
                 ServerRequest request = ServerRequest.getInstance();
                 request.setBody((new JsonParser()).toJsonString(requestItem));
@@ -101,8 +101,8 @@ public class InstallationChecklistTask extends Job {
                 boolean updated = false;
                 boolean success = request.sendGet();
                 if (!success) {
-                    DataFailedEvent failedEvent = new DataFailedEvent(this.l(), eventKey);
-                    EventBus.getDefault().b(failedEvent);
+                    DataFailedEvent failedEvent = new DataFailedEvent(this.getId(), eventKey);
+                    EventBus.getDefault().post(failedEvent);
                 } else {
                     JsonReader reader = new JsonReader();
                     String body = "";
@@ -139,17 +139,17 @@ public class InstallationChecklistTask extends Job {
                     // though a body was received.
                     if (updated) {
                         FileStore.writeBackupFile(resultItem, body);
-                        BaseEvent event = new LabelValueEvent(this.l(), eventKey);
+                        BaseEvent event = new LabelValueEvent(this.getId(), eventKey);
                         event.message = body;
-                        EventBus.getDefault().b(event);
+                        EventBus.getDefault().post(event);
                     } else if (hasBackup) {
                         String backup = FileStore.readBackupFile(resultItem);
-                        BaseEvent event = new LabelValueEvent(this.l(), eventKey);
+                        BaseEvent event = new LabelValueEvent(this.getId(), eventKey);
                         event.message = backup;
-                        EventBus.getDefault().b(event);
+                        EventBus.getDefault().post(event);
                     } else {
-                        DataFailedEvent failedEvent = new DataFailedEvent(this.l(), eventKey);
-                        EventBus.getDefault().b(failedEvent);
+                        DataFailedEvent failedEvent = new DataFailedEvent(this.getId(), eventKey);
+                        EventBus.getDefault().post(failedEvent);
                     }
                 }
             }

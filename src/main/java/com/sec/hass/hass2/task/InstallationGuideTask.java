@@ -47,11 +47,11 @@ public class InstallationGuideTask extends Job {
     }
 
     @Override
-    public void s() {
+    public void onAdded() {
     }
 
     @Override
-    public void t() throws JsonException {
+    public void onRun() throws JsonException {
         AppSettings settings = new AppSettings();
         InstallationGuideRequestItem requestItem = new InstallationGuideRequestItem();
         requestItem.language = App.getLanguageCode();
@@ -74,12 +74,12 @@ public class InstallationGuideTask extends Job {
         if (!online) {
             if (hasBackup) {
                 String backup = FileStore.readBackupFile(resultItem);
-                BaseEvent event = new LabelValueEvent(this.l(), eventKey);
+                BaseEvent event = new LabelValueEvent(this.getId(), eventKey);
                 event.message = backup;
-                EventBus.getDefault().b(event);
+                EventBus.getDefault().post(event);
             } else {
-                DataFailedEvent failedEvent = new DataFailedEvent(this.l(), eventKey);
-                EventBus.getDefault().b(failedEvent);
+                DataFailedEvent failedEvent = new DataFailedEvent(this.getId(), eventKey);
+                EventBus.getDefault().post(failedEvent);
             }
         } else {
             ServerRequest request = ServerRequest.getInstance();
@@ -88,8 +88,8 @@ public class InstallationGuideTask extends Job {
             boolean updated = false;
             boolean success = request.sendGet();
             if (!success) {
-                DataFailedEvent failedEvent = new DataFailedEvent(this.l(), eventKey);
-                EventBus.getDefault().b(failedEvent);
+                DataFailedEvent failedEvent = new DataFailedEvent(this.getId(), eventKey);
+                EventBus.getDefault().post(failedEvent);
             } else {
                 JsonReader reader = new JsonReader();
                 String body = "";
@@ -125,17 +125,17 @@ public class InstallationGuideTask extends Job {
                 // local backup.
                 if (updated) {
                     FileStore.writeBackupFile(resultItem, body);
-                    BaseEvent event = new LabelValueEvent(this.l(), eventKey);
+                    BaseEvent event = new LabelValueEvent(this.getId(), eventKey);
                     event.message = body;
-                    EventBus.getDefault().b(event);
+                    EventBus.getDefault().post(event);
                 } else if (hasBackup) {
                     String backup = FileStore.readBackupFile(resultItem);
-                    BaseEvent event = new LabelValueEvent(this.l(), eventKey);
+                    BaseEvent event = new LabelValueEvent(this.getId(), eventKey);
                     event.message = backup;
-                    EventBus.getDefault().b(event);
+                    EventBus.getDefault().post(event);
                 } else {
-                    DataFailedEvent failedEvent = new DataFailedEvent(this.l(), eventKey);
-                    EventBus.getDefault().b(failedEvent);
+                    DataFailedEvent failedEvent = new DataFailedEvent(this.getId(), eventKey);
+                    EventBus.getDefault().post(failedEvent);
                 }
             }
         }

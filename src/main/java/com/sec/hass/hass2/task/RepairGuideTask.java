@@ -9,9 +9,9 @@ import android.util.Log;
 
 import app.cache.CacheValues;
 
-import app.message.dispatch.DispatchBuilder;
-import app.message.dispatch.DispatchTask;
-import app.message.dispatch.ReportUploadTask;
+import com.birbit.android.jobqueue.Params;
+import com.birbit.android.jobqueue.Job;
+import com.birbit.android.jobqueue.RetryConstraint;
 import app.packet.PacketConstants;
 import app.strings9.CachedStrings2;
 
@@ -70,7 +70,7 @@ import remote_access.ModelStrings;
  * into a RepairGuideResultItem and posts the outcome on the default EventBus. errorCodes is keyed
  * by the cache type number the codes came from, and that key is written into each result's tag.
  */
-public class RepairGuideTask extends DispatchTask {
+public class RepairGuideTask extends Job {
     HashMap<Integer, List<String>> errorCodes = new HashMap<>();
     /**
      * The command table is picked from App.modelType once, when the task is constructed. If the
@@ -86,19 +86,19 @@ public class RepairGuideTask extends DispatchTask {
      * The same tag string is used as the tag and as the name, and the device name is passed as the
      * only argument.
      */
-    private static DispatchBuilder createBuilder(String deviceName) {
-        DispatchBuilder builder = new DispatchBuilder(1);
+    private static Params createBuilder(String deviceName) {
+        Params builder = new Params(1);
         String logTag = x$af.isDrawingValuesAllowedA();
-        builder.setTag(logTag);
-        builder.setArguments(new String[]{deviceName});
-        builder.setName(logTag);
-        builder.setTag(logTag);
+        builder.groupBy(logTag);
+        builder.addTags(new String[]{deviceName});
+        builder.singleInstanceBy(logTag);
+        builder.groupBy(logTag);
         return builder;
     }
 
 
     @Override
-    protected void logError(int attempt, Throwable e) {
+    protected void onCancel(int attempt, Throwable e) {
         // substring(0, 20) throws StringIndexOutOfBoundsException if the tag is shorter than 20
         // characters. The throwable is not logged, only the attempt number.
         String logTag = x$af.isDrawingValuesAllowedA().substring(0, 20);
@@ -109,7 +109,7 @@ public class RepairGuideTask extends DispatchTask {
     }
 
     @Override
-    protected ReportUploadTask createErrorResponse(Throwable e, int responseCode, int hassErrorCode) {
+    protected RetryConstraint shouldReRunOnThrowable(Throwable e, int responseCode, int hassErrorCode) {
         return null;
     }
 
@@ -475,10 +475,10 @@ public class RepairGuideTask extends DispatchTask {
         }
 
     @Override
-    public void postResult() {
+    public void onAdded() {
         // Only a KeyValueEvent with the tag is posted here. The result list is posted by
         // waitAndPostResult.
-        EventBus.getDefault().post(new KeyValueEvent(getTaskId(), x$af.isDrawingValuesAllowedA()));
+        EventBus.getDefault().post(new KeyValueEvent(getId(), x$af.isDrawingValuesAllowedA()));
     }
 
     /**
@@ -486,13 +486,13 @@ public class RepairGuideTask extends DispatchTask {
      * TIMEOUT. Model type 14 is rejected straight away with NO_RESULT.
      */
     @Override
-    public void waitAndPostResult() throws InterruptedException {
+    public void onRun() throws InterruptedException {
         int i = 0;
         while (true) {
             int modelType = App.modelType;
             String logTag = x$af.isDrawingValuesAllowedA();
             if (modelType == 14) {
-                DataFailedEvent dataFailedEvent = new DataFailedEvent(getTaskId(), logTag);
+                DataFailedEvent dataFailedEvent = new DataFailedEvent(getId(), logTag);
                 dataFailedEvent.reason = FailureReason.NO_RESULT;
                 EventBus.getDefault().post(dataFailedEvent);
                 return;
@@ -525,11 +525,11 @@ public class RepairGuideTask extends DispatchTask {
                 // Success posts a LabelValueEvent first and then the RepairGuideList, and
                 // subscribers may depend on that order.
                 if (arrayList.isEmpty()) {
-                    DataFailedEvent dataFailedEvent2 = new DataFailedEvent(getTaskId(), logTag);
+                    DataFailedEvent dataFailedEvent2 = new DataFailedEvent(getId(), logTag);
                     dataFailedEvent2.reason = FailureReason.NO_RESULT;
                     EventBus.getDefault().post(dataFailedEvent2);
                 } else {
-                    EventBus.getDefault().post(new LabelValueEvent(getTaskId(), logTag));
+                    EventBus.getDefault().post(new LabelValueEvent(getId(), logTag));
                     RepairGuideList repairGuideList = new RepairGuideList();
                     repairGuideList.results = arrayList;
                     EventBus.getDefault().post(repairGuideList);
@@ -539,7 +539,7 @@ public class RepairGuideTask extends DispatchTask {
             Thread.sleep(1000);
             i += 1;
             if (i >= 30) {
-                DataFailedEvent dataFailedEvent3 = new DataFailedEvent(getTaskId(), logTag);
+                DataFailedEvent dataFailedEvent3 = new DataFailedEvent(getId(), logTag);
                 dataFailedEvent3.reason = FailureReason.TIMEOUT;
                 EventBus.getDefault().post(dataFailedEvent3);
                 return;

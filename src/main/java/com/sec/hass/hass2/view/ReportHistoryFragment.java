@@ -213,13 +213,13 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
         super.onStart();
         // Registers here and unregisters in onStop, so upload events reach the fragment only while
         // it is started.
-        EventBus.a().d(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.a().e(this);
+        EventBus.getDefault().unregister(this);
     }
 
     void clearReports() {

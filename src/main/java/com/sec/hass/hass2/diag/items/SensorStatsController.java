@@ -251,7 +251,7 @@ public class SensorStatsController extends BaseSessionController {
     public void postFlag(boolean flag){
         ToggleState status = new ToggleState();
         status.setEnabled(flag);
-        EventBus.getDefault().b(status);
+        EventBus.getDefault().post(status);
     }
 
     @Override
@@ -308,7 +308,7 @@ public class SensorStatsController extends BaseSessionController {
      */
     @Override
     protected SessionBase createFirstStep() {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().register(this);
         return new BaseSessionTask(this, this);
     }
 

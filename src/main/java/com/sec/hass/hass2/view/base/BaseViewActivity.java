@@ -1,7 +1,5 @@
 package com.sec.hass.hass2.view.base;
 
-import app.strings.J;
-import app.strings.v;
 
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
@@ -11,6 +9,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
@@ -45,7 +47,7 @@ import java.util.List;
  * Base class for implementing various sub screen views in application
  * <p>
  * Each implementation shows fragment in to the container in the view.
- * {@link #showFragment(a.b.e.a.o, boolean) showFragment}
+ * {@link #showFragment(Fragment, boolean) showFragment}
  * method should be used to show a new fragment.
  */
 public class BaseViewActivity extends BaseHassActivity implements OnListViewItemChildListener {
@@ -77,7 +79,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
     /**
      * Holds a dialog that will be shown whenever back button will be pressed.
      */
-    a.b.e.a.l pendingDialog = null;
+    DialogFragment pendingDialog = null;
     /**
      * Set by the first back press and cleared after two seconds by ExitBackPressRunnable.
      */
@@ -99,10 +101,10 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        v mgr = this.getSupportFragmentManager();
-        v.c_2 backStackListener = this.createBackStackListener();
+        FragmentManager mgr = this.getSupportFragmentManager();
+        FragmentManager.OnBackStackChangedListener backStackListener = this.createBackStackListener();
         // The listener keeps currentFragment and the up indicator in step with the back stack.
-        mgr.a(backStackListener);
+        mgr.addOnBackStackChangedListener(backStackListener);
 
         if (Build.VERSION.SDK_INT >= 21) {
             // Clear FLAG_TRANSLUCENT_STATUS flag:
@@ -117,14 +119,14 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
     private boolean canNavigateBack() {
         // Allowed by default; only a fragment on a non-empty back stack can block going back.
         int sourceAction = 1;
-        if (this.getSupportFragmentManager().b() >= 1 && this.currentFragment != null) {
+        if (this.getSupportFragmentManager().getBackStackEntryCount() >= 1 && this.currentFragment != null) {
             BaseFragment iSource = this.currentFragment;
             sourceAction = iSource.isBackAllowed() ? 1 : 0;
         }
         return sourceAction == 1;
     }
 
-    private v.c_2 createBackStackListener() {
+    private FragmentManager.OnBackStackChangedListener createBackStackListener() {
         return new FragmentBackStackListener(this);
     }
 
@@ -142,7 +144,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
      *
      * @param fragment The current visible fragment
      */
-    protected void onFragmentShown(a.b.e.a.o fragment) {
+    protected void onFragmentShown(Fragment fragment) {
         // Do nothing, to be overridden in derived classes
     }
 
@@ -152,24 +154,24 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
      * @param fragment           The new fragment to show in activity
      * @param addToBackStackList Whether this fragment should be added to back stack or not.
      */
-    public void showFragment(a.b.e.a.o fragment, boolean addToBackStackList) {
+    public void showFragment(Fragment fragment, boolean addToBackStackList) {
 
-        v fragmentManager = this.getSupportFragmentManager();
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
         // Pops one entry before replacing, so this method never makes the back stack deeper than
         // one.
-        if (fragmentManager.b() > 0) {
-            fragmentManager.e();
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack();
         }
-        J ft = fragmentManager.a();
+        FragmentTransaction ft = fragmentManager.beginTransaction();
         // Replace the fragment in the container
-        ft.b(R.id.fragment_container, fragment);
+        ft.replace(R.id.fragment_container, fragment);
 
         if (addToBackStackList) {
             // Add the transaction to the back stack
-            ft.a((String) null);
+            ft.addToBackStack((String) null);
         }
         // Commit the transaction
-        ft.a();
+        ft.commit();
         // setup the currentFragment
         this.currentFragment = (BaseFragment) fragment;
         this.onFragmentShown(this.currentFragment);
@@ -190,24 +192,24 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         final BaseViewActivity activity = this;
 
-        builder.b(this.getResources().getString(R.string.APP_COM_BTN_CONFIRM), new UpdateConfirmListener(activity));
+        builder.setPositiveButton(this.getResources().getString(R.string.APP_COM_BTN_CONFIRM), new UpdateConfirmListener(activity));
 
-        builder.a(this.getResources().getString(R.string.APP_COM_BTN_CANCEL), new UpdateCancelListener(activity, finishOnConfirm));
+        builder.setNegativeButton(this.getResources().getString(R.string.APP_COM_BTN_CANCEL), new UpdateCancelListener(activity, finishOnConfirm));
         // Makes the dialog non-cancelable, so the user has to press one of its buttons.
-        builder.a(false);
-        builder.a(this.getResources().getString(R.string.CONN_UPDATE_NOTI));
+        builder.setCancelable(false);
+        builder.setMessage(this.getResources().getString(R.string.CONN_UPDATE_NOTI));
 
-        final AlertDialog dialog = builder.a();
+        final AlertDialog dialog = builder.create();
 
         // The buttons only exist once the dialog is shown, so they are coloured after show().
         dialog.show();
 
         // Colorize the dialog buttons
-        dialog.b(DialogInterface.BUTTON_POSITIVE)
-                .setTextColor(ContextCompat.a(
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+                .setTextColor(ContextCompat.getColor(
                         getApplicationContext(), R.color.accentTextColor));
-        dialog.b(DialogInterface.BUTTON_NEGATIVE)
-                .setTextColor(ContextCompat.a(
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
+                .setTextColor(ContextCompat.getColor(
                         getApplicationContext(), R.color.accentTextColor));
     }
 
@@ -218,7 +220,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
         // Prevents the same dialog fragment from being added twice when back is pressed
         // repeatedly.
         if (this.pendingDialog != null && !this.pendingDialog.isAdded()) {
-            this.pendingDialog.a(
+            this.pendingDialog.show(
                     getSupportFragmentManager(),
                     ActivityStrings.getPendingDialogTag()
             );
@@ -284,7 +286,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
      *
      * @param pd The dialog to show
      */
-    public void setPendingDialog(a.b.e.a.l pd) {
+    public void setPendingDialog(DialogFragment pd) {
         this.pendingDialog = pd;
         this.hasPendingDialog = true;
         // A pending dialog takes the place of the double-press exit.
@@ -440,7 +442,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
     public void setTitle(CharSequence title) {
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a(title);
+            actionBar.setTitle(title);
         }
     }
 
