@@ -167,7 +167,7 @@ public class HorizontalDiagnosisResult extends BaseDiagActivity {
         FileLogger.logDebug(JsonFactory$Featuref.eSerializerFor(), JsonFactory$Featuref.fBGetLocation());
         // Index 1 is the firmware row added by initItemList(). This needs launch mode 1002,
         // otherwise items is empty and adapter is null.
-        items.get(1).subTitle = fw_version;
+        items.get(1).subtitle = fw_version;
         adapter.notifyDataSetChanged();
     }
 

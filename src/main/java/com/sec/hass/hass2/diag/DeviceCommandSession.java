@@ -65,7 +65,7 @@ public class DeviceCommandSession extends BaseSessionController {
         DeviceListItem serialItem = this.getDataList().ITEM_STRING_MAP.get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.asArraySerializerSerializeTypedContents());
         // serialItem is assumed to be present in the map; a missing key causes an exception here,
         // outside the try block.
-        String serial = serialItem.value;
+        String serial = serialItem.subtitle;
         if(serial != null && !serial.isEmpty()) {
             try {
                 String primarySerial = this.getDeviceInfo().getPrimarySerialNumber();

@@ -108,7 +108,7 @@ public class OqcDiagnosisMonitor extends BaseSessionController {
      */
     protected void syncSerialNumber() {
         BaseItemList items = getItemList();
-        getDevice().setPrimarySerialNumber(items.ITEM_STRING_MAP.get(SerialNumberKeys.getSerialNumberKey()).value);
+        getDevice().setPrimarySerialNumber(items.ITEM_STRING_MAP.get(SerialNumberKeys.getSerialNumberKey()).subtitle);
     }
 
     /**

@@ -550,7 +550,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
         if (tgtItem == null)
             return null;
 
-        String tmpStr = tgtItem.value;
+        String tmpStr = tgtItem.subtitle;
 
         if (tmpStr == null)
             return null;
@@ -636,22 +636,22 @@ public class RefSensorDiagnosis extends BaseSessionController {
     protected void loadValues() {
         BaseItemList items = getProductItems();
 
-        baseValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(nWireFormat$Utf8Validation.onItemSelectedHasAnySetterAnnotation()).value);
-        currentValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(Internal$FloatListk.dOnMapSharedElements()).value);
+        baseValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(nWireFormat$Utf8Validation.onItemSelectedHasAnySetterAnnotation()).subtitle);
+        currentValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(Internal$FloatListk.dOnMapSharedElements()).subtitle);
         if (baseValue != null && currentValue != null)
             delta1 = currentValue - baseValue;
-        minValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(nWireFormat$Utf8Validation.newArrayClearOneof()).value);
-        maxValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(Internal$FloatListk.e_childrenEqual()).value);
+        minValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(nWireFormat$Utf8Validation.newArrayClearOneof()).subtitle);
+        maxValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(Internal$FloatListk.e_childrenEqual()).subtitle);
         if (minValue != null && maxValue != null)
             delta2 = maxValue - minValue;
 
-        avgValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(CachedStrings.extraBaselineKey()).value);
-        extraValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(StringTable.extraSensorKey()).value);
+        avgValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(CachedStrings.extraBaselineKey()).subtitle);
+        extraValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(StringTable.extraSensorKey()).subtitle);
 
         if (avgValue != null && extraValue != null)
             delta3 = extraValue - avgValue;
 
-        String serial = items.ITEM_STRING_MAP.get(jG$a.toBuilderAA()).value;
+        String serial = items.ITEM_STRING_MAP.get(jG$a.toBuilderAA()).subtitle;
         getService().setPrimarySerialNumber(serial);
     }
 

@@ -53,7 +53,7 @@ public class CommunicationPollTask extends Job {
      * The mode is captured when the task is built. isDataReady() and execute() read App.deviceType
      * directly instead, so a change to the device type during polling can make these disagree.
      */
-    private int mode = App.deviceType;
+    private int mode = App.maxRetries;
 
     /**
      * Задача ожидания серийного номера: проверяет полученные данные до их готовности или исчерпания попыток
@@ -144,14 +144,14 @@ public class CommunicationPollTask extends Job {
         if ((currentMode == 3) || (currentMode == 22) || (currentMode == 23)) {
             for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : manager.getAll().entrySet()) {
                 int type = entry.getKey();
-                list.add(toResult(type, manager.getEntry(type, ParseACPacket.getACSerialKey(type))));
+                list.add(toResult(type, manager.get2(type, ParseACPacket.getACSerialKey(type))));
             }
         } else if (currentMode == 14) {
             String str = Legend$LegendDirectioni.bAGetStringArray() + manager.getTypeCount();
             FileLogger.logDebug(DescriptorProtos$FileDescriptorSetb.hSet(), str);
             for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : manager.getAll().entrySet()) {
                 int type = entry.getKey();
-                DeviceEntry deviceEntry = manager.getEntry(type, ParseFJMPacket.getACSerialKey(type));
+                DeviceEntry deviceEntry = manager.get2(type, ParseFJMPacket.getACSerialKey(type));
                 // Mode 14 skips types without an entry instead of reporting TIMEOUT for them. This
                 // differs from modes 3/22/23, where toResult() is called for every type.
                 if (deviceEntry != null) {
@@ -162,16 +162,16 @@ public class CommunicationPollTask extends Job {
             String key = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.serializeA();
             if (currentMode == 20) {
                 FileLogger.logDebug(x$af.initBuffersBR(), Legend$LegendDirectioni.aIToString());
-                if (manager.getEntry(16, key) != null) {
-                    list.add(toResult(16, manager.getEntry(16, key)));
+                if (manager.get2(16, key) != null) {
+                    list.add(toResult(16, manager.get2(16, key)));
                 }
 
                 String mainIndoorSerialKey = GeneratedMessageLite$BuilderH.equalsAToString();
                 // The type 17 result is added only when the type 16 entry under the main indoor
                 // key has a model equal to the expected value.
-                if ((manager.getEntry(16, mainIndoorSerialKey) != null) && manager.getEntry(16, mainIndoorSerialKey).getModel().equals(UnitStrings.getExpectedValue())) {
-                    if (manager.getEntry(17, key) != null) {
-                        list.add(toResult(17, manager.getEntry(17, key)));
+                if ((manager.get2(16, mainIndoorSerialKey) != null) && manager.get2(16, mainIndoorSerialKey).getModel().equals(UnitStrings.getExpectedValue())) {
+                    if (manager.get2(17, key) != null) {
+                        list.add(toResult(17, manager.get2(17, key)));
                     }
                 }
             } else if (currentMode == 5) {
@@ -184,15 +184,15 @@ public class CommunicationPollTask extends Job {
                 // each of the three values.
                 for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : manager.getAll().entrySet()) {
                     int type = entry.getKey();
-                    if (manager.getEntry(type, key) != null) {
-                        deviceEntry = manager.getEntry(type, key);
+                    if (manager.get2(type, key) != null) {
+                        deviceEntry = manager.get2(type, key);
                     }
-                    DeviceEntry deviceEntryHigh = manager.getEntry(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.toStringR());
+                    DeviceEntry deviceEntryHigh = manager.get2(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.toStringR());
                     if (deviceEntryHigh != null) {
                         high = deviceEntryHigh.getModel();
                     }
 
-                    DeviceEntry deviceEntryLow = manager.getEntry(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.unwrappingSerializerAsParser());
+                    DeviceEntry deviceEntryLow = manager.get2(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.unwrappingSerializerAsParser());
                     if (deviceEntryLow != null) {
                         low = deviceEntryLow.getModel();
                     }
@@ -233,7 +233,7 @@ public class CommunicationPollTask extends Job {
     private DeviceEntry pickDataForModel() {
         DeviceEntry deviceEntry = null;
         ResponseCache manager = CommunicationService.getService().getCommunicationDataMapManager();
-        int modelId = App.deviceType;
+        int modelId = App.maxRetries;
         String altSerialKey = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof();
         String mainSerialKey = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB();
         switch (modelId) {
@@ -242,7 +242,7 @@ public class CommunicationPollTask extends Job {
                 // Takes the entry from the last type in iteration order that has one.
                 for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : manager.getAll().entrySet()) {
                     int type = entry.getKey();
-                    DeviceEntry entry1 = manager.getEntry(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.asArraySerializerSerializeTypedContents());
+                    DeviceEntry entry1 = manager.get2(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.asArraySerializerSerializeTypedContents());
                     if (entry1 != null) {
                         deviceEntry = entry1;
                     }
@@ -254,33 +254,33 @@ public class CommunicationPollTask extends Job {
             case 12:
             case 19:
             case 24:
-               deviceEntry = manager.getEntry(1, mainSerialKey);
+               deviceEntry = manager.get2(1, mainSerialKey);
                 break;
             case 1:
             case 8:
             case 13:
             case 17:
             case 18:
-                deviceEntry = manager.getEntry(1, KeyStrings.getSerialKey());
+                deviceEntry = manager.get2(1, KeyStrings.getSerialKey());
                 break;
             case 3:
             case 6:
             case 21:
-                deviceEntry = manager.getEntry(0, mainSerialKey);
+                deviceEntry = manager.get2(0, mainSerialKey);
                 break;
             case 14:
-                deviceEntry = manager.getEntry(200, altSerialKey);
+                deviceEntry = manager.get2(200, altSerialKey);
                 break;
             case 23:
-                deviceEntry = manager.getEntry(0, altSerialKey);
+                deviceEntry = manager.get2(0, altSerialKey);
                 break;
             case 22:
                 // Type 22 reads type 200 with the alternate key on the alternate connection, and
                 // type 0 with the main key otherwise.
                 if (AppUtils.isConnectionType(ConnectionType.ALTERNATE)) {
-                    deviceEntry = manager.getEntry(200, altSerialKey);
+                    deviceEntry = manager.get2(200, altSerialKey);
                 } else {
-                    deviceEntry = manager.getEntry(0, mainSerialKey);
+                    deviceEntry = manager.get2(0, mainSerialKey);
                 }
                 break;
         }
@@ -289,12 +289,12 @@ public class CommunicationPollTask extends Job {
 
     private boolean isDataReady() {
         ResponseCache manager = CommunicationService.getService().getCommunicationDataMapManager();
-        int currentMode = App.deviceType;
+        int currentMode = App.maxRetries;
         int ready = 0;
         if ((currentMode == 3) || (currentMode == 22) || (currentMode == 23)) {
             for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : manager.getAll().entrySet()) {
                 int type = entry.getKey();
-                if (hasValue(manager.getEntry(type, ParseACPacket.getACSerialKey(type)))) {
+                if (hasValue(manager.get2(type, ParseACPacket.getACSerialKey(type)))) {
                     ready++;
                 }
             }
@@ -308,7 +308,7 @@ public class CommunicationPollTask extends Job {
             if (currentMode == 20) {
                 for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : manager.getAll().entrySet()) {
                     int type = entry.getKey();
-                    if (hasValue(manager.getEntry(type, key))) {
+                    if (hasValue(manager.get2(type, key))) {
                         ready++;
                     }
                 }
@@ -327,14 +327,14 @@ public class CommunicationPollTask extends Job {
 
                 for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> mapEntry : manager.getAll().entrySet()) {
                     int type = mapEntry.getKey();
-                    if (manager.getEntry(type, key) != null) {
-                        deviceEntry = manager.getEntry(type, key);
+                    if (manager.get2(type, key) != null) {
+                        deviceEntry = manager.get2(type, key);
                     }
-                    DeviceEntry serialHObj = manager.getEntry(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.toStringR());
+                    DeviceEntry serialHObj = manager.get2(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.toStringR());
                     if (serialHObj != null) {
                         serialH = serialHObj.getModel();
                     }
-                    DeviceEntry serialAObj = manager.getEntry(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.unwrappingSerializerAsParser());
+                    DeviceEntry serialAObj = manager.get2(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.unwrappingSerializerAsParser());
                     if (serialAObj != null) {
                         serialA = serialAObj.getModel();
                     }
@@ -380,7 +380,7 @@ public class CommunicationPollTask extends Job {
         // collected and posted whether or not the data became ready.
         while (counter < maxAttempts && !isDataReady()) {
             counter++;
-            if (App.deviceType == 20) {
+            if (App.maxRetries == 20) {
                 Thread.sleep(5000L);
             } else {
                 Thread.sleep(1000L);

@@ -424,8 +424,8 @@ public class ReportFragment extends BaseViewFragment
         ReportValueItem installComment = InstallItems.ITEM_MAP.get(1013);
         String string = "";
         // Assumes commentItem is set; only its value may be null or empty.
-        if (commentItem.value != null && !commentItem.value.isEmpty()) {
-            string = commentItem.value;
+        if (commentItem.subtitle != null && !commentItem.subtitle.isEmpty()) {
+            string = commentItem.subtitle;
         }
 
         // Assumes item 1013 exists in ITEM_MAP; a missing entry throws NullPointerException.
@@ -2947,7 +2947,7 @@ public class ReportFragment extends BaseViewFragment
                         ListItem currentItem = acItem;
 
                         if (currentItem != null) {
-                            sn = currentItem.value;
+                            sn = currentItem.subtitle;
                         } else if (idu1Item != null) {
                             String originalSN = null;
 
@@ -2961,8 +2961,8 @@ public class ReportFragment extends BaseViewFragment
                                     if (duItem != null) {
                                         // This call throws if an item is present but its value is
                                         // null.
-                                        if (!duItem.value.equals(ignoredValue)) {
-                                            originalSN = duItem.value;
+                                        if (!duItem.subtitle.equals(ignoredValue)) {
+                                            originalSN = duItem.subtitle;
                                             break;
                                         }
                                     }
@@ -2972,8 +2972,8 @@ public class ReportFragment extends BaseViewFragment
                                 // checked as the last element of the loop. If it is absent or
                                 // ignored, sn keeps whichever value it held before this point.
                                 if (originalSN == null) {       // 찾지 못한 경우에만 최후의 수단으로 사용
-                                    if (codeItem != null && !codeItem.value.equals(ignoredValue)) {
-                                        originalSN = codeItem.value;
+                                    if (codeItem != null && !codeItem.subtitle.equals(ignoredValue)) {
+                                        originalSN = codeItem.subtitle;
                                         sn = originalSN;
                                     }
                                 } else {
@@ -3187,7 +3187,7 @@ public class ReportFragment extends BaseViewFragment
             // This guard keeps repeated events from inserting a duplicate. The item is always
             // placed at the top of the list.
             if (!listContent.ITEMS.contains(extraItem)) {
-                extraItem.enabled = true;
+                extraItem.checkable = true;
                 extraItem.checkable = false;
                 itemList.add(0, extraItem);
 

@@ -31,7 +31,7 @@ public class ChecklistAnswerViewHolder extends ListItemViewHolder {
     @Override // com.sec.hass.hass2.base.viewholoder.ListItemViewHolder
     public void bind() {
         super.bind();
-        Object checklistParam = this.item.params.get(StringKeys.checklistItemKey());
+        Object checklistParam = this.item.extras.get(StringKeys.checklistItemKey());
         if (checklistParam instanceof InstallationChecklistResultItem.InstallChecklistItem) {
             InstallationChecklistResultItem.InstallChecklistItem checklistItem = (InstallationChecklistResultItem.InstallChecklistItem) checklistParam;
             String str = checklistItem.Answer;

@@ -41,7 +41,7 @@ public class ChecklistEditViewHolder extends ListItemViewHolder {
         super.bind();
         // A missing or differently typed param leaves the views and checklistItem as they were
         // from any earlier bind.
-        Object checklistParam = this.item.params.get(StringKeys.checklistItemKey());
+        Object checklistParam = this.item.extras.get(StringKeys.checklistItemKey());
         if (checklistParam instanceof InstallationChecklistResultItem.InstallChecklistItem) {
             this.checklistItem = (InstallationChecklistResultItem.InstallChecklistItem) checklistParam;
             String str = this.checklistItem.TipImageData;
