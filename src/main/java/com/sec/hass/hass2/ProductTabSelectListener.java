@@ -17,7 +17,7 @@ import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
  * Tab listener that sets the connection mode and navigation flag from the chosen tab, unless the
  * stored RMS type forces tab 1.
  */
-class ProductTabSelectListener implements TabLayout.b_2 {
+class ProductTabSelectListener implements TabLayout.OnTabSelectedListener {
     final ProductSelectActivity activity;
 
     ProductTabSelectListener(ProductSelectActivity activity) {
@@ -25,17 +25,17 @@ class ProductTabSelectListener implements TabLayout.b_2 {
     }
 
     @Override
-    public void a(TabLayout.e_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Reselecting a tab reapplies the same settings as selecting it.
         c(tab);
     }
 
     @Override
-    public void b(TabLayout.e_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.e_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         String settingRMSType =
             AppSettings.getInstance().getValue(jG$a.equalsPutRawData());
         // For any of the listed RMS types the tab choice is overridden: tab 1, mode 50001 and no

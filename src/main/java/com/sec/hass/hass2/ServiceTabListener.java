@@ -8,7 +8,7 @@ import com.sec.hass.hass2.viewmodel.refrigerator.NoiseTestStrings;
 /**
  * Listener for switching service pages based on tab selection
  */
-class ServiceTabListener implements TabLayout.b_2 {
+class ServiceTabListener implements TabLayout.OnTabSelectedListener {
     final ServiceMainActivity activity;
 
     ServiceTabListener(ServiceMainActivity activity) {
@@ -16,17 +16,17 @@ class ServiceTabListener implements TabLayout.b_2 {
     }
 
     @Override
-    public void a(TabLayout.e_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         Toast.makeText(activity, NoiseTestStrings.getToastPrefix() + tab.e(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void b(TabLayout.e_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         Toast.makeText(activity, NoiseTestStrings.getAlternateToastPrefix() + tab.e(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void c(TabLayout.e_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         // The tab position is passed on unchanged, so tab order must match the page order.
         final int i = tab.d();
         activity.showPageAt(i);

@@ -1,11 +1,12 @@
 package com.sec.hass.hass2.connection;
 
+import android.support.v4.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 
-import lib.support.compat.app.HostFragment;
 
 import com.sec.hass.error.RepairGuideActivity;
 import com.sec.hass.hass2.data.ListItem;
@@ -37,7 +38,7 @@ class RepairGuideNavigator
     }
 
     @Override
-    public <T extends ListItem> boolean handleErrorCode(HostFragment fragment, T item) {
+    public <T extends ListItem> boolean processResult(Fragment fragment, T item) {
         // Items with ids 2001 to 2999 inclusive are treated as error codes and consumed.
         if ((item.id >= 2001) && (item.id <= 2999)) {
             startRepairGuide(fragment.getContext(), item.subtitle, false);
@@ -47,7 +48,7 @@ class RepairGuideNavigator
     }
 
     @Override
-    public <T extends ListItem> boolean handleErrorCodeFor(Activity activity, int value, T item) {
+    public <T extends ListItem> boolean processActivityResult(Activity activity, int value, T item) {
         // The guide opens for values of 2901 and above, but the method returns false either way.
         if (value >= 2901) {
             startRepairGuide(activity, item.subtitle, true);

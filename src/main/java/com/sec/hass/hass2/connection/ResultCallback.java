@@ -1,5 +1,7 @@
 package com.sec.hass.hass2.connection;
 
+import android.support.v4.app.Fragment;
+
 import android.app.Activity;
 
 import com.sec.hass.hass2.data.ListItem;
@@ -16,7 +18,7 @@ public interface ResultCallback {
      * @param <T> type of the selected item
      * @return true if the callback handled the item, otherwise false
      */
-    <T extends ListItem> boolean processResult(a.b.e.a.o activity, T item);
+    <T extends ListItem> boolean processResult(Fragment activity, T item);
     /**
      * Processes the selected item for an activity request
      * @param activity running activity

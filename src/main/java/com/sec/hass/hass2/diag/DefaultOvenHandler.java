@@ -1,6 +1,7 @@
 package com.sec.hass.hass2.diag;
 
-import app.base.view.screen.ScreenFragment;
+import android.support.v4.app.Fragment;
+
 
 import android.app.Activity;
 
@@ -15,7 +16,7 @@ public class DefaultOvenHandler implements ResultCallback
 {
 
     @Override
-    public <T extends ListItem> boolean shouldHandleFragment(ScreenFragment frag,
+    public <T extends ListItem> boolean processResult(Fragment frag,
             T item)
     {
 
@@ -23,7 +24,7 @@ public class DefaultOvenHandler implements ResultCallback
     }
 
     @Override
-    public <T extends ListItem> boolean shouldHandleActivity(Activity curActivity,
+    public <T extends ListItem> boolean processActivityResult(Activity curActivity,
             int resCode, T item)
     {
 

@@ -16,7 +16,7 @@ public class OvenDataSourceFactory extends ConnectionTask {
 	}
 
 	@Override
-	protected FirmwareUpdateBase createDataSource() {
+	protected FirmwareUpdateBase createFirmwareBase() {
 		// Uses the application context rather than the constructor argument, so the source does
 		// not hold on to the caller's context.
 		return new OvenDataSource(App.getAppContext());

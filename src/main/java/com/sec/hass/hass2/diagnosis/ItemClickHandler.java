@@ -22,9 +22,9 @@ public class ItemClickHandler implements ResultCallback {
     }
 
     @Override
-    public <T extends ListItem> boolean handleClick(Fragment fragment, T item) {
+    public <T extends ListItem> boolean processResult(Fragment fragment, T item) {
         // The delegate goes first; if it consumes the click, 1006 is never handled here.
-        boolean shouldBlockExit = delegate.handleClick(fragment, item);
+        boolean shouldBlockExit = delegate.processResult(fragment, item);
         if (shouldBlockExit) {
             return true;
         }
@@ -50,7 +50,7 @@ public class ItemClickHandler implements ResultCallback {
     }
 
     @Override
-    public <T extends ListItem> boolean onActivityItem(Activity activity, int resultCode, T item) {
+    public <T extends ListItem> boolean processActivityResult(Activity activity, int resultCode, T item) {
         return false;
     }
 

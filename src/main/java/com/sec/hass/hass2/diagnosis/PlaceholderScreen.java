@@ -15,7 +15,7 @@ public class PlaceholderScreen extends ConnectionTask {
     }
 
     @Override
-    protected FirmwareUpdateBase createFirmwareUpdate() {
+    protected FirmwareUpdateBase createFirmwareBase() {
         // Always null, so no firmware update object is created.
         return null;
     }

@@ -12,6 +12,6 @@ public class DefaultStatusProvider extends ConnectionTask {
     }
 
     @Override
-    protected FirmwareUpdateBase createDataMap() { return null; }
+    protected FirmwareUpdateBase createFirmwareBase() { return null; }
 
 }

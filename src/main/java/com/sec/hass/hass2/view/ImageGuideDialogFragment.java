@@ -1,7 +1,5 @@
 package com.sec.hass.hass2.view;
 
-import app.strings.l;
-
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,18 +16,18 @@ import com.sec.hass.models.ConnectionType;
 /**
  * Bottom-sheet style dialog that shows a product-specific image guide chosen from App.productId.
  */
-public class ImageGuideDialogFragment extends l {
+public class ImageGuideDialogFragment extends android.support.v4.app.DialogFragment {
     private int mIndex;
     private View mView;
     OnFragmentInteractionListener guideItem;
     private ConnectionType product;
 
     @Override
-    public Dialog a(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle bundle) {
         // Style 2 with the bottom options theme is applied before the base class builds the
         // dialog, so it takes effect.
-        a(2, R.style.BottomOptionsDialogTheme);
-        return super.a(bundle);
+        setStyle(2, R.style.BottomOptionsDialogTheme);
+        return super.onCreateDialog(bundle);
     }
 
     public void setGuideItem(OnFragmentInteractionListener guideItem) {

@@ -2,12 +2,12 @@ package com.sec.hass.hass2.view;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click binding that forwards the bound view's click to the installation fragment's start handler.
  */
-class InstallationStartClickAction extends b_2 {
+class InstallationStartClickAction extends DebouncingOnClickListener {
     final InstallationInfoFragment_ViewBinding binding;
     final InstallationInfoFragment fragment;
 
@@ -17,7 +17,7 @@ class InstallationStartClickAction extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.fragment.onStartInstallation(v);
     }
 }

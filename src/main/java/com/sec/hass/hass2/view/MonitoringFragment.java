@@ -36,7 +36,7 @@ public class MonitoringFragment extends BaseFragment {
     private String argFirst;
     private String argSecond;
 
-    TabLayout.e_2 selectedTab;
+    TabLayout.Tab selectedTab;
 
     TabLayout tabLayout;
     private OnFragmentInteractionListener listener;
@@ -103,12 +103,12 @@ public class MonitoringFragment extends BaseFragment {
         // With no tab items the tab bar is hidden and the list stays unfiltered.
         if (refrigeratorItems != null) {
             for (ListItem item : refrigeratorItems) {
-                TabLayout.e_2 tab = tabLayout.a();
+                TabLayout.Tab tab = tabLayout.a();
                 tab.b(item.text);
                 tabLayout.a(tab);
             }
             // Select the first tab
-            TabLayout.e_2 firstTab = tabLayout.b(0);
+            TabLayout.Tab firstTab = tabLayout.b(0);
             firstTab.h();
 
         } else {

@@ -108,7 +108,7 @@ public class ProductInfoFragment extends BaseFragment {
 	}
 
 	void onSetSerialNumber(View v) {
-		ConfirmDialog.Builder builder = new ConfirmDialog.Builder();
+		ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder();
 		builder.setTitle(getString(R.string.MENU_COM_CATEGORY_SN_INSERT));
 		// The layout resource goes through setTitleResId, so the dialog body comes from the serial
 		// number layout.

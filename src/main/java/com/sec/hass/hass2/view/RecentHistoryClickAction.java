@@ -2,13 +2,13 @@ package com.sec.hass.hass2.view;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click binding that forwards the bound view's click to the installation fragment's recent history
  * handler.
  */
-class RecentHistoryClickAction extends b_2 {
+class RecentHistoryClickAction extends DebouncingOnClickListener {
     final InstallationInfoFragment_ViewBinding binding;
     final InstallationInfoFragment fragment;
 
@@ -18,7 +18,7 @@ class RecentHistoryClickAction extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.fragment.onRecentHistory(v);
     }
 }

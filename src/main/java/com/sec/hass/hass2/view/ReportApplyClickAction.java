@@ -2,12 +2,12 @@ package com.sec.hass.hass2.view;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click binding that forwards the bound view's click to the report fragment's apply handler.
  */
-class ReportApplyClickAction extends b_2 {
+class ReportApplyClickAction extends DebouncingOnClickListener {
     final ReportFragment_ViewBinding binding;
     final ReportFragment fragment;
 
@@ -17,7 +17,7 @@ class ReportApplyClickAction extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         this.fragment.onApplyReport(v);
     }
 }

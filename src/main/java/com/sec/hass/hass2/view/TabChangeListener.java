@@ -3,7 +3,7 @@ package com.sec.hass.hass2.view;
 import android.support.design.widget.TabLayout;
 import android.widget.Filterable;
 
-class TabChangeListener implements TabLayout.b_2 {
+class TabChangeListener implements TabLayout.OnTabSelectedListener {
 
     final MonitoringFragment owner;
 
@@ -12,7 +12,7 @@ class TabChangeListener implements TabLayout.b_2 {
     }
 
     @Override
-    public void a(TabLayout.e_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Filters only when the tab differs from the remembered one; the first call always
         // filters, because selectedTab starts null.
         if (owner.selectedTab == null || (owner.selectedTab != tab)) {
@@ -21,13 +21,13 @@ class TabChangeListener implements TabLayout.b_2 {
     }
 
     @Override
-    public void b(TabLayout.e_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     // Remembers the tab and filters the list by its text
     @Override
-    public void c(TabLayout.e_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         owner.selectedTab = tab;
         // An adapter that is not Filterable is left unfiltered.
         if (owner.recyclerAdapter instanceof Filterable) {

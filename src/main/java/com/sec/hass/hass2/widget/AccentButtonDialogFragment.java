@@ -8,19 +8,19 @@ import com.sec.hass.R;
  * Dialog fragment that recolours the positive and negative buttons with the accent colour once
  * they exist, which is after super.onStart().
  */
-public abstract class AccentButtonDialogFragment extends a.b.e.a.l {
+public abstract class AccentButtonDialogFragment extends android.support.v4.app.DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        android.support.v7.app.m dialog = (android.support.v7.app.m) h();
+        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) getDialog();
         if (dialog != null) {
-            Button positiveButton = dialog.b(-1);
+            Button positiveButton = dialog.getButton(-1);
             if (positiveButton != null) {
-                positiveButton.setTextColor(android.support.v4.content.a_2.a(getContext(), R.color.accentTextColor));
+                positiveButton.setTextColor(android.support.v4.content.ContextCompat.getColor(getContext(), R.color.accentTextColor));
             }
-            Button negativeButton = dialog.b(-2);
+            Button negativeButton = dialog.getButton(-2);
             if (negativeButton != null) {
-                negativeButton.setTextColor(android.support.v4.content.a_2.a(getContext(), R.color.accentTextColor));
+                negativeButton.setTextColor(android.support.v4.content.ContextCompat.getColor(getContext(), R.color.accentTextColor));
             }
         }
     }

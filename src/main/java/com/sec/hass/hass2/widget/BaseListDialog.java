@@ -85,8 +85,8 @@ public class BaseListDialog extends BottomSheetDialog implements OnListViewItemN
     }
 
     @Override
-    public void a(Dialog dialog, int style) {
-        super.a(dialog, style);
+    public void setupDialog(Dialog dialog, int style) {
+        super.setupDialog(dialog, style);
         // The list content goes in at index 0 so that it sits above any custom view the base class
         // added.
         if (this.customContainer != null && (this.customContainer instanceof ViewGroup)) {

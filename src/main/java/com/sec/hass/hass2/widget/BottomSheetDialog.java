@@ -3,8 +3,8 @@ package com.sec.hass.hass2.widget;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetBehavior;
-import android.support.design.widget.p;
-import android.support.design.widget.q;
+import android.support.design.widget.BottomSheetDialogFragment;
+import android.support.v4.content.ContextCompat;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.sec.hass.R;
  * Bottom sheet fragment with a title, an optional custom view and one action button; the content
  * view is built in the setup-dialog override.
  */
-public class BottomSheetDialog extends q {
+public class BottomSheetDialog extends BottomSheetDialogFragment {
     Button actionButton;
     View.OnClickListener buttonClickListener;
     protected ViewGroup customContainer;
@@ -30,8 +30,8 @@ public class BottomSheetDialog extends q {
     protected CharSequence title;
 
     @Override
-    public Dialog a(Bundle savedInstanceState) {
-        p dialog = (p) super.a(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Back press and outside taps cannot dismiss the sheet; only code, such as the action
         // button handler, closes it.
         dialog.setCancelable(false);
@@ -39,8 +39,8 @@ public class BottomSheetDialog extends q {
     }
 
     @Override
-    public void a(Dialog dialog, int style) {
-        super.a(dialog, style);
+    public void setupDialog(Dialog dialog, int style) {
+        super.setupDialog(dialog, style);
         View contentView = View.inflate(getContext(), R.layout.view_base_bottom_dialog, null);
         this.parentPanel = contentView.findViewById(R.id.parentPanel);
         this.customContainer = (ViewGroup) contentView.findViewById(R.id.custom);
@@ -85,17 +85,17 @@ public class BottomSheetDialog extends q {
     @Override
     public void onStart() {
         super.onStart();
-        c(false);
+        setCancelable(false);
         // Keep the sheet collapsed and not hideable, with a 600dp peek height
-        FrameLayout bottomSheet = (FrameLayout) ((p) h()).findViewById(R.id.design_bottom_sheet);
-        BottomSheetBehavior.b(bottomSheet).c(4);
-        BottomSheetBehavior.b(bottomSheet).a(false);
+        FrameLayout bottomSheet = (FrameLayout) getDialog().findViewById(R.id.design_bottom_sheet);
+        BottomSheetBehavior.from(bottomSheet).setState(4);
+        BottomSheetBehavior.from(bottomSheet).setHideable(false);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int h = displayMetrics.heightPixels;
         // 600dp is converted to pixels with the display density, so at density 2.0 the peek height
         // is 1200px.
-        BottomSheetBehavior.b(bottomSheet).b((int) TypedValue.applyDimension(1, 600.0f, getResources().getDisplayMetrics()));
-        this.actionButton.setTextColor(android.support.v4.content.a_2.a(getContext(), R.color.accentTextColor));
+        BottomSheetBehavior.from(bottomSheet).setPeekHeight((int) TypedValue.applyDimension(1, 600.0f, getResources().getDisplayMetrics()));
+        this.actionButton.setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
     }
 }

@@ -1,7 +1,6 @@
 package com.sec.hass.hass2.widget;
 
-import app.strings.o;
-
+import android.support.v4.app.Fragment;
 import android.app.Dialog;
 import android.os.Bundle;
 
@@ -13,7 +12,7 @@ public class ConfirmDialog extends AccentButtonDialogFragment {
      * The target fragment and request code are how the button listeners deliver their result, so
      * requester must not be null.
      */
-    public static ConfirmDialog newInstance(String title, String message, int positiveTextResId, int negativeTextResId, Integer titleResId, o requester, int callbackId) {
+    public static ConfirmDialog newInstance(String title, String message, int positiveTextResId, int negativeTextResId, Integer titleResId, Fragment requester, int callbackId) {
         ConfirmDialog dialogFragment = new ConfirmDialog();
         Bundle arguments = new Bundle();
         arguments.putString(AnnotatedClassp.newDrawableF(), title);
@@ -34,7 +33,7 @@ public class ConfirmDialog extends AccentButtonDialogFragment {
     }
 
     @Override
-    public Dialog a(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         String title = arguments.getString(AnnotatedClassp.newDrawableF());
         String message = arguments.getString(AnnotatedClassp.aAARecycleInstance());
@@ -42,18 +41,18 @@ public class ConfirmDialog extends AccentButtonDialogFragment {
         int negativeTextResId = arguments.getInt(AnnotatedClassp.bUpdateReceivedDataGetFormattedLabel());
         // A missing key gives 0, which means no title resource was supplied.
         int titleResId = arguments.getInt(AnnotatedClassp.cEAA(), 0);
-        android.support.v7.app.m.a_2 dialogBuilder = new android.support.v7.app.m.a_2(getActivity());
+        android.support.v7.app.AlertDialog.ConfirmDialogBuilder dialogBuilder = new android.support.v7.app.AlertDialog.ConfirmDialogBuilder(getActivity());
         // A title resource replaces the message text, so the message is dropped whenever
         // titleResId is non-zero.
         if (titleResId != 0) {
-            dialogBuilder.c(titleResId);
+            dialogBuilder.setMessage(titleResId);
         } else {
-            dialogBuilder.a(message);
+            dialogBuilder.setMessage(message);
         }
-        dialogBuilder.b(title);
-        dialogBuilder.b(positiveTextResId, new PositiveClickListener(this));
-        dialogBuilder.a(negativeTextResId, new NegativeClickListener(this));
-        return dialogBuilder.a();
+        dialogBuilder.setTitle(title);
+        dialogBuilder.setPositiveButton(positiveTextResId, new PositiveClickListener(this));
+        dialogBuilder.setNegativeButton(negativeTextResId, new NegativeClickListener(this));
+        return dialogBuilder.create();
     }
 
     public static class ConfirmDialogBuilder {
@@ -63,7 +62,7 @@ public class ConfirmDialog extends AccentButtonDialogFragment {
         private int positiveTextResId = R.string.YES;
         private int negativeTextResId = R.string.NO;
 
-        public a.b.e.a.l build(o fragment, int i) {
+        public ConfirmDialog build(Fragment fragment, int i) {
             // The title resource is always boxed here, so an unset value reaches newInstance as 0
             // instead of null and is stored in the arguments as 0.
             return ConfirmDialog.newInstance(this.title, this.message, this.positiveTextResId, this.negativeTextResId, Integer.valueOf(this.titleResId), fragment, i);

@@ -29,7 +29,7 @@ public class DelegatingCallback implements ResultCallback
     }
     
     @Override
-    public <T extends ListItem> boolean processResult(o fragment,
+    public <T extends ListItem> boolean processResult(android.support.v4.app.Fragment fragment,
             T inputItem)
     {
         // The delegate's answer is returned unchanged.

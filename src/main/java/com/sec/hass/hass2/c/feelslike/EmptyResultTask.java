@@ -15,7 +15,7 @@ public class EmptyResultTask extends ConnectionTask  {
 	}
 
 	@Override
-	protected FirmwareUpdateBase createRequest() {
+	protected FirmwareUpdateBase createFirmwareBase() {
 		return null;
 	}
 

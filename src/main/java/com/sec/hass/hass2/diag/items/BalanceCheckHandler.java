@@ -43,9 +43,9 @@ public class BalanceCheckHandler implements ResultCallback {
     }
 
     @Override
-    public <T extends ListItem> boolean handleBalanceCheck(Fragment frag, T item) {
+    public <T extends ListItem> boolean processResult(Fragment frag, T item) {
         // The delegate takes priority; this handler acts only when the delegate returns false.
-        boolean handled = delegate.handleBalanceCheck(frag, item);
+        boolean handled = delegate.processResult(frag, item);
         if (handled) {
             return handled;
         }
@@ -189,7 +189,7 @@ public class BalanceCheckHandler implements ResultCallback {
     }
 
     @Override
-    public <T extends ListItem> boolean handleActivityEvent(Activity frag, int code, T item) {
+    public <T extends ListItem> boolean processActivityResult(Activity frag, int code, T item) {
         return false;
     }
 }

@@ -14,7 +14,7 @@ public class DefaultScreen extends ConnectionTask {
         super(context);
     }
     @Override
-    protected FirmwareUpdateBase createPresenter() {
+    protected FirmwareUpdateBase createFirmwareBase() {
         return null;
     }
 }

@@ -102,7 +102,7 @@ public class BaseViewFragment extends BaseFragment {
             // Show the alert dialog if requested
             boolean flag = (activity instanceof BaseViewActivity) && args.getBoolean(CachedStrings.getShowAlertKey(), false);
             if (flag) {
-                ConfirmDialog.Builder builder = new ConfirmDialog.Builder();
+                ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder();
                 builder.setDefaultButtons();
                 builder.setMessage(args.getString(CachedStrings.getAlertMessageKey()));
                 builder.setTitle(this.getString(R.string.ALERT));

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 /*******************************************************************************
 * Forwards the RecyclerView callback to the owning fragment
 *******************************************************************************/
-class FragmentScrollListener extends RecyclerView.c_2 {
+class FragmentScrollListener extends RecyclerView.AdapterDataObserver {
 	/**
 	 * Owning fragment that receives the callback. This listener keeps a strong reference to it.
 	 */
@@ -20,7 +20,7 @@ class FragmentScrollListener extends RecyclerView.c_2 {
 	 * Calls super first, then notifies the fragment so it can react to list changes.
 	 */
 	@Override
-	public void a() {
+	public void onChanged() {
 		super.a();
 		this.view.onListChanged();
 	}

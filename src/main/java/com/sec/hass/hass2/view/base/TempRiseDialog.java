@@ -10,7 +10,7 @@ import android.widget.Button;
 import com.sec.hass.R;
 import com.sec.hass.strings.AppUtils;
 
-public class TempRiseDialog extends a.b.e.a.l {
+public class TempRiseDialog extends android.support.v4.app.DialogFragment {
 
 
 	/**
@@ -21,7 +21,7 @@ public class TempRiseDialog extends a.b.e.a.l {
 	}
 
 	@Override
-	public Dialog a(Bundle savedInstanceState) {
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		final AlertDialog.Builder biuilder = new AlertDialog.Builder(getActivity());
 		// A null parent is passed, so the root layout params of the inflated view are not applied;
 		// the window layout below sets the width.
