@@ -41,7 +41,7 @@ public class ConfirmDialog extends AccentButtonDialogFragment {
         int negativeTextResId = arguments.getInt(AnnotatedClassp.bUpdateReceivedDataGetFormattedLabel());
         // A missing key gives 0, which means no title resource was supplied.
         int titleResId = arguments.getInt(AnnotatedClassp.cEAA(), 0);
-        android.support.v7.app.AlertDialog.ConfirmDialogBuilder dialogBuilder = new android.support.v7.app.AlertDialog.ConfirmDialogBuilder(getActivity());
+        android.support.v7.app.AlertDialog.Builder dialogBuilder = new android.support.v7.app.AlertDialog.Builder(getActivity());
         // A title resource replaces the message text, so the message is dropped whenever
         // titleResId is non-zero.
         if (titleResId != 0) {
