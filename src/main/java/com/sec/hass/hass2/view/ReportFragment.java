@@ -73,7 +73,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.view.A$bHeadersList;
-import android.support.v7.app.m;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -878,7 +878,7 @@ public class ReportFragment extends BaseViewFragment
         return null;
     }
    public static boolean isReportMode;
-   private m alertDialog2;
+   private AlertDialog alertDialog2;
    private SessionContract diagnosisTask;
    ReportPacketSession checklistView;
    private ListItem descItem;
@@ -1289,33 +1289,33 @@ public class ReportFragment extends BaseViewFragment
       // A one-element array lets the choice listener record the selection where the confirm
       // listener can read it.
       int[] selected = new int[]{0};
-      m.a_2 builder = new m.a_2(this.getActivity(), com.sec.hass.R.style.CustomAlertDialogTheme);
-      builder.b(this.getString(com.sec.hass.R.string.SELECT));
+      AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity(), com.sec.hass.R.style.CustomAlertDialogTheme);
+      builder.setTitle(this.getString(com.sec.hass.R.string.SELECT));
       String[] values = ArrayResourceMap.getInstance().getArrayValues(itemId);
-      builder.a(values, selected[0], new ReportSelectChoiceListener(this, selected));
-      builder.b(this.getString(com.sec.hass.R.string.SELECT), new ReportSelectPositiveListener(this));
-      builder.a(this.getString(com.sec.hass.R.string.APP_COM_BTN_CANCEL), new ReportSelectCancelListener(this));
+      builder.setSingleChoiceItems(values, selected[0], new ReportSelectChoiceListener(this, selected));
+      builder.setPositiveButton(this.getString(com.sec.hass.R.string.SELECT), new ReportSelectPositiveListener(this));
+      builder.setNegativeButton(this.getString(com.sec.hass.R.string.APP_COM_BTN_CANCEL), new ReportSelectCancelListener(this));
       // Item 3061 adds a free-text field, filled with the saved comment prefix when that is
       // non-empty.
       if (itemId == 3061) {
          View view = this.getLayoutInflater().inflate(com.sec.hass.R.layout.listview_item_edit_text_review, null);
          this.commentInput = (EditText)view.findViewById(com.sec.hass.R.id.txt_edit_review);
-         builder.b(view);
+         builder.setView(view);
          String comment = this.commentPrefix;
          if (comment != null && !comment.isEmpty()) {
             this.commentInput.setText(this.commentPrefix);
          }
       }
 
-      m dialog = builder.a();
+      AlertDialog dialog = builder.create();
       // The buttons only exist after show(), so the colors and the confirm handler are set
       // afterwards.
       dialog.show();
-      dialog.b(-1).setTextColor(android.support.v4.content.a_2.a(this.getContext(), com.sec.hass.R.color.accentTextColor));
-      dialog.b(-2).setTextColor(android.support.v4.content.a_2.a(this.getContext(), com.sec.hass.R.color.accentTextColor));
+      dialog.getButton(-1).setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), com.sec.hass.R.color.accentTextColor));
+      dialog.getButton(-2).setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), com.sec.hass.R.color.accentTextColor));
       // Replacing the positive button's click listener means the dialog stays open unless the
       // confirm listener dismisses it.
-      dialog.b(-1).setOnClickListener(new ReportSelectConfirmListener(this, itemId, selected, values, dialog));
+      dialog.getButton(-1).setOnClickListener(new ReportSelectConfirmListener(this, itemId, selected, values, dialog));
    }
     DiagnosisDataProvider dataAdapter;
     private FlaggedItem currentItem;
@@ -1332,9 +1332,9 @@ public class ReportFragment extends BaseViewFragment
     private final int maxItems;
     int productType;
     //AlertDialog with RadioButton list
-    m alertDialog;
-    private m dialogB;
-    private m confirmDialog;
+    AlertDialog alertDialog;
+    private AlertDialog dialogB;
+    private AlertDialog confirmDialog;
     private Boolean resultFlagA;
     private Boolean confirmed;
     boolean isRetrying;
@@ -1436,8 +1436,8 @@ public class ReportFragment extends BaseViewFragment
                 isCancelled = true;
             }
         } else {
-            m.a_2 builder = new m.a_2(getContext(), R.style.CustomAlertDialogTheme);
-            builder.b(getResources().getString(R.string.AC_NOT_CONNECTED_SELECT_OPTION));
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialogTheme);
+            builder.setTitle(getResources().getString(R.string.AC_NOT_CONNECTED_SELECT_OPTION));
             List ar = new ArrayList();
             if (!autoMode) {
                 ar.add(getResources().getString(R.string.AC_TYPE1));
@@ -1449,21 +1449,21 @@ public class ReportFragment extends BaseViewFragment
             }
             // The preselected choice is the current productType, and each tap overwrites it. In
             // manual mode 0..2 map to AC_TYPE1..3, and saveSerialNumbers reads the same range.
-            builder.a((String[]) ar.toArray(new String[ar.size()]), productType, (dialog, which) -> productType = which);
-            builder.b(getContext().getResources().getString(R.string.SELECT), null);
+            builder.setSingleChoiceItems((String[]) ar.toArray(new String[ar.size()]), productType, (dialog, which) -> productType = which);
+            builder.setPositiveButton(getContext().getResources().getString(R.string.SELECT), null);
 
-            builder.a(false);
+            builder.setCancelable(false);
 
             // Only one picker is ever built. Once alertDialog is set, later calls configure a
             // builder but show nothing. The positive button's listener is replaced after show so
             // that tapping it does not dismiss the dialog by default.
             if (alertDialog == null) {
-                alertDialog = builder.a();
+                alertDialog = builder.create();
                 alertDialog.show();
-                final Button posButton = alertDialog.b(-1);
+                final Button posButton = alertDialog.getButton(-1);
                 posButton.setOnClickListener(new ActionClickListener(this));
                 posButton.setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
-                final Button negButton = alertDialog.b(-2);
+                final Button negButton = alertDialog.getButton(-2);
                 negButton.setVisibility(View.GONE);
             }
         }
@@ -1477,9 +1477,9 @@ public class ReportFragment extends BaseViewFragment
             final TextView msg = (TextView) messageView.findViewById(R.id.message);
 
             final TextView textView = (TextView) messageView.findViewById(R.id.check_items);
-            final m.a_2 builder = new m.a_2(getContext(), R.style.CustomAlertDialogTheme);
-            builder.b(messageView);
-            builder.b("");
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialogTheme);
+            builder.setView(messageView);
+            builder.setTitle("");
 
             Iterator<Map.Entry<Integer, String>> itr;
             final StringBuilder rawLines = new StringBuilder();
@@ -1499,16 +1499,16 @@ public class ReportFragment extends BaseViewFragment
             }
 
             textView.setText(rawLines.toString());
-            builder.b(getContext().getResources().getString(R.string.APP_COM_BTN_CONFIRM), (dialog, which) -> dialog.dismiss());
-            builder.a(false);
+            builder.setPositiveButton(getContext().getResources().getString(R.string.APP_COM_BTN_CONFIRM), (dialog, which) -> dialog.dismiss());
+            builder.setCancelable(false);
 
             //Alert dialog handling
             if (!confirmed) {
-                dialogB = builder.a();
+                dialogB = builder.create();
                 dialogB.show();
                 confirmed = true;
-                dialogB.b(-1).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
-                dialogB.b(-2).setVisibility(View.GONE);
+                dialogB.getButton(-1).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
+                dialogB.getButton(-2).setVisibility(View.GONE);
             }
         }
     }
@@ -1523,9 +1523,9 @@ public class ReportFragment extends BaseViewFragment
             final TextView msg = (TextView) messageView.findViewById(R.id.message);
 
             final TextView textView = (TextView) messageView.findViewById(R.id.check_items);
-            final m.a_2 builder = new m.a_2(getContext(), R.style.CustomAlertDialogTheme);
-            builder.b("");
-            builder.b(messageView);
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.CustomAlertDialogTheme);
+            builder.setTitle("");
+            builder.setView(messageView);
             Iterator<Map.Entry<Integer, String>> itr;
             final StringBuilder rawLines = new StringBuilder();
 
@@ -1541,11 +1541,11 @@ public class ReportFragment extends BaseViewFragment
             }
 
             textView.setText(rawLines.toString());
-            builder.a(getContext().getResources().getString(R.string.APP_COM_BTN_CANCEL), (dialog, which) -> {
+            builder.setNegativeButton(getContext().getResources().getString(R.string.APP_COM_BTN_CANCEL), (dialog, which) -> {
                 resultFlagA = false;
                 dialog.dismiss();
             });
-            builder.b(getContext().getResources().getString(R.string.APP_COM_BTN_CONFIRM), (dialog, which) -> {
+            builder.setPositiveButton(getContext().getResources().getString(R.string.APP_COM_BTN_CONFIRM), (dialog, which) -> {
                 resultFlagA = false;
                 dialog.dismiss();
 
@@ -1558,14 +1558,14 @@ public class ReportFragment extends BaseViewFragment
                 }
 
             });
-            builder.a(false);
+            builder.setCancelable(false);
             //Alert dialog handling
             if (!resultFlagA) {
-                confirmDialog = builder.a();
+                confirmDialog = builder.create();
                 confirmDialog.show();
                 resultFlagA = true;
-                confirmDialog.b(-1).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
-                confirmDialog.b(-2).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
+                confirmDialog.getButton(-1).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
+                confirmDialog.getButton(-2).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
             }
         } else {
             if (!isResultPassed()) {
@@ -1707,8 +1707,8 @@ public class ReportFragment extends BaseViewFragment
         if(mode == 2) {
             // Pictures are asked for only in mode 2 and outside steps 3 and 4.
             if (currentStep != 4 && currentStep != 3) {
-                m.a_2 builder = new m.a_2(getActivity(), R.style.CustomAlertDialogTheme);
-                builder.b(getResources().getString(R.string.MESSAGE_APPLY_INSTALL_PICTURES));
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.CustomAlertDialogTheme);
+                builder.setTitle(getResources().getString(R.string.MESSAGE_APPLY_INSTALL_PICTURES));
                 String[] ar = null;
                 String[] pictureIndex = null;
                 if (acItem != null) {
@@ -1755,9 +1755,9 @@ public class ReportFragment extends BaseViewFragment
                         }
                     }
                     if (ar != null) {
-                        builder.a(ar, new CameraOptionClickListener(this, pictureIndex, ar));
+                        builder.setItems(ar, new CameraOptionClickListener(this, pictureIndex, ar));
 
-                        builder.a().show();
+                        builder.create().show();
 
                         // Showing the camera picker returns false, so the caller does not advance
                         // while pictures are missing.
@@ -2291,8 +2291,8 @@ public class ReportFragment extends BaseViewFragment
         // The first builder and the local checklist list are created but never used. The dialog
         // comes from this second builder.
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity(), R.style.CustomAlertDialogTheme);
-        alertDialog.b(getResources().getString(R.string.INSTALLATION_CHECKLIST));
-        alertDialog.a(false);
+        alertDialog.setTitle(getResources().getString(R.string.INSTALLATION_CHECKLIST));
+        alertDialog.setCancelable(false);
         String[] checklistArray = getResources().getStringArray(R.array.AC_INSTALL_CHECK_LIST);
         if (App.maxRetries == 1)
             checklistArray = getResources().getStringArray(R.array.REF_INSTALL_CHECK_LIST);
@@ -2305,8 +2305,8 @@ public class ReportFragment extends BaseViewFragment
         if (numItems > 0) {
             alertDialog.setMultiChoiceItems(checklistArray, null,
                     new InstallCheckItemListener(this, checklistArray, checklist));
-            alertDialog.b(DiagnosisStrings.getParserForTypeAE(), new InstallCheckConfirmListener(this, numItems, checklist));
-            alertDialog.a().show();
+            alertDialog.setPositiveButton(DiagnosisStrings.getParserForTypeAE(), new InstallCheckConfirmListener(this, numItems, checklist));
+            alertDialog.create().show();
         }
         return true;
     }
@@ -2433,11 +2433,11 @@ public class ReportFragment extends BaseViewFragment
 			// Outside report mode, a plain alert shows the report text followed by the result. It
 			// is not cancelable and its confirm button finishes the activity.
 			AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.CustomAlertDialogTheme);
-			builder.b(titleDialog);
-			builder.a(reportBuilder + resultText);
-			builder.a(false);
-			builder.b(getString(R.string.APP_COM_BTN_CONFIRM), (dialog, which) -> activity.finishWithResult());
-			AlertDialog dialog = builder.a();
+			builder.setTitle(titleDialog);
+			builder.setMessage(reportBuilder + resultText);
+			builder.setCancelable(false);
+			builder.setPositiveButton(getString(R.string.APP_COM_BTN_CONFIRM), (dialog, which) -> activity.finishWithResult());
+			AlertDialog dialog = builder.create();
 			dialog.show();
 			dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(
 					ContextCompat.getColor(getContext(), R.color.accentTextColor));
@@ -2620,9 +2620,9 @@ public class ReportFragment extends BaseViewFragment
 					a.b.e.a.r activity = getActivity();
 					AlertDialog.Builder builder = new AlertDialog.Builder(activity,
 							R.style.CustomAlertDialogTheme);
-					builder.b(getString(R.string.MAX_PHOTO_REGISTRATION_TITLE));
-					builder.a(getString(R.string.MAX_PHOTO_REGISTRATION_MESSAGE));
-					builder.a().show();
+					builder.setTitle(getString(R.string.MAX_PHOTO_REGISTRATION_TITLE));
+					builder.setMessage(getString(R.string.MAX_PHOTO_REGISTRATION_MESSAGE));
+					builder.create().show();
 					return;
 				}
 			}
@@ -3131,11 +3131,11 @@ public class ReportFragment extends BaseViewFragment
                 // is sent.
                 FragmentActivity act = getActivity();
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(act, R.style.CustomAlertDialogTheme);
-                builder1.b(getString(R.string.NOTIFICATION));
+                builder1.setTitle(getString(R.string.NOTIFICATION));
 
-                builder1.a(alertMessage);
-                builder1.b(getString(R.string.APP_COM_BTN_CONFIRM), new AlertConfirmListener(this));
-                builder1.a().show();
+                builder1.setMessage(alertMessage);
+                builder1.setPositiveButton(getString(R.string.APP_COM_BTN_CONFIRM), new AlertConfirmListener(this));
+                builder1.create().show();
             }
         }
     }
@@ -4178,11 +4178,11 @@ public class ReportFragment extends BaseViewFragment
                             headerItem.count = 0;
                             footerItem.subtitle = "";
                             backupItem.subtitle = "";
-                            m.a_2 b = new m.a_2(getActivity(), R.style.CustomAlertDialogTheme);
-                            b.b(R.string.UPDATE_FAILED);
-                            b.a(R.string.CHECK_CABLE_CONN);
-                            b.b(getString(R.string.APP_COM_BTN_CONFIRM), new ReportDialogClickListener(this));
-                            b.a().show();
+                            AlertDialog.Builder b = new AlertDialog.Builder(getActivity(), R.style.CustomAlertDialogTheme);
+                            b.setTitle(R.string.UPDATE_FAILED);
+                            b.setMessage(R.string.CHECK_CABLE_CONN);
+                            b.setPositiveButton(getString(R.string.APP_COM_BTN_CONFIRM), new ReportDialogClickListener(this));
+                            b.create().show();
                         } else if (msg.arg1 == 13) {
                             updating = false;
                             headerItem.note = getString(R.string.COMPLETE);

@@ -45,7 +45,7 @@ public class ConfirmDialog extends AccentButtonDialogFragment {
         // A title resource replaces the message text, so the message is dropped whenever
         // titleResId is non-zero.
         if (titleResId != 0) {
-            dialogBuilder.setMessage(titleResId);
+            dialogBuilder.setView(titleResId);
         } else {
             dialogBuilder.setMessage(message);
         }
