@@ -8,11 +8,11 @@ import com.sec.hass.R;
  * Dialog fragment that recolours the positive and negative buttons with the accent colour once
  * they exist, which is after super.onStart().
  */
-public abstract class AccentButtonDialogFragment extends a.b.e.a.l {
+public abstract class AccentButtonDialogFragment extends android.support.v4.app.DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) h();
+        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) getDialog();
         if (dialog != null) {
             Button positiveButton = dialog.getButton(-1);
             if (positiveButton != null) {
