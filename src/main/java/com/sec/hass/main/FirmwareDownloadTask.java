@@ -93,7 +93,7 @@ class FirmwareDownloadTask extends ProgressTask {
         if (sent) {
             publishProgress(50);
             // Only the first response entry is used; an empty list throws.
-            ArrayList<NotiFilesResponse> filesResponse = (ArrayList<NotiFilesResponse>) JsonUtil.fromJson(request.getResponseBody(), new NotiFilesTypeToken(this).a());
+            ArrayList<NotiFilesResponse> filesResponse = (ArrayList<NotiFilesResponse>) JsonUtil.fromJson(request.getResponseBody(), new NotiFilesTypeToken(this).getType());
 
             // Flag 0 is Base64.DEFAULT.
             byte[] decoded = Base64.decode(filesResponse.get(0).buffer, 0);
