@@ -111,4 +111,6 @@ public final class StringCache {
     public static String zoneDescription() { String s = cache[43051]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(650051); cache[43051] = s; } return s; }
 
     public static String zoneName() { String s = cache[43052]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(650052); cache[43052] = s; } return s; }
+
+    public static String cachedString1541() { String s = cache[1541]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(630023); cache[1541] = s; } return s; }
 }

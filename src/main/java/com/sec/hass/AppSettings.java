@@ -37,6 +37,8 @@ import com.sec.hass.service.tech_tip.strings.TechTipStrings;
 import com.sec.hass.strings.AppUtils;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.QrCodeStrings;
+import com.sec.hass.common.CommonStrings;
+import com.sec.hass.daset.parse.AcPacketDataCondition;
 
 import lib.model.type.dhm.DhmStrings;
 import lib.res.text.codes.product.ehs.EhsStrings;
@@ -44,6 +46,7 @@ import app.strings13.StringConstants;
 import app.constants.StringKeys;
 import lib.settings.prefs.ref.RefStrings;
 import lib.table.keys.StringTable;
+import g.b.g.jG$a;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -92,6 +95,20 @@ public class AppSettings {
     private SharedPreferences.Editor editor;
     private static Date lastDate;
     private static Date sessionDate;
+
+    // Screen and request state that the screens share through this class.
+    public static int connectionMode = -1;
+    public static int connectionType = -1;
+    public static int connectionErrorCode = -1;
+    public static int operationMode = -1;
+    public static int productType = -1;
+    public static int requestCode = -1;
+    public static int reportRequestCode = 50000;
+    public static int screenCode = -1;
+    public static int settingsMode = -1;
+    public static int statusCode = -1;
+    public static String selectedSerial;
+    public static String dataPath = filesDirPath;
 
     /**
      * Unlisted types, including -1 and 16, return an empty string. Every call logs the requested
@@ -210,14 +227,14 @@ public class AppSettings {
         switch (productType) {
             case 1: prevCode = RefStrings.refCode(); break;
             case 8: prevCode = RefStrings.refCode(); break;
-            case 3: prevCode = com.journeyapps.barcodescanner.a.de.fAOnTick(); break;
+            case 3: prevCode = com.journeyapps.barcodescanner.strings.de.fAOnTick(); break;
             case 4: prevCode = ViewMatcher$MultiM.aSwitchScreen(); break;
             case 5: prevCode = GeneratedMessageLite$SerializedForma.aLF(); break;
             case 20: prevCode = GeneratedMessageLite$SerializedForma.aLF(); break;
-            case 21: prevCode = com.journeyapps.barcodescanner.a.de.fAOnTick(); break;
-            case 22: prevCode = com.journeyapps.barcodescanner.a.de.fAOnTick(); break;
-            case 23: prevCode = com.journeyapps.barcodescanner.a.de.fAOnTick(); break;
-            case 6: prevCode = com.journeyapps.barcodescanner.a.de.fAOnTick(); break;
+            case 21: prevCode = com.journeyapps.barcodescanner.strings.de.fAOnTick(); break;
+            case 22: prevCode = com.journeyapps.barcodescanner.strings.de.fAOnTick(); break;
+            case 23: prevCode = com.journeyapps.barcodescanner.strings.de.fAOnTick(); break;
+            case 6: prevCode = com.journeyapps.barcodescanner.strings.de.fAOnTick(); break;
             case 15: prevCode = ViewMatcher$MultiM.aSwitchScreen(); break;
             case 2: prevCode = StaggeredGridLayoutManager$bo.bAdd(); break;
             case 24: prevCode = StaggeredGridLayoutManager$bo.bAdd(); break;
@@ -282,7 +299,7 @@ public class AppSettings {
             case 8: prodList.add(RefStrings.refCode());
                     prodList.add(GeneratedMessageLite$SerializedForma.onAnimationEndGetIcon());
                     break;
-            case 3: prodList.add(com.journeyapps.barcodescanner.a.de.fAOnTick());
+            case 3: prodList.add(com.journeyapps.barcodescanner.strings.de.fAOnTick());
                     break;
             case 4: prodList.add(ViewMatcher$MultiM.aSwitchScreen());
                     break;
@@ -290,13 +307,13 @@ public class AppSettings {
                     break;
             case 20: prodList.add(GeneratedMessageLite$SerializedForma.aLF());
                 break;
-            case 21: prodList.add(com.journeyapps.barcodescanner.a.de.fAOnTick());
+            case 21: prodList.add(com.journeyapps.barcodescanner.strings.de.fAOnTick());
                 break;
-            case 6: prodList.add(com.journeyapps.barcodescanner.a.de.fAOnTick());
+            case 6: prodList.add(com.journeyapps.barcodescanner.strings.de.fAOnTick());
                 break;
-            case 22: prodList.add(com.journeyapps.barcodescanner.a.de.fAOnTick());
+            case 22: prodList.add(com.journeyapps.barcodescanner.strings.de.fAOnTick());
                 break;
-            case 23: prodList.add(com.journeyapps.barcodescanner.a.de.fAOnTick());
+            case 23: prodList.add(com.journeyapps.barcodescanner.strings.de.fAOnTick());
                 break;
             case 15: prodList.add(GeneratedMessageLite$SerializedForma.aACloneContentSchema());
                 break;
@@ -357,10 +374,10 @@ public class AppSettings {
      */
     public static int parseProductType(String productCode) {
         int productCodeInt = -1;
-        if (com.journeyapps.barcodescanner.a.de.fAOnTick().equalsIgnoreCase(productCode)) { productCodeInt = 3; }
+        if (com.journeyapps.barcodescanner.strings.de.fAOnTick().equalsIgnoreCase(productCode)) { productCodeInt = 3; }
         else if (SettingsStrings.airCleanerCode().equalsIgnoreCase(productCode)) { productCodeInt = 6; }
         else if (RefStrings.refCode().equalsIgnoreCase(productCode)) { productCodeInt = 1; }
-        else if (com.journeyapps.barcodescanner.a.de.aEWithResolved().equalsIgnoreCase(productCode)) { productCodeInt = 8; }
+        else if (com.journeyapps.barcodescanner.strings.de.aEWithResolved().equalsIgnoreCase(productCode)) { productCodeInt = 8; }
         else if (StaggeredGridLayoutManager$bo.aHA().equalsIgnoreCase(productCode)) { productCodeInt = 9; }
         else if (StaggeredGridLayoutManager$bo.bAdd().equalsIgnoreCase(productCode)) { productCodeInt = 2; }
         else if (ProductCodeStrings.dishWasherAltCode().equalsIgnoreCase(productCode)) { productCodeInt = 10; }
@@ -382,7 +399,7 @@ public class AppSettings {
         switch (productType) {
             case 4: prevCode = ViewMatcher$MultiM.aSwitchScreen(); break;
             case 1: prevCode = RefStrings.refCode(); break;
-            case 3: prevCode = com.journeyapps.barcodescanner.a.de.fAOnTick(); break;
+            case 3: prevCode = com.journeyapps.barcodescanner.strings.de.fAOnTick(); break;
             case 13: prevCode = RefStrings.refCode(); break;
             case 5: prevCode = GeneratedMessageLite$SerializedForma.aLF(); break;
             case 20: prevCode = GeneratedMessageLite$SerializedForma.aLF(); break;
@@ -390,10 +407,10 @@ public class AppSettings {
             case 15: prevCode = GeneratedMessageLite$SerializedForma.aACloneContentSchema(); break;
             case 8: prevCode = RefStrings.refCode(); break;
             case 12: prevCode = ProductCodeStrings.airDresserCode(); break;
-            case 21: prevCode = com.journeyapps.barcodescanner.a.de.fAOnTick(); break;
-            case 6: prevCode = com.journeyapps.barcodescanner.a.de.fAOnTick(); break;
-            case 22: prevCode = com.journeyapps.barcodescanner.a.de.fAOnTick(); break;
-            case 23: prevCode = com.journeyapps.barcodescanner.a.de.fAOnTick(); break;
+            case 21: prevCode = com.journeyapps.barcodescanner.strings.de.fAOnTick(); break;
+            case 6: prevCode = com.journeyapps.barcodescanner.strings.de.fAOnTick(); break;
+            case 22: prevCode = com.journeyapps.barcodescanner.strings.de.fAOnTick(); break;
+            case 23: prevCode = com.journeyapps.barcodescanner.strings.de.fAOnTick(); break;
             case 2: {
                 // The device model, when known, takes precedence over the fixed code.
                 String prodCode = App.deviceModel;
@@ -661,11 +678,11 @@ public class AppSettings {
             // overwrites the type saved earlier, and an unrecognised one leaves it.
             if (qrVisibleCodeName != null) {
                 if (qrVisibleCodeName.equals(RefStrings.refCode())
-                        || qrVisibleCodeName.equals(com.journeyapps.barcodescanner.a.de.aEWithResolved()))
+                        || qrVisibleCodeName.equals(com.journeyapps.barcodescanner.strings.de.aEWithResolved()))
                     saveInt(typeString, 1);
                 else if (qrVisibleCodeName.equals(StaggeredGridLayoutManager$bo.bAdd()))
                     saveInt(typeString,2);
-                else if (qrVisibleCodeName.equals(com.journeyapps.barcodescanner.a.de.fAOnTick()))
+                else if (qrVisibleCodeName.equals(com.journeyapps.barcodescanner.strings.de.fAOnTick()))
                     saveInt(typeString,3);
                 else if (qrVisibleCodeName.equals(ViewMatcher$MultiM.getOptionDataHashCode()))
                     saveInt(typeString,21);
@@ -967,5 +984,307 @@ public class AppSettings {
      */
     public boolean matchesCurrentType() {
         return getKeyAt(getStoredType()).equalsIgnoreCase(A$bHeadersList.runChangeFragment());
+    }
+
+    // The same preference reads and writes under the names that the screens use.
+
+    public String getString(String key) {
+        return getStringValue(key);
+    }
+
+    public String getValue(String key) {
+        return getStringValue(key);
+    }
+
+    public String get(String key) {
+        return getStringValue(key);
+    }
+
+    public void putString(String key, String value) {
+        saveString(key, value);
+    }
+
+    public void putValue(String key, String value) {
+        saveString(key, value);
+    }
+
+    public void setValue(String key, String value) {
+        saveString(key, value);
+    }
+
+    public void put(String key, String value) {
+        saveString(key, value);
+    }
+
+    public void put(String key, int value) {
+        saveInt(key, value);
+    }
+
+    public void put(String key, Boolean value) {
+        saveBoolean(key, value);
+    }
+
+    public void putInt(String key, int value) {
+        saveInt(key, value);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        saveBoolean(key, value);
+    }
+
+    public void putLong(String key, long value) {
+        saveLongValue(key, value);
+    }
+
+    public int getIntValue(String key) {
+        return getInt(key);
+    }
+
+    public int readInt(String key) {
+        return getInt(key);
+    }
+
+    public long getLong(String key) {
+        return getLongValue(key);
+    }
+
+    public void remove(String key) {
+        removePreference(key);
+    }
+
+    public void reset(String key) {
+        removePreference(key);
+    }
+
+    public void loadFromIntent(Intent i) {
+        handleIntent(i);
+    }
+
+    public static AppSettings getSettingsStore() {
+        return getInstance();
+    }
+
+    public static AppSettings getStore() {
+        return getInstance();
+    }
+
+    public static AppSettings getSettings() {
+        return getInstance();
+    }
+
+    /** Builds a fresh instance, so the preferences are read again. */
+    public static void refresh() {
+        instance = new AppSettings();
+    }
+
+    /** Ends the session: its dates and the request state go. */
+    public static void clear() {
+        lastDate = null;
+        sessionDate = null;
+        connectionMode = -1;
+        requestCode = -1;
+        statusCode = -1;
+        selectedSerial = null;
+    }
+
+    public static void resetSettings() {
+        clear();
+        refresh();
+    }
+
+    /** The action that the launching intent carried; child screens are started with it. */
+    public String getStartAction() {
+        return getIntent().getAction();
+    }
+
+    public int getConnectionMode() {
+        return connectionMode;
+    }
+
+    public void setRequestType(String requestType) {
+        saveString(jG$a.equalsPutRawData(), requestType);
+    }
+
+    /** The product type number of a product code, as the preference text. */
+    public static String toDaSetValue(String productCode) {
+        return String.valueOf(parseProductType(productCode));
+    }
+
+    public static Date getStartDate() {
+        return lastDate;
+    }
+
+    public static Date getStartTime() {
+        return lastDate;
+    }
+
+    public static Date getStopDate() {
+        return new Date();
+    }
+
+    public static Date getEndDate() {
+        return new Date();
+    }
+
+    public static Date getEndTime() {
+        return new Date();
+    }
+
+    public static String formatTime(Date date) {
+        return formatDate(date);
+    }
+
+    public static String getTitle(int productType) {
+        return getProductName(productType);
+    }
+
+    public static String getDaSetName(int productType) {
+        return getProductName(productType);
+    }
+
+    public static String getFolderName(int productType) {
+        return getProductCode(productType);
+    }
+
+    public static String getProductType(int productType) {
+        return getProductCode(productType);
+    }
+
+    public static String getSettingValue(int productType) {
+        return getProductKey(productType);
+    }
+
+    public static String getSettingValue() {
+        return getInstance().getStringValue(StringTable.qrPrefixKey());
+    }
+
+    public static String getRegion() {
+        return getCountryCode();
+    }
+
+    public static String getModel() {
+        return getInstance().getStringValue(StringTable.qrModelKey());
+    }
+
+    public static String getSuffix() {
+        String suffix = getInstance().getStringValue(CommonStrings.suffixKey());
+        return suffix == null ? "" : suffix;
+    }
+
+    public static String newReceiptNo() {
+        return generateCode();
+    }
+
+    public static String getAuthToken(int index) {
+        return getInstance().getStringValue(AcPacketDataCondition.authTokenKey() + index);
+    }
+
+    public static String formatMembersId(int membersId) {
+        return String.valueOf(membersId);
+    }
+
+    public int getMembersId() {
+        return getInt(CommonStrings.membersIdKey());
+    }
+
+    /** The stored product type of the launching request (4, 7 and 12 are the report modes). */
+    public int getMode() {
+        return getStoredType();
+    }
+
+    public int getProductType() {
+        return getInt(ProductTypeKeys.productTypePrefKey());
+    }
+
+    public String getProduct() {
+        return getCurrentCode();
+    }
+
+    public String getModelCode() {
+        return getStringValue(StringTable.qrModelKey());
+    }
+
+    public String getDeviceCode() {
+        return getStringValue(StringTable.visibleCodeTypeKey());
+    }
+
+    public String getKind() {
+        return getStringValue(StringTable.labelKey());
+    }
+
+    public String getSavedManifest(String path) {
+        return getStringValue(CommonStrings.manifestKeyPrefix() + path);
+    }
+
+    /** Leaves the main screen as the back key does once the exit was confirmed. */
+    public void handleBack(Activity activity) {
+        AppUtils.setExitFlag(false);
+        activity.finish();
+    }
+
+    /** The chosen user type's position, -1 when none was chosen. */
+    public int l() {
+        return getInt(CommonStrings.userTypeIndexKey());
+    }
+
+    public void f(int position) {
+        saveInt(CommonStrings.userTypeIndexKey(), position);
+    }
+
+    private boolean flag(String key) {
+        Boolean value = getBoolean(key);
+        return value != null && value;
+    }
+
+    public boolean isOptionEnabled() {
+        return flag(CommonStrings.optionEnabledKey());
+    }
+
+    public boolean isOptionWriteEnabled() {
+        return flag(CommonStrings.optionWriteEnabledKey());
+    }
+
+    public boolean isAutoDiagEnabled() {
+        return flag(CommonStrings.autoDiagnosisKey());
+    }
+
+    public boolean isAutoDiagnosis() {
+        return flag(CommonStrings.autoDiagnosisKey());
+    }
+
+    public boolean isEnabled() {
+        return flag(CommonStrings.diagEnabledKey());
+    }
+
+    public boolean isReportEnabled() {
+        return flag(CommonStrings.reportEnabledKey());
+    }
+
+    public boolean isSetupDone() {
+        return flag(CommonStrings.setupDoneKey());
+    }
+
+    public boolean isChronicMode() {
+        return flag(CommonStrings.chronicModeKey());
+    }
+
+    public boolean isDiagPopupEnabled() {
+        return flag(CommonStrings.diagPopupKey());
+    }
+
+    public boolean isIqcMode() {
+        return flag(CommonStrings.iqcModeKey());
+    }
+
+    public boolean isOqcMode() {
+        return flag(CommonStrings.oqcModeKey());
+    }
+
+    public boolean isRegisterDiagResult() {
+        return flag(CommonStrings.registerDiagResultKey());
+    }
+
+    public boolean isDebugMode() {
+        return flag(CommonStrings.debugModeKey());
     }
 }

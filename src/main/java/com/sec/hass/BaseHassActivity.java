@@ -24,7 +24,7 @@ import java.util.List;
  * port manager and the product set (daSet) of the connected appliance, and receives what the
  * service reads (updateReceivedData, receivedMessage) or notices (onDetachedCable).
  */
-public abstract class BaseHassActivity extends AppCompatActivity {
+public abstract class BaseHassActivity extends AppCompatActivity implements CommunicationService.Callbacks {
     private static final int PERMISSION_REQUEST_CODE = 30001;
 
     /** The parser of the connected appliance's protocol, shared by all screens. */
@@ -149,10 +149,12 @@ public abstract class BaseHassActivity extends AppCompatActivity {
     }
 
     /** Values the service read from the appliance. May run off the UI thread. */
+    @Override
     public void updateReceivedData(DeviceRegistry registry) {
     }
 
     /** A message the service received or raised. */
+    @Override
     public void receivedMessage(String message) {
     }
 

@@ -58,7 +58,7 @@ class DataMapLoadTask extends AsyncTask<Integer, Integer, Integer> {
                     // Each entry is both added and stored under its key, so the registry can reach
                     // it either way.
                     registry.addEntry(mapEntryLower.getValue());
-                    registry.putEntry(mapEntryLower.getKey(),
+                    registry.addNamedEntry(mapEntryLower.getKey(),
                             mapEntryLower.getValue());
                 }
 

@@ -71,7 +71,7 @@ public abstract class TimeoutActivity extends BaseHassActivity {
      */
     protected void onDestroy() {
         this.useHistoryLogger.stop();
-        this.useHistoryLogger.recordUsage(this.getClass().getName());
+        this.useHistoryLogger.addElapsed(this.getClass().getName());
         this.useHistoryLogger.resetElapsed();
         super.onDestroy();
     }

@@ -7,7 +7,6 @@ import app.strings7.le;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.sec.hass.App;
-import com.sec.hass.PacketLogger;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.connection3.WmPacketHandler;
 import com.sec.hass.daset.parse.BmsStateStrings;
@@ -168,7 +167,7 @@ public class PacketSession extends BasePacketTask {
     @Override
     public boolean checkBytes(byte[] data) {
         FileLogger.logDebug(BmsStateStrings.sessionLogTag(), BmsStateStrings.checkBytesPrefix() + this.serialEndpoint.getSerial().checkBytes(data));
-        PacketLogger.logInfoBytes(data);
+        com.sec.hass.FileLogger.logInfoBytes(data);
         // Frames for a ParseWMPacket parser are wrapped by sendFrame; any other parser passes the
         // raw bytes straight to the wrapped task.
         return getParser() instanceof ParseWMPacket ? this.serialEndpoint.sendFrame(data) : this.serialEndpoint.getSerial().checkBytes(data);

@@ -17,7 +17,6 @@ import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.google.protobuf.Int64ValueOcSecureResource;
 import com.samsung.sm.SecureStringHelper;
 import com.sec.hass.App;
-import com.sec.hass.PayloadTracker;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.daset.parse.BmsStateStrings;
 import com.sec.hass.diagnosis.LazyStrings;
@@ -299,7 +298,7 @@ public class SecureDeviceClient {
 
             final JSONObject exception = new JSONObject();
             exception.put(ab.aHGetClient(), value);
-            PayloadTracker.track(value);
+            com.sec.hass.FileLogger.appendToLogFile(value);
             String inputBody = exception.toString();
             FileLogger.logDebug(tag2, ab.aMakeCheckSumReadValue() + inputBody);
             try (BufferedOutputStream outputStream = new BufferedOutputStream(connection.getOutputStream())) {

@@ -11,7 +11,6 @@ import client.helper.api.app.data.general.assets.RequestIdStrings;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseRepairGuideResultItem;
 import com.sec.hass.App;
-import com.sec.hass.PacketLog;
 import com.sec.hass.connection.ResultCallback;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseACScubePacket;
@@ -150,7 +149,7 @@ public class AcScubeConnection extends UsbSerialHandler implements DiagnosisTask
         Iterator<BlockSequence> it = rawFrames.iterator();
         while (it.hasNext()) {
             BlockSequence msg = it.next();
-            PacketLog.record(msg.joined);
+            com.sec.hass.FileLogger.appendToLogFile(msg.joined);
             if (this.task != null) {
                 this.task.addMessage(msg.joined);
             } else {

@@ -12,7 +12,6 @@ import api.helper.app.core.data.general.event.CachedStrings;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.sec.hass.App;
-import com.sec.hass.MessageLog;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseACPacket;
@@ -182,7 +181,7 @@ public class ResponseSerialChannel extends UsbSerialHandler implements Diagnosis
         if (blocks != null && blocks.size() != 0) {
             boolean updated = false;
             for (BlockSequence block : blocks) {
-                MessageLog.record(block.joined);
+                com.sec.hass.FileLogger.appendToLogFile(block.joined);
                 if (this.task != null) {
                     this.task.addMessage(block.joined);
                 } else {

@@ -10,7 +10,6 @@ import com.hoho.android.usbserial.driver.UsbSerialDriver;
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.hoho.android.usbserial.driver.UsbSerialProber;
 import com.journeyapps.barcodescanner.strings.au;
-import com.sec.hass.PacketLog;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.daset.parse.ParsePacket;
 import com.sec.hass.diagnosis_manual.CachedStrings;
@@ -159,7 +158,7 @@ abstract class UsbSerialHandler extends BasePacketTask {
 						au.deleteResourceBuild());
 			} else {
 				FileLogger.logWarn(au.destroyWith(), HexUtil.bytesToHex(bytes));
-				PacketLog.logErrorBytes(bytes);
+				com.sec.hass.FileLogger.logErrorBytes(bytes);
 				port.write(bytes, 500);
 			}
 		} catch (Exception e) {
@@ -213,12 +212,12 @@ abstract class UsbSerialHandler extends BasePacketTask {
 				if (baudRate.intValue() == 115200) {
 
 					port.write(bytes, offset);
-					PacketLog.logErrorBytes(bytes);
+					com.sec.hass.FileLogger.logErrorBytes(bytes);
 					return true;
 				} else if (baudRate.intValue() == 9600
 						|| baudRate.intValue() == 38400) {
 					port.write(bytes, offset);
-					PacketLog.logErrorBytes(bytes);
+					com.sec.hass.FileLogger.logErrorBytes(bytes);
 					return true;
 				}
 			} catch (Exception e) {

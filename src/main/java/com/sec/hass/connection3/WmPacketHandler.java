@@ -5,7 +5,6 @@ import android.support.v4.view.Ie;
 
 import com.journeyapps.barcodescanner.a.bPatternLockFragment$b;
 import com.sec.hass.App;
-import com.sec.hass.PacketLog;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParsePacket;

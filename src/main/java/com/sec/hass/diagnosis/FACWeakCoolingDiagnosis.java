@@ -28,7 +28,6 @@ import com.journeyapps.barcodescanner.a.bPatternLockFragment$b;
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
 import com.sec.hass.BaseHassActivity;
-import com.sec.hass.LogFileStore;
 import com.sec.hass.R;
 import com.sec.hass.adapters.BulletListAdapter;
 import com.sec.hass.adapters.DiagListAdapter;
@@ -233,7 +232,7 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
                 if (kt.asTokenGetDefaultInstanceForType().equals(type)) {
                     String extra = result.extra;
                     if (extra != null && extra.length() > 0) {
-                        LogFileStore.appendToLogFile(result.extra);
+                        com.sec.hass.FileLogger.appendToLogFile(result.extra);
                         result.extra = "";
                     }
                 }

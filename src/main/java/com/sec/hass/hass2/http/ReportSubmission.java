@@ -15,7 +15,6 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.google.protobuf.Field$Kind$1InstallGuideViewModel$2;
 import com.sec.hass.App;
-import com.sec.hass.LogFileStore;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis_manual.CachedStrings;
 import com.sec.hass.hass2.connection.DataProviderFactory;
@@ -265,7 +264,7 @@ public class ReportSubmission {
 				if (kt.asTokenGetDefaultInstanceForType()
 						.equals(type)) {
 					if (e.extra != null && e.extra.length() > 0) {
-						LogFileStore.appendToLogFile(e.extra);
+						com.sec.hass.FileLogger.appendToLogFile(e.extra);
 						e.extra = "";
 					}
 				}

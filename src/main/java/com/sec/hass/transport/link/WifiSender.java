@@ -17,7 +17,6 @@ import android.support.v4.view.x$cHa;
 import android.util.Base64;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
-import com.sec.hass.PacketLogger;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.daset.parse.ParsePacket;
 import com.sec.hass.hass2.data.base.PartsTipDetailStrings;
@@ -138,7 +137,7 @@ public class WifiSender extends BasePacketTask {
 
         String rawCommand = PartsTipDetailStrings.sendLogPrefix() + HexUtil.toHex(buffer);
         FileLogger.logDebug(logTag, rawCommand);
-        PacketLogger.logInfoBytes(buffer);
+        com.sec.hass.FileLogger.logInfoBytes(buffer);
 
         MessageService messageService = new MessageService(context, handler);
 

@@ -14,7 +14,6 @@ import app.pellarel.client.ResultCode;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.fasterxml.jackson.databind.deser.BuilderBasedDeserializerm;
-import com.sec.hass.PacketLogger;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.daset.parse.ParsePacket;
 import com.sec.hass.diagnosis_manual.DiagStrings;
@@ -189,7 +188,7 @@ public class WifiDiscoverer extends BasePacketTask implements RepresentationCall
             if (client != null) {
                 client.setRemoteAttributes(url, holder, rep, this);
 
-                PacketLogger.logErrorBytes(packet);
+                com.sec.hass.FileLogger.logErrorBytes(packet);
                 // Fixed one-second pause after sending, taken before the timed wait starts, so the
                 // total wait is up to the timeout plus one second.
                 try {
