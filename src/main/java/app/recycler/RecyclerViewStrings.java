@@ -693,4 +693,76 @@ public final class RecyclerViewStrings {
         }
         return ret;
     }
+
+    public static String firstStatusKey() {        String ret = StringCache.strings[41846];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(630047);
+            StringCache.strings[41846] = ret;
+        }
+        return ret;
+    }
+
+    public static String getFirstValue() {        String ret = StringCache.strings[41847];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(630048);
+            StringCache.strings[41847] = ret;
+        }
+        return ret;
+    }
+
+    public static String getSecondValue() {        String ret = StringCache.strings[41848];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(630049);
+            StringCache.strings[41848] = ret;
+        }
+        return ret;
+    }
+
+    public static String getThirdValue() {        String ret = StringCache.strings[41849];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(630050);
+            StringCache.strings[41849] = ret;
+        }
+        return ret;
+    }
+
+    public static String getWmInverterCode() {        String ret = StringCache.strings[41850];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(630051);
+            StringCache.strings[41850] = ret;
+        }
+        return ret;
+    }
+
+    public static String getWmMainCode() {        String ret = StringCache.strings[41851];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(630052);
+            StringCache.strings[41851] = ret;
+        }
+        return ret;
+    }
+
+    public static String getWmSubCode() {        String ret = StringCache.strings[41852];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(630053);
+            StringCache.strings[41852] = ret;
+        }
+        return ret;
+    }
+
+    public static String secondStatusKey() {        String ret = StringCache.strings[41853];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(630054);
+            StringCache.strings[41853] = ret;
+        }
+        return ret;
+    }
+
+    public static String thirdStatusKey() {        String ret = StringCache.strings[41854];
+        if (ret == null) {
+            ret = Internal$FloatListk.aD(630055);
+            StringCache.strings[41854] = ret;
+        }
+        return ret;
+    }
 }

@@ -1023,4 +1023,44 @@ public final class StringConstants {
         StringCache.values[34344] = strD;
         return strD;
     }
+
+    public static String addPropertyValueToGroup0A() {
+        String result = StringCache.values[41857];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(630058);
+        StringCache.values[41857] = strD;
+        return strD;
+    }
+
+    public static String getMainVersionCode() {
+        String result = StringCache.values[41858];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(630059);
+        StringCache.values[41858] = strD;
+        return strD;
+    }
+
+    public static String getPanelVersionCode() {
+        String result = StringCache.values[41859];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(630060);
+        StringCache.values[41859] = strD;
+        return strD;
+    }
+
+    public static String onAnimationEndG() {
+        String result = StringCache.values[41860];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(630061);
+        StringCache.values[41860] = strD;
+        return strD;
+    }
 }

@@ -769,4 +769,12 @@ public final class StringLookup {
 	public static String channelKey2() {
 		return StringCache.strings[43002] == null ? StringCache.strings[43002] = Internal$FloatListk.aD(650002) : StringCache.strings[43002];
 	}
+
+	public static String getOvenMainCode() {
+		return StringCache.strings[41855] == null ? StringCache.strings[41855] = Internal$FloatListk.aD(630056) : StringCache.strings[41855];
+	}
+
+	public static String getOvenPanelCode() {
+		return StringCache.strings[41856] == null ? StringCache.strings[41856] = Internal$FloatListk.aD(630057) : StringCache.strings[41856];
+	}
 }

@@ -1010,4 +1010,32 @@ public final class StringPool {
 		}
 		return StringCache.strings[43008];
 	}
+
+	public static String connectionPayloadKey() {
+		if (StringCache.strings[41869] == null) {
+			StringCache.strings[41869] = Internal$FloatListk.aD(630070);
+		}
+		return StringCache.strings[41869];
+	}
+
+	public static String systemPayloadFlag() {
+		if (StringCache.strings[41870] == null) {
+			StringCache.strings[41870] = Internal$FloatListk.aD(630071);
+		}
+		return StringCache.strings[41870];
+	}
+
+	public static String systemPayloadItem() {
+		if (StringCache.strings[41871] == null) {
+			StringCache.strings[41871] = Internal$FloatListk.aD(630072);
+		}
+		return StringCache.strings[41871];
+	}
+
+	public static String systemPayloadKey() {
+		if (StringCache.strings[41872] == null) {
+			StringCache.strings[41872] = Internal$FloatListk.aD(630073);
+		}
+		return StringCache.strings[41872];
+	}
 }

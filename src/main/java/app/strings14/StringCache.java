@@ -113,4 +113,5 @@ public final class StringCache {
     public static String zoneName() { String s = cache[43052]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(650052); cache[43052] = s; } return s; }
 
     public static String cachedString1541() { String s = cache[1541]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(630023); cache[1541] = s; } return s; }
+    public static String innerPrefix() { String s = app.strings14.StringCache.cache[41825]; if (s == null) { s = Internal$FloatListk.aD(630026); app.strings14.StringCache.cache[41825] = s; } return s; }
 }

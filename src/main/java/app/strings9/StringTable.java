@@ -477,4 +477,12 @@ public final class StringTable {
    public static String serialLogTag() {
       return StringCache.strings[41804] == null ? (StringCache.strings[41804] = Internal$FloatListk.aD(630004)) : StringCache.strings[41804];
    }
+
+   public static String getFinishedResult() {
+      return StringCache.strings[41823] == null ? (StringCache.strings[41823] = Internal$FloatListk.aD(630024)) : StringCache.strings[41823];
+   }
+
+   public static String getEmptyValue() {
+      return StringCache.strings[41824] == null ? (StringCache.strings[41824] = Internal$FloatListk.aD(630025)) : StringCache.strings[41824];
+   }
 }

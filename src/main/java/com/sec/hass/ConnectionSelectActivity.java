@@ -3,6 +3,8 @@ package com.sec.hass;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.support.v4.view.A$bHeadersList;
 import android.support.v4.view.Dfa$b;
 import android.support.v4.view.Fra;
@@ -68,17 +70,17 @@ public class ConnectionSelectActivity extends BaseHassActivity {
     }
 
     void showConfirmDialog() {
-        android.support.v7.app.m.a_2 alert = new android.support.v7.app.m.a_2(this);
-        alert.b(getResources().getString(
+        AlertDialog.Builder alert = new AlertDialog.Builder(this);
+        alert.setPositiveButton(getResources().getString(
                 R.string.APP_COM_BTN_CONFIRM),
                 new OpenAppVersionCheckListener(this));
-        alert.a(
+        alert.setNegativeButton(
                 getResources().getString(R.string.APP_COM_BTN_CANCEL),
                 new DismissDialogListener(this));
-        alert.a(false);
-        alert.a(
+        alert.setCancelable(false);
+        alert.setMessage(
                 getResources().getString(R.string.CONN_UPDATE_NOTI));
-        alert.c();
+        alert.show();
 
     }
 
@@ -102,8 +104,8 @@ public class ConnectionSelectActivity extends BaseHassActivity {
             // A service that is still bound is disconnected, and the top fragment is popped,
             // before the result is handled.
             communicationService.Disconnect();
-            if (getSupportFragmentManager().b() >= 1) {
-                getSupportFragmentManager().e();
+            if (getSupportFragmentManager().getBackStackEntryCount() >= 1) {
+                getSupportFragmentManager().popBackStack();
             }
         }
         String savedRequestType = pref.getString(jG$a.equalsPutRawData());
@@ -295,7 +297,7 @@ public class ConnectionSelectActivity extends BaseHassActivity {
     }
 
     @Override
-    public void onAttachFragment(a.b.e.a.o fragment) {
+    public void onAttachFragment(Fragment fragment) {
         super.onAttachFragment(fragment);
 
         if (fragment instanceof ProductSelectFragment) {
@@ -308,12 +310,12 @@ public class ConnectionSelectActivity extends BaseHassActivity {
     public void onBackPressed() {
         // Closes the app only when the fragment back stack is empty; otherwise it pops one
         // fragment.
-        if (getSupportFragmentManager().b() == 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             super.onBackPressed();
             stopCommunicationService();
             finishActivity();
         } else {
-            getSupportFragmentManager().e();
+            getSupportFragmentManager().popBackStack();
         }
     }
 

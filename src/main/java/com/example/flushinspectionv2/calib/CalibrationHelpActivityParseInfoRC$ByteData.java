@@ -860,4 +860,14 @@ final public class CalibrationHelpActivityParseInfoRC$ByteData
         }
         return s;
     }
+
+    public static String modelReadKey()
+    {
+        String s = StringCache.cache[41874];
+        if (s == null) {
+            s = Internal$FloatListk.aD(630075);
+            StringCache.cache[41874] = s;
+        }
+        return s;
+    }
 }

@@ -4132,4 +4132,8 @@ public final class DiagnosisStrings {
    public static String diagDefault() {
       return StringCache.values[43091] == null ? (StringCache.values[43091] = Internal$FloatListk.aD(650091)) : StringCache.values[43091];
    }
+
+   public static String requestCommand() {
+      return StringCache.values[41868] == null ? (StringCache.values[41868] = Internal$FloatListk.aD(630069)) : StringCache.values[41868];
+   }
 }

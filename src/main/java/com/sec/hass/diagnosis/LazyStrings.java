@@ -2427,4 +2427,69 @@ public final class LazyStrings {
 
         return cachedString;
     }
+
+    public static String buildCode11()
+    {
+        String cachedString = StringCache.strings[41830];
+
+        if (cachedString == null)
+        {
+            cachedString = Internal$FloatListk.aD(630031);
+            StringCache.strings[41830] = cachedString;
+        }
+
+        return cachedString;
+    }
+
+    public static String buildCode3()
+    {
+        String cachedString = StringCache.strings[41831];
+
+        if (cachedString == null)
+        {
+            cachedString = Internal$FloatListk.aD(630032);
+            StringCache.strings[41831] = cachedString;
+        }
+
+        return cachedString;
+    }
+
+    public static String buildCode4()
+    {
+        String cachedString = StringCache.strings[41832];
+
+        if (cachedString == null)
+        {
+            cachedString = Internal$FloatListk.aD(630033);
+            StringCache.strings[41832] = cachedString;
+        }
+
+        return cachedString;
+    }
+
+    public static String buildCode5()
+    {
+        String cachedString = StringCache.strings[41833];
+
+        if (cachedString == null)
+        {
+            cachedString = Internal$FloatListk.aD(630034);
+            StringCache.strings[41833] = cachedString;
+        }
+
+        return cachedString;
+    }
+
+    public static String productModelKey()
+    {
+        String cachedString = StringCache.strings[41834];
+
+        if (cachedString == null)
+        {
+            cachedString = Internal$FloatListk.aD(630035);
+            StringCache.strings[41834] = cachedString;
+        }
+
+        return cachedString;
+    }
 }

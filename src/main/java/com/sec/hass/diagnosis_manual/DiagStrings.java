@@ -869,4 +869,13 @@ public final class DiagStrings {
         }
         return s;
     }
+
+    public static String detailPayloadName() {
+        String s = StringCache.cache[41873];
+        if (s == null) {
+            s = Internal$FloatListk.aD(630074);
+            StringCache.cache[41873] = s;
+        }
+        return s;
+    }
 }

@@ -644,4 +644,37 @@ public final class DiagnosisStrings2 {
 
 		return strCached;
 	}
+
+	public static String bDoubleValue() {
+		int cmd = 630076;
+		String strCached = StringCache.strings[41875];
+		if (strCached != null) return strCached;
+
+		strCached = Internal$FloatListk.aD(cmd);
+		StringCache.strings[41875] = strCached;
+
+		return strCached;
+	}
+
+	public static String getDiagLabel() {
+		int cmd = 630077;
+		String strCached = StringCache.strings[41876];
+		if (strCached != null) return strCached;
+
+		strCached = Internal$FloatListk.aD(cmd);
+		StringCache.strings[41876] = strCached;
+
+		return strCached;
+	}
+
+	public static String getSpacer() {
+		int cmd = 630078;
+		String strCached = StringCache.strings[41877];
+		if (strCached != null) return strCached;
+
+		strCached = Internal$FloatListk.aD(cmd);
+		StringCache.strings[41877] = strCached;
+
+		return strCached;
+	}
 }

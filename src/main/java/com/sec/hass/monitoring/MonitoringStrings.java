@@ -1022,4 +1022,13 @@ public final class MonitoringStrings {
         }
         return str;
     }
+
+    public static String getSuffix() {
+        String str = cache[41845];
+        if (str == null) {
+            str = Internal$FloatListk.aD(630046);
+            cache[41845] = str;
+        }
+        return str;
+    }
 }

@@ -1140,4 +1140,67 @@ public final class StringCache3 {
         }
         return cached;
     }
+
+    public static String aGetValueA() {
+        String cached = StringCache.cache[41861];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(630062);
+            StringCache.cache[41861] = cached;
+        }
+        return cached;
+    }
+
+    public static String a_nextTokenNotInObject() {
+        String cached = StringCache.cache[41862];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(630063);
+            StringCache.cache[41862] = cached;
+        }
+        return cached;
+    }
+
+    public static String acAltKey() {
+        String cached = StringCache.cache[41863];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(630064);
+            StringCache.cache[41863] = cached;
+        }
+        return cached;
+    }
+
+    public static String acKey() {
+        String cached = StringCache.cache[41864];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(630065);
+            StringCache.cache[41864] = cached;
+        }
+        return cached;
+    }
+
+    public static String bValuesR() {
+        String cached = StringCache.cache[41865];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(630066);
+            StringCache.cache[41865] = cached;
+        }
+        return cached;
+    }
+
+    public static String cAE() {
+        String cached = StringCache.cache[41866];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(630067);
+            StringCache.cache[41866] = cached;
+        }
+        return cached;
+    }
+
+    public static String getAcMainCode() {
+        String cached = StringCache.cache[41867];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(630068);
+            StringCache.cache[41867] = cached;
+        }
+        return cached;
+    }
 }

@@ -1738,4 +1738,92 @@ public final class AcPacketDataCondition {
         }
         return str;
     }
+
+    public static String getLogPrefix() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[41835] == null) {
+            str = Internal$FloatListk.aD(630036);
+            StringCache.aGetDefaultInstanceForType[41835] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[41835];
+        }
+        return str;
+    }
+
+    public static String getSubCode() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[41836] == null) {
+            str = Internal$FloatListk.aD(630037);
+            StringCache.aGetDefaultInstanceForType[41836] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[41836];
+        }
+        return str;
+    }
+
+    public static String getTargetCode() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[41837] == null) {
+            str = Internal$FloatListk.aD(630038);
+            StringCache.aGetDefaultInstanceForType[41837] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[41837];
+        }
+        return str;
+    }
+
+    public static String notAvailableValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[41838] == null) {
+            str = Internal$FloatListk.aD(630039);
+            StringCache.aGetDefaultInstanceForType[41838] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[41838];
+        }
+        return str;
+    }
+
+    public static String primaryReason() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[41839] == null) {
+            str = Internal$FloatListk.aD(630040);
+            StringCache.aGetDefaultInstanceForType[41839] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[41839];
+        }
+        return str;
+    }
+
+    public static String secondaryReason() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[41840] == null) {
+            str = Internal$FloatListk.aD(630041);
+            StringCache.aGetDefaultInstanceForType[41840] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[41840];
+        }
+        return str;
+    }
+
+    public static String tertiaryReason() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[41841] == null) {
+            str = Internal$FloatListk.aD(630042);
+            StringCache.aGetDefaultInstanceForType[41841] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[41841];
+        }
+        return str;
+    }
+
+    public static String unsupportedValue() {
+        String str;
+        if (StringCache.aGetDefaultInstanceForType[41842] == null) {
+            str = Internal$FloatListk.aD(630043);
+            StringCache.aGetDefaultInstanceForType[41842] = str;
+        } else {
+            str = StringCache.aGetDefaultInstanceForType[41842];
+        }
+        return str;
+    }
 }

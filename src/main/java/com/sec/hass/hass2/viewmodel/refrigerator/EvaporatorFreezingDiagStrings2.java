@@ -1110,4 +1110,40 @@ public final class EvaporatorFreezingDiagStrings2 {
         }
         return value;
     }
+
+    public static String aGetEventSourceC() {
+        String value = StringCache.strings[41826];
+        if (value == null) {
+            value = Internal$FloatListk.aD(630027);
+            StringCache.strings[41826] = value;
+        }
+        return value;
+    }
+
+    public static String getEventSource() {
+        String value = StringCache.strings[41827];
+        if (value == null) {
+            value = Internal$FloatListk.aD(630028);
+            StringCache.strings[41827] = value;
+        }
+        return value;
+    }
+
+    public static String logTag() {
+        String value = StringCache.strings[41828];
+        if (value == null) {
+            value = Internal$FloatListk.aD(630029);
+            StringCache.strings[41828] = value;
+        }
+        return value;
+    }
+
+    public static String mainTag() {
+        String value = StringCache.strings[41829];
+        if (value == null) {
+            value = Internal$FloatListk.aD(630030);
+            StringCache.strings[41829] = value;
+        }
+        return value;
+    }
 }

@@ -648,4 +648,22 @@ public final class RefOQCAdvancementActivityM {
         }
         return str;
     }
+
+    public static String getRunCommandCode() {
+        String str = StringCache.cache[41843];
+        if (str == null) {
+            str = Internal$FloatListk.aD(630044);
+            StringCache.cache[41843] = str;
+        }
+        return str;
+    }
+
+    public static String optionResultKey() {
+        String str = StringCache.cache[41844];
+        if (str == null) {
+            str = Internal$FloatListk.aD(630045);
+            StringCache.cache[41844] = str;
+        }
+        return str;
+    }
 }
