@@ -47,7 +47,7 @@ import com.sec.hass.hass2.view.base.BaseViewActivity;
 import com.sec.hass.hass2.viewmodel.refrigerator.FreezingDiagStrings;
 import com.sec.hass.hass2.viewmodel.refrigerator.NoiseTestStringTable;
 import com.sec.hass.models.ConnectionType;
-import com.sec.hass.models.FileDateIndex;
+import com.sec.hass.models.FileGroupMap;
 import com.sec.hass.models.ProductType;
 import com.sec.hass.packet.FirmwareUpdateBase;
 import com.sec.hass.strings.FileLogger;
@@ -115,7 +115,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
     protected Context context;
     protected DownloadExpandableAdapter adapter;
     protected ProgressBar progressBar;
-    protected FileDateIndex fileStore;
+    protected FileGroupMap fileStore;
 
     private ParsePacket dataParser;
 
@@ -726,13 +726,13 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
 
     private void initFileList()
     {
-        fileStore = new FileDateIndex();
+        fileStore = new FileGroupMap();
         // Directories are scanned in this order, and each adds its files to the same date index.
         scanDirectory(PathResolver.secondaryDir);
         scanDirectory(PathResolver.primaryDir);
         scanDirectory(AppUtils.getStorageRootPath());
-        ArrayList<String> downloadDates = new ArrayList<String>(fileStore.getFilesByDate().keySet());
-        adapter = new DownloadExpandableAdapter(DownloadsActivity.this, downloadDates, fileStore.getFilesByDate(), this);
+        ArrayList<String> downloadDates = new ArrayList<String>(fileStore.getGroups().keySet());
+        adapter = new DownloadExpandableAdapter(DownloadsActivity.this, downloadDates, fileStore.getGroups(), this);
         expandableList.setAdapter(adapter);
         canNavigateBack();
     }

@@ -15,7 +15,7 @@ import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.App;
 import com.sec.hass.FileProgressListener;
 import com.sec.hass.R;
-import com.sec.hass.models.FileDateIndex;
+import com.sec.hass.models.FileGroupMap;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -32,8 +32,8 @@ public class DownloadExpandableAdapter extends BaseExpandableListAdapter {
     /**
      * Full data set; visibleFiles is either this same map or a filtered one.
      */
-    TreeMap<String, List<FileDateIndex.FileGroup>>    allFiles;
-    TreeMap<String, List<FileDateIndex.FileGroup>>    visibleFiles;
+    TreeMap<String, List<FileGroupMap.FileGroup>>    allFiles;
+    TreeMap<String, List<FileGroupMap.FileGroup>>    visibleFiles;
     protected String                    filterText = "";
 
     private Context context;
@@ -45,7 +45,7 @@ public class DownloadExpandableAdapter extends BaseExpandableListAdapter {
 
     private FileProgressListener callback;
 
-    public DownloadExpandableAdapter(Context context, List<String> groupNames, TreeMap<String, List<FileDateIndex.FileGroup>> fileGroups, FileProgressListener callback) {
+    public DownloadExpandableAdapter(Context context, List<String> groupNames, TreeMap<String, List<FileGroupMap.FileGroup>> fileGroups, FileProgressListener callback) {
         this.context            = context;
         this.groupNames         = new ArrayList<>(groupNames);
         this.originalGroupNames = new ArrayList<>(groupNames);
@@ -72,7 +72,7 @@ public class DownloadExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        FileDateIndex.FileGroup childFileGroup = (FileDateIndex.FileGroup) getChild(groupPosition, childPosition);
+        FileGroupMap.FileGroup childFileGroup = (FileGroupMap.FileGroup) getChild(groupPosition, childPosition);
         List<File> childFiles = childFileGroup.getFiles();
 
         if (convertView == null) {

@@ -2,7 +2,7 @@ package com.sec.hass.adapters;
 
 import android.widget.Filter;
 
-import com.sec.hass.models.FileDateIndex;
+import com.sec.hass.models.FileGroupMap;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,16 +37,16 @@ class FileNameFilter extends Filter {
             filterResults.count = adapter.allFiles.size();
             filterResults.values = adapter.allFiles;
         } else {
-            FileDateIndex dateIndex = new FileDateIndex();
+            FileGroupMap dateIndex = new FileGroupMap();
             // Locale.ROOT keeps matching independent of the device locale, for example the Turkish
             // dotless i.
             String filterPattern = constraint.toString().toLowerCase(Locale.ROOT);
 
-            for (Map.Entry<String, List<FileDateIndex.FileGroup>> entry : adapter.allFiles.entrySet()) {
-                for (FileDateIndex.FileGroup fileGroup : entry.getValue()) {
+            for (Map.Entry<String, List<FileGroupMap.FileGroup>> entry : adapter.allFiles.entrySet()) {
+                for (FileGroupMap.FileGroup fileGroup : entry.getValue()) {
                     for (File f : fileGroup.getFiles()) {
                         if (f.getName().toLowerCase(Locale.ROOT).contains(filterPattern)) {
-                            // Matches are regrouped by FileDateIndex, so a date with no matching
+                            // Matches are regrouped by FileGroupMap, so a date with no matching
                             // files drops out of the result entirely.
                             dateIndex.addFile(f);
                         }
@@ -54,8 +54,8 @@ class FileNameFilter extends Filter {
                 }
             }
 
-            filterResults.values = dateIndex.getFilesByDate();
-            filterResults.count = dateIndex.getFilesByDate().size();
+            filterResults.values = dateIndex.getGroups();
+            filterResults.count = dateIndex.getGroups().size();
         }
 
         return filterResults;
@@ -64,7 +64,7 @@ class FileNameFilter extends Filter {
     @Override
     @SuppressWarnings("unchecked")
     protected void publishResults(CharSequence constraint, FilterResults results) {
-        adapter.visibleFiles = (TreeMap<String, List<FileDateIndex.FileGroup>>) results.values;
+        adapter.visibleFiles = (TreeMap<String, List<FileGroupMap.FileGroup>>) results.values;
         adapter.groupNames   = new ArrayList<>(adapter.visibleFiles.keySet());
         adapter.notifyDataSetChanged();
     }

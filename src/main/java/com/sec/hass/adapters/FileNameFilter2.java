@@ -4,7 +4,7 @@ import android.support.v7.widget.ka$bReportHistoryFragment;
 import android.widget.Filter;
 
 import com.sec.hass.hass2.data.ListItem;
-import com.sec.hass.models.FileGroupMap;
+import com.sec.hass.models.update.GroupItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,16 +33,15 @@ class FileNameFilter2 extends Filter {
             results.count = owner.childrenMap.size();
             results.values = owner.childrenMap;
         } else {
-            FileGroupMap map = new FileGroupMap();
             // Create a new TreeMap to hold filtered files
-            TreeMap<String, List<FileGroupMap.GroupItem>> filterList = new TreeMap<>();
+            TreeMap<String, List<GroupItem>> filterList = new TreeMap<>();
             String lowerCaseString = prefix.toString().toLowerCase(Locale.ROOT);
             // Iterate through each key in the original Map
-            for (Map.Entry<String, List<FileGroupMap.GroupItem>> entry : owner.childrenMap.entrySet()) {
-                List<FileGroupMap.GroupItem> filteredList = new ArrayList<>();
+            for (Map.Entry<String, List<GroupItem>> entry : owner.childrenMap.entrySet()) {
+                List<GroupItem> filteredList = new ArrayList<>();
                 // Iterate through the list of ListItem for each key
-                for(FileGroupMap.GroupItem group : entry.getValue()) {
-                    FileGroupMap.GroupItem filteredGroup = new FileGroupMap.GroupItem();
+                for(GroupItem group : entry.getValue()) {
+                    GroupItem filteredGroup = new GroupItem();
                     for(ListItem itemData : group.getItems()) {
                         // Check if the name contains the filter word
                         File file = (File) itemData.extras.get(ka$bReportHistoryFragment.findBackReferenceB());
@@ -67,7 +66,7 @@ class FileNameFilter2 extends Filter {
 
     @Override
     protected void publishResults(CharSequence constraint, FilterResults results) {
-        owner.filteredMap = (TreeMap<String, List<FileGroupMap.GroupItem>>) results.values;
+        owner.filteredMap2 = (TreeMap<String, List<GroupItem>>) results.values;
         owner.groupKeys = new ArrayList<>(owner.filteredMap.keySet());
         owner.notifyDataSetChanged();
     }

@@ -160,12 +160,12 @@ public abstract class BaseActivity extends TimeoutActivity {
         return dp * context.getResources().getDisplayMetrics().density;
     }
 
-    void startActivityFromMain(Intent intent) {
+    public void startActivityFromMain(Intent intent) {
         mDrawer.closeDrawer(GravityCompat.START);
         startActivity(intent);
     }
 
-    void startActivityForResultFromMain(Intent intent, int requestCode) {
+    public void startActivityForResultFromMain(Intent intent, int requestCode) {
         mDrawer.closeDrawer(GravityCompat.START);
         startActivityForResult(intent, requestCode);
     }

@@ -56,7 +56,7 @@ public abstract class BaseDiagMenu implements ExpandableListView.OnChildClickLis
         // service is only taken from a BaseHassActivity; for any other activity it stays null.
         if(activity instanceof BaseHassActivity) {
             FileLogger.logWarnWithDefaultTag(cInternalErrorException.bGetLocale());
-            service = activity.getService();
+            service = activity.getCommunicationService();
         }
         this.listView.setOnChildClickListener(this);
         this.listView.setOnGroupClickListener(this);
@@ -103,7 +103,7 @@ public abstract class BaseDiagMenu implements ExpandableListView.OnChildClickLis
         String[] currentClassNameSplit = currentClassName.split(separator);
         currentClassName = currentClassNameSplit[currentClassNameSplit.length-1];
 
-        CommunicationService service = activity.getService();
+        CommunicationService service = activity.getCommunicationService();
         String selectedItem = items.getNames()[pos];
         // When connWay is 10, only entries whose names appear in DiagExpandableAdapter.getItems()
         // may open; any other entry is refused with a toast.
@@ -169,7 +169,7 @@ public abstract class BaseDiagMenu implements ExpandableListView.OnChildClickLis
                 updateDialog.cancel();
                 // setDrawer must have been called before any click reaches this point, because
                 // drawer is used without a null check.
-                drawer.a(Gravity.LEFT);
+                drawer.closeDrawer(Gravity.LEFT);
                 // UpdateDeviceActivity starts only when a target was chosen. Position 0 just
                 // closes the dialog.
                 if (selectTarget > 0) {
@@ -187,7 +187,7 @@ public abstract class BaseDiagMenu implements ExpandableListView.OnChildClickLis
                 if(intent != null) {
                     // If the target is the activity already showing, no new launch happens.
                     if (currentClassName_Trim.equals(Objects.requireNonNull(intent.getComponent()).getClassName().trim())) {
-                        drawer.a(Gravity.LEFT);
+                        drawer.closeDrawer(Gravity.LEFT);
                         return;
                     }
                     // setFlags replaces the CLEAR_TOP and SINGLE_TOP flags set by createIntent, so
@@ -235,7 +235,7 @@ public abstract class BaseDiagMenu implements ExpandableListView.OnChildClickLis
         String[] split = activity.getClass().getName().split(separator);
         String currentClassName = split[split.length-1];
 
-        CommunicationService service = activity.getService();
+        CommunicationService service = activity.getCommunicationService();
         String selectedItem = items.getNames()[groupPosition];
         if(service.connWay == 10 && !DiagExpandableAdapter.getItems().contains(selectedItem)) {
             Toast.makeText(activity, activity.getResources().getString(R.string.COM_CONN_WAY_NONE_FUNC_NOTI), Toast.LENGTH_SHORT).show();
@@ -283,7 +283,7 @@ public abstract class BaseDiagMenu implements ExpandableListView.OnChildClickLis
                     FileLogger.logWarn(ca_preffix, cInternalErrorException.cAF());
                 }
                 updateDialog.cancel();
-                drawer.a(Gravity.LEFT);
+                drawer.closeDrawer(Gravity.LEFT);
                 if (selectTarget > 0) {
                     Intent intent1 = new Intent();
                     intent1.setClass(activity, UpdateDeviceActivity.class);
@@ -296,7 +296,7 @@ public abstract class BaseDiagMenu implements ExpandableListView.OnChildClickLis
                 intent = items.getIntent(groupPosition);
                 if(intent != null) {
                     if (currentClassName_Trim.equals(Objects.requireNonNull(intent.getComponent()).getClassName().trim())) {
-                        drawer.a(Gravity.LEFT);
+                        drawer.closeDrawer(Gravity.LEFT);
                         return false;
                     }
                     // Unlike launchItem, this path keeps the flags set by createIntent and starts

@@ -76,30 +76,30 @@ public class DiagnosisMenu extends BaseDiagMenu {
                 // Cases 22, 3 and 6 build the same entry: a SingleFragmentActivity intent with
                 // extras carrying the BaseViewFragment and DiagnosisViewModel class names and the
                 // DIAG2_AC_TITLE string. Change all three together.
-                items.putExtra(OcCloudProvisioning$PostCRLListenerReportFragment$c.newArrayC(), BaseViewFragment.class.getName());
-                items.putExtra(CachedStrings.titleExtraKey(), activity.getString(R.string.DIAG2_AC_TITLE));
-                items.putExtra(JsonFactory$Featuref.aBAsLong(), true);
-                items.putExtra(JsonFactory$Featuref.aHasNullSerializer(), false);
-                items.putExtra(CachedStrings.optionFlagExtraKey(), true);
-                items.putExtra(JsonFactory$Featuref.aBWriteTo(), DiagnosisViewModel.class.getName());
+                items.addStringExtra(OcCloudProvisioning$PostCRLListenerReportFragment$c.newArrayC(), BaseViewFragment.class.getName());
+                items.addStringExtra(CachedStrings.titleExtraKey(), activity.getString(R.string.DIAG2_AC_TITLE));
+                items.addBooleanExtra(JsonFactory$Featuref.aBAsLong(), true);
+                items.addBooleanExtra(JsonFactory$Featuref.aHasNullSerializer(), false);
+                items.addBooleanExtra(CachedStrings.optionFlagExtraKey(), true);
+                items.addStringExtra(JsonFactory$Featuref.aBWriteTo(), DiagnosisViewModel.class.getName());
                 break;
             case 3:
                 items.addEntry(resources.getString(R.string.MENU_COM_CATEGORY_LOAD_CONTROL), createIntent(SingleFragmentActivity.class));
-                items.putExtra(OcCloudProvisioning$PostCRLListenerReportFragment$c.newArrayC(), BaseViewFragment.class.getName());
-                items.putExtra(CachedStrings.titleExtraKey(), activity.getString(R.string.DIAG2_AC_TITLE));
-                items.putExtra(JsonFactory$Featuref.aBAsLong(), true);
-                items.putExtra(JsonFactory$Featuref.aHasNullSerializer(), false);
-                items.putExtra(CachedStrings.optionFlagExtraKey(), true);
-                items.putExtra(JsonFactory$Featuref.aBWriteTo(), DiagnosisViewModel.class.getName());
+                items.addStringExtra(OcCloudProvisioning$PostCRLListenerReportFragment$c.newArrayC(), BaseViewFragment.class.getName());
+                items.addStringExtra(CachedStrings.titleExtraKey(), activity.getString(R.string.DIAG2_AC_TITLE));
+                items.addBooleanExtra(JsonFactory$Featuref.aBAsLong(), true);
+                items.addBooleanExtra(JsonFactory$Featuref.aHasNullSerializer(), false);
+                items.addBooleanExtra(CachedStrings.optionFlagExtraKey(), true);
+                items.addStringExtra(JsonFactory$Featuref.aBWriteTo(), DiagnosisViewModel.class.getName());
                 break;
             case 6:
                 items.addEntry(resources.getString(R.string.MENU_COM_CATEGORY_LOAD_CONTROL), createIntent(SingleFragmentActivity.class));
-                items.putExtra(OcCloudProvisioning$PostCRLListenerReportFragment$c.newArrayC(), BaseViewFragment.class.getName());
-                items.putExtra(CachedStrings.titleExtraKey(), activity.getString(R.string.DIAG2_AC_TITLE));
-                items.putExtra(JsonFactory$Featuref.aBAsLong(), true);
-                items.putExtra(JsonFactory$Featuref.aHasNullSerializer(), false);
-                items.putExtra(CachedStrings.optionFlagExtraKey(), true);
-                items.putExtra(JsonFactory$Featuref.aBWriteTo(), DiagnosisViewModel.class.getName());
+                items.addStringExtra(OcCloudProvisioning$PostCRLListenerReportFragment$c.newArrayC(), BaseViewFragment.class.getName());
+                items.addStringExtra(CachedStrings.titleExtraKey(), activity.getString(R.string.DIAG2_AC_TITLE));
+                items.addBooleanExtra(JsonFactory$Featuref.aBAsLong(), true);
+                items.addBooleanExtra(JsonFactory$Featuref.aHasNullSerializer(), false);
+                items.addBooleanExtra(CachedStrings.optionFlagExtraKey(), true);
+                items.addStringExtra(JsonFactory$Featuref.aBWriteTo(), DiagnosisViewModel.class.getName());
                 break;
             default:
         }

@@ -32,7 +32,7 @@ public class MonitoringMenu extends BaseDiagMenu
 	}
 
 	@Override
-	public void buildItems()
+	public void buildMenu()
 	{
 		Resources res = App.getAppContext().getResources();
 		items = new MenuItemList();
@@ -47,7 +47,7 @@ public class MonitoringMenu extends BaseDiagMenu
 		boolean isSmartMode = service.hasPrimarySerialNumber() && ((connectionType == ConnectionType.WIRED) || (connectionType == ConnectionType.WIRED_EXTENDED) || (connectionType == ConnectionType.WIRELESS));
 		
 		// Different actions will be shown depending on the loaded model
-		switch (menuType)
+		switch (deviceType)
 		{
 			// Refrigerator
 			case 1:

@@ -22,14 +22,14 @@ public class ResistanceMenu extends BaseDiagMenu
 	}
 
 	@Override
-	public void buildItems()
+	public void buildMenu()
 	{
 		// A fresh list on every build, so rebuilding never duplicates entries.
 		items = new MenuItemList();
 		Resources res = App.getAppContext().getResources();
 
 		// Different actions will be shown depending on the loaded model
-		switch (menuType)
+		switch (deviceType)
 		{
 			// Only menu types 2 and 9 get resistance entries; any other type leaves the list
 			// empty, so every group click falls into the not-supported toast.
@@ -55,7 +55,7 @@ public class ResistanceMenu extends BaseDiagMenu
 	@Override
 	public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id)
 	{
-		activity.getService();
+		activity.getCommunicationService();
 
 		// Positions past the built entries show a toast instead of starting an activity.
 		if (groupPosition < items.size())

@@ -51,7 +51,7 @@ public class ServiceMenu extends BaseDiagMenu
 	}
 
 	@Override
-	public void buildItems()
+	public void buildMenu()
 	{
 		// Entry order here is display order; the group position clicked indexes straight into this
 		// list.
@@ -60,7 +60,7 @@ public class ServiceMenu extends BaseDiagMenu
 		
 		// Different actions will be shown depending on the loaded model
 		ReportSettings whiteBoxSettings = ReportSettings.getInstance();
-		switch (menuType)
+		switch (deviceType)
 		{
 			// Refrigerator
 			case 1:
@@ -75,7 +75,7 @@ public class ServiceMenu extends BaseDiagMenu
 				
 				// Case 13 shares the refrigerator entries but never gets the customer care entry,
 				// which needs menu type 1 exactly.
-				if (menuType == 1 && DisplayUtils.isLocalized())
+				if (deviceType == 1 && DisplayUtils.isLocalized())
 				{
 					items.addEntry(res.getString(R.string.CUSTOMER_CARE_SERVICE_MENU), createIntent(WeakCoolingDiagActivity.class));
 					// These extras attach to the customer care entry just added; adding another
@@ -226,15 +226,15 @@ public class ServiceMenu extends BaseDiagMenu
 	 */
 	public void addUpdateEntries(MenuItemList items)
 	{
-		ConnectionType connectionType = activity.getService().getDeviceConnectionType();
+		ConnectionType connectionType = activity.getCommunicationService().getDeviceConnectionType();
 		Resources res = App.getAppContext().getResources();
 		
 		// Only these menu types may use the wired update screen
-		if (menuType != 3 && menuType != 2 && (menuType != 22 || AppUtils.isTypeOneOrThree()))
+		if (deviceType != 3 && deviceType != 2 && (deviceType != 22 || AppUtils.isTypeOneOrThree()))
 		{
 			// Even past the first test, types 9, 10, 12, 19 and 24 still go on to the connection
 			// check; all others stop here with the plain update screen.
-			if (menuType != 9 && menuType != 12 && menuType != 19 && menuType != 10 && menuType != 24)
+			if (deviceType != 9 && deviceType != 12 && deviceType != 19 && deviceType != 10 && deviceType != 24)
 			{
 				items.addEntry(res.getString(R.string.MENU_COM_CATEGORY_SWUPDATE), createIntent(UpdateDeviceActivity.class));
 				return;
