@@ -1,6 +1,7 @@
 package com.sec.hass.main;
 
-import app.strings.fa;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.NotificationCompat;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -39,7 +40,7 @@ import java.util.Calendar;
  * Lists notification files from the query data, filters them through the search box, and posts
  * download progress notifications.
  */
-public class DownloadFragment extends a.b.e.a.o implements NotiActivity.NotiListener, View.OnClickListener {
+public class DownloadFragment extends Fragment implements NotiActivity.NotiListener, View.OnClickListener {
 
     final String tag = DownloadFragment.class.getSimpleName();
 
@@ -57,13 +58,17 @@ public class DownloadFragment extends a.b.e.a.o implements NotiActivity.NotiList
 
     NotificationAdapter adapter;
     NotificationManager notificationManager;
-    fa.b_2 notificationBuilder;
+    NotificationCompat.Builder notificationBuilder;
     RemoteViews remoteViews;
     String title;
     int notificationId;
     NotificationFileItemModel notiFileItem;
     ArrayList<Thread> threads = new ArrayList<>();
     int downloadCount = 0;
+    NotificationFileItemModel currentModel;
+    int currentIndex;
+    int attachmentCount;
+    String currentFileName;
 
 
     public DownloadFragment() {
@@ -179,14 +184,14 @@ public class DownloadFragment extends a.b.e.a.o implements NotiActivity.NotiList
             String fileSize = Formatter.formatShortFileSize(getActivity(), file.length());
             remoteViews.setTextViewText(R.id.file_size, StdArraySerializers$ShortArraySerializerp.aGetStateAfterAnimating() + fileSize);
             remoteViews.setProgressBar(R.id.notification_progressbar, 100, progress, true);
-            notificationManager.notify(notificationId, notificationBuilder.a());
+            notificationManager.notify(notificationId, notificationBuilder.build());
         } else {
             // Every status other than SUCCESS shows the failure layout.
             remoteViews.setViewVisibility(R.id.noti_export_firmware, View.GONE);
             remoteViews.setViewVisibility(R.id.notification_progressbar, View.GONE);
             remoteViews.setTextViewText(R.id.noti_file_download, StdArraySerializers$ShortArraySerializerp.aAHasHandlers());
             remoteViews.setViewVisibility(R.id.file_size, View.GONE);
-            notificationManager.notify(notificationId, notificationBuilder.a());
+            notificationManager.notify(notificationId, notificationBuilder.build());
         }
     }
 
@@ -219,11 +224,11 @@ public class DownloadFragment extends a.b.e.a.o implements NotiActivity.NotiList
         // NotiActivity.
         PendingIntent mPendingIntent = PendingIntent.getActivity(getActivity(), 0, mIntent, 0);
 
-        fa.b_2 builder = notificationBuilder;
-        builder.b(R.mipmap.ic_launcher);
-        builder.a(true);
-        builder.a(remoteViews);
-        builder.a(mPendingIntent);
+        NotificationCompat.Builder builder = notificationBuilder;
+        builder.setSmallIcon(R.mipmap.ic_launcher);
+        builder.setAutoCancel(true);
+        builder.setContent(remoteViews);
+        builder.setContentIntent(mPendingIntent);
 
 
         // Check SDK Version
@@ -231,11 +236,11 @@ public class DownloadFragment extends a.b.e.a.o implements NotiActivity.NotiList
             String channelID = StdArraySerializers$ShortArraySerializerp.b_inputStream();
             NotificationChannel channel = new NotificationChannel(channelID, StdArraySerializers$ShortArraySerializerp.bGetSchemaWriteAsId(), NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
-            notificationBuilder.a(channelID);
+            notificationBuilder.setChannelId(channelID);
         }
 
         // pass the Notification object to the system
-        notificationManager.notify(notificationId, notificationBuilder.a());
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
 
 

@@ -93,7 +93,7 @@ class DownloadNotiFilesTask implements Runnable {
                     // file on disk.
                     if (!outFile.exists()) {
                         try {
-                            g.a.a.b.a_2.a(new File(baseDir + filename), fileBytes);
+                            org.apache.commons.io.FileUtils.writeByteArrayToFile(new File(baseDir + filename), fileBytes);
                         } catch (IOException e) {
                             // A write failure escapes run() as an unchecked exception, so the
                             // remaining entries are skipped and no UI task is posted for them.
@@ -122,13 +122,13 @@ class DownloadNotiFilesTask implements Runnable {
                     final File finalFile = outFile;
                     // One UI task is posted per valid entry, so the UI may receive several updates
                     // from a single response.
-                    activity.runOnUiThread(new NotiFileReadyTask(this, fCode, baseDir, filename, finalFile));
+                    activity.runOnUiThread(new FileVerifyRunnable(this, fCode, baseDir, filename, finalFile));
                 } else {
-                    activity.runOnUiThread(new EmptyNotiFileTask(this));
+                    activity.runOnUiThread(new FallbackRunnable(this));
                 }
             }
         } else {
-            activity.runOnUiThread(new NotiFilesFailedTask(this));
+            activity.runOnUiThread(new FirmwareStartRunnable(this));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.sec.hass.main;
 
-import app.strings.fa;
+import android.support.v4.app.NotificationCompat;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -23,9 +23,9 @@ import java.util.Calendar;
  * value, passes it on to the fragment.
  */
 class DownloadNotificationCallback implements DeviceInfoCallback {
-    final NotiFilesFragment fragment;
+    final NotificationFragment fragment;
 
-    DownloadNotificationCallback(NotiFilesFragment fragment) {
+    DownloadNotificationCallback(NotificationFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -34,7 +34,7 @@ class DownloadNotificationCallback implements DeviceInfoCallback {
         fragment.notificationManager = (NotificationManager)
                 fragment.getActivity().getSystemService(Ie.bHasReferringProperties());
 
-        fragment.notificationBuilder = new fa.b_2(fragment.getActivity());
+        fragment.builder = new NotificationCompat.Builder(fragment.getActivity());
 
         fragment.remoteViews = new RemoteViews(fragment.getActivity().getPackageName(),
                 R.layout.notification_download);
@@ -66,11 +66,11 @@ class DownloadNotificationCallback implements DeviceInfoCallback {
         // NotiActivity.
         PendingIntent onClickPendingIntent = PendingIntent.getActivity(fragment.getActivity(), 0, onClickIntent, 0);
 
-        fragment.notificationBuilder
-                .b(R.mipmap.ic_launcher)
-                .a(true)
-                .a(fragment.remoteViews) // this sets the custom layout
-                .a(onClickPendingIntent);
+        fragment.builder
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setAutoCancel(true)
+                .setContent(fragment.remoteViews) // this sets the custom layout
+                .setContentIntent(onClickPendingIntent);
 
         // Android O and later require a channel. Creating one that already exists is harmless.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -80,13 +80,13 @@ class DownloadNotificationCallback implements DeviceInfoCallback {
                     StdArraySerializers$ShortArraySerializerp.bGetSchemaWriteAsId(), importance);
 
             fragment.notificationManager.createNotificationChannel(notificationChannel);
-            fragment.notificationBuilder.a(channelId);
+            fragment.builder.setChannelId(channelId);
         }
 
-        fragment.notificationManager.notify(fragment.notificationId, fragment.notificationBuilder.a());
+        fragment.notificationManager.notify(fragment.notificationId, fragment.builder.build());
 
         // Only a non-empty notiVisible starts a download. The notification is shown in every case.
         if (notiVisible != null && !notiVisible.isEmpty())
-            fragment.download(notiVisible);
+            fragment.startDownload(notiVisible);
     }
 }

@@ -51,7 +51,7 @@ class FileDownloadTask extends ProgressTask {
 
             // Only element 0 of the parsed list is used. An empty list throws from get(0), and
             // nothing in this method catches that.
-            Object obj = JsonUtil.fromJsonFieldType(request.getResponseBody(), new NotiFilesCallback(this).a());
+            Object obj = JsonUtil.fromJsonFieldType(request.getResponseBody(), new NotiFilesCallback(this).getType());
             // Flag 0 is Base64.DEFAULT.
             byteArray = Base64.decode(((NotiFilesResponse) ((ArrayList) obj).get(0)).buffer, 0);
             publishProgress(new Integer[]{80});
@@ -68,7 +68,7 @@ class FileDownloadTask extends ProgressTask {
                 if (!isInsideFolder(dirPath, file)) {
                     return 0;
                 }
-                g.a.a.b.a_2.a(file, byteArray);
+                org.apache.commons.io.FileUtils.writeByteArrayToFile(file, byteArray);
                 publishProgress(new Integer[]{100});
             } catch (IOException iOException) {
                 // IOException from path resolution or the write surfaces unchecked instead of as

@@ -1,5 +1,6 @@
 package com.sec.hass.main;
 
+import org.apache.commons.io.FileUtils;
 import android.content.Context;
 import android.util.Base64;
 import android.widget.Toast;
@@ -49,31 +50,31 @@ class FirmwareDownloadTask extends ProgressTask {
 
             if (downloadFragment.currentIndex < downloadFragment.attachmentCount) {
                 // The next download receives the same fileToken as this one.
-                downloadFragment.downloadFile(downloadFragment.currentModel.attached_files.get(downloadFragment.currentIndex).id + "", fileToken);
+                downloadFragment.startDownload(downloadFragment.currentModel.attached_files.get(downloadFragment.currentIndex).id + "", fileToken);
             }
         }
 
         // The result notification uses the name set in doWork, which may be that of a file already
         // chained.
         if (result == 1) {
-            downloadFragment.updateNotification(downloadFragment.currentFileName, DownloadStatus.COMPLETED, 100);
+            downloadFragment.updateDownloadNotification(downloadFragment.currentFileName, DownloadStatus.SUCCESS, 100);
             Toast.makeText(context, downloadFragment.getString(R.string.download_successful, downloadFragment.currentFileName), Toast.LENGTH_SHORT).show();
         } else {
-            downloadFragment.updateNotification(downloadFragment.currentFileName, DownloadStatus.FAILED, 100);
+            downloadFragment.updateDownloadNotification(downloadFragment.currentFileName, DownloadStatus.FAILED, 100);
             Toast.makeText(context, downloadFragment.getString(R.string.download_failed), Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     protected void onPrepare() {
-        downloadFragment.prepareDownload();
+        downloadFragment.showDownloadNotification();
         super.onPrepare();
     }
 
     @Override
     protected boolean canRun() {
         // Marks the notification as failed, and always returns true.
-        downloadFragment.updateNotification(downloadFragment.currentFileName, DownloadStatus.FAILED, 100);
+        downloadFragment.updateDownloadNotification(downloadFragment.currentFileName, DownloadStatus.FAILED, 100);
         return true;
     }
 
@@ -93,7 +94,7 @@ class FirmwareDownloadTask extends ProgressTask {
         if (sent) {
             publishProgress(50);
             // Only the first response entry is used; an empty list throws.
-            ArrayList<NotiFilesResponse> filesResponse = (ArrayList<NotiFilesResponse>) JsonUtil.fromJson(request.getResponseBody(), new NotiFilesTypeToken(this).a());
+            ArrayList<NotiFilesResponse> filesResponse = (ArrayList<NotiFilesResponse>) JsonUtil.fromJsonType(request.getResponseBody(), new NotiFilesTypeToken(this).getType());
 
             // Flag 0 is Base64.DEFAULT.
             byte[] decoded = Base64.decode(filesResponse.get(0).buffer, 0);
@@ -103,7 +104,7 @@ class FirmwareDownloadTask extends ProgressTask {
             String path = AppUtils.getStorageRootPath() + strF;
 
             String logPrefix = CachedStrings.aGetCountADisable();
-            FileLogger.logDebug(downloadFragment.logTag, logPrefix + path);
+            FileLogger.logDebug(downloadFragment.tag, logPrefix + path);
 
             try {
                 String baseDir;
@@ -124,7 +125,7 @@ class FirmwareDownloadTask extends ProgressTask {
                 if (!isInsideFolder(file, new File(baseDir))) {
                     return 0;
                 }
-                g.a.a.b.a_2.a(file, decoded);
+                FileUtils.writeByteArrayToFile(file, decoded);
                 publishProgress(100);
 
             } catch (IOException e) {

@@ -130,12 +130,12 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
      */
     final void selectTab(int position) {
         String titleKey;
-        // Tabs two and three share one NotiFilesFragment under one tag. Reselecting either reuses
+        // Tabs two and three share one NotificationFragment under one tag. Reselecting either reuses
         // it and refreshes it instead of replacing it.
         final a.b.e.a.v fragmentManager = getSupportFragmentManager();
         final app.strings.J transaction = fragmentManager.a();
         final String tag = OicSecAclK.bBSerializeA();
-        NotiFilesFragment notiFilesFragment = (NotiFilesFragment) fragmentManager.a(tag);
+        NotificationFragment notiFilesFragment = (NotificationFragment) fragmentManager.a(tag);
 
         switch (position) {
             case tabFirst:
@@ -151,22 +151,22 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
                 category = OicSecAclK.cBAA();
                 titleKey = getString(R.string.hints_manuals);
                 if (notiFilesFragment == null) {
-                    notiFilesFragment = NotiFilesFragment.newInstance();
+                    notiFilesFragment = NotificationFragment.newInstance();
                     transaction.b(R.id.frame_container, notiFilesFragment, tag);
                 } else {
                     transaction.d(notiFilesFragment);
-                    notiFilesFragment.refresh();
+                    notiFilesFragment.showProgress();
                 }
                 break;
             case tabThird:
                 category = OicSecAclK.bEqualsK();
                 titleKey = getString(R.string.hints_others);
                 if (notiFilesFragment == null) {
-                    notiFilesFragment = NotiFilesFragment.newInstance();
+                    notiFilesFragment = NotificationFragment.newInstance();
                     transaction.b(R.id.frame_container, notiFilesFragment, tag);
                 } else {
                     transaction.d(notiFilesFragment);
-                    notiFilesFragment.refresh();
+                    notiFilesFragment.showProgress();
                 }
                 break;
             default:
@@ -175,7 +175,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
         }
 
         if (notiFilesFragment != null) {
-            notiFilesFragment.setHintText(titleKey);
+            notiFilesFragment.setHint(titleKey);
         }
         // The load runs asynchronously, so its result may arrive before or after the commit below.
         // attachFragments then re-finds the fragments by tag.

@@ -1,6 +1,6 @@
 package com.sec.hass.main;
 
-import c.a.a.a.a.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.sec.hass.hass2.data.NotiFilesResponse;
 
@@ -9,13 +9,13 @@ import java.util.List;
 /**
  * Captures the generic type {@code List<NotiFilesResponse>}.
  */
-class NotiFilesCallback extends a_2<List<NotiFilesResponse>> {
+class NotiFilesCallback extends TypeToken<List<NotiFilesResponse>> {
     /**
      * Kept only so the owning loader can be reached. The subclass fixes the generic type.
      */
-    final NotiFilesLoader owner;
+    final FileDownloadTask owner;
 
-    NotiFilesCallback(NotiFilesLoader owner) {
+    NotiFilesCallback(FileDownloadTask owner) {
         this.owner = owner;
     }
 }

@@ -1,6 +1,6 @@
 package com.sec.hass.main;
 
-import c.a.a.a.a.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.sec.hass.hass2.data.NotiFilesResponse;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Carries the generic type List of NotiFilesResponse so the JSON parser can build the typed list.
  */
-class NotiFilesTypeToken extends a_2<List<NotiFilesResponse>> {
+class NotiFilesTypeToken extends TypeToken<List<NotiFilesResponse>> {
     final FirmwareDownloadTask downloadTask;
 
     NotiFilesTypeToken(FirmwareDownloadTask downloadTask) {

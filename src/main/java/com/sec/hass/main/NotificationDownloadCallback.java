@@ -1,6 +1,6 @@
 package com.sec.hass.main;
 
-import app.strings.fa;
+import android.support.v4.app.NotificationCompat;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -45,11 +45,11 @@ class NotificationDownloadCallback implements NotificationCallback {
 
             downloadFragment.notificationManager = (NotificationManager) downloadFragment.getActivity()
                     .getSystemService(Ie.bHasReferringProperties());
-            downloadFragment.builder = new fa.b_2(downloadFragment.getActivity());
+            downloadFragment.notificationBuilder = new NotificationCompat.Builder(downloadFragment.getActivity());
 
             downloadFragment.currentFileName = model.attached_files.get(downloadFragment.currentIndex).name;
             // The attachment id is passed as a string; the model's option is passed as the type.
-            downloadFragment.downloadFile(model.attached_files.get(downloadFragment.currentIndex).id + "", model.option);
+            downloadFragment.startDownload(model.attached_files.get(downloadFragment.currentIndex).id + "", model.option);
         }
     }
 
@@ -57,7 +57,7 @@ class NotificationDownloadCallback implements NotificationCallback {
     public void onNotificationText(String token, String title, String type) {
         downloadFragment.notificationManager = (NotificationManager) downloadFragment.getActivity()
                 .getSystemService(Ie.bHasReferringProperties());
-        downloadFragment.builder = new fa.b_2(downloadFragment.getActivity());
+        downloadFragment.notificationBuilder = new NotificationCompat.Builder(downloadFragment.getActivity());
         downloadFragment.remoteViews = new RemoteViews(downloadFragment.getActivity()
                 .getPackageName(), R.layout.notification_download);
         downloadFragment.remoteViews.setTextViewText(R.id.noti_header, title);
@@ -81,10 +81,10 @@ class NotificationDownloadCallback implements NotificationCallback {
         // Request code 0 means every notification shares this PendingIntent to NotiActivity.
         PendingIntent pIntent = PendingIntent.getActivity(downloadFragment.getActivity(), 0, intent, 0);
 
-        downloadFragment.builder.b(R.mipmap.ic_launcher);
-        downloadFragment.builder.a(true);
-        downloadFragment.builder.a(downloadFragment.remoteViews);
-        downloadFragment.builder.a(pIntent);
+        downloadFragment.notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
+        downloadFragment.notificationBuilder.setAutoCancel(true);
+        downloadFragment.notificationBuilder.setContent(downloadFragment.remoteViews);
+        downloadFragment.notificationBuilder.setContentIntent(pIntent);
 
         // On API 26 and later a notification must belong to a channel; creating an existing
         // channel again is allowed.
@@ -94,14 +94,14 @@ class NotificationDownloadCallback implements NotificationCallback {
             int importance = NotificationManager.IMPORTANCE_HIGH;
             NotificationChannel mChannel = new NotificationChannel(id, name, importance);
             downloadFragment.notificationManager.createNotificationChannel(mChannel);
-            downloadFragment.builder.a(id);
+            downloadFragment.notificationBuilder.setChannelId(id);
         }
         // The notification is shown before any download starts.
-        downloadFragment.notificationManager.notify(downloadFragment.notificationId, downloadFragment.builder.a());
+        downloadFragment.notificationManager.notify(downloadFragment.notificationId, downloadFragment.notificationBuilder.build());
 
         // A null token shows the notification without starting a download.
         if (token != null) {
-            downloadFragment.downloadFile(token, type);
+            downloadFragment.startDownload(token, type);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.sec.hass.main;
 
-import app.strings.fa;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.NotificationCompat;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -42,11 +43,11 @@ import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
  * notification. remoteViews, builder and notificationManager must be assigned before
  * updateNotification runs, because nothing in this class assigns them.
  */
-public class NotificationFragment extends a.b.e.a.o implements NotiActivity.NotiListener, View.OnClickListener {
+public class NotificationFragment extends Fragment implements NotiActivity.NotiListener, View.OnClickListener {
     ArrayList<NotificationFileItemModel> allFiles = new ArrayList<>();
     RemoteViews remoteViews;
     private Context context;
-    private EditText searchBox;
+    EditText searchBox;
     private NotificationDataModel notiData;
     private String hint;
     private String notiKey;
@@ -57,7 +58,7 @@ public class NotificationFragment extends a.b.e.a.o implements NotiActivity.Noti
     ArrayList<NotificationFileItemModel> filteredFiles = new ArrayList<>();
 
     int notificationId;
-    fa.b_2 builder;
+    NotificationCompat.Builder builder;
     NotificationManager notificationManager;
     String fileName;
     DeviceInfoCallback listener;
@@ -101,13 +102,13 @@ public class NotificationFragment extends a.b.e.a.o implements NotiActivity.Noti
             String fileSize = StdArraySerializers$ShortArraySerializerp.aGetStateAfterAnimating() + Formatter.formatShortFileSize(getActivity(), file.length());
             remoteViews.setTextViewText(R.id.file_size, fileSize);
             remoteViews.setProgressBar(R.id.notification_progressbar, 100, progress, true);
-            notificationManager.notify(notificationId, builder.a());
+            notificationManager.notify(notificationId, builder.build());
         } else {
             remoteViews.setViewVisibility(R.id.noti_export_firmware, View.GONE);
             remoteViews.setViewVisibility(R.id.notification_progressbar, View.GONE);
             remoteViews.setTextViewText(R.id.noti_file_download, StdArraySerializers$ShortArraySerializerp.aAHasHandlers());
             remoteViews.setViewVisibility(R.id.file_size, View.GONE);
-            notificationManager.notify(notificationId, builder.a());
+            notificationManager.notify(notificationId, builder.build());
         }
     }
 

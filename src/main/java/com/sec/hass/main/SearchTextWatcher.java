@@ -12,10 +12,18 @@ import java.util.ArrayList;
  * search field and file items.
  */
 class SearchTextWatcher implements TextWatcher {
-    final NotiFilesFragment fragment;
+    final NotificationFragment fragment;
+    final DownloadFragment downloadFragment;
 
-    SearchTextWatcher(NotiFilesFragment fragment) {
+    SearchTextWatcher(NotificationFragment fragment) {
         this.fragment = fragment;
+        this.downloadFragment = null;
+    }
+
+    /** On the notice list the text filters the notices' adapter. */
+    SearchTextWatcher(DownloadFragment downloadFragment) {
+        this.fragment = null;
+        this.downloadFragment = downloadFragment;
     }
 
     @Override
@@ -28,12 +36,18 @@ class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (downloadFragment != null) {
+            if (downloadFragment.adapter != null) {
+                downloadFragment.adapter.getFilter().filter(s);
+            }
+            return;
+        }
         // The search field must exist before the filter is applied.
-        if (fragment.searchField != null) {
+        if (fragment.searchBox != null) {
             // A null or empty list is skipped, so typing does nothing until files have loaded.
-            ArrayList<NotificationFileItemModel> copyFiles = fragment.fileItems;
+            ArrayList<NotificationFileItemModel> copyFiles = fragment.allFiles;
             if (copyFiles != null && !copyFiles.isEmpty()) {
-                this.fragment.filter(s.toString());
+                this.fragment.filterFiles(s.toString());
             }
         }
     }

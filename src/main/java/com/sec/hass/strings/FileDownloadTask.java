@@ -78,7 +78,7 @@ final class FileDownloadTask extends ProgressTask {
             if (list.get(0).fileName.contains(StringKeys.rawFileMarker())) {
                 try {
                     File file2 = target;
-                    g.a.a.b.a_2.a(file2, decode);
+                    org.apache.commons.io.FileUtils.writeByteArrayToFile(file2, decode);
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }

@@ -1,0 +1,9 @@
+package com.sec.hass.common;
+
+/**
+ * How a file download ended.
+ */
+public enum DownloadStatus {
+    SUCCESS,
+    FAILED
+}
