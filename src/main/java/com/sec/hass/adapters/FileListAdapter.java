@@ -13,7 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.k.a.a.c_2;
+import ui.text.highlight.span.TextHighlighter;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.App;
@@ -83,11 +83,11 @@ public class FileListAdapter extends ArrayAdapter<ListItem> {
         }
         // Context.getColor needs API 23, so below that no highlighting is applied.
         if (Build.VERSION.SDK_INT >= 23) {
-            c_2 highlighter = new c_2();
-            highlighter.a(context.getColor(R.color.blue_oneui));
-            highlighter.a(textView2);
-            highlighter.a(true);
-            highlighter.a(tint, c_2.b);
+            TextHighlighter highlighter = new TextHighlighter();
+            highlighter.setHighlightColor(context.getColor(R.color.blue_oneui));
+            highlighter.setTextView(textView2);
+            highlighter.setIgnoreCase(true);
+            highlighter.highlight(tint, TextHighlighter.MATCH_MODE);
         }
         imageView.setOnClickListener(new FileOptionClickListener(this, i));
         return inflate;

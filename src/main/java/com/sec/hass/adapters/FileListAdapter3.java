@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.k.a.a.c_2;
+import ui.text.highlight.span.TextHighlighter;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.App;
@@ -74,11 +74,11 @@ public class FileListAdapter3 extends ArrayAdapter<File> {
 
         tv.setText(files.get(position).getName());
 
-        c_2 searchHl = new c_2();
-        searchHl.a(context.getColor(R.color.blue_oneui));
-        searchHl.a(tv);
-        searchHl.a(true);
-        searchHl.a(highlightText, c_2.b);
+        TextHighlighter searchHl = new TextHighlighter();
+        searchHl.setHighlightColor(context.getColor(R.color.blue_oneui));
+        searchHl.setTextView(tv);
+        searchHl.setIgnoreCase(true);
+        searchHl.highlight(highlightText, TextHighlighter.MATCH_MODE);
 
 
         dots.setOnClickListener(new FileClickListener(this, position));

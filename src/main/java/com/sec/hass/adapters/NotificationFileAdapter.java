@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.k.a.a.c_2;
+import ui.text.highlight.span.TextHighlighter;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.DeviceInfoCallback;
@@ -95,11 +95,11 @@ public class NotificationFileAdapter extends BaseExpandableListAdapter {
         expandedListTextView.setText(child.name);
         // Configured after setText so it works on this row's name. highlightText is null until
         // setHighlightText is called.
-        c_2 searchHl = new c_2();
-        searchHl.a(Color.parseColor(NBarDataProvider.gClearOneofB()));
-        searchHl.a(expandedListTextView);
-        searchHl.a(true);
-        searchHl.a(highlightText, c_2.b);
+        TextHighlighter searchHl = new TextHighlighter();
+        searchHl.setHighlightColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
+        searchHl.setTextView(expandedListTextView);
+        searchHl.setIgnoreCase(true);
+        searchHl.highlight(highlightText, TextHighlighter.MATCH_MODE);
         return convertView;
     }
 

@@ -1,5 +1,8 @@
 package com.sec.hass.common;
 
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
 import android.support.v7.widget.CardView;
@@ -54,15 +57,15 @@ public class ImagePagerAdapter extends PagerAdapter {
         // Resource names are resolved by name within this app's package; an unknown name gives the
         // id 0.
         if (this.isResourceId) {
-            c.c.a.k.b(this.context)
-                    .a(Integer.valueOf(this.context.getResources().getIdentifier(this.imageNames.get(position), ValueInjectorh$a.isActionViewExpandedE(), this.context.getPackageName())))
-                    .a(imageView);
+            Glide.with(this.context)
+                    .load(Integer.valueOf(this.context.getResources().getIdentifier(this.imageNames.get(position), ValueInjectorh$a.isActionViewExpandedE(), this.context.getPackageName())))
+                    .into(imageView);
         } else {
-            c.c.a.f_2 request = c.c.a.k.b(this.context)
-                    .a(this.imageNames.get(position));
+            DrawableTypeRequest<String> request = Glide.with(this.context)
+                    .load(this.imageNames.get(position));
             // A small thumbnail fraction is shown while the full image is loading.
-            request.a_6(0.1f);
-            request.a(imageView);
+            request.thumbnail(0.1f);
+            request.into(imageView);
         }
         // The page must be added to the container before it is returned so the pager can find it.
         Objects.requireNonNull(container).addView(view);

@@ -9,7 +9,7 @@ import com.ms.square.android.expandabletextview.ExpandableTextView;
  * Switches the text between unlimited lines and two ellipsized lines and swaps the read more and
  * read less labels to match.
  */
-class ExpandStateListener implements ExpandableTextView.b_2 {
+class ExpandStateListener implements ExpandableTextView.OnExpandStateChangeListener {
     final NotificationAdapter adapter;
 
     ExpandStateListener(NotificationAdapter adapter) {
@@ -17,7 +17,7 @@ class ExpandStateListener implements ExpandableTextView.b_2 {
     }
 
     @Override
-    public void a(TextView textView, boolean isExpanded) {
+    public void onExpandStateChanged(TextView textView, boolean isExpanded) {
         if (isExpanded) {
             adapter.readMoreText.setText(adapter.readLessLabel);
             adapter.expandableTextView.setMaxLines(Integer.MAX_VALUE);

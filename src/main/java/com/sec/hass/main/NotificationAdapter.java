@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import app.strings4.Cv;
 
-import c.k.a.a.c_2;
+import ui.text.highlight.span.TextHighlighter;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.ms.square.android.expandabletextview.ExpandableTextView;
@@ -125,11 +125,11 @@ public class NotificationAdapter extends BaseAdapter {
         expandTextView.setText(model.content);
 
         // Highlights occurrences of the current token in the content text in the accent color.
-        c_2 txtViewHighlighter = new c_2();
-        txtViewHighlighter.a(Color.parseColor(NBarDataProvider.gClearOneofB()));
-        txtViewHighlighter.a((TextView) expandTextView.findViewById(R.id.expandable_text));
-        txtViewHighlighter.a(true);
-        txtViewHighlighter.a(token, c_2.b);
+        TextHighlighter txtViewHighlighter = new TextHighlighter();
+        txtViewHighlighter.setHighlightColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
+        txtViewHighlighter.setTextView((TextView) expandTextView.findViewById(R.id.expandable_text));
+        txtViewHighlighter.setIgnoreCase(true);
+        txtViewHighlighter.highlight(token, TextHighlighter.MATCH_MODE);
 
         // Added on every bind; the listener removes itself after its first layout.
         expandTextView.getViewTreeObserver().addOnGlobalLayoutListener(new ExpandableLayoutListener(this));
@@ -178,11 +178,11 @@ public class NotificationAdapter extends BaseAdapter {
     public void bindTitle(NotificationFileItemModel model) {
         firmwareNameView.setText(model.title);
 
-        c_2 txtViewHighlighter = new c_2();
-        txtViewHighlighter.a(Color.parseColor(NBarDataProvider.gClearOneofB()));
-        txtViewHighlighter.a(firmwareNameView);
-        txtViewHighlighter.a(true);
-        txtViewHighlighter.a(token, c_2.b);
+        TextHighlighter txtViewHighlighter = new TextHighlighter();
+        txtViewHighlighter.setHighlightColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
+        txtViewHighlighter.setTextView(firmwareNameView);
+        txtViewHighlighter.setIgnoreCase(true);
+        txtViewHighlighter.highlight(token, TextHighlighter.MATCH_MODE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.k.a.a.c_2;
+import ui.text.highlight.span.TextHighlighter;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.R;
@@ -66,11 +66,11 @@ public class NotificationFileAdapter extends ArrayAdapter<AttachedFile> {
 
         imageView.setOnClickListener(new AttachmentClickListener(this,position));
 
-        c_2 sLoader = new c_2();
-        sLoader.a(Color.parseColor(NBarDataProvider.gClearOneofB()));
-        sLoader.a(txtTitle);
-        sLoader.a(true);
-        sLoader.a(label, c_2.b);
+        TextHighlighter sLoader = new TextHighlighter();
+        sLoader.setHighlightColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
+        sLoader.setTextView(txtTitle);
+        sLoader.setIgnoreCase(true);
+        sLoader.highlight(label, TextHighlighter.MATCH_MODE);
 
         return rowView;
     }

@@ -1,8 +1,14 @@
 package com.sec.hass.models;
 
+import com.h6ah4i.android.widget.advrecyclerview.draggable.ItemDraggableRange;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionDefault;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionRemoveItem;
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractDraggableSwipeableItemViewHolder;
+
 import a.b.e.h.aDiagnosticData;
 
-import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import android.util.Log;
@@ -23,7 +29,7 @@ import com.sec.hass.strings.DrawableStateUtil;
  */
 public class DraggableItemAdapter
         extends RecyclerView.Adapter<DraggableItemAdapter.ItemViewHolder>
-        implements c.e.a.a.a.d.i<DraggableItemAdapter.ItemViewHolder>, c.e.a.a.a.c.e_2<DraggableItemAdapter.ItemViewHolder> {
+        implements SwipeableItemAdapter<DraggableItemAdapter.ItemViewHolder>, com.h6ah4i.android.widget.advrecyclerview.draggable.DraggableItemAdapter<DraggableItemAdapter.ItemViewHolder> {
 
     public void setListener(RemovalListener listener) {
         this.listener = listener;
@@ -50,7 +56,7 @@ public class DraggableItemAdapter
 
 
     @Override
-    public void a(int fromPosition, int toPosition) {
+    public void onMoveItem(int fromPosition, int toPosition) {
         String msg = aDiagnosticData.caBtPairingCreateBondOnBackPressed() + fromPosition + aDiagnosticData.caBtPairingInitializeWith() + toPosition + MonitoringActivity_KIMCHI_RFd.dADeserializeWithType();
         Log.d(aDiagnosticData.caBtPairingStartScanGetDefaultInstanceForType(), msg);
 
@@ -67,8 +73,20 @@ public class DraggableItemAdapter
     }
 
     @Override
-    public void a(ItemViewHolder holder, int fromPosition, int toPosition) {
+    public void onSetSwipeBackground(ItemViewHolder holder, int position, int type) {
 
+    }
+
+    @Override
+    public void onSwipeItemStarted(ItemViewHolder holder, int position) {
+    }
+
+    @Override
+    public void onItemDragStarted(int position) {
+    }
+
+    @Override
+    public void onItemDragFinished(int fromPosition, int toPosition, boolean result) {
     }
 
 
@@ -83,8 +101,8 @@ public class DraggableItemAdapter
         holder.container.setCanSwipeLeft(canSwipeLeft);
         holder.container.setCanSwipeRight(!canSwipeLeft);
 
-        final int dragState = holder.e();
-        final int swipeState = holder.i();
+        final int dragState = holder.getDragStateFlags();
+        final int swipeState = holder.getSwipeStateFlags();
 
         // The high bit marks a changed drag or swipe state; the background is reset only then, so
         // unchanged rows keep their current drawable.
@@ -113,24 +131,24 @@ public class DraggableItemAdapter
         }
 
         // A selected item is passed -0x10000 and any other item 0.
-        holder.b(item.isSelected() ? -0x10000 : 0);
+        holder.setSwipeItemHorizontalSlideAmount(item.isSelected() ? -0x10000 : 0);
     }
 
     @Override
-    public boolean b(ItemViewHolder holder, int position, int x, int y) {
+    public boolean onCheckCanStartDrag(ItemViewHolder holder, int position, int x, int y) {
         final View containerView = holder.container;
         final View dragHandleView = holder.dragHandle;
 
         // Adding 0.5 before the int cast rounds the view's translation, so the touch point becomes
         // relative to the container's drawn position.
-        final int offsetX = containerView.getLeft() + (int) (ViewCompat.q(containerView) + 0.5f);
-        final int offsetY = containerView.getTop() + (int) (ViewCompat.r(containerView) + 0.5f);
+        final int offsetX = containerView.getLeft() + (int) (containerView.getTranslationX() + 0.5f);
+        final int offsetY = containerView.getTop() + (int) (containerView.getTranslationY() + 0.5f);
 
         return DisplayUtils.isPointInView(dragHandleView, x - offsetX, y - offsetY);
     }
 
     @Override
-    public int a(ItemViewHolder holder, int position, int x, int y) {
+    public int onGetSwipeReactionType(ItemViewHolder holder, int position, int x, int y) {
         // Returns one of two fixed flag sets chosen by the swipe direction set in the constructor.
         return canSwipeLeft ? 36866 : 8201;
     }
@@ -162,12 +180,12 @@ public class DraggableItemAdapter
     }
 
     @Override
-    public c.e.a.a.a.c.k a(ItemViewHolder holder, int position) {
+    public ItemDraggableRange onGetItemDraggableRange(ItemViewHolder holder, int position) {
         return null;
     }
 
     @Override
-    public c.e.a.a.a.d.a.a_2 b(ItemViewHolder holder, int position, int result) {
+    public SwipeResultAction onSwipeItem(ItemViewHolder holder, int position, int result) {
         String msg = aDiagnosticData.caBtPairingStopScanSetColorFilter() + position + aDiagnosticData.caBtPairingTerminateOnStop() + result + MonitoringActivity_KIMCHI_RFd.dADeserializeWithType();
         Log.d(aDiagnosticData.caBtPairingStartScanGetDefaultInstanceForType(), msg);
 
@@ -186,13 +204,13 @@ public class DraggableItemAdapter
     }
 
     @Override
-    public boolean b(int position, int result) {
+    public boolean onCheckCanDrop(int position, int result) {
 
         return true;
     }
 
 
-    private static class SwipeResetAction extends c.e.a.a.a.d.a.b_2 {
+    private static class SwipeResetAction extends SwipeResultActionDefault {
         private DraggableItemAdapter adapter;
         private final int position;
 
@@ -202,15 +220,15 @@ public class DraggableItemAdapter
         }
 
         @Override
-        protected void b() {
-            super.b();
+        protected void onCleanUp() {
+            super.onCleanUp();
             // The adapter reference is dropped, so c must not run after b.
             adapter = null;
         }
 
         @Override
-        protected void c() {
-            super.c();
+        protected void onPerformAction() {
+            super.onPerformAction();
             final DraggableItemList.ListItem item = adapter.items.getItem(position);
             // The row is rebound only when the selection actually changes.
             if (item.isSelected()) {
@@ -220,7 +238,7 @@ public class DraggableItemAdapter
         }
     }
 
-    private static class SwipeRemoveAction extends c.e.a.a.a.d.a.c_2 {
+    private static class SwipeRemoveAction extends SwipeResultActionRemoveItem {
         private DraggableItemAdapter adapter;
         private final int position;
 
@@ -230,8 +248,8 @@ public class DraggableItemAdapter
         }
 
         @Override
-        protected void b() {
-            super.b();
+        protected void onCleanUp() {
+            super.onCleanUp();
             adapter = null;
         }
 
@@ -239,8 +257,8 @@ public class DraggableItemAdapter
          * The item is fetched before removal so the listener still receives it afterwards.
          */
         @Override
-        protected void c() {
-            super.c();
+        protected void onPerformAction() {
+            super.onPerformAction();
             final DraggableItemList.ListItem item = adapter.items.getItem(position);
             String msg = TextWallAcitvityd.hasChannelTypeSetHeaderOptions() + item.getLabel().getPrimary();
              Log.d(StaggeredGridLayoutManager$bo.addDataA(), msg);
@@ -256,12 +274,12 @@ public class DraggableItemAdapter
         }
 
         @Override
-        protected void d() {
-            super.d();
+        protected void onSlideAnimationEnd() {
+            super.onSlideAnimationEnd();
         }
     }
 
-    public static class ItemViewHolder extends c.e.a.a.a.f.a_2 {
+    public static class ItemViewHolder extends AbstractDraggableSwipeableItemViewHolder {
         public PagerSwipeItemFrameLayout container;
         public View dragHandle;
         public TextView titleView;
@@ -274,16 +292,16 @@ public class DraggableItemAdapter
         }
 
         @Override
-        public void a(float maxLeftSwipeAmount, float maxRightSwipeAmout, boolean isSwiping) {
+        public void onSlideAmountUpdated(float maxLeftSwipeAmount, float maxRightSwipeAmout, boolean isSwiping) {
             // The magnitude is clamped to 0..1; for example 0.3 sets the container's value to 0.7.
             final float foregroundTranslationAmount = Math.min(Math.max(Math.abs(maxLeftSwipeAmount), 0), 1);
 
-            ViewCompat.a(container, 1-foregroundTranslationAmount);
+            container.setAlpha(1-foregroundTranslationAmount);
 
         }
 
         @Override
-        public View f() {
+        public View getSwipeableContainerView() {
             return container;
         }
     }
