@@ -1,5 +1,8 @@
 package com.sec.hass;
 
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AlertDialog;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -38,7 +41,7 @@ import org.pellarel.base.RequestTypena;
  * Lets the user pick an appliance, saves the choice and opens a USB or serial connection before
  * moving to the next screen.
  */
-public class ProductSelectFragment extends BaseHassFragment
+public class ProductSelectFragment extends DaSetBaseFragment
 {
   private Button usbInterfaceButton = null;
   private Button noConnectionButton = null;
@@ -185,10 +188,10 @@ public class ProductSelectFragment extends BaseHassFragment
     this.ovenImage.setSoundEffectsEnabled(false);
     this.airCleanImage.setSoundEffectsEnabled(false);
     // This dialog builder's cancel listener resets the selection.
-    android.support.v7.app.m.a_2 localBuilder1 = new android.support.v7.app.m.a_2(getActivity());
+    AlertDialog.Builder localBuilder1 = new AlertDialog.Builder(getActivity());
 
-    localBuilder1.b("");
-    localBuilder1.a(new DialogInterface.OnCancelListener()
+    localBuilder1.setTitle("");
+    localBuilder1.setOnCancelListener(new DialogInterface.OnCancelListener()
     {
           public void onCancel(DialogInterface paramDialogInterface)
           {
@@ -256,13 +259,13 @@ public class ProductSelectFragment extends BaseHassFragment
     EnumSet localEnumSet = EnumSet.of(ConnectionType.WIFI, ConnectionType.SERIAL, ConnectionType.BLUETOOTH);
     if (localEnumSet.contains(this.productType))
     {
-      app.strings.J transaction = getActivity().getSupportFragmentManager().a();
+      FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
       ConnectionScreen screen = new ConnectionScreen();
-      transaction.a(R.id.fragment_container, screen);
-      transaction.b(R.id.fragment_container, screen);
+      transaction.add(R.id.fragment_container, screen);
+      transaction.replace(R.id.fragment_container, screen);
       // A null back-stack name lets Back return to product selection.
-      transaction.a((String) null);
-      transaction.a();
+      transaction.addToBackStack((String) null);
+      transaction.commit();
     }
     else
     {

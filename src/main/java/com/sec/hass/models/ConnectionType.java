@@ -34,6 +34,9 @@ public enum ConnectionType {
     LOCAL,
     MAP_ONLY,
     MICOM,
+    MODE_D,
+    MODE_E,
+    MODE_F,
     MULTI_DEVICE,
     NASA,
     NASA_SCUBE,
@@ -46,6 +49,7 @@ public enum ConnectionType {
     NO_CONNECTION,
     OFFLINE,
     OUTDOOR,
+    PACKET_UPLOAD,
     PAIRED,
     POLLING,
     PRIMARY,
@@ -100,5 +104,5 @@ public enum ConnectionType {
     eConnectionTypeTCPIP,
     eConnectionTypeUART,
     logTag,
-    typeValue
+    typeValue;
 }

@@ -4,16 +4,16 @@ package com.sec.hass.models;
  * How a list item's value is shown and formatted (ValueBinder.formatByMode switches on it).
  */
 public enum ItemKind {
-    FIRST,
-    SECOND,
-    SECOND_ALT,
-    DEFAULT,
-    DEFAULT_ALT,
     ACTION,
     ALTERNATE,
     CONTROL,
     DATA,
+    DECIMAL,
+    DEFAULT,
+    DEFAULT_ALT,
+    FIRST,
     INFO,
+    INT,
     ITEM,
     KIND_A,
     KIND_B,
@@ -25,6 +25,8 @@ public enum ItemKind {
     PLAIN,
     RANGED,
     ROW,
+    SECOND,
+    SECOND_ALT,
     SENSOR,
     SERIAL,
     SETTING,
@@ -40,5 +42,5 @@ public enum ItemKind {
     rqKey,
     serviceId,
     standard,
-    textValue
+    textValue;
 }
