@@ -28,11 +28,4 @@ public class FileLogger {
         Log.e(TAG, hex);
         appendToLogFile(hex);
     }
-
-    /** A packet that went out or came in, in hex. */
-    public static void logInfoBytes(byte[] data) {
-        String hex = HexUtil.toHex(data);
-        Log.i(TAG, hex);
-        appendToLogFile(hex);
-    }
 }

@@ -1,5 +1,6 @@
 package com.sec.hass.connection2;
 
+import com.sec.hass.connection.client.DeviceStatus;
 import a.b.e.h.aDiagnosticData;
 
 import android.util.Base64;
@@ -95,7 +96,7 @@ public class SecureDeviceClient {
     String sessionToken = null;
     private int stage = 0;
 
-    ResolutionMode deviceStatus = new ResolutionMode();
+    DeviceStatus deviceStatus = new DeviceStatus();
 
 
     private SecureDeviceClient() {
@@ -449,7 +450,7 @@ public class SecureDeviceClient {
         return this.requestState;
     }
 
-    public ResolutionMode getDeviceStatus(){
+    public DeviceStatus getDeviceStatus(){
         return  this.deviceStatus;
     }
 
@@ -511,7 +512,7 @@ public class SecureDeviceClient {
                         long deploymentEnabled = (long) jsonObject.get(ab.setContentViewA());
 
                         // Map the status text to a state and store the numeric value
-                        deviceStatus.setState(ResolutionMode.State.valueOf(connectionStatus.toUpperCase(Locale.ROOT)));
+                        deviceStatus.setState(DeviceStatus.State.valueOf(connectionStatus.toUpperCase(Locale.ROOT)));
                         deviceStatus.setValue((int) deploymentEnabled);
 
                     } catch (org.json.simple.parser.ParseException e) {

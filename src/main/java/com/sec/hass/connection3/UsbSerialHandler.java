@@ -10,6 +10,7 @@ import com.hoho.android.usbserial.driver.UsbSerialDriver;
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.hoho.android.usbserial.driver.UsbSerialProber;
 import com.journeyapps.barcodescanner.strings.au;
+import com.sec.hass.PacketLog;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.daset.parse.ParsePacket;
 import com.sec.hass.diagnosis_manual.CachedStrings;
@@ -19,7 +20,6 @@ import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
 
-import lib.core.error.runtime.UnsupportedCallException;
 import shared.usb.serial.io.manager.SerialIoManager;
 import system.service.names.ServiceNames;
 
@@ -158,7 +158,7 @@ abstract class UsbSerialHandler extends BasePacketTask {
 						au.deleteResourceBuild());
 			} else {
 				FileLogger.logWarn(au.destroyWith(), HexUtil.bytesToHex(bytes));
-				com.sec.hass.FileLogger.logErrorBytes(bytes);
+				PacketLog.logErrorBytes(bytes);
 				port.write(bytes, 500);
 			}
 		} catch (Exception e) {
@@ -198,7 +198,7 @@ abstract class UsbSerialHandler extends BasePacketTask {
 
 	@Override
 	public int parseCode(String input) {
-		throw new UnsupportedCallException(au.getM());
+		throw new UnsupportedOperationException(au.getM());
 	}
 
  
@@ -212,12 +212,12 @@ abstract class UsbSerialHandler extends BasePacketTask {
 				if (baudRate.intValue() == 115200) {
 
 					port.write(bytes, offset);
-					com.sec.hass.FileLogger.logErrorBytes(bytes);
+					PacketLog.logErrorBytes(bytes);
 					return true;
 				} else if (baudRate.intValue() == 9600
 						|| baudRate.intValue() == 38400) {
 					port.write(bytes, offset);
-					com.sec.hass.FileLogger.logErrorBytes(bytes);
+					PacketLog.logErrorBytes(bytes);
 					return true;
 				}
 			} catch (Exception e) {
