@@ -13,7 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ui.text.highlight.span.TextHighlighter;
+import com.xeoh.android.texthighlighter.TextHighlighter;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.App;
@@ -84,10 +84,10 @@ public class FileListAdapter extends ArrayAdapter<ListItem> {
         // Context.getColor needs API 23, so below that no highlighting is applied.
         if (Build.VERSION.SDK_INT >= 23) {
             TextHighlighter highlighter = new TextHighlighter();
-            highlighter.setHighlightColor(context.getColor(R.color.blue_oneui));
-            highlighter.setTextView(textView2);
-            highlighter.setIgnoreCase(true);
-            highlighter.highlight(tint, TextHighlighter.MATCH_MODE);
+            highlighter.setForegroundColor(context.getColor(R.color.blue_oneui));
+            highlighter.addTarget(textView2);
+            highlighter.setBold(true);
+            highlighter.highlight(tint, TextHighlighter.CASE_INSENSITIVE_MATCHER);
         }
         imageView.setOnClickListener(new FileOptionClickListener(this, i));
         return inflate;

@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ui.text.highlight.span.TextHighlighter;
+import com.xeoh.android.texthighlighter.TextHighlighter;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.App;
@@ -75,10 +75,10 @@ public class FileListAdapter3 extends ArrayAdapter<File> {
         tv.setText(files.get(position).getName());
 
         TextHighlighter searchHl = new TextHighlighter();
-        searchHl.setHighlightColor(context.getColor(R.color.blue_oneui));
-        searchHl.setTextView(tv);
-        searchHl.setIgnoreCase(true);
-        searchHl.highlight(highlightText, TextHighlighter.MATCH_MODE);
+        searchHl.setForegroundColor(context.getColor(R.color.blue_oneui));
+        searchHl.addTarget(tv);
+        searchHl.setBold(true);
+        searchHl.highlight(highlightText, TextHighlighter.CASE_INSENSITIVE_MATCHER);
 
 
         dots.setOnClickListener(new FileClickListener(this, position));

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ui.text.highlight.span.TextHighlighter;
+import com.xeoh.android.texthighlighter.TextHighlighter;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.DeviceInfoCallback;
@@ -96,10 +96,10 @@ public class NotificationFileAdapter extends BaseExpandableListAdapter {
         // Configured after setText so it works on this row's name. highlightText is null until
         // setHighlightText is called.
         TextHighlighter searchHl = new TextHighlighter();
-        searchHl.setHighlightColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
-        searchHl.setTextView(expandedListTextView);
-        searchHl.setIgnoreCase(true);
-        searchHl.highlight(highlightText, TextHighlighter.MATCH_MODE);
+        searchHl.setForegroundColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
+        searchHl.addTarget(expandedListTextView);
+        searchHl.setBold(true);
+        searchHl.highlight(highlightText, TextHighlighter.CASE_INSENSITIVE_MATCHER);
         return convertView;
     }
 

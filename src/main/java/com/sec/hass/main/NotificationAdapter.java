@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import app.strings4.Cv;
 
-import ui.text.highlight.span.TextHighlighter;
+import com.xeoh.android.texthighlighter.TextHighlighter;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.ms.square.android.expandabletextview.ExpandableTextView;
@@ -126,10 +126,10 @@ public class NotificationAdapter extends BaseAdapter {
 
         // Highlights occurrences of the current token in the content text in the accent color.
         TextHighlighter txtViewHighlighter = new TextHighlighter();
-        txtViewHighlighter.setHighlightColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
-        txtViewHighlighter.setTextView((TextView) expandTextView.findViewById(R.id.expandable_text));
-        txtViewHighlighter.setIgnoreCase(true);
-        txtViewHighlighter.highlight(token, TextHighlighter.MATCH_MODE);
+        txtViewHighlighter.setForegroundColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
+        txtViewHighlighter.addTarget((TextView) expandTextView.findViewById(R.id.expandable_text));
+        txtViewHighlighter.setBold(true);
+        txtViewHighlighter.highlight(token, TextHighlighter.CASE_INSENSITIVE_MATCHER);
 
         // Added on every bind; the listener removes itself after its first layout.
         expandTextView.getViewTreeObserver().addOnGlobalLayoutListener(new ExpandableLayoutListener(this));
@@ -179,10 +179,10 @@ public class NotificationAdapter extends BaseAdapter {
         firmwareNameView.setText(model.title);
 
         TextHighlighter txtViewHighlighter = new TextHighlighter();
-        txtViewHighlighter.setHighlightColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
-        txtViewHighlighter.setTextView(firmwareNameView);
-        txtViewHighlighter.setIgnoreCase(true);
-        txtViewHighlighter.highlight(token, TextHighlighter.MATCH_MODE);
+        txtViewHighlighter.setForegroundColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
+        txtViewHighlighter.addTarget(firmwareNameView);
+        txtViewHighlighter.setBold(true);
+        txtViewHighlighter.highlight(token, TextHighlighter.CASE_INSENSITIVE_MATCHER);
     }
 
     @Override

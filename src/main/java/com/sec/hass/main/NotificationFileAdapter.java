@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ui.text.highlight.span.TextHighlighter;
+import com.xeoh.android.texthighlighter.TextHighlighter;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.R;
@@ -67,10 +67,10 @@ public class NotificationFileAdapter extends ArrayAdapter<AttachedFile> {
         imageView.setOnClickListener(new AttachmentClickListener(this,position));
 
         TextHighlighter sLoader = new TextHighlighter();
-        sLoader.setHighlightColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
-        sLoader.setTextView(txtTitle);
-        sLoader.setIgnoreCase(true);
-        sLoader.highlight(label, TextHighlighter.MATCH_MODE);
+        sLoader.setForegroundColor(Color.parseColor(NBarDataProvider.gClearOneofB()));
+        sLoader.addTarget(txtTitle);
+        sLoader.setBold(true);
+        sLoader.highlight(label, TextHighlighter.CASE_INSENSITIVE_MATCHER);
 
         return rowView;
     }
