@@ -25,7 +25,7 @@ class ClearDataTask extends SessionBase {
     }
     
     @Override
-    protected void onStartRequest()
+    protected void execute()
     {
         Log.d(TaskLogTags.clearTaskTag(),
                 TaskLogMessages.startMessage());
@@ -35,7 +35,7 @@ class ClearDataTask extends SessionBase {
     }
 
     @Override
-    protected void onClearData()
+    protected void prepare()
     {        
         Log.d(TaskLogTags.clearTaskTag(),
                 TaskLogMessages.clearMessage());
@@ -53,16 +53,16 @@ class ClearDataTask extends SessionBase {
        
         // get returns null for a missing key and .value would then throw, so all four keys must
         // already be in ITEM_STRING_MAP.
-        items.ITEM_STRING_MAP.get(ResourceStrings.clearedItemKey()).value = "";
-        items.ITEM_STRING_MAP.get(AcPacketDataCondition.clearedValueKey()).value = "";
-        items.ITEM_STRING_MAP.get(AcPacketDataCondition.clearedDetailKey()).value = "";
+        items.ITEM_STRING_MAP.get(ResourceStrings.clearedItemKey()).subtitle = "";
+        items.ITEM_STRING_MAP.get(AcPacketDataCondition.clearedValueKey()).subtitle = "";
+        items.ITEM_STRING_MAP.get(AcPacketDataCondition.clearedDetailKey()).subtitle = "";
         // The key is read from owner.currentValue at clear time, so it must be set before this
         // task runs.
-        items.ITEM_STRING_MAP.get(owner.currentValue).value = "";
+        items.ITEM_STRING_MAP.get(owner.currentValue).subtitle = "";
     }
 
     @Override
-    protected void onFinish()
+    protected void release()
     {
         Log.d(TaskLogTags.clearTaskTag(),
                 TaskLogMessages.finishMessage());
