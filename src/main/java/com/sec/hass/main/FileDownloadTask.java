@@ -68,7 +68,7 @@ class FileDownloadTask extends ProgressTask {
                 if (!isInsideFolder(dirPath, file)) {
                     return 0;
                 }
-                g.a.a.b.a_2.a(file, byteArray);
+                org.apache.commons.io.FileUtils.writeByteArrayToFile(file, byteArray);
                 publishProgress(new Integer[]{100});
             } catch (IOException iOException) {
                 // IOException from path resolution or the write surfaces unchecked instead of as

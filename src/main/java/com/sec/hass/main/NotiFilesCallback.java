@@ -13,9 +13,9 @@ class NotiFilesCallback extends TypeToken<List<NotiFilesResponse>> {
     /**
      * Kept only so the owning loader can be reached. The subclass fixes the generic type.
      */
-    final NotiFilesLoader owner;
+    final FileDownloadTask owner;
 
-    NotiFilesCallback(NotiFilesLoader owner) {
+    NotiFilesCallback(FileDownloadTask owner) {
         this.owner = owner;
     }
 }
