@@ -85,7 +85,7 @@ class ChunkedUploadTask implements Runnable {
                 // Progress in percent of the bytes sent so far; 2048 of 2500 gives 81. This
                 // divides by chunkSize, but the loop body only runs when chunkSize is above zero,
                 // so it never divides by zero.
-                this.owner.attemptCount = (offset * 100) / this.chunkSize;
+                this.owner.reserved = (offset * 100) / this.chunkSize;
             }
             // Sends the zero-length block that ends the body; it must go out before close so the
             // server sees the full body.

@@ -141,7 +141,7 @@ public class PacketSession extends BasePacketTask {
         FileLogger.logDebug(tag, BmsStateStrings.sendPrefix() + HexUtil.toHexString(bytes));
         // Compatible models get the frame unwrapped to its inner command before sending; other
         // models send the full hex string.
-        if (AppUtils.isCompatibleModel()) {
+        if (AppUtils.isTargetModelConnected()) {
             String frame = this.serialEndpoint.decodeFrame(HexUtil.toHexString(bytes));
             FileLogger.logDebug(tag, BmsStateStrings.decodedFramePrefix() + frame);
             SecureDeviceClient.getInstance().fetchAsync(frame, this);

@@ -130,7 +130,7 @@ public class SecureDeviceClient {
         return errorBody;
     }
 
-    private void applyAuthHeader(URLConnection conn) {
+    void applyAuthHeader(URLConnection conn) {
 
         String token = this.authKey;
         conn.setRequestProperty(ConstraintProxyUpdateReceiverJsonNodeType.aPAL(), token);
@@ -232,7 +232,7 @@ public class SecureDeviceClient {
     }
 
 
-    private void setCommonHeaders(HttpsURLConnection connection) {
+    void setCommonHeaders(HttpsURLConnection connection) {
         FileLogger.logDebug(ConstraintProxyUpdateReceiverJsonNodeType.aBCASetBarBorderColor(), ab.onConfigurationChangedSetEmail());
         connection.setRequestProperty(TextNodeDescriptorProtos$EnumValueOptions.toStringKGetInputCodeLatin1(), TextNodeDescriptorProtos$EnumValueOptions.setIndexA());
         connection.setRequestProperty(ValueInjectorh$a.setIconTintListC(), ab.onCreateViewJ());
@@ -367,7 +367,7 @@ public class SecureDeviceClient {
                 if (getResult != null && getResult.statusCode == 200) {
                     ResponseEnvelope sdd = new Gson().fromJson(getResult.body, ResponseEnvelope.class);
                     
-                    byte[] inp =HexUtil.b64toHex(sdd.body);
+                    byte[] inp = HexUtil.hexToBytes(HexUtil.b64toHex(sdd.body));
 
                     sdbt.checkBytes(inp);
 

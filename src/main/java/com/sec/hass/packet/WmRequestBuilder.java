@@ -169,7 +169,7 @@ public class WmRequestBuilder extends FrameBuilder {
         if (types.contains(DiagCommand.DIAGNOSIS)) {
             // The extra command is skipped only when maxRetries is 10, test mode is on and the
             // model is compatible, all three together.
-            if (App.maxRetries != 10 || !AppUtils.getTestMode() || !AppUtils.isCompatibleModel()) {
+            if (App.maxRetries != 10 || !AppUtils.getTestMode() || !AppUtils.isTargetModelConnected()) {
                 String cmdHex = h$aModelCodeWriteActivity.valueOfKGetResult();
                 outList.add(buildCommand(cmdHex));
             }

@@ -213,9 +213,9 @@ public class FileUploader {
 			}
 			// Success requires a JSON object whose result field equals the success string. Any
 			// other shape leaves the result false.
-			Object resultJSON = new g.d.a.a.b_2().a(result);
-			if (resultJSON instanceof g.d.a.c_2) {
-				g.d.a.c_2 resultJsonObject = (g.d.a.c_2) resultJSON;
+			Object resultJSON = new org.json.simple.parser.JSONParser().parse(result);
+			if (resultJSON instanceof org.json.simple.JSONObject) {
+				org.json.simple.JSONObject resultJsonObject = (org.json.simple.JSONObject) resultJSON;
 				overAllSuccess = ((String) resultJsonObject.get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAccess$600A()))
 						.equals(TechTipStrings.successResult());
 			}
@@ -312,9 +312,9 @@ public class FileUploader {
 					result += line;
 				}
 			}
-			Object resultJSON = new g.d.a.a.b_2().a(result);
-			if (resultJSON instanceof g.d.a.c_2) {
-				g.d.a.c_2 resultJsonObject = (g.d.a.c_2) resultJSON;
+			Object resultJSON = new org.json.simple.parser.JSONParser().parse(result);
+			if (resultJSON instanceof org.json.simple.JSONObject) {
+				org.json.simple.JSONObject resultJsonObject = (org.json.simple.JSONObject) resultJSON;
 				if (((String) resultJsonObject.get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAccess$600A())).equals(TechTipStrings.successResult())) {
 					overAllSuccess = true;
 					FileLogger.logWarnWithDefaultTag(TechTipStrings.uploadSucceededMessage());

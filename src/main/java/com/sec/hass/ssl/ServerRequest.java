@@ -61,8 +61,8 @@ public class ServerRequest {
 	 * they are present.
 	 */
 	@SuppressWarnings("unchecked")
-	public g.d.a.c_2 buildParams() {
-		g.d.a.c_2 obj = new g.d.a.c_2();
+	public org.json.simple.JSONObject buildParams() {
+		org.json.simple.JSONObject obj = new org.json.simple.JSONObject();
 		String na = MonitoringStrings.notAvailable();
 		String undef = Internal$FloatListk.gE();
 		if (deviceId == null || deviceId.equals(undef) || deviceId.length() == 0)
@@ -186,9 +186,9 @@ public class ServerRequest {
 					result += line;
 				}
 			}
-			Object resultJSON = new g.d.a.a.b_2().a(result);
-			if (resultJSON instanceof g.d.a.c_2) {
-				g.d.a.c_2 resultJsonObject = (g.d.a.c_2) resultJSON;
+			Object resultJSON = new org.json.simple.parser.JSONParser().parse(result);
+			if (resultJSON instanceof org.json.simple.JSONObject) {
+				org.json.simple.JSONObject resultJsonObject = (org.json.simple.JSONObject) resultJSON;
 				diagRes = ((String) resultJsonObject.get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAccess$600A()))
 						.equals(TechTipStrings.successResult());
 			}
@@ -242,9 +242,9 @@ public class ServerRequest {
 					result += line;
 				}
 			}
-			Object resultJSON = new g.d.a.a.b_2().a(result);
-			if (resultJSON instanceof g.d.a.c_2) {
-				g.d.a.c_2 resultJsonObject = (g.d.a.c_2) resultJSON;
+			Object resultJSON = new org.json.simple.parser.JSONParser().parse(result);
+			if (resultJSON instanceof org.json.simple.JSONObject) {
+				org.json.simple.JSONObject resultJsonObject = (org.json.simple.JSONObject) resultJSON;
 				diagRes = ((String) resultJsonObject.get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAccess$600A())).equals(TechTipStrings.successResult());
 			}
 		} catch (Exception e) {

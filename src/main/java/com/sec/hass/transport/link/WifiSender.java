@@ -80,7 +80,8 @@ public class WifiSender extends BasePacketTask {
      * The task is cancelled before the timer. Both are then set to null so that startTimer can
      * make new ones.
      */
-    private void cancelTimers() {
+    @Override
+    public void stop() {
         if (timerTask2 != null) {
             timerTask2.cancel();
             timerTask2 = null;
@@ -206,7 +207,7 @@ public class WifiSender extends BasePacketTask {
     @Override
     public boolean isReady() {
         running = false;
-        cancelTimers();
+        stop();
         return true;
     }
 
@@ -270,7 +271,7 @@ public class WifiSender extends BasePacketTask {
     public void startTimer() {
 
         // A TimerTask cannot be scheduled twice, so a task is only reused while no timer has
-        // scheduled it yet. cancelTimers sets it back to null.
+        // scheduled it yet. stop sets it back to null.
         if (timerTask2 == null) {
             timerTask2 = new PeriodicTask();
         }

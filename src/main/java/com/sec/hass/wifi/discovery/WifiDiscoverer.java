@@ -232,6 +232,10 @@ public class WifiDiscoverer extends BasePacketTask implements RepresentationCall
 
     }
 
+    @Override
+    public void stop() {
+    }
+
 
     @Override
     public boolean checkBytes(byte[] packet) {
