@@ -30,7 +30,7 @@ public  class BasicConnection extends UsbSerialHandler {
         super(context, callback);
         this.parser = parser;
 
-        this.commandSequence = new RequestBuilder();
+        this.request = new RequestBuilder();
     }
 
     /***
@@ -43,8 +43,8 @@ public  class BasicConnection extends UsbSerialHandler {
         // Any failure, including a missing diagnosis task, is logged and swallowed; the return is
         // always 1.
         try {
-            RequestConfig request = buildRequest(text);
-            this.diagnosisTask.enqueue(request);
+            RequestConfig request = parseResponse(text);
+            this.task.enqueue(request);
 
 
         }
@@ -62,16 +62,16 @@ public  class BasicConnection extends UsbSerialHandler {
      * @return composite request
      */
     @Override
-    public RequestConfig buildRequest(byte[] cmd) {
+    public RequestConfig parseResponse(byte[] cmd) {
 
-        // Null bytes are passed to the hex conversion; buildRequest(String) then needs a non-null
+        // Null bytes are passed to the hex conversion; parseString(String) then needs a non-null
         // result of at least 4 characters.
-        return buildRequest(HexUtil.toHex(cmd));
+        return parseString(HexUtil.toHex(cmd));
     }
 
 
     @Override
-    public RequestConfig buildRequest(String cmd) {
+    public RequestConfig parseString(String cmd) {
         DataRequestConfig request = new DataRequestConfig();
         // 2 retries, 50 ms apart, 500 ms timeout.
         request.retryCount = 2;
@@ -121,7 +121,7 @@ public  class BasicConnection extends UsbSerialHandler {
      * @return true when a full message was assembled
      */
     @Override
-    public boolean processBytes(byte[] data) {
+    public boolean checkBytes(byte[] data) {
         boolean result = false;
 
         byte[] newData = this.parser.MakeFullMsgFromFrag(data);
@@ -132,9 +132,9 @@ public  class BasicConnection extends UsbSerialHandler {
             DeviceRegistry registry = this.parser.ParseDataField(newData);
 
             // The registry name is recorded in the task log before listeners are told.
-            if(this.diagnosisTask != null && registry != null)
+            if(this.task != null && registry != null)
             {
-                this.diagnosisTask.addMessage(registry.registryName);
+                this.task.addMessage(registry.registryName);
             }
             if(registry != null)
             {
@@ -173,7 +173,7 @@ public  class BasicConnection extends UsbSerialHandler {
     public void start2() {
 
         // Without a builder or task, nothing is queued and the start sequence is skipped.
-        if(this.commandSequence == null || this.diagnosisTask == null)
+        if(this.request == null || this.task == null)
         {
             return;
         }
@@ -182,9 +182,9 @@ public  class BasicConnection extends UsbSerialHandler {
         EnumSet<DiagCommand> scopes = EnumSet.of(DiagCommand.START);
 
 
-        for(RequestConfig seq : this.commandSequence.buildForScope(scopes))
+        for(RequestConfig seq : this.request.buildForScope(scopes))
         {
-            this.diagnosisTask.enqueue(seq);
+            this.task.enqueue(seq);
         }
 
     }
@@ -203,10 +203,10 @@ public  class BasicConnection extends UsbSerialHandler {
 
 
     @Override
-    protected void setupTask() {
+    protected void onOpened() {
         // Binds this connection to the task before the base setup runs.
-        bindTask(this);
+        setHandler(this);
 
-        super.setupTask();
+        super.onOpened();
     }
 }

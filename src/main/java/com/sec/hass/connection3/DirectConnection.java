@@ -44,7 +44,7 @@ public class DirectConnection extends UsbSerialHandler{
     }
 
     @Override
-    public boolean configureDefault() {
+    public boolean isComplete() {
         // Parity value 0 here, unlike the value 2 used by the other serial handlers.
         return configure(9600, 8, 1, 0);
     }

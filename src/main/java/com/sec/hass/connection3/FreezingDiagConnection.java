@@ -43,7 +43,7 @@ public class FreezingDiagConnection  extends  BasicConnection implements Diagnos
     public FreezingDiagConnection(Context context, ResultCallback callback, ParsePacket parser) {
         super(context, callback, parser);
 
-        this.commandSequence = new EncryptedRequestBuilder();
+        this.request = new EncryptedRequestBuilder();
 
     }
 
@@ -51,7 +51,7 @@ public class FreezingDiagConnection  extends  BasicConnection implements Diagnos
     public int parseBytes(byte[] data) {
 
         // Null or empty data gives no request, and 0 is returned before the connection is checked.
-        RequestConfig request = buildRequest( data);
+        RequestConfig request = parseResponse( data);
 
         if(request == null)
             return 0;
@@ -60,13 +60,13 @@ public class FreezingDiagConnection  extends  BasicConnection implements Diagnos
             return 0;
 
 
-        if(this.diagnosisTask != null)
+        if(this.task != null)
         {
             // A request already waiting is not queued twice, so repeated sends of the same command
             // collapse into one.
-            if(this.diagnosisTask.isQueued(request) == false)
+            if(this.task.isQueued(request) == false)
             {
-                this.diagnosisTask.enqueue(request);
+                this.task.enqueue(request);
             }
         }
         else
@@ -86,7 +86,7 @@ public class FreezingDiagConnection  extends  BasicConnection implements Diagnos
      * followed by the expected reply
      */
     @Override
-    public RequestConfig buildRequest(byte[] cmd)
+    public RequestConfig parseResponse(byte[] cmd)
     {
         if(cmd == null)
             return null;
@@ -126,18 +126,18 @@ public class FreezingDiagConnection  extends  BasicConnection implements Diagnos
     }
 
     @Override
-    public  RequestConfig buildRequest(String cmd)
+    public RequestConfig parseString(String cmd)
     {
 
         byte[] cmdBytes = HexUtil.toBytes(cmd);
 
 
-        return buildRequest(cmdBytes);
+        return parseResponse(cmdBytes);
 
     }
 
     @Override
-    public boolean processBytes(byte[] data) {
+    public boolean checkBytes(byte[] data) {
         boolean res= false;
 
         try {
@@ -145,8 +145,8 @@ public class FreezingDiagConnection  extends  BasicConnection implements Diagnos
 
             // New bytes are appended first; getSequences then returns every sequence that is
             // complete so far.
-            parser4.append(data);
-            ArrayList<BlockSequence> array = parser4.getSequences();
+            parser4.appendBuffer(data);
+            ArrayList<BlockSequence> array = parser4.parseFrames();
 
 
             if(array != null ) {
@@ -154,11 +154,11 @@ public class FreezingDiagConnection  extends  BasicConnection implements Diagnos
                     for(BlockSequence sequence: array)
                     {
 
-                        Log.d(TAG, OicSecAclK.aGetPosition() + sequence.text);
+                        Log.d(TAG, OicSecAclK.aGetPosition() + sequence.joined);
 
-                        if(diagnosisTask != null)
+                        if(task != null)
                         {
-                            this.diagnosisTask.addMessage(sequence.text);
+                            this.task.addMessage(sequence.joined);
                         }
 
 

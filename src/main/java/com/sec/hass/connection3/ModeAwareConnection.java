@@ -40,11 +40,11 @@ public class ModeAwareConnection extends UsbSerialHandler {
        // PacketCommandLoader.
        if(App.maxRetries == 20)
        {
-           this.commandSequence = new FrameRequestBuilder();
+           this.request = new FrameRequestBuilder();
        }
        else {
 
-           this.commandSequence = new PacketCommandLoader();
+           this.request = new PacketCommandLoader();
 
        }
 
@@ -59,7 +59,7 @@ public class ModeAwareConnection extends UsbSerialHandler {
     @Override
     public synchronized int parseBytes(byte[] data) {
 
-        RequestConfig request = buildRequest( data);
+        RequestConfig request = parseResponse( data);
 
         if(request == null)
             return 0;
@@ -70,9 +70,9 @@ public class ModeAwareConnection extends UsbSerialHandler {
             return 0;
 
 
-        if(this.diagnosisTask != null)
+        if(this.task != null)
         {
-            this.diagnosisTask.enqueue(request);
+            this.task.enqueue(request);
         }
         else
         {
@@ -101,13 +101,13 @@ public class ModeAwareConnection extends UsbSerialHandler {
      * @return composite request
      */
     @Override
-    public RequestConfig buildRequest(byte[] cmd) {
-        return buildRequest(HexUtil.toHex(cmd));
+    public RequestConfig parseResponse(byte[] cmd) {
+        return parseString(HexUtil.toHex(cmd));
     }
 
 
     @Override
-    public RequestConfig buildRequest(String cmd) {
+    public RequestConfig parseString(String cmd) {
         if(cmd == null ||cmd.isEmpty())
         {
             return  null;
@@ -167,7 +167,7 @@ public class ModeAwareConnection extends UsbSerialHandler {
     }
 
     @Override
-    public boolean processBytes(byte[] data) {
+    public boolean checkBytes(byte[] data) {
         byte[] newData;
 
         boolean result = false;
@@ -178,10 +178,10 @@ public class ModeAwareConnection extends UsbSerialHandler {
 
             if (newData != null) {
 
-                if (this.diagnosisTask != null) {
+                if (this.task != null) {
                     // The raw assembled frame is logged as hex before parsing, so it is recorded
                     // even if parsing fails.
-                    diagnosisTask.addMessage(HexUtil.toHex(newData));
+                    task.addMessage(HexUtil.toHex(newData));
                 }
 
 
@@ -213,7 +213,7 @@ public class ModeAwareConnection extends UsbSerialHandler {
         // The base close runs first, then cleanup.
         boolean status = super.isReady();
 
-        this.cleanup();
+        this.start();
 
         return status;
     }
@@ -222,9 +222,9 @@ public class ModeAwareConnection extends UsbSerialHandler {
 
     @Override
     public void start2() {
-        // Unlike BasicConnection, no null check is made on commandSequence; the constructor always
+        // Unlike BasicConnection, no null check is made on request; the constructor always
         // sets one.
-        if(this.diagnosisTask == null)
+        if(this.task == null)
         {
             return;
         }
@@ -233,9 +233,9 @@ public class ModeAwareConnection extends UsbSerialHandler {
         EnumSet<DiagCommand> scopes = EnumSet.of(DiagCommand.START);
 
 
-        for(RequestConfig seq : this.commandSequence.buildForScope(scopes))
+        for(RequestConfig seq : this.request.buildForScope(scopes))
         {
-            this.diagnosisTask.enqueue(seq);
+            this.task.enqueue(seq);
         }
 
     }
@@ -257,9 +257,9 @@ public class ModeAwareConnection extends UsbSerialHandler {
     }
 
     @Override
-    protected void setupTask() {
-        bindTask(this);
+    protected void onOpened() {
+        setHandler(this);
 
-        super.setupTask();
+        super.onOpened();
     }
 }

@@ -41,7 +41,7 @@ public class PacketQueueSender extends UsbSerialHandler {
         retryTask = null;
         retryTimer = null;
         parser = parsePacket;
-        command = new FrameBuilder();
+        request = new FrameBuilder();
         pendingPackets = new ArrayList();
         // Polling delay and period used by onInit.
         setTimes(10000L, 30000L);
@@ -197,7 +197,7 @@ public class PacketQueueSender extends UsbSerialHandler {
         }
         DeviceRegistry parsed = parser.ParseDataField(fullMessage);
         if (task != null && parsed != null) {
-            task.forwardResult(parsed.registryName);
+            task.addMessage(parsed.registryName);
         }
         if (parsed != null) {
             listener.onNewData(parsed, null);

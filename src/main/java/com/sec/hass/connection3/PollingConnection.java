@@ -184,7 +184,7 @@ public class PollingConnection extends UsbSerialHandler{
     }
 
     @Override
-    public boolean configureDefault() {
+    public boolean isComplete() {
         // 9600 baud, 8 data bits, 1 stop bit, parity value 2.
         return configure(9600, 8, 1, 2);
     }

@@ -37,13 +37,13 @@ public class PollingConnection2 extends UsbSerialHandler {
     public PollingConnection2(Context context, ResultCallback callback, ParsePacket parser) {
         super(context, callback);
         this.parser = parser;
-        this.commandSequence = new CommandSequence();
+        this.request = new CommandSequence();
         // The parser must be a ParseWACPacket; the cast fails here for any other type.
         this.readCommand =  ((ParseWACPacket)parser).getHexStringReadMsg( new String[]{ CalibrationStrings.firstReadAddress(), d$aResourceNotFoundException.cloneBAHasOneOf()});
 
 
         // First poll with no delay, then every 90000 ms (90 s).
-        this.setPollTiming(0,90000 );
+        this.setTimes(0,90000 );
         Log.d(e$ama$b.encodeBase64PartialC(), StringConstants.createdMessage());
     }
 
@@ -51,12 +51,12 @@ public class PollingConnection2 extends UsbSerialHandler {
     public int parseBytes(byte[] text) {
 
         try {
-            RequestConfig request = buildRequest(text);
+            RequestConfig request = parseResponse(text);
 
             // Requests are dropped silently when they could not be built or when no task exists.
             if (request != null)
-                if(this.diagnosisTask != null) {
-                    this.diagnosisTask.enqueue(request);
+                if(this.task != null) {
+                    this.task.enqueue(request);
                 }
 
 
@@ -75,11 +75,11 @@ public class PollingConnection2 extends UsbSerialHandler {
      */
     @Override
     public int parseCode(String packet) {
-        RequestConfig request = buildRequest(packet);
+        RequestConfig request = parseString(packet);
 
-        if(request != null && this.diagnosisTask != null)
+        if(request != null && this.task != null)
         {
-            this.diagnosisTask.enqueue(request);
+            this.task.enqueue(request);
         }
         return 1;
     }
@@ -90,8 +90,8 @@ public class PollingConnection2 extends UsbSerialHandler {
      * @return composite request
      */
     @Override
-    public RequestConfig buildRequest(byte[] cmd) {
-        return buildRequest(HexUtil.toHex(cmd));
+    public RequestConfig parseResponse(byte[] cmd) {
+        return parseString(HexUtil.toHex(cmd));
     }
 
 
@@ -102,7 +102,7 @@ public class PollingConnection2 extends UsbSerialHandler {
      * @return composite request
      */
     @Override
-    public RequestConfig buildRequest(String cmd) {
+    public RequestConfig parseString(String cmd) {
 
 
 
@@ -131,7 +131,7 @@ public class PollingConnection2 extends UsbSerialHandler {
     }
 
     @Override
-    public boolean processBytes(byte[] data) {
+    public boolean checkBytes(byte[] data) {
         boolean result = false;
 
         byte[] newData = null;
@@ -150,8 +150,8 @@ public class PollingConnection2 extends UsbSerialHandler {
                 DeviceRegistry registry = this.parser.ParseDataField(newData);
 
                 if (registry != null) {
-                    if (this.diagnosisTask != null) {
-                        this.diagnosisTask.addMessage(registry.registryName);
+                    if (this.task != null) {
+                        this.task.addMessage(registry.registryName);
                     }
 
                     listener.onNewData(registry, null);
@@ -192,7 +192,7 @@ public class PollingConnection2 extends UsbSerialHandler {
     @Override
     public void start2() {
         FileLogger.logWarn(e$ama$b.encodeBase64PartialC(), StringConstants.startMessage());
-        if(this.diagnosisTask == null)
+        if(this.task == null)
         {
             return;
         }
@@ -210,10 +210,10 @@ public class PollingConnection2 extends UsbSerialHandler {
 
 
     @Override
-    protected void setupTask() {
-        bindTask(this);
+    protected void onOpened() {
+        setHandler(this);
 
-        super.setupTask();
+        super.onOpened();
     }
 
     @Override
@@ -227,9 +227,9 @@ public class PollingConnection2 extends UsbSerialHandler {
         }
         long period = getStartTime();
 
-        if(this.pollTimerTask == null)
+        if(this.timerTask == null)
         {
-            this.pollTimerTask = new PollTimerTask(this);
+            this.timerTask = new PollTimerTask(this);
         }
 
        // A timer is scheduled only once; while one exists, a second onInit does not schedule
@@ -237,7 +237,7 @@ public class PollingConnection2 extends UsbSerialHandler {
        if(this.timer == null)
        {
            this.timer = new Timer();
-           this.timer.schedule(this.pollTimerTask, delay,period);
+           this.timer.schedule(this.timerTask, delay,period);
        }
 
 
@@ -253,10 +253,10 @@ public class PollingConnection2 extends UsbSerialHandler {
             this.timer = null;
         }
 
-        if(this.pollTimerTask != null)
+        if(this.timerTask != null)
         {
-            this.pollTimerTask.cancel();
-            this.pollTimerTask = null;
+            this.timerTask.cancel();
+            this.timerTask = null;
 
         }
 

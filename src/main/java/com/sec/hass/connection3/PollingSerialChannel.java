@@ -90,14 +90,14 @@ public class PollingSerialChannel extends UsbSerialHandler {
         this.expectedHeaderMask[4] = 1;
 
         setTimes(0L, 30000L);
-        sendHex(HexUtil.toHex(initFrame));
+        parseCode(HexUtil.toHex(initFrame));
     }
 
     /**
      * Only the first start2 call sends the burst of five request, poll and nak triples. Later
      * calls send nothing.
      */
-    private void sendPollBurst(boolean isInit) {
+    void sendPollBurst(boolean isInit) {
         if (isInit) {
             for (int index = 0; index < 5; ++index) {
                 sendRaw(getRequestBytes());

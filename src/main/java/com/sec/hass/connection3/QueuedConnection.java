@@ -33,7 +33,7 @@ public class QueuedConnection extends UsbSerialHandler {
 
 
     /**
-     * The parser is stored for processBytes and start2; start2 casts it to ParseOneWayPacket, so
+     * The parser is stored for checkBytes and start2; start2 casts it to ParseOneWayPacket, so
      * another parser type fails there.
      */
     public QueuedConnection(Context context, ResultCallback callback, ParsePacket parser) {
@@ -145,7 +145,7 @@ public class QueuedConnection extends UsbSerialHandler {
      * @return true when a full message was assembled
      */
     @Override
-    public boolean processBytes(byte[] data) {
+    public boolean checkBytes(byte[] data) {
         boolean result = false;
 
         // The parser gathers fragments; null means no complete message has been assembled yet.

@@ -115,7 +115,7 @@ public class QueuedSerialConnection extends UsbSerialHandler{
         // Configuring on demand also starts the send thread, so the first outgoing write brings
         // the queue into service.
         if (!isConnected()) {
-            configureDefault();
+            isComplete();
         }
 
         return parseBytes(data);
@@ -151,7 +151,7 @@ public class QueuedSerialConnection extends UsbSerialHandler{
     }
 
     @Override
-    public boolean configureDefault() {
+    public boolean isComplete() {
         // 9600 baud, 8 data bits, 1 stop bit, and parity value 2; the send thread starts only if
         // configuration succeeded.
         boolean result = configure(9600, 8, 1, 2);

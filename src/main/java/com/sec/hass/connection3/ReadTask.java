@@ -27,7 +27,7 @@ class ReadTask extends TimerTask {
 	@Override
 	public void run() {
 		// The first call is flagged so the owner can treat its initial read differently.
-		owner.ReadFrameBytes(owner.firstRun);
+		owner.sendPollBurst(owner.firstRun);
 		owner.firstRun = false;
 		long now = System.currentTimeMillis();
 		// the init frame is sent at most once every five seconds

@@ -18,7 +18,7 @@ import java.util.TimerTask;
         public void run() {
 
 
-            byte[] packet = owner.getLastPacket();
+            byte[] packet = owner.getRequestBytes();
 
             // The last packet is sent as is; whether null is accepted depends on the owner's
             // parseBytes.

@@ -176,8 +176,8 @@ public class ResponseSerialChannel extends UsbSerialHandler implements Diagnosis
     public boolean checkBytes(byte[] full) {
         // The handler buffers partial input, so one call may return zero, one or several complete
         // block sequences.
-        this.parser3.feed(full);
-        ArrayList<BlockSequence> blocks = this.parser3.takeBlocks();
+        this.parser3.appendBuffer(full);
+        ArrayList<BlockSequence> blocks = this.parser3.parseFrames();
 
         if (blocks != null && blocks.size() != 0) {
             boolean updated = false;

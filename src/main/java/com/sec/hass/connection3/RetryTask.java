@@ -24,7 +24,7 @@ class RetryTask extends TimerTask {
         // Once running, the job does nothing but still fires until cancelled.
         if (!this.owner.running) {
             FileLogger.logWarn(DiagnosisCodes.retryLogTag(), RetryMessages.retryPrefix() + this.owner.initMessage);
-            this.owner.addToQueue(HexUtil.bytesToHex(this.owner.initMessage));
+            this.owner.addToQueue(this.owner.initMessage);
         }
     }
 }

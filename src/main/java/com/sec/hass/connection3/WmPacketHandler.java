@@ -180,9 +180,9 @@ public class WmPacketHandler extends PacketQueueSender {
 	public boolean checkBytes(byte[] bytes) {
 		// Bytes are accumulated by the frame handler, which may hold partial input until whole
 		// sequences arrive.
-		parser2.feed(bytes);
+		parser2.appendBuffer(bytes);
 		ArrayList<BlockSequence> sequences = parser2
-				.takeSequences();
+				.parseFrames();
 		if (sequences != null) {
 			if (sequences.size() == 0) {
 				return false;

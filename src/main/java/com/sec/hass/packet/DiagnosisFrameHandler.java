@@ -199,7 +199,7 @@ public class DiagnosisFrameHandler extends BaseDeviceProtocol {
 
                     // A send failure is only logged, so frames are still dispatched.
                     try {
-                        sendBytes(HexUtil.fromHex(newResponse), 500);
+                        parseBytesAt(HexUtil.fromHex(newResponse), 500);
                     } catch (Exception e) {
                         String exceptionStr = ProtocolStrings.sendErrorPrefix() + e.getMessage();
                         FileLogger.logWarn(MonitoringStrings.errorTag(), exceptionStr);
