@@ -1,14 +1,13 @@
-/*
- * Stand-in for the notification service of the IoT framework that the app names under
- * org.pellarel (not served): a provider of notifications on this machine. Only the members that
- * the code calls.
- */
 package org.pellarel.service.ns.common;
 
 import com.samsung.android.scclient.RcsRepresentation;
 
-/** One notification: who sent it, from which source, and its extra attributes. */
+/**
+ * STAND-IN for the notification service of the resource framework behind org.pellarel (README,
+ * "Stand-ins"). A notice that a provider sent: who sent it, from where, and its payload.
+ */
 public class Message {
+
     private final String providerId;
     private final String sourceName;
     private final RcsRepresentation extraInfo;
@@ -29,5 +28,10 @@ public class Message {
 
     public RcsRepresentation getExtraInfo() {
         return extraInfo;
+    }
+
+    @Override
+    public String toString() {
+        return "Message(" + providerId + ", " + sourceName + ")";
     }
 }

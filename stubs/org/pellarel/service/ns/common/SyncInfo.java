@@ -1,10 +1,21 @@
-/*
- * Stand-in for the notification service of the IoT framework that the app names under
- * org.pellarel (not served): a provider of notifications on this machine. Only the members that
- * the code calls.
- */
 package org.pellarel.service.ns.common;
 
-/** Whether a notification was read or deleted on another consumer. */
+/**
+ * STAND-IN for the notification service of the resource framework behind org.pellarel (README,
+ * "Stand-ins"). That a provider's notice was read or deleted elsewhere.
+ */
 public class SyncInfo {
+
+    private final long messageId;
+    private final String providerId;
+
+    public SyncInfo(long messageId, String providerId) {
+        this.messageId = messageId;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public String toString() {
+        return "SyncInfo(" + messageId + ", " + providerId + ")";
+    }
 }

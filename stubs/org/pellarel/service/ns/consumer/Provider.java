@@ -1,17 +1,20 @@
-/*
- * Stand-in for the notification service of the IoT framework that the app names under
- * org.pellarel (not served): a provider of notifications on this machine. Only the members that
- * the code calls.
- */
 package org.pellarel.service.ns.consumer;
 
 import org.pellarel.service.ns.common.Message;
 import org.pellarel.service.ns.common.SyncInfo;
 
-/** A provider of notifications that a consumer subscribes to; it reports each change of state. */
+/**
+ * STAND-IN for the notification service of the resource framework behind org.pellarel (README,
+ * "Stand-ins"). A provider of notices that a consumer subscribes to. The stand-in has no device
+ * network, so no provider is ever found and none sends anything; a subscription is only kept.
+ */
 public class Provider {
 
-    public enum ProviderState { ALLOW, DENY, TOPIC, STOPPED }
+    public enum ProviderState {
+        ALLOW,
+        DENY,
+        STOPPED
+    }
 
     public interface OnProviderStateListener {
         void onProviderStateReceived(ProviderState state);
@@ -25,26 +28,26 @@ public class Provider {
         void onSyncInfoReceived(SyncInfo syncInfo);
     }
 
-    private ProviderState state = ProviderState.STOPPED;
+    private boolean subscribed;
     private OnProviderStateListener stateListener;
+    private OnMessageReceivedListener messageListener;
+    private OnSyncInfoReceivedListener syncInfoListener;
+
+    Provider() {
+    }
 
     public void subscribe() {
-        setState(ProviderState.ALLOW);
+        subscribed = true;
     }
 
     public void unsubscribe() {
-        setState(ProviderState.STOPPED);
+        subscribed = false;
     }
 
     public void setListener(OnProviderStateListener stateListener, OnMessageReceivedListener messageListener,
-            OnSyncInfoReceivedListener syncListener) {
+            OnSyncInfoReceivedListener syncInfoListener) {
         this.stateListener = stateListener;
-    }
-
-    private void setState(ProviderState state) {
-        this.state = state;
-        if (stateListener != null) {
-            stateListener.onProviderStateReceived(state);
-        }
+        this.messageListener = messageListener;
+        this.syncInfoListener = syncInfoListener;
     }
 }
