@@ -43,6 +43,19 @@ public class LegacyCipher {
         return new String(Base64.encode(encrypted, Base64.DEFAULT), StandardCharsets.UTF_8);
     }
 
+    /**
+     * The counterpart of encryptString: Base64 text back to the string; "" when it cannot be
+     * decrypted.
+     */
+    public static String decryptString(String s) {
+        try {
+            return new String(crypt(Base64.decode(s, Base64.DEFAULT), Cipher.DECRYPT_MODE), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
     public static byte[] encrypt(byte[] plaintext) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         return crypt(plaintext, Cipher.ENCRYPT_MODE);
     }
