@@ -5,7 +5,6 @@ import android.support.v4.view.Ie;
 
 import com.journeyapps.barcodescanner.a.bPatternLockFragment$b;
 import com.sec.hass.App;
-import com.sec.hass.PacketLog;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParsePacket;
@@ -180,9 +179,9 @@ public class WmPacketHandler extends PacketQueueSender {
 	public boolean checkBytes(byte[] bytes) {
 		// Bytes are accumulated by the frame handler, which may hold partial input until whole
 		// sequences arrive.
-		parser2.feed(bytes);
+		parser2.appendBuffer(bytes);
 		ArrayList<BlockSequence> sequences = parser2
-				.takeSequences();
+				.parseFrames();
 		if (sequences != null) {
 			if (sequences.size() == 0) {
 				return false;
