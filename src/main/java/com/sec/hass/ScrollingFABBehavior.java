@@ -22,18 +22,18 @@ public class ScrollingFABBehavior extends FloatingActionButton.Behavior
     this.screenHeight = AppUtils.getActionBarHeight(paramContext);
   }
   
-  public boolean a(CoordinatorLayout paramCoordinatorLayout, FloatingActionButton paramFloatingActionButton, View paramView)
+  public boolean layoutDependsOn(CoordinatorLayout paramCoordinatorLayout, FloatingActionButton paramFloatingActionButton, View paramView)
   {
     // Also depends on any AppBarLayout so the offset below is recomputed when the bar moves.
-    return (super.a(paramCoordinatorLayout, paramFloatingActionButton, paramView)) || (((paramView instanceof AppBarLayout)));
+    return (super.layoutDependsOn(paramCoordinatorLayout, paramFloatingActionButton, paramView)) || (((paramView instanceof AppBarLayout)));
   }
   
-  public boolean b(CoordinatorLayout paramCoordinatorLayout, FloatingActionButton paramFloatingActionButton, View paramView)
+  public boolean onDependentViewChanged(CoordinatorLayout paramCoordinatorLayout, FloatingActionButton paramFloatingActionButton, View paramView)
   {
-    boolean bool = super.b(paramCoordinatorLayout, paramFloatingActionButton, paramView);
+    boolean bool = super.onDependentViewChanged(paramCoordinatorLayout, paramFloatingActionButton, paramView);
     if ((paramView instanceof AppBarLayout))
     {
-      int i = ((CoordinatorLayout.d_2)paramFloatingActionButton.getLayoutParams()).bottomMargin;
+      int i = ((CoordinatorLayout.LayoutParams)paramFloatingActionButton.getLayoutParams()).bottomMargin;
       // Example: bar at y = -56 with height 56 gives -1, so a 56 px button with 16 px margin moves
       // 72 px down.
       float f1 = paramView.getY() / this.screenHeight;

@@ -48,10 +48,10 @@ public class FACMotorDiagRepairGuideActivity extends BaseActivity {
         final TabLayout tabLayout = findViewById(R.id.tabDots);
 
         // Ties the dot indicator to the pager so the dots follow swipes.
-        tabLayout.a(viewPager, true);
+        tabLayout.setupWithViewPager(viewPager, true);
         viewPager.setAdapter(new RepairGuideAdapter(getSupportFragmentManager()));
 
-        viewPager.a(new PageChangeListener(this));
+        viewPager.addOnPageChangeListener(new PageChangeListener(this));
 
     }
 

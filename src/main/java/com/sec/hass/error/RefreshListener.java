@@ -5,7 +5,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 /**
  * Swipe-to-refresh handler: it rebuilds the adapter, then hides the spinner.
  */
-class RefreshListener implements SwipeRefreshLayout.b_2 {
+class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     final RecentErrorActivity_WAC activity;
 
     RefreshListener(RecentErrorActivity_WAC activity) {
@@ -13,7 +13,7 @@ class RefreshListener implements SwipeRefreshLayout.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         activity.initAdapter();
         activity.swipeRefresh.setRefreshing(false);
     }

@@ -65,10 +65,10 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
     private void setupTabs() {
         // The loop count of 3 must match the length of NOTI_TAB_LIST, or tabTitles[i] throws.
         for (int i = 0; i < 3; i++) {
-            TabLayout.e_2 tab = tabLayout.a();
-            tab.a(createTabView(i));
-            TextView tabTv = tab.b().findViewById(R.id.tab_text);
-            LinearLayout layout = tab.b().findViewById(R.id.tab_layout);
+            TabLayout.Tab tab = tabLayout.newTab();
+            tab.setCustomView(createTabView(i));
+            TextView tabTv = tab.getCustomView().findViewById(R.id.tab_text);
+            LinearLayout layout = tab.getCustomView().findViewById(R.id.tab_layout);
             if (i == 0) {
                 layout.setGravity(Gravity.LEFT);
             } else if (i == 2) {
@@ -86,7 +86,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
                     tabTv.setTextColor(getColor(R.color.tab_widget_text_selected));
                 }
             }
-            tabLayout.a(tab);
+            tabLayout.addTab(tab);
         }
     }
 
@@ -219,7 +219,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
         setupTabs();
 
         //리스너셋하기
-        tabLayout.a(new NotiTabSelectionListener(this));
+        tabLayout.addOnTabSelectedListener(new NotiTabSelectionListener(this));
         // Tab 0 is selected only on a fresh start. After recreation the restored fragment is kept
         // and no tab is reselected explicitly.
         if (bundle == null) {

@@ -15,7 +15,7 @@ import com.sec.hass.R;
  * Updates tab styling and forwards selection events back to the hosting
  * {@link NotiActivity}.
  */
-class NotiTabSelectionListener implements TabLayout.b_2 {
+class NotiTabSelectionListener implements TabLayout.OnTabSelectedListener {
     final NotiActivity activity;
 
     NotiTabSelectionListener(NotiActivity activity) {
@@ -23,15 +23,15 @@ class NotiTabSelectionListener implements TabLayout.b_2 {
     }
 
     @Override
-    public void a(TabLayout.e_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.e_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         // give faded style
-        Log.i(activity.TAG, StringTable.tabUnselectedLog() + tab.d());
+        Log.i(activity.TAG, StringTable.tabUnselectedLog() + tab.getPosition());
         // The custom view may be null, in which case only the log is written.
-        View tabView = tab.b();
+        View tabView = tab.getCustomView();
         if(tabView != null) {
             TextView tabTv = tabView.findViewById(R.id.tab_text);
             tabTv.setTypeface(ResourcesCompat.getFont(activity.mContext, R.font.newsec_400regular));
@@ -43,10 +43,10 @@ class NotiTabSelectionListener implements TabLayout.b_2 {
     }
 
     @Override
-    public void c(TabLayout.e_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // give emphasis style
-        View tabView = tab.b();
-        Log.i(activity.TAG, StringTable.tabSelectedLog() + tab.d());
+        View tabView = tab.getCustomView();
+        Log.i(activity.TAG, StringTable.tabSelectedLog() + tab.getPosition());
         if (tabView != null) {
             TextView tabTv = tabView.findViewById(R.id.tab_text);
             tabTv.setBackground(activity.getDrawable(R.drawable.bg_tabwidget_selected));
@@ -58,6 +58,6 @@ class NotiTabSelectionListener implements TabLayout.b_2 {
 
         // Selection styling is applied before selectTab, which swaps fragments and starts a
         // reload.
-        activity.selectTab(tab.d());
+        activity.selectTab(tab.getPosition());
     }
 }

@@ -65,7 +65,7 @@ class MailSendingClickListener implements View.OnClickListener {
                     Uri uri;
                     // File URIs can no longer be shared directly from API 24 on
                     if (Build.VERSION.SDK_INT >= 24) {
-                        uri = FileProvider.a(activity, activity.getApplicationContext().getPackageName() + cInternalErrorException.withStaticTypingN(), file);
+                        uri = FileProvider.getUriForFile(activity, activity.getApplicationContext().getPackageName() + cInternalErrorException.withStaticTypingN(), file);
                     } else {
                         uri = Uri.fromFile(file);
                     }

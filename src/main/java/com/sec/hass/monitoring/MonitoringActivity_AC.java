@@ -326,7 +326,7 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
 
         // Remove the old tabs and register a fresh listener before new tabs are added.
         tabLayout.c();
-        tabLayout.a(new MonitoringTabListener(this));
+        tabLayout.addOnTabSelectedListener(new MonitoringTabListener(this));
         List<ListItem> tabItems = new ArrayList<>();
 
         if (AppUtils.isTypeTwo()) {

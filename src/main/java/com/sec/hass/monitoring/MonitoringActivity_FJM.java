@@ -406,7 +406,7 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
 
         lastTabCount = currentCount;
         tabLayout.c();
-        tabLayout.a(new FjmTabListener(this));
+        tabLayout.addOnTabSelectedListener(new FjmTabListener(this));
         UpdateTargetProvider _provider = (UpdateTargetProvider)DataProviderFactory.getCurrentProvider();
         Set<Integer> typeCodes = _provider.getAvailableTypeCodes();
 

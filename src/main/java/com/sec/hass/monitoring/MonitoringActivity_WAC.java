@@ -308,7 +308,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 		// Existing tabs are cleared first, so a repeat call after a reconnect does not add
 		// duplicate tabs.
 		tabLayout.c();
-		tabLayout.a(new TabSelectionListener(this));
+		tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));
 		List<ListItem> tabItems = new ArrayList<>();
 		tabItems.add(new ListItem(0, getString(R.string.MONITOR_CAC_INDOOR)));
 		tabItems.add(new ListItem(1,

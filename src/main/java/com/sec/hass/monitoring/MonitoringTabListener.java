@@ -15,7 +15,7 @@ import app.strings12.StringPool;
  * Reacts to tab events from the activity's tab bar and keeps the activity's selected tab,
  * requested action and visible views matching the tab the user is on.
  */
-class MonitoringTabListener implements TabLayout.b_2 {
+class MonitoringTabListener implements TabLayout.OnTabSelectedListener {
     final MonitoringActivity_AC activity;
 
     MonitoringTabListener(MonitoringActivity_AC activity) {
@@ -27,25 +27,25 @@ class MonitoringTabListener implements TabLayout.b_2 {
      * itself.
      */
     @Override
-    public void b(TabLayout.e_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void a(TabLayout.e_2 tab) {
-        TabLayout.e_2 current = this.activity.selectedTab;
+    public void onTabReselected(TabLayout.Tab tab) {
+        TabLayout.Tab current = this.activity.selectedTab;
         if (current == null || current != tab) {
-            c(tab);
+            onTabSelected(tab);
         }
     }
 
     @Override
-    public void c(TabLayout.e_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         MonitoringActivity_AC ac = this.activity;
         ac.selectedTab = tab;
         String defaultAction = StringTable.defaultAction();
         // The graph tab turns to landscape (orientation 0) and hides the title and list; the last
         // else branch restores portrait (orientation 1) and the list.
-        if (ac.selectedTab.e().equals(this.activity.getString(R.string.MONITOR_AC_TAB_TITLE05))) {
+        if (ac.selectedTab.getText().equals(this.activity.getString(R.string.MONITOR_AC_TAB_TITLE05))) {
             this.activity.REQUESTED_ACTION = defaultAction;
             this.activity.setRequestedOrientation(0);
             this.activity.findViewById(R.id.hass_main_title).setVisibility(8);
@@ -55,7 +55,7 @@ class MonitoringTabListener implements TabLayout.b_2 {
             String separator = LazyStrings.subtitleSeparator();
             // Tab titles are matched against formatted strings, so a change to FAC_IDU or RAC_IDU
             // text or to the unit number changes which branch runs.
-            if (this.activity.selectedTab.e().equals(String.format(this.activity.getString(R.string.FAC_IDU), new Object[]{1}))) {
+            if (this.activity.selectedTab.getText().equals(String.format(this.activity.getString(R.string.FAC_IDU), new Object[]{1}))) {
                 // The FAC indoor tab asks for a different action depending on whether only one
                 // indoor unit is present.
                 if (!MonitoringActivity_AC.isSingleIndoorUnit) {
@@ -64,13 +64,13 @@ class MonitoringTabListener implements TabLayout.b_2 {
                     this.activity.REQUESTED_ACTION = ActionStrings.singleIndoorAction();
                 }
                 this.activity.setSubTitle(this.activity.statusText + separator, ((BaseActivity) this.activity).mContext.getResources().getColor(R.color.check_code_text_color));
-            } else if (this.activity.selectedTab.e().equals(String.format(this.activity.getString(R.string.RAC_IDU), new Object[]{1}))) {
+            } else if (this.activity.selectedTab.getText().equals(String.format(this.activity.getString(R.string.RAC_IDU), new Object[]{1}))) {
                 this.activity.REQUESTED_ACTION = ActionStrings.racIndoorAction();
                 this.activity.setSubTitle(this.activity.statusText + separator, ((BaseActivity) this.activity).mContext.getResources().getColor(R.color.check_code_text_color));
-            } else if (this.activity.selectedTab.e().equals(String.format(this.activity.getString(R.string.RAC_IDU), new Object[]{2}))) {
+            } else if (this.activity.selectedTab.getText().equals(String.format(this.activity.getString(R.string.RAC_IDU), new Object[]{2}))) {
                 this.activity.REQUESTED_ACTION = ActionStrings.racIndoorAction();
                 this.activity.setSubTitle(this.activity.statusText + separator, ((BaseActivity) this.activity).mContext.getResources().getColor(R.color.check_code_text_color));
-            } else if (this.activity.selectedTab.e().equals(this.activity.getString(R.string.MONITOR_AC_TAB_TITLE02))) {
+            } else if (this.activity.selectedTab.getText().equals(this.activity.getString(R.string.MONITOR_AC_TAB_TITLE02))) {
                 this.activity.REQUESTED_ACTION = ActionStrings.secondTabAction();
                 this.activity.setSubTitle(this.activity.statusText + separator, ((BaseActivity) this.activity).mContext.getResources().getColor(R.color.check_code_text_color));
             } else {
@@ -88,7 +88,7 @@ class MonitoringTabListener implements TabLayout.b_2 {
         // The list is narrowed by the tab title only when the adapter supports filtering;
         // otherwise it keeps every item.
         if (this.activity.itemsAdapter instanceof Filterable) {
-            this.activity.itemsAdapter.getFilter().filter(tab.e());
+            this.activity.itemsAdapter.getFilter().filter(tab.getText());
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Filterable;
 /**
  * Bridges tab events from the activity's TabLayout to the activity's list adapter.
  */
-class TabSelectionListener implements TabLayout.b_2 {
+class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     final MonitoringActivity_WAC activity;
 
     TabSelectionListener(MonitoringActivity_WAC activity) {
@@ -14,10 +14,10 @@ class TabSelectionListener implements TabLayout.b_2 {
     }
 
     @Override
-    public void a(TabLayout.e_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         // Reselecting the tab already stored as selectedTab does nothing, so the filter is not
         // rerun for the same tab.
-        TabLayout.e_2 current = this.activity.selectedTab;
+        TabLayout.Tab current = this.activity.selectedTab;
         if (current == null || current != tab) {
             this.c(tab);
         }
@@ -28,11 +28,11 @@ class TabSelectionListener implements TabLayout.b_2 {
      * Intentionally empty; this callback needs no action here.
      */
     @Override
-    public void b(TabLayout.e_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.e_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         MonitoringActivity_WAC activity = this.activity;
         // The selection is recorded before filtering so that later callbacks compare against this
         // tab. Adapters that are not Filterable still get the selection updated, but the list is
@@ -40,7 +40,7 @@ class TabSelectionListener implements TabLayout.b_2 {
         activity.selectedTab = tab;
         // Filter the list by the selected tab's text when the adapter supports it
         if (activity.adapter instanceof Filterable) {
-            ((Filterable)this.activity.adapter).getFilter().filter(tab.e());
+            ((Filterable)this.activity.adapter).getFilter().filter(tab.getText());
         }
 
     }
