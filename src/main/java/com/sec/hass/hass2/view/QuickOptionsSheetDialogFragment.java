@@ -107,7 +107,7 @@ public class QuickOptionsSheetDialogFragment extends BottomSheetDialogFragment  
 
 
   @Override
-  public void onOptionSelected(QuickOption option, int position)
+  public void select(QuickOption option, int position)
   {
     availableOptions.remove(position);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)

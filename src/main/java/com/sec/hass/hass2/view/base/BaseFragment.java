@@ -320,7 +320,7 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Dat
     }
 
     @Override
-    public void onOptionsUpdated() {
+    public void onOptionsChanged() {
         // Reloads the list saved by the options sheet. Unlike setupMenu, it is neither filtered
         // nor padded before updateEmptyState reads it.
         this.listedItems = this.settings.loadList(aa.getDataI());
@@ -357,6 +357,14 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Dat
     }
 
     public boolean isBackEnabled() {
+        return false;
+    }
+
+    public boolean isBackAllowed() {
+        return !isBusy();
+    }
+
+    public boolean isBusy() {
         return false;
     }
 
@@ -528,7 +536,7 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Dat
             Bundle bundle = new Bundle();
 
             // The sheet gets both the available and the chosen options; its changes come back
-            // through onOptionsUpdated.
+            // through onOptionsChanged.
             bundle.putParcelableArrayList(aa.getIconGetClientProtocol(), menuItems);
             bundle.putParcelableArrayList(aa.getYA(), this.filteredItems);
 

@@ -179,7 +179,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
 
     public void finishActivity() {
         if (this.currentFragment != null && this.canNavigateBack()) {
-            this.currentFragment.onActivityFinishing();
+            this.currentFragment.hidePanel();
         }
         this.finish();
     }
@@ -417,7 +417,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
         super.onServiceConnected();
         if (this.currentFragment instanceof BaseFragment) {
             BaseFragment fragment = this.currentFragment;
-            fragment.onServiceReady();
+            fragment.initServiceState();
         }
     }
 
@@ -449,13 +449,13 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
     @Override
     public void updateReceivedData(DeviceRegistry data) {
         // Data received while the activity is inactive is dropped, not queued.
-        if (!this.isActive) return; // Not active
+        if (!this.isActive()) return; // Not active
 
         // Apply change in current fragment
         do {
             BaseFragment fragment = this.currentFragment;
             // A missing fragment, or one that refuses data, simply skips the update.
-            if (fragment == null || !fragment.canReceiveData())
+            if (fragment == null || !fragment.isFragmentResumed())
             {
                 break;
             }

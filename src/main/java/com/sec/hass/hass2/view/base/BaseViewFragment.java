@@ -59,7 +59,7 @@ public class BaseViewFragment extends BaseFragment {
 
     @SuppressLint("ValidFragment")
     public BaseViewFragment(TextListener listener) {
-        this.listener = listener;
+        this.clickHandler = listener;
     }
 
     /**
@@ -73,10 +73,10 @@ public class BaseViewFragment extends BaseFragment {
         if (args.containsKey(key) && args.getBoolean(key)) {
             this.useCardBackground = true;
         }
-        View rootView = this.rootView;
+        View rootView = this.contentView;
         // Every restore step below runs only while the fragment is attached to an activity; when
         // detached, the title, view model and flags stay as they were.
-        a.b.e.a.r activity = this.getActivity();
+        android.support.v4.app.FragmentActivity activity = this.getActivity();
         if (activity != null) {
             this.title = args.getString(CachedStrings.getTitleKey());
 
@@ -91,13 +91,13 @@ public class BaseViewFragment extends BaseFragment {
             // the option is applied at all.
             Boolean visible = args.getBoolean(key);
             if (args.containsKey(key)) {
-                this.applyViewOption(rootView, visible);
+                this.setBottomPanelVisible(rootView, visible);
             }
 
             this.pendingAction = args.getString(CachedStrings.getPendingActionKey());
             // This call covers a restore that happens after the view exists; onCreateView makes
             // the same call for the other order, so the action can run twice.
-            this.applyPendingAction(this.rootView);
+            this.applyPendingAction(this.contentView);
 
             // Show the alert dialog if requested
             boolean flag = (activity instanceof BaseViewActivity) && args.getBoolean(CachedStrings.getShowAlertKey(), false);
@@ -160,7 +160,7 @@ public class BaseViewFragment extends BaseFragment {
     private void applyPendingAction(View view) {
         // Does nothing when no action is pending; the view argument is not used.
         if (this.pendingAction != null) {
-            this.applyAction(this.pendingAction);
+            this.setActionButtonText(this.pendingAction);
         }
     }
 
@@ -172,7 +172,7 @@ public class BaseViewFragment extends BaseFragment {
         this.emptyView = view.findViewById(R.id.text_empty_view);
         // updateEmptyState dereferences recyclerView and emptyView, so both ids must be in the
         // layout.
-        this.updateEmptyState();
+        this.onDataLoaded();
     }
 
     /**
@@ -213,7 +213,7 @@ public class BaseViewFragment extends BaseFragment {
 
     public void scrollToPosition(int position) {
         if (this.recyclerView != null) {
-            this.recyclerView.i(position);
+            this.recyclerView.scrollToPosition(position);
         }
     }
 
@@ -233,7 +233,7 @@ public class BaseViewFragment extends BaseFragment {
 
     public void setRefreshEnabled(boolean value) {
 
-        View content = this.rootView;
+        View content = this.contentView;
         // Does nothing before the view has been created.
         if (content == null) return;
 
@@ -266,7 +266,7 @@ public class BaseViewFragment extends BaseFragment {
 
     @Override
     public boolean isBackAllowed() {
-        return !this.isBackBlocked();
+        return !this.isBusy();
     }
 
     /**
@@ -286,14 +286,14 @@ public class BaseViewFragment extends BaseFragment {
     }
 
     @Override
-    protected void updateEmptyState() {
-        super.updateEmptyState();
+    protected void onDataLoaded() {
+        super.onDataLoaded();
         // A null adapter counts as an empty list.
-        if (this.adapter == null || this.adapter.getItemCount() == 0) {
+        if (this.recyclerAdapter == null || this.recyclerAdapter.getItemCount() == 0) {
             this.recyclerView.setVisibility(View.GONE);
             // Without a device connection both views stay hidden, so no empty-list message is
             // shown.
-            if (this.serviceId.getDeviceConnectionType() == ConnectionType.NONE) {
+            if (this.communicationService.getDeviceConnectionType() == ConnectionType.NONE) {
                 this.emptyView.setVisibility(View.GONE);
             } else {
                 this.emptyView.setVisibility(View.VISIBLE);
@@ -370,12 +370,12 @@ public class BaseViewFragment extends BaseFragment {
         final View result = super.onCreateView(inflater, container, savedInstanceState);
 
         // Assign to rootView
-        this.rootView = result;
+        this.contentView = result;
         ButterKnife.bind(this, result);
-        this.setupSwipeRefresh(this.rootView);
-        this.bindViews(this.rootView);
+        this.setupSwipeRefresh(this.contentView);
+        this.bindViews(this.contentView);
         // Runs a pending action that was restored before the view existed.
-        this.applyPendingAction(this.rootView);
+        this.applyPendingAction(this.contentView);
 
         return result;
     }
@@ -462,7 +462,7 @@ public class BaseViewFragment extends BaseFragment {
     public void refreshAdapter() {
         final BaseViewModel vm = this.getViewModel();
         if (vm != null) {
-            setAdapter(this.recyclerView, vm.getAdapter());
+            setupRecyclerView(this.recyclerView, vm.getAdapter());
         }
     }
 

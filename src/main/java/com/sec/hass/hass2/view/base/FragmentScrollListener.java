@@ -21,8 +21,8 @@ class FragmentScrollListener extends RecyclerView.AdapterDataObserver {
 	 */
 	@Override
 	public void onChanged() {
-		super.a();
-		this.view.onListChanged();
+		super.onChanged();
+		this.view.onDataLoaded();
 	}
 
 }
