@@ -345,7 +345,7 @@ public class ServerRequest
                         String logMessage = Field$Kind$1InstallGuideViewModel$2.getDescriptorForTypeClearOneof()
                                 + reportDataText;
 
-                        FileLogger.logInfo(Field$Kind$1InstallGuideViewModel$2.internalGetFieldAccessorTableWriteTree(),
+                        FileLogger.logDebug(Field$Kind$1InstallGuideViewModel$2.internalGetFieldAccessorTableWriteTree(),
                                 logMessage);
 
                         rd = JsonUtil.fromJson(reportDataText, ReportData.class);
@@ -375,7 +375,7 @@ public class ServerRequest
         // The log line holds the method and whether execute succeeded, so a false result can be
         // told apart from a reply that was rejected below.
         String tag = Field$Kind$1InstallGuideViewModel$2.mergeFromCBufferedSize() + method + KimchiMonitoringStrings.resultSeparator() + val;
-        FileLogger.logInfo(Field$Kind$1InstallGuideViewModel$2.internalGetFieldAccessorTableWriteTree(), tag);
+        FileLogger.logDebug(Field$Kind$1InstallGuideViewModel$2.internalGetFieldAccessorTableWriteTree(), tag);
         if (val)
         {
             JsonTextReader parser = new JsonTextReader();
@@ -383,7 +383,7 @@ public class ServerRequest
             An empty response to this method counts as success
              */
             if (responseBody.isEmpty() && method.equals(RefregeratorNoiseTestActivityStrings.noContentMethod())){
-                FileLogger.logInfo(Field$Kind$1InstallGuideViewModel$2.internalGetFieldAccessorTableWriteTree(), Field$Kind$1InstallGuideViewModel$2.mergeFromHandleNonArray() + responseBody +
+                FileLogger.logDebug(Field$Kind$1InstallGuideViewModel$2.internalGetFieldAccessorTableWriteTree(), Field$Kind$1InstallGuideViewModel$2.mergeFromHandleNonArray() + responseBody +
                         Field$Kind$1InstallGuideViewModel$2.mergeFromToStringG());
                 return true;
             }
@@ -492,7 +492,7 @@ public class ServerRequest
         sb.append(MapField$MutatabilityAwareMap$MutatabilityAwareIteratorParseInfoRC$ByteData.mergeUnknownFieldsD());
         sb.append(body);
         String tag = sb.toString();
-        FileLogger.logInfo(MapField$MutatabilityAwareMap$MutatabilityAwareIteratorParseInfoRC$ByteData.mergeUnknownFieldsGetContent(), tag);
+        FileLogger.logDebug(MapField$MutatabilityAwareMap$MutatabilityAwareIteratorParseInfoRC$ByteData.mergeUnknownFieldsGetContent(), tag);
         setMethod(RefregeratorNoiseTestActivityStrings.connectingMethod());
         return handleResult(execute());
     }
@@ -512,7 +512,7 @@ public class ServerRequest
         sb.append(url);
         sb.append(MapField$MutatabilityAwareMap$MutatabilityAwareIteratorParseInfoRC$ByteData.mergeUnknownFieldsD());
         sb.append(body);
-        FileLogger.logInfo(MapField$MutatabilityAwareMap$MutatabilityAwareIteratorParseInfoRC$ByteData.mergeUnknownFieldsGetTotal(), sb.toString());
+        FileLogger.logDebug(MapField$MutatabilityAwareMap$MutatabilityAwareIteratorParseInfoRC$ByteData.mergeUnknownFieldsGetTotal(), sb.toString());
         // The request type is forced here, so this path always writes the body, and a null body
         // throws inside execute, where it is caught.
         setMethod(RefregeratorNoiseTestActivityStrings.writingMethod());

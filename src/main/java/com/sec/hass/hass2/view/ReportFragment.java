@@ -3340,7 +3340,7 @@ public class ReportFragment extends BaseViewFragment
                         + ReportSettings.getInstance().getVersionCode(), Toast.LENGTH_SHORT).show();
                 String message = x$bm.onResumeWriteToParcel() + ReportSettings.getInstance().getModelCode()
                         + ObserveActionE.eC() + ReportSettings.getInstance().getVersionCode();
-                FileLogger.logInfo(SharedStrings.bASetUnknownFields(), message);
+                FileLogger.logDebug(SharedStrings.bASetUnknownFields(), message);
             }
         }
         return rootView;

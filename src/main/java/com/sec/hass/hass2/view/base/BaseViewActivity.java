@@ -33,7 +33,7 @@ import com.sec.hass.hass2.data.base.MicomUpdateInfoResultItem;
 import com.sec.hass.hass2.info.ModuleInfo;
 import com.sec.hass.hass2.listeners.OnListViewItemChildListener;
 import com.sec.hass.hass2.listeners.OnListViewItemListener;
-import com.sec.hass.hass2.store.ResultRepository;
+import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.strings.FileLogger;
 
 import app.constants.StringKeys;
@@ -298,7 +298,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
      */
     public final void finishWithResult() {
         String logTag = ActivityStrings.getResultLogTag();
-        FileLogger.log(logTag, ActivityStrings.getResultLogMessage());
+        FileLogger.logDebug(logTag, ActivityStrings.getResultLogMessage());
 
         Intent intent = getIntent();
         if (intent == null) {
@@ -312,7 +312,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
         // connection type.
         int connectionType = service == null ? -1 : service.getDeviceConnectionType().ordinal();
 
-        for (MicomUpdateInfoResultItem item : ResultRepository.getInstance().getMicomUpdateResults()) {
+        for (MicomUpdateInfoResultItem item : DataProviderFactory.getCurrentProvider().getMicomUpdates()) {
             // A single matching result is enough to set the flag to 1.
             if (item.result.equals(StringTable.getMicomUpdateResultValue())) {
                 micomUpdate = 1;
@@ -320,7 +320,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
             }
         }
 
-        List<DiagnosisInfoResultItem> diagnosisResults = ResultRepository.getInstance().getDiagnosisResults();
+        List<DiagnosisInfoResultItem> diagnosisResults = DataProviderFactory.getCurrentProvider().getAllResults();
         if (!diagnosisResults.isEmpty()) {
             for (int index = 0; index < diagnosisResults.size(); index++) {
                 diagnosisResults.get(index).getResult().intValue();
@@ -340,7 +340,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
         FileLogger.logAndReport(logTag, AcPacketDataCondition.getResultLogPrefix() + result);
 
         if (intent.getExtras() != null) {
-            FileLogger.log(logTag, ActivityStrings.getExtrasLogPrefix() + intent.getExtras().toString());
+            FileLogger.logDebug(logTag, ActivityStrings.getExtrasLogPrefix() + intent.getExtras().toString());
         }
         // -1 is RESULT_OK.
         setResult(-1, intent);
