@@ -235,7 +235,7 @@ public class HorizontalDiagnosisResult extends BaseDiagActivity {
         btnEl.setVisibility(View.VISIBLE);
         btnEl.setText(R.string.WM_INSPECTION_GUIDE_BUTTON);
 
-        btnEl.setOnClickListener(new GuideButtonClickListener(this));
+        btnEl.setOnClickListener(new InspectionGuideClickListener(this));
     }
 
     public void postResultEvent() {
@@ -266,12 +266,12 @@ public class HorizontalDiagnosisResult extends BaseDiagActivity {
                 HorizontalDiagnosisResult.RANGE_LIMITS[4]:HorizontalDiagnosisResult.RANGE_LIMITS[pointIndex];
 
         /*Add Trajectory view into frame*/
-        final TrajectoryView traj = new TrajectoryView(this);
+        final ChartView traj = new ChartView(this);
 
         trajectoryFrame.addView(traj);
         if(isTwoPass)
-            traj.setLimit(point[1]);
-        else traj.setLimit(point[0]);
+            traj.setHighlightRadius(point[1]);
+        else traj.setHighlightRadius(point[0]);
 
         float maxY, maxX;
         float vib = 0;

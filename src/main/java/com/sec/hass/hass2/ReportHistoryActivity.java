@@ -116,7 +116,7 @@ public class ReportHistoryActivity extends BaseViewActivity implements OnListVie
 
     private void deleteSingleReport(String key, int progressOffset){
         // Acts on selectedPosition rather than key. key is only used for the toast text.
-        ReportManager.insertRecord(this, selectedPosition);
+        ReportManager.deleteRecord(this, selectedPosition);
         adapter.updateUploadState(false, selectedPosition, progressOffset);
         BottomToast toast = new BottomToast(this,
                 String.format(getString(R.string.single_report_deleted), key.replace(Internal$FloatListk.getSaIdentityGetProtocolVersion(), StringConstants.replacementText())),
@@ -220,8 +220,8 @@ public class ReportHistoryActivity extends BaseViewActivity implements OnListVie
 
         adapter = new ReportUploadAdapter(reports, this, deleteCallback);
         recyclerView.setAdapter(adapter);
-        backButton.setOnClickListener(new ReceivedDataRunnable(this));
-        menuIcon.setOnClickListener(new MenuIconClickListener(this));
+        backButton.setOnClickListener(new ReportHistoryFinishListener(this));
+        menuIcon.setOnClickListener(new ReportHistoryMenuListener(this));
     }
 
     @Override
@@ -298,7 +298,7 @@ public class ReportHistoryActivity extends BaseViewActivity implements OnListVie
         final TextView txtRefresh = (TextView)popupView.findViewById(R.id.txt_refresh);
         final TextView txtDeleteAll = (TextView)popupView.findViewById(R.id.txt_deleteall);
 
-        txtRefresh.setOnClickListener(new ReportRefreshClickListener(this, popupWindow));
+        txtRefresh.setOnClickListener(new PopupDismissListener(this, popupWindow));
         txtDeleteAll.setOnClickListener(new DeleteAllReportsListener(this, popupWindow));
     }
 

@@ -95,7 +95,7 @@ public class ReportReviewActivityUSLite extends BaseViewActivity implements
 
     private void setupViewPager() {
         // Must run after init(), which assigns viewPager.
-        viewPager.a(new PageChangeListener(this));
+        viewPager.addOnPageChangeListener(new PageChangeListener(this));
     }
 
     private void init() {

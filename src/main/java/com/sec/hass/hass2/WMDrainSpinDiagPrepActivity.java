@@ -168,7 +168,7 @@ public class WMDrainSpinDiagPrepActivity extends BaseActivity {
 		// max above 10000 gives 0. A max of 0 throws ArithmeticException.
 		long countdownInterval = 10*1000 / maxProgress; // 10s with equal steps
 
-		countDownTimer = new PrepCountDownTimer(this, 10*1000, 1000, countdownInterval, maxProgress);
+		countDownTimer = new ProgressCountDownTimer(this, 10*1000, 1000, countdownInterval, maxProgress);
 
 		countDownTimer.start();
 	}
