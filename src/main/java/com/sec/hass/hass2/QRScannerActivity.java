@@ -268,7 +268,7 @@ public class QRScannerActivity extends BaseViewActivity implements View.OnClickL
             FileLogger.logDebug(tag, ai$b.getPixelForValuesA() + hdr + ai$b.getPositionAGetOnTouchListener() + typeCode);
 
             if (!typeCode.isEmpty()) {
-                List<CompatibilityList.CompatibilityEntry> compatibilityEntries = AppUtils.loadRepairGuides();
+                List<CompatibilityList.CompatibilityEntry> compatibilityEntries = java.util.Arrays.asList(AppUtils.loadRepairGuides());
 
                 for (CompatibilityList.CompatibilityEntry entry : compatibilityEntries) {
                     if (entry.modelCode.equals(typeCode)) {
@@ -511,13 +511,13 @@ public class QRScannerActivity extends BaseViewActivity implements View.OnClickL
     public void toggleFlash() {
         if (flashOn) {
             flashOn = false;
-            barcodeView.d();
+            barcodeView.setTorchOff();
             flashButton.setBackgroundResource(R.drawable.qr_flash_bg);
             flashButton.setImageResource(R.drawable.flash_off);
             return;
         }
         flashOn = true;
-        barcodeView.e();
+        barcodeView.setTorchOn();
         flashButton.setBackgroundResource(R.drawable.qr_flash_bg_white);
         flashButton.setImageResource(R.drawable.flash_on);
 
@@ -645,7 +645,7 @@ public class QRScannerActivity extends BaseViewActivity implements View.OnClickL
         List<BarcodeFormat> barcodeFormats = Arrays.asList(BarcodeFormat.values());
         barcodeView.getBarcodeView().setDecoderFactory(new DefaultDecoderFactory(barcodeFormats));
         barcodeView.initializeFromIntent(scannerIntent);
-        barcodeView.a(scanCallback);
+        barcodeView.decodeContinuous(scanCallback);
         // The product maps must be built before scans are handled, because resolveDeviceType reads
         // them.
         AppUtils.initProductNames();
@@ -677,7 +677,7 @@ public class QRScannerActivity extends BaseViewActivity implements View.OnClickL
                 // connection type is queued.
                 Connection conn = ConnectionFactory.forConnectionType(connection.getResponseModel());
                 if (conn != null) {
-                    App.getInstance().getRequestQueue().add(conn.getOutput());
+                    App.getInstance().getRequestQueue().addJobInBackground(conn.getOutput());
 
                     try {
                         // Waits 1.5 s so the queued request can be sent before System.exit(0)
@@ -704,7 +704,7 @@ public class QRScannerActivity extends BaseViewActivity implements View.OnClickL
     protected void onPause() {
         super.onPause();
         // Pauses the camera while the activity is in the background. onResume restarts it.
-        barcodeView.a();
+        barcodeView.pause();
     }
 
     @Override
@@ -716,7 +716,7 @@ public class QRScannerActivity extends BaseViewActivity implements View.OnClickL
     @Override
     protected void onResume() {
         super.onResume();
-        barcodeView.c();
+        barcodeView.resume();
 
         // The pending-report label is hidden when the store returns null or an empty map.
         // Otherwise it shows the number of entries.
