@@ -325,6 +325,6 @@ public class NotchInfoActivity_Kimchi extends BaseActivity {
     public void updateReceivedData(DeviceRegistry device) {
         // Received data can arrive off the UI thread, so the row updates are posted to the UI
         // thread.
-        runOnUiThread(new ReceivedDataRunnable(this, device));
+        runOnUiThread(new NotchInfoRefresher(this, device));
     }
 }

@@ -264,7 +264,7 @@ public class OptionInfoActivity_AC extends BaseActivity {
         if (deviceModel == null) {
             return;
         }
-        runOnUiThread(new ItemUpdateTask(this, deviceModel));
+        runOnUiThread(new ReceivedDataRunnable(this, deviceModel));
     }
 
     void setOptionValue(int number) {

@@ -5,7 +5,7 @@ import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.common.ValueRange;
 import com.sec.hass.connection.SerialPortManager;
-import com.sec.hass.connection.receive.ReceivedPacket;
+import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
 import com.sec.hass.daset.parse.ParseOVENPacket;
 import com.sec.hass.daset.parse.ParsePacket;
@@ -1281,9 +1281,9 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 	}
 	
 	@Override
-	public void updateReceivedData(ReceivedPacket data) {
+	public void updateReceivedData(DeviceRegistry data) {
 		// Packets arrive off the UI thread, so the update is posted to it before any views change.
-		runOnUiThread(new ReceivedDataRunnable(this, data));
+		runOnUiThread(new OvenUpdateTask(this, data));
 	}
 	
 	private View createTabView(final String text) {
