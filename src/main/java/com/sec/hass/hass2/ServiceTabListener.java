@@ -17,18 +17,18 @@ class ServiceTabListener implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        Toast.makeText(activity, NoiseTestStrings.getToastPrefix() + tab.e(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, NoiseTestStrings.getToastPrefix() + tab.getText(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
-        Toast.makeText(activity, NoiseTestStrings.getAlternateToastPrefix() + tab.e(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, NoiseTestStrings.getAlternateToastPrefix() + tab.getText(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
         // The tab position is passed on unchanged, so tab order must match the page order.
-        final int i = tab.d();
+        final int i = tab.getPosition();
         activity.showPageAt(i);
     }
 }

@@ -1,7 +1,7 @@
 package com.sec.hass.hass2.worker;
 
-import app.strings.fa;
-import app.strings.na;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.NotificationManagerCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -78,16 +78,16 @@ public class ReportSendingWorker extends Worker {
                 GeneratedMessage$BuilderParentd$a.aAAAAAF());
 
         String channelId = GeneratedMessage$BuilderParentd$a.bAASetResourceUri();
-        fa.b_2 builder = new fa.b_2(App.getAppContext(), channelId);
-        builder.b(R.drawable.settings);
-        builder.c(GeneratedMessage$BuilderParentd$a.cGetSSLConfiguration());
-        builder.b(message);
-        builder.a(Notification.PRIORITY_DEFAULT);
-        builder.b(true);
-        builder.a(contentIntent);
-        builder.a(true);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(App.getAppContext(), channelId);
+        builder.setSmallIcon(R.drawable.settings);
+        builder.setContentTitle(GeneratedMessage$BuilderParentd$a.cGetSSLConfiguration());
+        builder.setContentText(message);
+        builder.setPriority(Notification.PRIORITY_DEFAULT);
+        builder.setAutoCancel(true);
+        builder.setContentIntent(contentIntent);
+        builder.setOnlyAlertOnce(true);
 
-        Notification notification = builder.a();
+        Notification notification = builder.build();
 
         // From API 26 the notification only shows if its channel exists, so the channel with the
         // same id the builder used is created before notifying. Creating an existing channel again
@@ -105,7 +105,7 @@ public class ReportSendingWorker extends Worker {
             // one branch does not replace one from the other.
             notificationManager.notify(2, notification);
         } else {
-            na.a(App.getAppContext()).a(1, notification);
+            NotificationManagerCompat.from(App.getAppContext()).notify(1, notification);
         }
     }
 
