@@ -37,7 +37,7 @@ import org.pellarel.service.RcsValue$ArrayTypehb;
  * Dialog in which the user picks a unit model, sets each LED of that model with an up/down
  * control, and sees the list of LED patterns and error codes narrowed to the current LED settings.
  */
-public class LedErrorDialogFragment extends a.b.e.a.l {
+public class LedErrorDialogFragment extends android.support.v4.app.DialogFragment {
     /**
      * Rebuilt on every call to buildLedEntries, so filterLedList always filters the list of the
      * model chosen last.
@@ -2111,7 +2111,7 @@ public class LedErrorDialogFragment extends a.b.e.a.l {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
-        a.b.e.a.r activity = getActivity();
+        android.support.v4.app.FragmentActivity activity = getActivity();
         if (activity instanceof DialogInterface.OnDismissListener) {
             ((DialogInterface.OnDismissListener) activity).onDismiss(dialogInterface);
         }

@@ -15,7 +15,7 @@ class ShowSearchDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a.b.e.a.v fm = activity.getSupportFragmentManager();
+        android.support.v4.app.FragmentManager fm = activity.getSupportFragmentManager();
         LedErrorDialogFragment dialog = new LedErrorDialogFragment();
         // The listener is set before the dialog is shown, so no selection can be missed.
         dialog.setListener(new SearchResultCallback(this));

@@ -50,7 +50,7 @@ public class HrmActivity extends BaseActivity implements KeyValueCallback,
      */
     private DeviceInfo initialData = null;
 
-    private a.b.e.a.o currentFragment = null;
+    private android.support.v4.app.Fragment currentFragment = null;
     private String serialNumber = null;
     private DeviceLoadTask loadTask;
 
@@ -178,7 +178,7 @@ public class HrmActivity extends BaseActivity implements KeyValueCallback,
      * 
      * @param fragment The fragment to display
      */
-    private void changeFragment(a.b.e.a.o fragment) {
+    private void changeFragment(android.support.v4.app.Fragment fragment) {
         // Kept so onKeyValue can read the serial from the manual entry fragment.
         currentFragment = fragment;
         J transaction = getSupportFragmentManager().a();

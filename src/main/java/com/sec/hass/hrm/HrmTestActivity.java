@@ -36,7 +36,7 @@ public class HrmTestActivity extends android.support.v7.app.n {
         changeFragment(tabFragment);
     }
 
-    private void changeFragment(a.b.e.a.o fragment) {
+    private void changeFragment(android.support.v4.app.Fragment fragment) {
         J transaction = getSupportFragmentManager().a();
         transaction.b(R.id.container, fragment);
         transaction.a();

@@ -17,7 +17,7 @@ import com.sec.hass.common.KeyValueCallback;
  * Use the {@link ManualSerialFragment#newInstance} factory method to
  * create an instance of this fragment.
  */
-public class ManualSerialFragment extends a.b.e.a.o {
+public class ManualSerialFragment extends android.support.v4.app.Fragment {
 
     public static ManualSerialFragment newInstance() {
         return new ManualSerialFragment();

@@ -1584,8 +1584,8 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
     public void onResult2(int key) {
     }
 
-    public void showFragment(a.b.e.a.o fragment, boolean addToBackstack) {
-        a.b.e.a.v fm = getSupportFragmentManager();
+    public void showFragment(android.support.v4.app.Fragment fragment, boolean addToBackstack) {
+        android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
 
         if (fm.b() > 0) {
             fm.e();

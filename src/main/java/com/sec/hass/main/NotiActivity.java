@@ -48,13 +48,13 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
     String[]                         tabTitles = null;
     private       String             notiData;
     private       TabLayout          tabLayout;
-    private       a.b.e.a.o          currentFragment;
+    private       android.support.v4.app.Fragment          currentFragment;
 
     /**
      * Passes the most recent remote payload to a fragment when it implements
      * {@link NotiListener}.
      */
-    private void passQueryToFragment(a.b.e.a.o fragment) {
+    private void passQueryToFragment(android.support.v4.app.Fragment fragment) {
         // Fragments are skipped until the first load completes, because notiData stays null before
         // then.
         if (fragment instanceof NotiListener && notiData != null) {
@@ -102,7 +102,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
      * Hands the loaded payload to the download and notice-file fragments.
      */
     private void attachFragments() {
-        a.b.e.a.v fm = getSupportFragmentManager();
+        android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
         // Either lookup may return null when that fragment is not attached. passQueryToFragment
         // ignores null through instanceof.
         passQueryToFragment(fm.a(OicSecAclK.aCreateFromParcelAGetProductDetailType()));
@@ -132,7 +132,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
         String titleKey;
         // Tabs two and three share one NotificationFragment under one tag. Reselecting either reuses
         // it and refreshes it instead of replacing it.
-        final a.b.e.a.v fragmentManager = getSupportFragmentManager();
+        final android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
         final app.strings.J transaction = fragmentManager.a();
         final String tag = OicSecAclK.bBSerializeA();
         NotificationFragment notiFilesFragment = (NotificationFragment) fragmentManager.a(tag);

@@ -23,7 +23,7 @@ import java.util.HashMap;
  * The base for log fragments: it takes connection objects from the host activity and buffers log
  * text to upload on stop.
  */
-public abstract class MonitoringLogFragment extends a.b.e.a.o {
+public abstract class MonitoringLogFragment extends android.support.v4.app.Fragment {
 
 	protected int daSetId;
 	protected CommunicationService communicationService;

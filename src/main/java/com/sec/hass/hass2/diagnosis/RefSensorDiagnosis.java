@@ -88,7 +88,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
     public RefSensorDiagnosis(Context context, Handler parentHandler,
             CommunicationService service) {
         super(context, parentHandler, service);
-        activity = (a.b.e.a.r) context;
+        activity = (android.support.v4.app.FragmentActivity) context;
         int watchdogInterval = new AppSettings().getInt(StringTable.curveIntervalKey());
         monitor = new CurveTable(watchdogInterval);
 
@@ -540,7 +540,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
 
     Button alarmButton;
 
-    a.b.e.a.r activity;
+    android.support.v4.app.FragmentActivity activity;
 
     /**
      * Returns null for a missing item, a null or empty value, or text that Double.parseDouble

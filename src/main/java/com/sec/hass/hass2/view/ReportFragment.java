@@ -2617,7 +2617,7 @@ public class ReportFragment extends BaseViewFragment
 
 				// The same file may be attached at most twice
 				if (count == 2) {
-					a.b.e.a.r activity = getActivity();
+					android.support.v4.app.FragmentActivity activity = getActivity();
 					AlertDialog.Builder builder = new AlertDialog.Builder(activity,
 							R.style.CustomAlertDialogTheme);
 					builder.setTitle(getString(R.string.MAX_PHOTO_REGISTRATION_TITLE));
