@@ -48,13 +48,13 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
     String[]                         tabTitles = null;
     private       String             notiData;
     private       TabLayout          tabLayout;
-    private       a.b.e.a.o          currentFragment;
+    private       android.support.v4.app.Fragment          currentFragment;
 
     /**
      * Passes the most recent remote payload to a fragment when it implements
      * {@link NotiListener}.
      */
-    private void passQueryToFragment(a.b.e.a.o fragment) {
+    private void passQueryToFragment(android.support.v4.app.Fragment fragment) {
         // Fragments are skipped until the first load completes, because notiData stays null before
         // then.
         if (fragment instanceof NotiListener && notiData != null) {
@@ -65,10 +65,10 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
     private void setupTabs() {
         // The loop count of 3 must match the length of NOTI_TAB_LIST, or tabTitles[i] throws.
         for (int i = 0; i < 3; i++) {
-            TabLayout.e_2 tab = tabLayout.a();
-            tab.a(createTabView(i));
-            TextView tabTv = tab.b().findViewById(R.id.tab_text);
-            LinearLayout layout = tab.b().findViewById(R.id.tab_layout);
+            TabLayout.Tab tab = tabLayout.newTab();
+            tab.setCustomView(createTabView(i));
+            TextView tabTv = tab.getCustomView().findViewById(R.id.tab_text);
+            LinearLayout layout = tab.getCustomView().findViewById(R.id.tab_layout);
             if (i == 0) {
                 layout.setGravity(Gravity.LEFT);
             } else if (i == 2) {
@@ -86,7 +86,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
                     tabTv.setTextColor(getColor(R.color.tab_widget_text_selected));
                 }
             }
-            tabLayout.a(tab);
+            tabLayout.addTab(tab);
         }
     }
 
@@ -102,7 +102,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
      * Hands the loaded payload to the download and notice-file fragments.
      */
     private void attachFragments() {
-        a.b.e.a.v fm = getSupportFragmentManager();
+        android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
         // Either lookup may return null when that fragment is not attached. passQueryToFragment
         // ignores null through instanceof.
         passQueryToFragment(fm.a(OicSecAclK.aCreateFromParcelAGetProductDetailType()));
@@ -132,7 +132,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
         String titleKey;
         // Tabs two and three share one NotificationFragment under one tag. Reselecting either reuses
         // it and refreshes it instead of replacing it.
-        final a.b.e.a.v fragmentManager = getSupportFragmentManager();
+        final android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
         final app.strings.J transaction = fragmentManager.a();
         final String tag = OicSecAclK.bBSerializeA();
         NotificationFragment notiFilesFragment = (NotificationFragment) fragmentManager.a(tag);
@@ -219,7 +219,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
         setupTabs();
 
         //리스너셋하기
-        tabLayout.a(new NotiTabSelectionListener(this));
+        tabLayout.addOnTabSelectedListener(new NotiTabSelectionListener(this));
         // Tab 0 is selected only on a fresh start. After recreation the restored fragment is kept
         // and no tab is reselected explicitly.
         if (bundle == null) {
