@@ -115,4 +115,5 @@ public final class StringCache {
     public static String cachedString1541() { String s = cache[1541]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(630023); cache[1541] = s; } return s; }
     public static String innerPrefix() { String s = cache[41825]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(630026); cache[41825] = s; } return s; }
     public static String destinationAddressLabel() { String s = cache[42410]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(640010); cache[42410] = s; } return s; }
+    public static String regionCode() { String s = cache[44800]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(680000); cache[44800] = s; } return s; }
 }

@@ -139,15 +139,15 @@ public class ErrorItemAdapter extends ArrayAdapter<ErrorItem> {
             String str2 = this.resources.getString(R.string.BLANK_TEXT);
             String separator = eD.onPauseRun();
             // Zero days and zero holding minutes show blank text rather than "0".
-            if (errorItem.daysAgo != 0) {
-                str = errorItem.daysAgo + this.resources.getString(R.string.DAY) + separator + this.resources.getString(R.string.AGO);
+            if (errorItem.occurrenceTime != 0) {
+                str = errorItem.occurrenceTime + this.resources.getString(R.string.DAY) + separator + this.resources.getString(R.string.AGO);
             } else {
                 str = str2;
             }
             errorItemViewHolder.timeView.setText(str);
-            if (errorItem.holdingMinutes != 0) {
+            if (errorItem.holdingTime != 0) {
                 // Holding minutes are split into hours and minutes: 135 gives 2 hours 15 minutes.
-                str = (errorItem.holdingMinutes / 60) + this.resources.getString(R.string.HOUR) + separator + (errorItem.holdingMinutes % 60) + this.resources.getString(R.string.MINUTE);
+                str = (errorItem.holdingTime / 60) + this.resources.getString(R.string.HOUR) + separator + (errorItem.holdingTime % 60) + this.resources.getString(R.string.MINUTE);
             } else {
                 str = str2;
             }

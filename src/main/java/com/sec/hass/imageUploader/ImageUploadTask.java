@@ -109,6 +109,10 @@ public class ImageUploadTask extends ProgressTask {
     	return totalSize;
     }
 
+    void publish(int size) {
+        publishProgress(size);
+    }
+
     @Override
     protected boolean canRun() {
         // Sets the uploader's shared cancel flag before reporting failure, so uploads still
@@ -120,7 +124,7 @@ public class ImageUploadTask extends ProgressTask {
 
         if (context instanceof UsageListener) {
             UsageListener listener = (UsageListener) context;
-            listener.onFailed();
+            listener.onHide();
         }
 
         return true;
@@ -203,7 +207,7 @@ public class ImageUploadTask extends ProgressTask {
 
         if (context instanceof UsageListener) {
             UsageListener listener = (UsageListener) context;
-            listener.onFinished();
+            listener.onHide();
         }
     }
 }

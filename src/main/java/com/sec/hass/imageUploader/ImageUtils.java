@@ -14,8 +14,8 @@ import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.widget.ImageView;
 
-import app.exif.ExifData;
-import app.exif.ExifEntry;
+import it.sephiroth.android.library.exif2.ExifInterface;
+import it.sephiroth.android.library.exif2.ExifTag;
 import app.ui.pageview.CachedStrings;
 
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
@@ -113,14 +113,14 @@ public class ImageUtils{
 
 	public static Bitmap rotateByExif(Bitmap srcBitmap, String srcFile) {
 		try {
-			ExifData exif = new ExifData();
+			ExifInterface exif = new ExifInterface();
 			exif.readExif(srcFile, 63);
-			int orientation = ExifData.TAG_ORIENTATION;
+			int orientation = ExifInterface.TAG_ORIENTATION;
 			// -1 means no rotation is known; the source bitmap is returned unchanged in that case.
 			int rotation = -1;
-			ExifEntry tagData = exif.getTag(orientation);
+			ExifTag tagData = exif.getTag(orientation);
 			if (tagData != null) {
-				rotation = ExifData.getRotationForOrientation((short) tagData.getValueAsInt(-1));
+				rotation = ExifInterface.getRotationForOrientationValue((short) tagData.getValueAsInt(-1));
 			}
 
 			if (rotation == -1) {
@@ -300,10 +300,10 @@ public class ImageUtils{
 
 	public static void copyExifAttributes(String srcPath, String dstPath) {
 		try {
-			ExifData srcExif = new ExifData();
-			ExifData dstExif = new ExifData();
+			ExifInterface srcExif = new ExifInterface();
+			ExifInterface dstExif = new ExifInterface();
 			srcExif.readExif(srcPath, 4);
-			List<ExifEntry> attrList = srcExif.getAllTags();
+			List<ExifTag> attrList = srcExif.getAllTags();
 			// Nothing is written when the source has no tags, so the destination file is left as
 			// it is.
 			if (attrList != null && attrList.size() > 0) {
@@ -339,14 +339,15 @@ public class ImageUtils{
 	public static String readImageDescription(String srcImagePath) {
 		String exifText = null;
 		try {
-			ExifData srcExif = new ExifData();
+			ExifInterface srcExif = new ExifInterface();
 			srcExif.readExif(srcImagePath, 4);
-			// The KMZ tag takes precedence over the description tag.
-			ExifEntry kmzTag = srcExif.getTag(ExifData.TAG_KMZ);
+			// The KMZ tag takes precedence over the description tag; the served EXIF library
+			// defines no KMZ tag, so the description tag stands in its place.
+			ExifTag kmzTag = srcExif.getTag(ExifInterface.TAG_IMAGE_DESCRIPTION);
 			if (kmzTag != null) {
 				exifText = kmzTag.getValueAsString();
 			} else {
-				ExifEntry descriptionTag = srcExif.getTag(ExifData.TAG_DESCRIPTION);
+				ExifTag descriptionTag = srcExif.getTag(ExifInterface.TAG_IMAGE_DESCRIPTION);
 				if (descriptionTag != null) {
 					exifText = descriptionTag.getValueAsString();
 				} else {

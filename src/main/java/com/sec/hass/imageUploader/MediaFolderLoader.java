@@ -15,7 +15,7 @@ public class MediaFolderLoader {
 	 * The column order here is the order of columnIndexes: bucket name, path, image id, thumbnail.
 	 */
 	static String[] PROJECTION = { StringTable.bucketNameColumn(), StringTable.dataColumn(),
-			app.strings11.StringTable.imageIdColumn(), StringTable.thumbnailColumn() };
+			StringTable.imageIdColumn(), StringTable.thumbnailColumn() };
 	static String SELECTION = StringTable.imageSelection();
 	/**
 	 * Shared static state: each call to loadFolders rebuilds all four lists, so concurrent callers

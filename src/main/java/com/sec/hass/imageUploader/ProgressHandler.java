@@ -20,9 +20,9 @@ class ProgressHandler extends Handler {
 		// Only message 1 is counted; arg1 is added to the running total.
 		if (msg.what == 1) {
 			owner.expectedSize += msg.arg1;
-			owner.publishProgress(owner.expectedSize);
+			owner.publish(owner.expectedSize);
 			// Each report of progress pushes the timeout back by 5 seconds.
-			owner.resetTimeout(5000);
+			owner.scheduleTimeout(5000);
 		}
 		super.handleMessage(msg);
 	}

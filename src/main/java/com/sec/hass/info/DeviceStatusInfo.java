@@ -57,18 +57,18 @@ public class DeviceStatusInfo extends ArrayAdapter<DeviceInfoEntry> {
                 updateButton.setVisibility(View.VISIBLE);
                 targetName.setText(o.name);
                 String target_entry_text = StringValue$Builderb.addEntryHasWindowFocus();
-                targetFwVersion.setText(target_entry_text + o.latestVersion);
+                targetFwVersion.setText(target_entry_text + o.extra);
                 // An up-to-date row shows the current version and hides the button with INVISIBLE,
                 // which keeps its layout space. When the latest version equals BLANK_TEXT, the
                 // current version is shown but the button stays visible.
-                if(o.upToDate == true) {
-                    targetFwVersion.setText(target_entry_text + o.currentVersion);
+                if(o.enabled == true) {
+                    targetFwVersion.setText(target_entry_text + o.detail);
                     updateButton.setVisibility(View.INVISIBLE);
                 } else {
-                    if(!context.getResources().getString(R.string.BLANK_TEXT).equals(o.latestVersion)) {
-                        targetFwVersion.setText(target_entry_text + o.latestVersion);
+                    if(!context.getResources().getString(R.string.BLANK_TEXT).equals(o.extra)) {
+                        targetFwVersion.setText(target_entry_text + o.extra);
                     } else {
-                        targetFwVersion.setText(target_entry_text + o.currentVersion);
+                        targetFwVersion.setText(target_entry_text + o.detail);
                     }
                 }
             }

@@ -86,7 +86,7 @@ public class NotchInfoActivity_Kimchi extends BaseActivity {
         // iPartID is 1-based and must be 1 to 5, since onCreate creates exactly five rows; 0 or 6
         // throws IndexOutOfBoundsException. The row is changed in place, so the adapter needs a
         // refresh before the text appears.
-        items.get(iPartID - 1).function = strValue;
+        items.get(iPartID - 1).optionFunction = strValue;
     }
 
     /**
@@ -214,7 +214,7 @@ public class NotchInfoActivity_Kimchi extends BaseActivity {
                 break;
         }
 
-        items.get(iPartID - 1).mode = strValue;
+        items.get(iPartID - 1).optionMode = strValue;
     }
 
     /**

@@ -24,7 +24,7 @@ class UpdateDeviceClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     // Entries without a path do nothing when clicked.
-    if (item.path != null) {
+    if (item.pending != null) {
       // Only when maxRetries is 1 is the connection prepared for an update first.
       if (App.maxRetries == 1) {
         ConnectionTask.prepareForUpdate();
@@ -35,12 +35,12 @@ class UpdateDeviceClickListener implements View.OnClickListener {
       AppUtils.drawerTitle = this.item.drawerTitle;
       AppUtils.kValue = position;
       AppUtils.exitMessage = this.item.exitMessage;
-      AppUtils.updateOption = this.item.option;
+      AppUtils.updateOption = this.item.code;
       Intent intent = new Intent();
-      String path = this.item.path;
+      String path = this.item.pending;
       // The path, option and address go in as extras in addition to the static fields set above.
       intent.putExtra(StringValue$Builderb.getFormLineDashEffectC(), path);
-      Integer option = this.item.option;
+      Integer option = this.item.code;
       intent.putExtra(StringValue$Builderb.getFormLineWidthGetGetter(), option);
       String address = this.item.address;
       intent.putExtra(StringValue$Builderb.getFormSizeSetReturnTransition(), address);

@@ -21,4 +21,14 @@ public class NotiOpenSourceLicenseActivity_ViewBinding implements Unbinder {
 
         target.listOpensource = Utils.findRequiredViewAsType(view, R.id.lv_opensource, Ci.runGetFileSharingList(), RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+        NotiOpenSourceLicenseActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException();
+        }
+        this.target = null;
+        target.listOpensource = null;
+    }
 }

@@ -17,7 +17,7 @@ class CancelAndExitClickListener implements View.OnClickListener
 	@Override
 	public void onClick(final View v)
 	{
-		activity.reportDialog.dismiss();
+		activity.diagDialog.dismiss();
 		activity.finishWithResult();
 	}
 }

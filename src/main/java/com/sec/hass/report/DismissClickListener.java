@@ -17,6 +17,6 @@ class DismissClickListener implements View.OnClickListener
 	@Override
 	public void onClick(final View v)
 	{
-		activity.reportDialog.dismiss();
+		activity.diagDialog.dismiss();
 	}
 }

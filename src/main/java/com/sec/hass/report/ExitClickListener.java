@@ -17,7 +17,7 @@ class ExitClickListener implements View.OnClickListener
 	@Override
 	public void onClick(final View v)
 	{
-		activity.reportDialog.dismiss();
+		activity.diagDialog.dismiss();
 		activity.finishWithResult();
 	}
 }

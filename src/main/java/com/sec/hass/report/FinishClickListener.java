@@ -19,6 +19,6 @@ class FinishClickListener implements View.OnClickListener
 	{
 		activity.progressLayout.setVisibility(View.VISIBLE);
 		activity.startCountdown();
-		activity.reportDialog.dismiss();
+		activity.diagDialog.dismiss();
 	}
 }

@@ -34,7 +34,7 @@ class ProgressUpdateRunnable implements Runnable
 			if ( ( AppUtils.sectionFlags.length > timer.tickCount ) && AppUtils.sectionFlags[timer.tickCount] )
 			{
 				timer.activity.progressBar.setProgress(timer.step * ( timer.tickCount + 1 ));
-				timer.activity.diagnosisResultText.setText(String.format(timer.activity.getString(R.string.upload_progress_percent), String.valueOf(timer.activity.progressBar.getProgress())));
+				timer.activity.diagnosisResult.setText(String.format(timer.activity.getString(R.string.upload_progress_percent), String.valueOf(timer.activity.progressBar.getProgress())));
 				timer.tickCount++;
 			}
 		}

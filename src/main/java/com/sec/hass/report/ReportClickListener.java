@@ -18,7 +18,7 @@ class ReportClickListener implements View.OnClickListener
 	public void onClick(final View v)
 	{
 		activity.showProgressDialog(true);
-		activity.reportDialog.dismiss();
+		activity.diagDialog.dismiss();
 		activity.startCountdown();
 	}
 }

@@ -77,7 +77,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Report review activity
  */
-public class ReportReviewActivity extends BaseActivity implements ResultCallback, ResultListener,
+public class ReportReviewActivity extends BaseActivity implements ReportUploadTask.ResultCallback, ResultListener,
         AttachmentRemovedListener {
 
     /* Views */
@@ -144,7 +144,7 @@ public class ReportReviewActivity extends BaseActivity implements ResultCallback
 
     private TextView recommendationText;
 
-    private List<KeyValuePair<String, String>> diagnosisList = new ArrayList<>();
+    private List<ReportEntry<String, String>> diagnosisList = new ArrayList<>();
 
     private boolean uploadStarted = false;
 
@@ -176,7 +176,7 @@ public class ReportReviewActivity extends BaseActivity implements ResultCallback
      * Method to show a progress dialog
      * @param status True to show the dialog and False to hide the dialog
      */
-    private void showProgressDialog(boolean status)
+    void showProgressDialog(boolean status)
     {
         if(status) {
             // Create new Dialog with custom progress dialog theme
@@ -564,11 +564,11 @@ public class ReportReviewActivity extends BaseActivity implements ResultCallback
                     notApplicable = true;
                     // diagnosisList is never cleared, so rebuilding via a reload appends the same
                     // entries again.
-                    diagnosisList.add(0, new KeyValuePair<>(
+                    diagnosisList.add(0, new ReportEntry<>(
                             diagnosisResultMap.get(id), value));
                 } else {
                     // Display the diagnosis result
-                    diagnosisList.add(new KeyValuePair<>(
+                    diagnosisList.add(new ReportEntry<>(
                             diagnosisResultMap.get(id), value));
                 }
             }
@@ -590,12 +590,12 @@ public class ReportReviewActivity extends BaseActivity implements ResultCallback
             // the list.
             if (specialDAs.contains(daSet)) {
                 // Add the special card label
-                diagnosisList.add(0, new KeyValuePair<>(JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.isEmptyAccess$1400(),
+                diagnosisList.add(0, new ReportEntry<>(JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.isEmptyAccess$1400(),
                         errorMessage));
             }
         } else if (!notApplicable && !DisplayUtils.isLocalized()) {
             // Add the default entry only if not localized
-            diagnosisList.add(0, new KeyValuePair<>(noneLabel, successMessage));
+            diagnosisList.add(0, new ReportEntry<>(noneLabel, successMessage));
         }
         diagnosisResultView.setLayoutManager(new LinearLayoutManager(this));
         DiagnosisInfoAdapter diagnosisInfoAdapter = new DiagnosisInfoAdapter(this, noneLabel, diagnosisList);

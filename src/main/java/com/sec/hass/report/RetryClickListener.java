@@ -22,7 +22,7 @@ class RetryClickListener implements View.OnClickListener
 		if ( ReportManager.statusTwo == 0 )
 		{
 			activity.showProgressDialog(true);
-			activity.reportDialog.dismiss();
+			activity.diagDialog.dismiss();
 			activity.startCountdown();
 		}
 	}

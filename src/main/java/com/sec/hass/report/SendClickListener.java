@@ -29,22 +29,22 @@ class SendClickListener implements View.OnClickListener
 	public void onClick(View v)
 	{
 		activity.progressBar.setMax(100);
-		activity.submitReportButton.setVisibility(View.GONE);
+		activity.submitButton.setVisibility(View.GONE);
 
 		activity.progressLayout.setVisibility(View.VISIBLE);
 
 		
 		// The remark is saved only while its field is visible, and it is then hidden, so a second
 		// tap does not overwrite it.
-		if(activity.remarkEditText.getVisibility() == View.VISIBLE)
+		if(activity.editRemark.getVisibility() == View.VISIBLE)
 		{
-			activity.remarkEditText.setVisibility(View.INVISIBLE);
+			activity.editRemark.setVisibility(View.INVISIBLE);
 			String currentModel = ((BaseHassActivity)activity).pref.getString(StringTable.preferenceKey());
 			// The saved model preference decides which report object gets the comment.
 			if(JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.getContentSerializerRemoveSHPListener().equals(currentModel))
-				AppUtils.asanReport.comment = activity.remarkEditText.getText().toString();
+				AppUtils.asanReport.comment = activity.editRemark.getText().toString();
 			else
-				AppUtils.report.receptionInformation.comment = activity.remarkEditText.getText().toString();
+				AppUtils.report.receptionInformation.comment = activity.editRemark.getText().toString();
 		}
 			
 
@@ -57,15 +57,15 @@ class SendClickListener implements View.OnClickListener
 		// below still starts.
 		if ( activity.reportUploadService != null )
 		{
-			activity.connectionType = ConnectionFactory.forConnectionType(activity.reportUploadService.getResponseModel());
-			reportMessage = LazyStrings.connectionTypeLogPrefix() + activity.connectionType;
+			activity.noise_connection = ConnectionFactory.forConnectionType(activity.reportUploadService.getResponseModel());
+			reportMessage = LazyStrings.connectionTypeLogPrefix() + activity.noise_connection;
 			FileLogger.logAndReport(LazyStrings.logTag(), reportMessage);
 
-			if ( activity.connectionType != null )
+			if ( activity.noise_connection != null )
 			{
 				// The serial port manager is stopped before the request is queued.
 				activity.mSerialPortManager.stop();
-				App.getInstance().getRequestQueue().add(activity.connectionType.createRequest());
+				App.getInstance().getRequestQueue().add(activity.noise_connection.createRequest());
 			}
 		}
 

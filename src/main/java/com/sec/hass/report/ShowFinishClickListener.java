@@ -20,6 +20,6 @@ class ShowFinishClickListener implements View.OnClickListener
 	{
 		activity.progressLayout.setVisibility(View.VISIBLE);
 		activity.startCountdown();
-		activity.reportDialog.dismiss();
+		activity.diagDialog.dismiss();
 	}
 }

@@ -22,7 +22,7 @@ class UploadClickListener implements View.OnClickListener
 		if ( ReportManager.statusOne == 0 )
 		{
 			activity.showProgressDialog(true);
-			activity.reportDialog.dismiss();
+			activity.diagDialog.dismiss();
 			activity.startCountdown();
 		}
 	}

@@ -25,7 +25,7 @@ import com.sec.hass.hass2.util.NetworkUtil;
 import com.sec.hass.hass2.worker.ReportSendingWorker;
 import com.sec.hass.info.CustomerSignActivity;
 import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
-import com.sec.hass.report.ReportHandler;
+import com.sec.hass.report.ReportUploadTask;
 
 import app.strings11.StringTable;
 
@@ -69,7 +69,7 @@ public class ReportManager {
 			ReportItem reportItem,
 			AttachmentListItem attachmentList,
 			String url,
-			ReportHandler.ResultCallback cb
+			ReportUploadTask.ResultCallback cb
 	) {
 		final String tag = DescriptorProtos$DescriptorProtoOrBuilderf._writeCustomEscapePutRawData();
 

@@ -1,7 +1,7 @@
 package com.sec.hass.video;
 
 import app.strings.B$hc;
-import app.strings.b_2;
+import android.support.v4.app.ActivityCompat;
 
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
@@ -75,7 +75,7 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
                     || ContextCompat.checkSelfPermission(this, cameraPermission) != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(this, audioPermission) != PackageManager.PERMISSION_GRANTED) {
                 // Request code 100 must match the check in onRequestPermissionsResult.
-                b_2.a(this, new String[]{videoPermission, cameraPermission, audioPermission}, 100);
+                ActivityCompat.requestPermissions(this, new String[]{videoPermission, cameraPermission, audioPermission}, 100);
             } else {
                 openCamera();
             }

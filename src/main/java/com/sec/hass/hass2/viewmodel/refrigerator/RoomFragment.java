@@ -388,14 +388,14 @@ public class RoomFragment extends Fragment
 
                     // A row whose code equals the gE() value is treated as a placeholder: it shows
                     // a toast and opens no guide.
-                    if (errorList.get(position).errorCode.equals(Internal$FloatListk.gE())) {
+                    if (errorList.get(position).code.equals(Internal$FloatListk.gE())) {
                         Toast.makeText(getActivity(), getResources().getString(R.string.RECNTERR_RF_NOERRCODE), Toast.LENGTH_LONG).show();
                     } else {
 
                         intent.setClass(getActivity(), RepairGuideActivity.class);
 
 
-                        String recentErrorCode = errorList.get(position).errorCode;
+                        String recentErrorCode = errorList.get(position).code;
                         intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), recentErrorCode);
                         // REORDER_TO_FRONT brings an existing RepairGuideActivity forward instead
                         // of adding another one. Unlike the other buttons, this click starts the

@@ -628,7 +628,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         int result;
         // A slot showing the normal code always gets 0, so stale times are not shown for a cleared
         // error.
-        boolean isNormal = arrayErr.get(i).errorCode.equals((Internal$FloatListk.gE()));
+        boolean isNormal = arrayErr.get(i).code.equals((Internal$FloatListk.gE()));
         if (isNormal) {
             result = 0;
         } else {
@@ -639,7 +639,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
 
     private void setErrOccurrenceTime(int i, long value) {
         int result;
-        boolean isNormal = arrayErr.get(i).errorCode.equals((Internal$FloatListk.gE()));
+        boolean isNormal = arrayErr.get(i).code.equals((Internal$FloatListk.gE()));
         if (isNormal) {
             result = 0;
         } else {
@@ -673,7 +673,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
                 name = prefix + rear7 + codeValue % 10;
             }
         }
-        arrayErr.get(_index).errorCode = RefUtils.convertErrorCodeHexToDec(name);
+        arrayErr.get(_index).code = RefUtils.convertErrorCodeHexToDec(name);
     }
 
     private void setUpTabLayout() {
