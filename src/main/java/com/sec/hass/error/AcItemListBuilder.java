@@ -98,7 +98,7 @@ class AcItemListBuilder extends InitializableItemList {
 		{
 			// Direct connection uses the first group layout; any other connection uses the 200
 			// group instead.
-			if(activity.mSerialPortManager.getConnectionType() == ConnectionType.DIRECT)
+			if(activity.mSerialPortManager.getResponseModel() == ConnectionType.DIRECT)
 			{
 				defaultS1 = 0;
 			}
@@ -110,7 +110,7 @@ class AcItemListBuilder extends InitializableItemList {
 		}
 		else if(e$ama$b.encodeBase64PartialC().equals(activity.productDetailType))
 		{
-			if(activity.mSerialPortManager.getConnectionType() == ConnectionType.DIRECT)
+			if(activity.mSerialPortManager.getResponseModel() == ConnectionType.DIRECT)
 			{
 				defaultS1 = 0;
 			}

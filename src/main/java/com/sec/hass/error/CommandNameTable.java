@@ -63,7 +63,7 @@ public class CommandNameTable {
 	 */
 	private void fillPrimaryCommands() {
 		this.commands[0] = Internal$FloatListk.gE();
-		this.commands[1] = c.h.a.a.d.g.a.ba.dHandleSingleElementUnwrapped();
+		this.commands[1] = api.payload.event.CachedStrings.dHandleSingleElementUnwrapped();
 		this.commands[2] = ObserveActionE.bRemove();
 		this.commands[3] = x$iMinimalPrettyPrinter.aAOnCreateViewWithValueDeserializer();
 		this.commands[4] = x$iMinimalPrettyPrinter.hasNextJ();
@@ -83,7 +83,7 @@ public class CommandNameTable {
 		this.commands[16] = this.commands[9];
 		this.commands[17] = ObserveActionE.dF();
 		this.commands[18] = c$hp.iBCGetSerializedSize();
-		this.commands[19] = c.h.a.a.d.g.a.ba.aUpdateCompatibilityDataProvider();
+		this.commands[19] = api.payload.event.CachedStrings.aUpdateCompatibilityDataProvider();
 		this.commands[20] = x$iMinimalPrettyPrinter.isProjectedA();
 		this.commands[21] = x$iMinimalPrettyPrinter.setHotspotAC();
 		this.commands[22] = de.fAOnTick();
@@ -95,7 +95,7 @@ public class CommandNameTable {
 		this.commands[28] = StaggeredGridLayoutManager$bo.aOnRestoreInstanceState();
 		this.commands[29] = x$iMinimalPrettyPrinter.setStateStartActivityForResult();
 		this.commands[32] = 
-				c.h.a.a.d.g.a.ba.bAEnablePeerVerification();
+				api.payload.event.CachedStrings.bAEnablePeerVerification();
 		this.commands[33] = 
 				AnnotatedClassp.cOnStart();
 		this.commands[34] = ObserveActionE.cAASize();
@@ -118,7 +118,7 @@ public class CommandNameTable {
 	  private void fillExtendedCommands()
 	  {
 	    this.commands[0] = Internal$FloatListk.gE();
-	    this.commands[1] = c.h.a.a.d.g.a.ba.dHandleSingleElementUnwrapped();
+	    this.commands[1] = api.payload.event.CachedStrings.dHandleSingleElementUnwrapped();
 	    this.commands[2] = ObserveActionE.bRemove();
 	    this.commands[3] = x$iMinimalPrettyPrinter.aAOnCreateViewWithValueDeserializer();
 	    this.commands[4] = x$iMinimalPrettyPrinter.hasNextJ();
@@ -128,7 +128,7 @@ public class CommandNameTable {
 	    this.commands[8] = x$iMinimalPrettyPrinter.dACloneA();
 	    this.commands[9] = x$iMinimalPrettyPrinter.onCreateADrawableHotspotChanged();
 	    this.commands[10] = x$iMinimalPrettyPrinter.onDowngradeGetAttribute();
-	    this.commands[11] = c.h.a.a.d.g.a.ba.bAEnablePeerVerification();
+	    this.commands[11] = api.payload.event.CachedStrings.bAEnablePeerVerification();
 	    this.commands[12] = AnnotatedClassp.cOnStart();
 	    this.commands[14] = ObserveActionE.dF();
 	    this.commands[15] = x$iMinimalPrettyPrinter.onUpgradeEquals();
@@ -141,7 +141,7 @@ public class CommandNameTable {
 	    this.commands[22] = c$hp.vA_deserializeUsingPropertyBased();
 	    this.commands[23] = c$hp.wAIndexOfNonDigit();
 	    this.commands[24] = c$hp.xFlush();
-	    this.commands[26] = c.h.a.a.d.g.a.ba.buildBA();
+	    this.commands[26] = api.payload.event.CachedStrings.buildBA();
 	    this.commands[27] = c$hp.acceptGetTypeInclusion();
 	    this.commands[28] = c$hp.aAIsPotentialBeanType();
 	    this.commands[29] = x$iMinimalPrettyPrinter.isProjectedA();
@@ -152,9 +152,9 @@ public class CommandNameTable {
 	    this.commands[34] = x$iMinimalPrettyPrinter.setHotspotBoundsConnect_nid_udp();
 	    this.commands[35] = c$hp.bAAOnBackPressed();
 	    this.commands[36] = c$hp.maybeForceBuilderInitializationC();
-	    this.commands[37] = c.h.a.a.d.g.a.ba.gCH();
+	    this.commands[37] = api.payload.event.CachedStrings.gCH();
 	    this.commands[38] = c$hp.aGetSpaceTop();
-	    this.commands[39] = c.h.a.a.d.g.a.ba.lAG();
+	    this.commands[39] = api.payload.event.CachedStrings.lAG();
 	    this.commands[40] = ka$aCodedInputStream$StreamDecoder$RefillCallback.findEnumDeserializerRead();
 	    this.commands[41] = StaggeredGridLayoutManager$bo.aSetData();
 	    this.commands[42] = StaggeredGridLayoutManager$bo.aOnRestoreInstanceState();

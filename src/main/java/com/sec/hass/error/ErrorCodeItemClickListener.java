@@ -23,7 +23,7 @@ class ErrorCodeItemClickListener
         if (this.parent.listener != null) {
             this.parent.listener.onSelectionChanged(
                     ((ErrorCodeItem)this.parent.ledListAdapter.getItem(paramIndex)).errorCode);
-            this.parent.onDismiss(this.parent.currentDialog());
+            this.parent.onDismiss(this.parent.getDialog());
         }
     }
 }

@@ -17,7 +17,7 @@ import com.sec.hass.service.tech_tip.strings.TechTipStrings;
 
 import api.payload.event.CachedStrings;
 import app.constants.StringTable;
-import global.addon.app.text.StringPadding;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Runnable that copies the values of one DeviceRegistry into the adapter's errorList and gridSizes
@@ -126,7 +126,7 @@ class ErrorReportUpdater implements Runnable {
                                         // "26". A negative byte such as 0x80 gives "-128", which
                                         // is already wider than 2 characters, so it is not padded.
                                         errVal = String.valueOf(code);
-                                        String zeroPrepended = StringPadding.leftPad(errVal, 2, '0');
+                                        String zeroPrepended = StringUtils.leftPad(errVal, 2, '0');
 
 
                                         errVal = StringTable.errorCodePrefix() + zeroPrepended;

@@ -34,7 +34,7 @@ class InstallationHistoryItemClickListener
             Intent localIntent = new Intent();
             // The row index is used directly as an index into installationHistoryItems, so the
             // list must match the adapter's row order.
-            localIntent.putExtra(TextWallAcitvityd.aGetViewSetAppid(), (Serializable) this.activity.installationHistoryItems.get(paramIndex));
+            localIntent.putExtra(TextWallAcitvityd.aGetViewSetAppid(), (Serializable) this.activity.installationItems.get(paramIndex));
             localIntent.setClass(App.getAppContext(), InstallationHistoryDetailActivity.class);
             // This value is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the activity is started
             // from the application context.

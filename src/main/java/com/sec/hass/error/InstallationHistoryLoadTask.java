@@ -42,8 +42,8 @@ class InstallationHistoryLoadTask
             // that has one. The list is shown 10 ms later.
             new Handler().postDelayed(new ServiceHistoryReloadRunnable(this), 10L);
         }
-        if ((this.activity.mSerialPortManager != null) && (!this.activity.mSerialPortManager.isOpen())) {
-            this.activity.mSerialPortManager.open();
+        if ((this.activity.mSerialPortManager != null) && (!this.activity.mSerialPortManager.isConnected())) {
+            this.activity.mSerialPortManager.isComplete();
         }
     }
 
@@ -53,8 +53,8 @@ class InstallationHistoryLoadTask
         super.onPrepare();
         FileLogger.logDebug(ViewActionListActivity.TAG, fDeserializationConfig.aRunAA());
         // The port stays closed during the request and is reopened in onResult.
-        if ((this.activity.mSerialPortManager != null) && (this.activity.mSerialPortManager.isOpen())) {
-            this.activity.mSerialPortManager.close();
+        if ((this.activity.mSerialPortManager != null) && (this.activity.mSerialPortManager.isConnected())) {
+            this.activity.mSerialPortManager.isReady();
         }
     }
 
@@ -62,8 +62,8 @@ class InstallationHistoryLoadTask
     protected boolean canRun()
     {
         FileLogger.logDebug(ViewActionListActivity.TAG, fDeserializationConfig.aEBClone());
-        if ((this.activity.mSerialPortManager != null) && (!this.activity.mSerialPortManager.isOpen())) {
-            this.activity.mSerialPortManager.open();
+        if ((this.activity.mSerialPortManager != null) && (!this.activity.mSerialPortManager.isConnected())) {
+            this.activity.mSerialPortManager.isComplete();
         }
         return true;
     }
@@ -94,9 +94,9 @@ class InstallationHistoryLoadTask
         localServerRequest.sendGet();
         String rawString = localServerRequest.getResponseBody();
         FileLogger.logDebug(ViewActionListActivity.TAG, fDeserializationConfig.aDI() + rawString);
-        this.activity.installationHistoryResults = ((ArrayList)JsonUtil.fromJsonFieldType(rawString, new InstallationHistoryListTypeToken(this).b()));
-        if ((this.activity.installationHistoryResults != null) && (!this.activity.installationHistoryResults.isEmpty())) {
-            this.activity.applyInstallationHistory(this.activity.installationHistoryResults);
+        this.activity.installationHistory = ((ArrayList)JsonUtil.fromJsonFieldType(rawString, new InstallationHistoryListTypeToken(this).getType()));
+        if ((this.activity.installationHistory != null) && (!this.activity.installationHistory.isEmpty())) {
+            this.activity.setInstallationItems(this.activity.installationHistory);
         }
         // Always returns 1, so the display is scheduled even when no items were parsed.
         return Integer.valueOf(1);

@@ -1,5 +1,6 @@
 package com.sec.hass.error;
 
+import com.sec.hass.BaseHassActivity;
 import android.support.v7.widget.ka$ap;
 import android.view.View;
 import android.widget.Toast;
@@ -34,7 +35,7 @@ class OvenClearErrorClickListener implements View.OnClickListener
 
         // Send-and-forget: the toast below shows right away, with no check that the oven accepted
         // the clear.
-        activity.mSerialPortManager.parseCode(((ParseOVENPacket)activity.GPacket()).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), activity.addressCode, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payloads));		// Clear this error			
+        activity.mSerialPortManager.parseCode(((ParseOVENPacket)BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), activity.addressCode, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payloads));		// Clear this error			
 	
         Toast.makeText(((BaseActivity) activity).mContext, activity.getResources().getString(R.string.RECENTERR_OVEN_CLEAR_ERR_NOTICE), Toast.LENGTH_SHORT).show();
 	}

@@ -185,7 +185,7 @@ public class RecentErrorActivity_AC extends com.sec.hass.main.BaseActivity imple
             simpleRequest.intervalMs = 350;
             simpleRequest.timeoutMs = 2000;
 
-            mSerialPortManager.sendRequest(simpleRequest.toBytes(),2000);
+            mSerialPortManager.parseBytesAt(simpleRequest.toBytes(),2000);
         }
         else {
             String errorQuery = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{id},
@@ -345,7 +345,7 @@ public class RecentErrorActivity_AC extends com.sec.hass.main.BaseActivity imple
             simpleRequest.intervalMs = 350;
             simpleRequest.timeoutMs = 2000;
 
-            mSerialPortManager.sendRequest(simpleRequest.toBytes(),2000);
+            mSerialPortManager.parseBytesAt(simpleRequest.toBytes(),2000);
         }
         else {
 

@@ -20,6 +20,7 @@ import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
 import com.sec.hass.strings.FileLogger;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -102,7 +103,7 @@ public class RepairGuideActivity extends BaseActivity {
             return;
         }
 
-        ArrayList<RepairGuideItem> repairs = result.getErrorList();
+        List<RepairGuideItem> repairs = result.getErrorList();
         // Every matching entry is added, but each one overwrites the text views, so the last match
         // wins until the block below resets them.
         for( RepairGuideItem repair : repairs ) {

@@ -35,7 +35,7 @@ class RepairGuideTask extends ProgressTask {
     @Override
     protected void onPrepare() {
         super.onPrepare();
-        if (activity.mSerialPortManager != null && activity.mSerialPortManager.isStarted()) {
+        if (activity.mSerialPortManager != null && activity.mSerialPortManager.isConnected()) {
             activity.mSerialPortManager.stop();
         }
     }
@@ -43,7 +43,7 @@ class RepairGuideTask extends ProgressTask {
     @Override
     protected boolean canRun() {
         // This restarts the port that onPrepare just stopped, before doWork runs.
-        if (activity.mSerialPortManager != null && !activity.mSerialPortManager.isStarted()) {
+        if (activity.mSerialPortManager != null && !activity.mSerialPortManager.isConnected()) {
             activity.mSerialPortManager.start();
         }
         return true;
@@ -104,7 +104,7 @@ class RepairGuideTask extends ProgressTask {
         }
 
         // The port is started again whatever the result was.
-        if (activity.mSerialPortManager != null && !activity.mSerialPortManager.isStarted()) {
+        if (activity.mSerialPortManager != null && !activity.mSerialPortManager.isConnected()) {
             activity.mSerialPortManager.start();
         }
     }

@@ -1,5 +1,7 @@
 package com.sec.hass.error;
 
+import com.sec.hass.BaseHassActivity;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -32,11 +34,11 @@ class RvClearErrorClickListener implements View.OnClickListener
         if (App.maxRetries == 20) {
             final ScubePayload[] makePayload = ScubePayloadFactory.makePayload(new String[] { ValueProvider.clearPayloadKey() }, new String[] { AcPacketDataCondition.clearPayloadValue() });
             // The message is built as a hex string and sent with sendHex, not as a plain message.
-            this.rvActivity.mSerialPortManager.sendHex(((ParseRVPacket)RecentErrorActivity_RV.access$3200()).getHexStringBySendMsg(PacketStrings.messagePrefix(), PacketStrings.clearMessageType(), CachedStrings.clearMessageCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload));
+            this.rvActivity.mSerialPortManager.parseCode(((ParseRVPacket)BaseHassActivity.mParser).getHexStringBySendMsg(PacketStrings.messagePrefix(), PacketStrings.clearMessageType(), CachedStrings.clearMessageCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload));
         }
         else {
             final ScubePayload[] makePayload2 = ScubePayloadFactory.makePayload(new String[] { CachedStrings.defaultClearPayloadKey() }, new String[] { CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.drawHoleByteBufferLength() });
-            this.rvActivity.mSerialPortManager.sendHex(((ParseRVPacket)RecentErrorActivity_RV.access$500()).getHexStringBySendMsg(PacketStrings.messagePrefix(), PacketStrings.defaultClearMessageType(), CachedStrings.defaultClearMessageCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload2));
+            this.rvActivity.mSerialPortManager.parseCode(((ParseRVPacket)BaseHassActivity.mParser).getHexStringBySendMsg(PacketStrings.messagePrefix(), PacketStrings.defaultClearMessageType(), CachedStrings.defaultClearMessageCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload2));
         }
         // The toast is shown right after sending, without waiting for any reply, so it does not
         // confirm the errors were cleared.

@@ -7,6 +7,8 @@ import com.sec.hass.strings.FileLogger;
 
 import app.data.bJsonFilter;
 
+import java.util.Locale;
+
 /**
  * Runs the search and then drops focus from the field, which makes SearchFocusListener react to
  * the lost focus.
@@ -21,15 +23,15 @@ class SearchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            if (activity.searchField == null) {
+            if (activity.errorCodeInput == null) {
                 return;
             }
 
-            // The flag is set before search() so that search can tell a button press from other
+            // The flag is set before filtering so that a button press can be told from other
             // triggers.
-            activity.searchClicked = true;
-            activity.search();
-            activity.searchField.clearFocus();
+            activity.pendingSearch = true;
+            activity.filterErrors(activity.errorCodeInput.getText().toString().trim().toUpperCase(Locale.ROOT));
+            activity.errorCodeInput.clearFocus();
         } catch (Exception e) {
             String logMsg = bJsonFilter.aAABGetGroupCount() + e.getMessage();
             FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.gOnClick(), logMsg);

@@ -15,9 +15,9 @@ class SearchFocusListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
-            activity.searchField.setHint("");
+            activity.errorCodeInput.setHint("");
         } else {
-            activity.onSearchFocusLost();
+            activity.updateHint();
         }
     }
 }

@@ -12,6 +12,6 @@ class SearchResultCallback implements LedErrorDialogFragment.SelectionListener {
 
     @Override
     public void onSelectionChanged(String id) {
-        owner.activity.selectErrorCode(id);
+        owner.activity.errorCodeInput.setText(id);
     }
 }

@@ -23,7 +23,7 @@ class SearchResultClickListener implements AdapterView.OnItemClickListener {
         try {
             // An out-of-range position or a null entry is caught and logged, so a stale list never
             // crashes the click.
-            activity.openRepairGuide(activity.searchResults.get(position).errorCode);
+            activity.openRecentErrors(activity.filteredItems.get(position).errorCode);
         } catch (Exception vEC) {
             String gErr = Dfa$b.gRunUpdateReceivedData() + vEC.getMessage();
             FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.gOnClick(), gErr);

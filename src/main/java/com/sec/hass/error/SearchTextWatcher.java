@@ -9,18 +9,32 @@ import com.xeoh.android.texthighlighter.TextHighlighter;
 
 import com.sec.hass.R;
 
+import java.util.Locale;
+
 /**
- * Highlights the typed search text inside the cause and repair-method texts on each change.
+ * Highlights the typed search text inside the cause and repair-method texts on each change; on
+ * the error code search screen it filters the list by the typed code instead.
  */
 class SearchTextWatcher implements TextWatcher {
     final RecentErrorCodeActivity activity;
+    final SearchErrorCodeActivity searchActivity;
 
     SearchTextWatcher(RecentErrorCodeActivity activity) {
         this.activity = activity;
+        this.searchActivity = null;
+    }
+
+    SearchTextWatcher(SearchErrorCodeActivity searchActivity) {
+        this.activity = null;
+        this.searchActivity = searchActivity;
     }
 
     @Override
     public void onTextChanged(final CharSequence searchCode, final int start, final int before, final int count) {
+        if (searchActivity != null) {
+            searchActivity.filterErrors(searchCode.toString().trim().toUpperCase(Locale.ROOT));
+            return;
+        }
         // The input colour is changed only for non-empty text; it is not put back when the text is
         // cleared.
         if (!searchCode.toString().isEmpty()) {

@@ -34,7 +34,7 @@ class ServiceHistoryItemClickListener
             Intent localIntent = new Intent();
             // The row index is used directly as an index into serviceHistoryItems, so the list
             // must be in the same order as the adapter's rows.
-            localIntent.putExtra(TextWallAcitvityd.aGetViewSetAppid(), (Serializable) this.activity.serviceHistoryItems.get(paramIndex));
+            localIntent.putExtra(TextWallAcitvityd.aGetViewSetAppid(), (Serializable) this.activity.serviceItems.get(paramIndex));
             localIntent.setClass(App.getAppContext(), ServiceHistoryDetailActivity.class);
             // This value is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the start call
             // below uses the application context and not an activity.

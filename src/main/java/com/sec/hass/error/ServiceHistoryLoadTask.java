@@ -39,11 +39,11 @@ class ServiceHistoryLoadTask
         if (paramInt == 1)
         {
             FileLogger.logDebug(ViewActionListActivity.TAG, StringTable2.aAGetAnnotation());
-            this.activity.showServiceHistory();
-            this.activity.loadInstallationHistory();
+            this.activity.refreshServiceList();
+            this.activity.startLocalHistoryTask();
         }
-        if ((this.activity.mSerialPortManager != null) && (!this.activity.mSerialPortManager.isOpen())) {
-            this.activity.mSerialPortManager.open();
+        if ((this.activity.mSerialPortManager != null) && (!this.activity.mSerialPortManager.isConnected())) {
+            this.activity.mSerialPortManager.isComplete();
         }
     }
 
@@ -52,16 +52,16 @@ class ServiceHistoryLoadTask
     {
         // The serial port is closed while the request runs and reopened in onResult.
         super.onPrepare();
-        if ((this.activity.mSerialPortManager != null) && (this.activity.mSerialPortManager.isOpen())) {
-            this.activity.mSerialPortManager.close();
+        if ((this.activity.mSerialPortManager != null) && (this.activity.mSerialPortManager.isConnected())) {
+            this.activity.mSerialPortManager.isReady();
         }
     }
 
     @Override
     protected boolean canRun()
     {
-        if ((this.activity.mSerialPortManager != null) && (!this.activity.mSerialPortManager.isOpen())) {
-            this.activity.mSerialPortManager.open();
+        if ((this.activity.mSerialPortManager != null) && (!this.activity.mSerialPortManager.isConnected())) {
+            this.activity.mSerialPortManager.isComplete();
         }
         return true;
     }
@@ -93,9 +93,9 @@ class ServiceHistoryLoadTask
         FileLogger.logDebug(ViewActionListActivity.TAG, StringTable2.aIsVisibleO() + rawString);
         // This assignment is replaced on every run and may be null. applyServiceHistory is called
         // only for a non-empty list.
-        this.activity.serviceHistoryResults = ((ArrayList)JsonUtil.fromJsonFieldType(rawString, new HistoryListTypeToken(this).getType()));
-        if ((this.activity.serviceHistoryResults != null) && (!this.activity.serviceHistoryResults.isEmpty())) {
-            this.activity.applyServiceHistory(this.activity.serviceHistoryResults);
+        this.activity.serviceHistory = ((ArrayList)JsonUtil.fromJsonFieldType(rawString, new HistoryListTypeToken(this).getType()));
+        if ((this.activity.serviceHistory != null) && (!this.activity.serviceHistory.isEmpty())) {
+            this.activity.setServiceItems(this.activity.serviceHistory);
         }
         // Returns 1 even when the response is empty or fails to parse, so onResult always goes on
         // to the installation load.

@@ -17,6 +17,6 @@ class ServiceHistoryReloadRunnable
     @Override
     public void run()
     {
-        this.owner.activity.showInstallationHistory();
+        this.owner.activity.refreshInstallationList();
     }
 }

@@ -19,6 +19,6 @@ class ShowSearchDialogListener implements View.OnClickListener {
         LedErrorDialogFragment dialog = new LedErrorDialogFragment();
         // The listener is set before the dialog is shown, so no selection can be missed.
         dialog.setListener(new SearchResultCallback(this));
-        dialog.a(fm, dialog.getTag());
+        dialog.show(fm, dialog.getTag());
     }
 }

@@ -47,15 +47,15 @@ class MicomResetStartClickListener implements View.OnClickListener
 				// by an optional extra message.
 				if (!AppUtils.isTypeOneOrThree()) {
 					this.activity.mSerialPortManager.prepare();
-					this.activity.mSerialPortManager.sendMessage(GeneratedMessage$BuilderParentd$a.buildPartialReadValues());
+					this.activity.mSerialPortManager.parseBytes(GeneratedMessage$BuilderParentd$a.buildPartialReadValues());
 					// The extra message is sent only for the two listed models. A null deviceModel
 					// skips it.
 					if (App.deviceModel != null && (App.deviceModel.equals(PrefKeys.extraResetModel()) || App.deviceModel.equals(PrefKeys.otherExtraResetModel()))) {
-						this.activity.mSerialPortManager.sendMessage(GeneratedMessage$BuilderParentd$a.buildPartialBHasOneof());
+						this.activity.mSerialPortManager.parseBytes(GeneratedMessage$BuilderParentd$a.buildPartialBHasOneof());
 					}
 				}
 				else {
-					this.activity.mSerialPortManager.sendMessage(((BaseNASAPacket)MicomResetActivity_AC.getBaseNasaPacket()).getHexStringWriteMsg(new String[] { NasaStrings.resetMessageKey() }, new String[] { DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue() }, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), new String[] { StringTable.resetWriteValue() }, OcAccountManagerb.hashCodeClone()));
+					this.activity.mSerialPortManager.parseBytes(((BaseNASAPacket)MicomResetActivity_AC.getBaseNasaPacket()).getHexStringWriteMsg(new String[] { NasaStrings.resetMessageKey() }, new String[] { DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue() }, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), new String[] { StringTable.resetWriteValue() }, OcAccountManagerb.hashCodeClone()));
 				}
 				this.activity.progressBar.setVisibility(0);
 				this.activity.progressText.setVisibility(0);

@@ -18,16 +18,16 @@ class NoiseTestRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            this.activity.mSerialPortManager.sendBytes(HexUtil.hexToBytes(StringTable.isCleanIsVirtual()));
+            this.activity.mSerialPortManager.parseBytes(HexUtil.hexToBytes(StringTable.isCleanIsVirtual()));
             Thread.sleep(2000);
             // Only the first byte of the hex input is sent; empty input throws and silently ends
             // the run.
-            this.activity.mSerialPortManager.sendBytes(this.activity.mParser.MakeSendMsg(RefOQCAdvancementActivityM.cRunT(), HexUtil.hexToBytes(this.activity.valueInput.getText().toString())[0]));
+            this.activity.mSerialPortManager.parseBytes(this.activity.mParser.MakeSendMsg(RefOQCAdvancementActivityM.cRunT(), HexUtil.hexToBytes(this.activity.valueInput.getText().toString())[0]));
             Thread.sleep(1500);
-            this.activity.mSerialPortManager.sendBytes(this.activity.mParser.MakeSendMsg(MonitoringActivity_KIMCHI_RFd.aCreateParserWithMatch(), 0));
+            this.activity.mSerialPortManager.parseBytes(this.activity.mParser.MakeSendMsg(MonitoringActivity_KIMCHI_RFd.aCreateParserWithMatch(), 0));
             // Waits three seconds before asking for the result.
             Thread.sleep(3000);
-            this.activity.mSerialPortManager.sendBytes(this.activity.mParser.GetReadDiodeOptionPakcet());
+            this.activity.mSerialPortManager.parseBytes(this.activity.mParser.GetReadDiodeOptionPakcet());
         } catch (Exception e) {
         }
     }

@@ -299,7 +299,7 @@ public class NotchInfoActivity_Kimchi extends BaseActivity {
             strPacket += strData + DescriptorProtos$DescriptorProtoOrBuilderf.kA();
 
             // 정보 요청 전송
-            mSerialPortManager.send(HexUtil.decodeHex(strPacket));
+            mSerialPortManager.parseBytes(HexUtil.decodeHex(strPacket));
         }
     }
 
@@ -317,7 +317,7 @@ public class NotchInfoActivity_Kimchi extends BaseActivity {
             strPacket += strData + DescriptorProtos$DescriptorProtoOrBuilderf.kA();
 
             // 정보 요청 전송
-            mSerialPortManager.send(HexUtil.decodeHex(strPacket));
+            mSerialPortManager.parseBytes(HexUtil.decodeHex(strPacket));
         }
     }
 

@@ -194,7 +194,7 @@ public class OptionInfoActivity_AC extends BaseActivity {
             if (AppUtils.isConnectionType(ConnectionType.TYPE_ONE)) {
                 dr[0] = query;
                 field[0] = "";
-                mSerialPortManager.b(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(dr, field, type, BaseNASAPacket.getOutdoorFilter()));
+                mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(dr, field, type, BaseNASAPacket.getOutdoorFilter()));
             } else if (AppUtils.isConnectionType(ConnectionType.TYPE_THREE)) {
                 ParseNASAScubePacket parser = new ParseNASAScubePacket(App.getInstance().getApplicationContext());
                 List<String> queryItems = new ArrayList<>();
@@ -220,19 +220,19 @@ public class OptionInfoActivity_AC extends BaseActivity {
                 for (String addr : addresses) {
                     dr[0] = query;
                     field[0] = "";
-                    mSerialPortManager.b(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(dr, field, type, addr));
+                    mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(dr, field, type, addr));
                     target = DiagStrings.getTargetOffsetName();
                     dr[0] = target;
                     field[0] = "";
-                    mSerialPortManager.b(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(dr, field, type, addr));
+                    mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(dr, field, type, addr));
                     target = DiagStrings.getAcaName();
                     dr[0] = target;
                     field[0] = "";
-                    mSerialPortManager.b(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(dr, field, type, addr));
+                    mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(dr, field, type, addr));
                     target = DiagStrings.getCloseName();
                     dr[0] = target;
                     field[0] = "";
-                    mSerialPortManager.b(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(dr, field, type, addr));
+                    mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(dr, field, type, addr));
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.sec.hass.info;
 
+import com.sec.hass.BaseHassActivity;
+
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.os.Handler;
@@ -127,12 +129,12 @@ public class OptionInfoActivity_OVEN extends BaseActivity
 	{
 		super.onServiceConnected();
        
-		ParseOVENPacket parser = (ParseOVENPacket) com.sec.hass.G.mParser;
+		ParseOVENPacket parser = (ParseOVENPacket) BaseHassActivity.mParser;
 		String assignedNumber = DeviceStrings.applianceCode();
 		
 		// The appliance code is parsed as hexadecimal.
 		if( (-1 != parser.IndexOfOvenHASSAttrID(Integer.parseInt(assignedNumber, 16), NBarDataProvider.a_finishString2())) ||
-			(-1 != ((ParseOVENPacket)com.sec.hass.G.mParser).IndexOfOvenHASSAttrID(Integer.parseInt(assignedNumber, 16), NBarDataProvider.eGBigIntegerValue())))
+			(-1 != ((ParseOVENPacket)BaseHassActivity.mParser).IndexOfOvenHASSAttrID(Integer.parseInt(assignedNumber, 16), NBarDataProvider.eGBigIntegerValue())))
 		{	
 	    	String SPI_CMD_GET = FrameStrings.ovenOptionPayloadId();
 	    	String ATT_DUMMY_PAYLOAD1 = CommandStrings.ovenExtraPayloadId();
@@ -145,7 +147,7 @@ public class OptionInfoActivity_OVEN extends BaseActivity
 							new String[]{"",""}
 					);
 
-			String sendPacket =	((ParseOVENPacket)com.sec.hass.G.mParser).getHexStringBySendMsg
+			String sendPacket =	((ParseOVENPacket)BaseHassActivity.mParser).getHexStringBySendMsg
 					(
 							AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(),
 							DeviceStrings.applianceCode(),

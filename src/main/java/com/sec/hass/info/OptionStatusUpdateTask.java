@@ -1,5 +1,7 @@
 package com.sec.hass.info;
 
+import com.sec.hass.BaseHassActivity;
+
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
@@ -46,11 +48,11 @@ class OptionStatusUpdateTask implements Runnable {
                     Toast.makeText(((BaseActivity) activity).mContext, activity.getResources().getString(R.string.OPTION_CAC_WRITINGFAIL), Toast.LENGTH_LONG).show();
                 } else {
                     try {
-                        activity.mSerialPortManager.send(OptionInfoActivity_RF.access$3300().MakeSendMsg(MonitoringActivity_KIMCHI_RFd.micomResetKey(), 0));
+                        activity.mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(MonitoringActivity_KIMCHI_RFd.micomResetKey(), 0));
                         // Waits for the reset before the read request. This blocks the calling
                         // thread for three seconds.
                         Thread.sleep(3000);
-                        activity.mSerialPortManager.send(((ParseBaseRFPacket) OptionInfoActivity_RF.access$3600()).GetReadDiodeOptionPakcet());
+                        activity.mSerialPortManager.parseBytes(((ParseBaseRFPacket) BaseHassActivity.mParser).GetReadDiodeOptionPakcet());
                         Toast.makeText(((BaseActivity) activity).mContext, activity.getString(R.string.MESSAGE_OPTION_CHANGED), Toast.LENGTH_SHORT).show();
                         InputMethodManager imm = (InputMethodManager) activity.getSystemService(AcPacketDataCondition.inputMethodServiceName());
                         imm.hideSoftInputFromWindow(activity.valueEdit.getWindowToken(), 0);
@@ -74,7 +76,7 @@ class OptionStatusUpdateTask implements Runnable {
                 // Two invalid readings (0 or 255) make a majority impossible, so the readings are
                 // requested again.
                 if (invalidCount >= 2) {
-                    activity.mSerialPortManager.send(OptionInfoActivity_RF.access$2000().MakeSendMsg(monitoringPacket, 0));
+                    activity.mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(monitoringPacket, 0));
                     break;
                 } else if ((invalidCount + segmentIndex) == 3) {
                     // two matching valid readings decide the value, otherwise the readings are requested again
@@ -88,7 +90,7 @@ class OptionStatusUpdateTask implements Runnable {
                     } else if (segmentData[1] == segmentData[2] && segmentData[1] != 255 && segmentData[1] != 0) {
                         selectedValue = segmentData[1];
                     } else {
-                        activity.mSerialPortManager.send(OptionInfoActivity_RF.access$3800().MakeSendMsg(monitoringPacket, 0));
+                        activity.mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(monitoringPacket, 0));
                         break;
                     }
 

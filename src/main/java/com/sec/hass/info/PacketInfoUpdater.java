@@ -1,5 +1,7 @@
 package com.sec.hass.info;
 
+import com.sec.hass.BaseHassActivity;
+
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
@@ -35,7 +37,7 @@ class PacketInfoUpdater implements Runnable {
             // An empty or unparsable registry name leaves the rows untouched and skips the adapter
             // refresh.
             if (!(packet == null || packet.length == 0)) {
-                int bytesToInt = BytesUtil.bytesToInt(ProductInfoActivity_OVEN.access$000().getSourceAddress(packet));
+                int bytesToInt = BytesUtil.bytesToInt(BaseHassActivity.mParser.getSourceAddress(packet));
                 // Ignore packets sent by other devices
                 if (this.activity.targetAddress != bytesToInt) {
                     return;

@@ -16,11 +16,11 @@ class PacketSendTask implements Runnable {
 
         // An exception in the first send skips the second send.
         try {
-            activity.mSerialPortManager.send((activity.mParser.UpdateSendPacket(103, 1)));
+            activity.mSerialPortManager.parseBytes((activity.mParser.UpdateSendPacket(103, 1)));
 
             Thread.sleep(500);
 
-            activity.mSerialPortManager.send((activity.mParser.UpdateSendPacket(103, 0)));
+            activity.mSerialPortManager.parseBytes((activity.mParser.UpdateSendPacket(103, 0)));
         }
         catch (Exception ex) {
             // send failures and interruption are ignored

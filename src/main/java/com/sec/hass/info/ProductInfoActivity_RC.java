@@ -148,22 +148,22 @@ public class ProductInfoActivity_RC extends BaseActivity {
 
         // A single zero byte serves as the data payload for every request below.
         byte data[] = new byte[1];
-        mSerialPortManager.send(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
+        mSerialPortManager.parseBytes(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
                 192, 0, data, 0, 0));
 
-        mSerialPortManager.send(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
+        mSerialPortManager.parseBytes(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
                 193, 0, data, 0, 0));
 
-        mSerialPortManager.send(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
+        mSerialPortManager.parseBytes(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
                 194, 0, data, 0, 0));
 
-        mSerialPortManager.send(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
+        mSerialPortManager.parseBytes(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
                 195, 0, data, 0, 0));
 
-        mSerialPortManager.send(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
+        mSerialPortManager.parseBytes(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
                 221, 0, data, 0, 0));
 
-        mSerialPortManager.send(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
+        mSerialPortManager.parseBytes(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(
                 222, 0, data, 0, 0));
 
     }

@@ -257,16 +257,16 @@ public class ProductInfoActivity_RF extends BaseActivity {
             // The serial number is requested only when the service does not already hold one.
             // Otherwise the value read in populateRows is kept.
             if (!communicationService.hasPrimarySerialNumber())
-                mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(StringTable.serialNumberRequest(), 0));
+                mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(StringTable.serialNumberRequest(), 0));
 
-            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(StringConstants.productInfoMessage(), 0));
-            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(StringPool.productInfoMessage(), 0));
+            mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(StringConstants.productInfoMessage(), 0));
+            mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(StringPool.productInfoMessage(), 0));
             // The qWith key used for the main version row is also sent here as a request message.
-            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(StaggeredGridLayoutManager$bo.qWith(), 0));
+            mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(StaggeredGridLayoutManager$bo.qWith(), 0));
 
-            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(DiagnosisStrings.productInfoMessage(), 0));
-            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.onTickAD(), 0));
-            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.disposeValues(), 0));
+            mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(DiagnosisStrings.productInfoMessage(), 0));
+            mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.onTickAD(), 0));
+            mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.disposeValues(), 0));
 
         }
     }

@@ -77,7 +77,7 @@ public class ProductInfoActivity_WAC extends BaseActivity{
         if (isThree) {
 
             // Only the exact commandPrefix connection type takes the queued path.
-            boolean isCommandModel = mSerialPortManager.getConnectionType() == ConnectionType.commandPrefix;
+            boolean isCommandModel = mSerialPortManager.getResponseModel() == ConnectionType.commandPrefix;
             if (isCommandModel) {
                 ParseNASAScubePacket packet = new ParseNASAScubePacket(App.getInstance().getApplicationContext());
                 ArrayList<String> outList = new ArrayList<String>();

@@ -1,5 +1,7 @@
 package com.sec.hass.info;
 
+import com.sec.hass.BaseHassActivity;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.media.session.nWireFormat$Utf8Validation;
@@ -221,20 +223,20 @@ public class ProductInfoActivity_WM extends BaseActivity {
 
         // show all items if no supported item list is known for the selected address,
         // otherwise only the supported ones.
-        FileLogger.logDebug(TAG, gResultSetModel.destroyGetAnnotationCount() + ((ParseWMPacket) com.sec.hass.G.mParser).supportedIDs);
+        FileLogger.logDebug(TAG, gResultSetModel.destroyGetAnnotationCount() + ((ParseWMPacket) BaseHassActivity.mParser).supportedIDs);
         // If supportedIDs is null, rows stays empty and the list shows nothing. A non-null but
         // empty map, or no entry for selectedAddress, shows every row.
-        if (((ParseWMPacket) com.sec.hass.G.mParser).supportedIDs != null) {
+        if (((ParseWMPacket) BaseHassActivity.mParser).supportedIDs != null) {
             FileLogger.logDebug(TAG,
-                    gResultSetModel.finalizeRemoveUselessField() + (((ParseWMPacket) com.sec.hass.G.mParser).supportedIDs.isEmpty() || ((ParseWMPacket)
-                            com.sec.hass.G.mParser).supportedIDs.get(selectedAddress) == null));
+                    gResultSetModel.finalizeRemoveUselessField() + (((ParseWMPacket) BaseHassActivity.mParser).supportedIDs.isEmpty() || ((ParseWMPacket)
+                            BaseHassActivity.mParser).supportedIDs.get(selectedAddress) == null));
 
-            if (!((ParseWMPacket) com.sec.hass.G.mParser).supportedIDs.isEmpty() && ((ParseWMPacket) com.sec.hass.G.mParser).supportedIDs
+            if (!((ParseWMPacket) BaseHassActivity.mParser).supportedIDs.isEmpty() && ((ParseWMPacket) BaseHassActivity.mParser).supportedIDs
                     .get(selectedAddress) != null) {
                 for (ProductInfoRow pir : allRows) {
                     // Rows are kept in allRows order, so the on-screen order does not depend on
                     // the order of the supported-ID set.
-                    if (((ParseWMPacket) com.sec.hass.G.mParser).supportedIDs.get(selectedAddress).contains(pir.key)) {
+                    if (((ParseWMPacket) BaseHassActivity.mParser).supportedIDs.get(selectedAddress).contains(pir.key)) {
                         FileLogger.logDebug(TAG, gResultSetModel.getNativeHandleGetDefaultInstanceForType() + pir.key);
                         rows.add(pir);
                     }
@@ -398,7 +400,7 @@ public class ProductInfoActivity_WM extends BaseActivity {
 
         FileLogger.logDebug(TAG, gResultSetModel.buildFindMixInClassFor());
         if (mSerialPortManager != null) {
-            mSerialPortManager.sendPacket(((ParseWMPacket) com.sec.hass.G.mParser).UpdateSendPacket(0xF0, selectedAddress, 0xFB, 4));
+            mSerialPortManager.sendPacket(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(0xF0, selectedAddress, 0xFB, 4));
         }
     }
 
@@ -464,7 +466,7 @@ public class ProductInfoActivity_WM extends BaseActivity {
 
         // Index 0 means the front loader (address 1) and anything else the top loader (address 2).
         // This matches how onOptionsItemSelected stores the choice.
-        if (((ParseWMPacket) com.sec.hass.G.mParser).lastSelectedAddIdxOnInfo == 0) {
+        if (((ParseWMPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnInfo == 0) {
             menu.findItem(R.id.address_frontloader).setChecked(true);
         } else {
             menu.findItem(R.id.address_toploader).setChecked(true);
@@ -477,14 +479,14 @@ public class ProductInfoActivity_WM extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         String title = getResources().getString(R.string.PROINFO_WM_TITLE);
-        int prevSelection = ((ParseWMPacket) com.sec.hass.G.mParser).lastSelectedAddIdxOnInfo;
+        int prevSelection = ((ParseWMPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnInfo;
         if (id == R.id.address_frontloader) {
             // Choosing the address already shown returns early, so no list rebuild or request
             // happens.
             if (prevSelection == 0)
                 return false;
 
-            ((ParseWMPacket) com.sec.hass.G.mParser).lastSelectedAddIdxOnInfo = 0;
+            ((ParseWMPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnInfo = 0;
             title += StringTable.runAddFilter() + getResources().getString(R.string.MONITOR_DUALWASHER_FRONTLOADER);
 
             // Address 1 is the front loader and 2 the top loader. These are the values
@@ -495,7 +497,7 @@ public class ProductInfoActivity_WM extends BaseActivity {
             if (1 == prevSelection)
                 return false;
 
-            ((ParseWMPacket) com.sec.hass.G.mParser).lastSelectedAddIdxOnInfo = 1;
+            ((ParseWMPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnInfo = 1;
             title += StringTable.runAddFilter() + getResources().getString(R.string.MONITOR_DUALWASHER_TOPLOADER);
 
             selectedAddress = 2;
@@ -521,7 +523,7 @@ public class ProductInfoActivity_WM extends BaseActivity {
         FileLogger.logDebug(TAG, gResultSetModel.buildPartialGetFirstHeader());
         // Read before the connection check, so the value is taken even when the port is not
         // connected.
-        protocolVersion = ((ParseWMPacket) com.sec.hass.G.mParser).nProtocolVersion;
+        protocolVersion = ((ParseWMPacket) BaseHassActivity.mParser).nProtocolVersion;
 
         if (mSerialPortManager.isConnected()) {
             currentModel = DataProviderFactory.getCurrentProvider().getModelCode();
@@ -543,11 +545,11 @@ public class ProductInfoActivity_WM extends BaseActivity {
                 }
 
                 String title = getResources().getString(R.string.PROINFO_WM_TITLE);
-                if (((ParseWMPacket) com.sec.hass.G.mParser).lastSelectedAddIdxOnInfo == 0) {
+                if (((ParseWMPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnInfo == 0) {
                     selectedAddress = 1;
                     title += StringTable.runAddFilter() + getResources()
                             .getString(R.string.MONITOR_DUALWASHER_FRONTLOADER);
-                } else if (1 == ((ParseWMPacket) com.sec.hass.G.mParser).lastSelectedAddIdxOnInfo) {
+                } else if (1 == ((ParseWMPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnInfo) {
                     selectedAddress = 2;
                     title += StringTable.runAddFilter() + getResources().getString(R.string.MONITOR_DUALWASHER_TOPLOADER);
                 }
@@ -581,7 +583,7 @@ public class ProductInfoActivity_WM extends BaseActivity {
                 return;
 
             // check if the packet is from the selected address
-            int addressValue = com.sec.hass.G.mParser.getSourceAddress(packet);
+            int addressValue = BaseHassActivity.mParser.getSourceAddress(packet);
             int source = BytesUtil.bytesToInt(addressValue);
             // Packets from the other drum of a dual washer are dropped, so each address's rows
             // only ever show that address's data.

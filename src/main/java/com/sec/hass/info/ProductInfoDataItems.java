@@ -36,7 +36,7 @@ class ProductInfoDataItems extends InitializableItemList {
     String AC_SN;
     int itemValue;
     // check connection type here
-    if (activity.mSerialPortManager.getConnectionType() == ConnectionType.DIRECT) {
+    if (activity.mSerialPortManager.getResponseModel() == ConnectionType.DIRECT) {
       itemValue = 200;
       DHM_MAINVERSION = StringCache3.mainVersionKey();
       AC_SN = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof();

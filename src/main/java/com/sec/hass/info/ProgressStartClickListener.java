@@ -35,15 +35,15 @@ class ProgressStartClickListener implements View.OnClickListener {
             ScubePayload[] makePayload = ScubePayloadFactory.makePayload(new String[]{CachedStrings.sendPayloadName()},new String [] {CachedStrings.sendPayloadValue()});
             // The first packet uses the send cluster and its own payload name and value; the next
             // two reuse the reset payload name and value.
-            String str2 = ((ParseRVPacket) MicomResetActivity_RV.access$000()).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), CachedStrings.sendClusterId(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
-            this.activity.mSerialPortManager.send(str2);
+            String str2 = ((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), CachedStrings.sendClusterId(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
+            this.activity.mSerialPortManager.parseBytes(str2);
             makePayload = ScubePayloadFactory.makePayload(new String[]{payloadName}, new String[]{str});
-            str2 = ((ParseRVPacket) MicomResetActivity_RV.access$200()).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
-            this.activity.mSerialPortManager.send(str2);
+            str2 = ((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
+            this.activity.mSerialPortManager.parseBytes(str2);
             makePayload = ScubePayloadFactory.makePayload(new String[]{payloadName}, new String[]{str});
             // The third packet targets the read cluster with the same payload as the second.
-            str2 = ((ParseRVPacket) MicomResetActivity_RV.access$3300()).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), AcPacketDataCondition.readClusterId(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
-            this.activity.mSerialPortManager.send(str2);
+            str2 = ((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), AcPacketDataCondition.readClusterId(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
+            this.activity.mSerialPortManager.parseBytes(str2);
             // The progress views are shown only after all three sends succeed; any exception in a
             // send skips the UI change silently.
             this.activity.progressBar.setVisibility(View.VISIBLE);

@@ -37,7 +37,7 @@ class ReadbackRunnable implements Runnable {
                 if (label.equals(completeLabel)) {
                     Toast.makeText(((BaseActivity) this.owner).mContext, this.owner.getResources().getString(R.string.OPTION_RF_COMPLETEMSG), 1).show();
                     this.owner.useDiodePacket = true;
-                    this.owner.mSerialPortManager.sendBytes(this.owner.mParser.GetReadDiodeOptionPakcet());
+                    this.owner.mSerialPortManager.parseBytes(this.owner.mParser.GetReadDiodeOptionPakcet());
                 }
                 // Only the first three entries are stored; a value is used once it repeats an
                 // earlier one.
@@ -82,7 +82,7 @@ class ReadbackRunnable implements Runnable {
                 if (str.equals(completeLabel)) {
                     Toast.makeText(((BaseActivity) this.owner).mContext, this.owner.getResources().getString(R.string.OPTION_RF_COMPLETEMSG), 1).show();
                     this.owner.useDiodePacket = true;
-                    this.owner.mSerialPortManager.sendBytes(this.owner.mParser.GetReadDiodeOptionPakcet());
+                    this.owner.mSerialPortManager.parseBytes(this.owner.mParser.GetReadDiodeOptionPakcet());
                 }
                 str = ((DeviceEntry) this.packet.getEntryList().get(i4)).getLabel();
                 long j3 = ((DeviceEntry) this.packet.getEntryList().get(i4)).getTimestamp();

@@ -57,13 +57,13 @@ class ResetButtonClickListener implements View.OnClickListener {
                 ofInt.addListener(new ResetFailureAnimationListener(this));
                 ofInt.start();
             }
-            this.activity.mSerialPortManager.sendHexString(((ParseOVENPacket) MicomResetActivity_OVEN.access$200()).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), ScubePayloadFactory.makePayload(new String[]{nWireFormat$Utf8Validation.createFromParcelAB()}, new String[]{tRemoveGroup})));
+            this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), ScubePayloadFactory.makePayload(new String[]{nWireFormat$Utf8Validation.createFromParcelAB()}, new String[]{tRemoveGroup})));
             // Blocks the UI thread for two seconds; the animator keeps running.
             Thread.sleep(2000);
             ScubePayload[] resetPayload = ScubePayloadFactory.makePayload(new String[]{iBNumberValue}, new String[]{tRemoveGroup});
-            this.activity.mSerialPortManager.sendHexString(((ParseOVENPacket) MicomResetActivity_OVEN.access$3300()).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), resetPayload));
+            this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), resetPayload));
             // The same payload is sent again right away with a different third argument.
-            this.activity.mSerialPortManager.sendHexString(((ParseOVENPacket) MicomResetActivity_OVEN.access$600()).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AcPacketDataCondition.fAB(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), resetPayload));
+            this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AcPacketDataCondition.fAB(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), resetPayload));
         } catch (Exception e) {
         }
     }

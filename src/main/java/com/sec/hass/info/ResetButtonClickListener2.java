@@ -26,8 +26,8 @@ class ResetButtonClickListener2 implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     try {
-      activity.mSerialPortManager.send(
-          MicomResetActivity_RF.access$000().MakeSendMsg(MonitoringActivity_KIMCHI_RFd.micomResetKey(), 0));
+      activity.mSerialPortManager.parseBytes(
+          BaseHassActivity.mParser.MakeSendMsg(MonitoringActivity_KIMCHI_RFd.micomResetKey(), 0));
       // Disabling the button stops repeated reset commands while the animation runs.
       resetButton.setEnabled(false);
 

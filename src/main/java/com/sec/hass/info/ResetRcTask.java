@@ -1,5 +1,7 @@
 package com.sec.hass.info;
 
+import com.sec.hass.BaseHassActivity;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -38,11 +40,11 @@ class ResetRcTask extends ProgressTask {
     protected Integer doWork() {
         try {
             byte[] bArr = new byte[]{(byte) 1};
-            this.outer.activity.mSerialPortManager.sendBytes(((ParseRCPacket) MicomResetActivity_RC.access$200()).getSendMsg(0, 1, bArr, 0, 0));
+            this.outer.activity.mSerialPortManager.parseBytes(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(0, 1, bArr, 0, 0));
             // 200 ms gap between the two packets.
             Thread.sleep(200);
             bArr[0] = (byte) 1;
-            this.outer.activity.mSerialPortManager.sendBytes(((ParseRCPacket) MicomResetActivity_RC.access$3200()).getSendMsg(217, 1, bArr, 0, 0));
+            this.outer.activity.mSerialPortManager.parseBytes(((ParseRCPacket) BaseHassActivity.mParser).getSendMsg(217, 1, bArr, 0, 0));
             return Integer.valueOf(1);
         } catch (InterruptedException e) {
             return Integer.valueOf(0);

@@ -1,5 +1,7 @@
 package com.sec.hass.info;
 
+import com.sec.hass.BaseHassActivity;
+
 import android.support.v4.media.session.nWireFormat$Utf8Validation;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
@@ -33,14 +35,14 @@ class ResetSequenceRunnable implements Runnable {
             // Gives the progress dialog about one second before the first packet.
             Thread.sleep(1000);
             String[] strArr2 = new String[]{nWireFormat$Utf8Validation.createFromParcelAB()};
-            this.activity.mSerialPortManager.sendHexString(((ParseOVENPacket) OptionInfoActivity_OVEN.access$3400()).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), ScubePayloadFactory.makePayload(strArr2, strArr)));
+            this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), ScubePayloadFactory.makePayload(strArr2, strArr)));
             // Waits seven seconds after the first command before sending the reset payload.
             Thread.sleep(7000);
             ScubePayload[] resetPayload = ScubePayloadFactory.makePayload(new String[]{DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue()}, strArr);
-            this.activity.mSerialPortManager.sendHexString(((ParseOVENPacket) OptionInfoActivity_OVEN.access$3800()).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), resetPayload));
+            this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), resetPayload));
             // The same reset payload goes out twice, 500 ms apart, with different third arguments.
             Thread.sleep(500);
-            this.activity.mSerialPortManager.sendHexString(((ParseOVENPacket) OptionInfoActivity_OVEN.access$3900()).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AcPacketDataCondition.fAB(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), resetPayload));
+            this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AcPacketDataCondition.fAB(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), resetPayload));
             Thread.sleep(500);
             // Message 0 makes the handler dismiss the dialog and interrupt the worker.
             this.activity.handler.sendEmptyMessage(0);

@@ -1,5 +1,7 @@
 package com.sec.hass.info;
 
+import com.sec.hass.BaseHassActivity;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -25,7 +27,7 @@ class SendInputClickListener implements View.OnClickListener {
         if (OptionInfoActivity_RF.access$3400(this.activity, obj)) {
             try {
                 Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OPTION_RF_LOADING), 0).show();
-                this.activity.mSerialPortManager.sendBytes(HexUtil.hexToBytes(StringTable.isCleanIsVirtual()));
+                this.activity.mSerialPortManager.parseBytes(HexUtil.hexToBytes(StringTable.isCleanIsVirtual()));
                 // Runs on the UI thread, which stalls for two seconds.
                 Thread.sleep(2000);
                 // A one-digit entry is padded so it decodes to one full byte, such as 5 to 05.
@@ -33,7 +35,7 @@ class SendInputClickListener implements View.OnClickListener {
                     obj = app.shared.strings.StringTable.onTickRun() + obj;
                 }
                 // Only the first decoded byte is sent; failures are ignored.
-                this.activity.mSerialPortManager.sendBytes(OptionInfoActivity_RF.access$500().MakeSendMsg(RefOQCAdvancementActivityM.cRunT(), HexUtil.hexToBytes(obj)[0]));
+                this.activity.mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(RefOQCAdvancementActivityM.cRunT(), HexUtil.hexToBytes(obj)[0]));
             } catch (Exception e) {
             }
         } else {

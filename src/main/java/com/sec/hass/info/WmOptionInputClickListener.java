@@ -1,5 +1,7 @@
 package com.sec.hass.info;
 
+import com.sec.hass.BaseHassActivity;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -35,13 +37,13 @@ class WmOptionInputClickListener implements View.OnClickListener {
       Matcher m = p.matcher(contentString);
 
       if (m.matches()) {
-        byte[] b = ((ParseWMPacket) OptionInfoActivity_WM.access$3300()).getOptionWriteValue(contentString);
+        byte[] b = ((ParseWMPacket) BaseHassActivity.mParser).getOptionWriteValue(contentString);
         String sendString = HexUtil.toHexString(b);
         // Sends the converted option bytes. The success message appears only when converting the
         // input again gives back the same hex string.
-        activity.mSerialPortManager.send(
-            ((ParseWMPacket) OptionInfoActivity_WM.access$3500()).UpdateSendPacket(231, sendString));
-        b = ((ParseWMPacket) OptionInfoActivity_WM.access$600()).getOptionWriteValue(contentString);
+        activity.mSerialPortManager.parseBytes(
+            ((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(231, sendString));
+        b = ((ParseWMPacket) BaseHassActivity.mParser).getOptionWriteValue(contentString);
         if (HexUtil.toHexString(b).equals(contentString)) {
           Toast.makeText(
                   ((BaseActivity) activity).mContext,

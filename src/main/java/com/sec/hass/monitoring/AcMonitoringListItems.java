@@ -454,7 +454,7 @@ class AcMonitoringListItems extends InitializableItemList {
 
             // The packet is cast to BaseNASAPacket, so a provider returning another packet type
             // fails here with ClassCastException.
-            ArrayList<String> supportedIDList = ((BaseNASAPacket) activity.mSerialPortManager.getPacket()).getSupportedIDs("", 0);
+            ArrayList<String> supportedIDList = ((BaseNASAPacket) activity.mSerialPortManager.getParser()).getSupportedIDs("", 0);
             if (supportedIDList != null && supportedIDList.contains(StringCatalog.dustSupportId())) {
                 item = new DeviceListItem(position++, monitoringTypeLayout, 1,
                         0,
@@ -699,7 +699,7 @@ class AcMonitoringListItems extends InitializableItemList {
         // is no single-unit condition here.
         if (AppUtils.isTypeOneOrThree()) {
 
-            ArrayList<String> supportedIDList = ((BaseNASAPacket) activity.mSerialPortManager.getPacket()).getSupportedIDs("", 1);
+            ArrayList<String> supportedIDList = ((BaseNASAPacket) activity.mSerialPortManager.getParser()).getSupportedIDs("", 1);
             if (supportedIDList != null && supportedIDList.contains(StringCatalog.dustSupportId())) {
                 item = new DeviceListItem(position++, monitoringTypeLayout, 1,
                         1,
@@ -881,7 +881,7 @@ class AcMonitoringListItems extends InitializableItemList {
         // The humidity and UV LED blocks are nested in this type check, so they are never added
         // for other app types, even when their packet flags are set.
         if (AppUtils.isTypeOneOrThree()) {
-            ArrayList<String> supportedIDList = ((BaseNASAPacket) activity.mSerialPortManager.getPacket()).getSupportedIDs("", 2);
+            ArrayList<String> supportedIDList = ((BaseNASAPacket) activity.mSerialPortManager.getParser()).getSupportedIDs("", 2);
             if (supportedIDList != null && supportedIDList.contains(StringCatalog.dustSupportId())) {
                 item = new DeviceListItem(position++, monitoringTypeLayout, 1,
                         2,
@@ -1347,7 +1347,7 @@ class AcMonitoringListItems extends InitializableItemList {
         // TYPE_B.
         if (BaseNASAPacket.isErrorDataSupported) {
 
-            if (activity.mSerialPortManager.getConnectionType() == ConnectionType.TYPE_B) {
+            if (activity.mSerialPortManager.getResponseModel() == ConnectionType.TYPE_B) {
 
                 // The loop reads indices 1 to 5 of this six-entry array. Each selected entry is
                 // appended to a key prefix to form one history record's keys.

@@ -49,7 +49,7 @@ class AcTabDataLoader extends InitializableItemList {
         String protectGroup = resources.getString(R.string.MONITOR_AC_TAB_TITLE03);
         // Indoor rows use option 200 only on a DELAYED connection and 0 on any other connection
         // type.
-        int indoorOption = this.activity.mSerialPortManager.getConnectionType() == ConnectionType.DELAYED ? 200 : 0;
+        int indoorOption = this.activity.mSerialPortManager.getResponseModel() == ConnectionType.DELAYED ? 200 : 0;
         // Arguments follow one pattern: row id, layout, 1, option, data key, title, empty value,
         // group, false, kind and flag, and for some rows a value range.
         addItem(new DeviceListItem(0, R.layout.listview_item_element, 1, indoorOption, bPatternLockFragment$b.dFindAndAddVirtualProperties(), this.activity.getResources().getString(R.string.MONITOR_AC_INDOOR_TAB_ITEM02), "", productGroup, false, ItemKind.PLAIN, ItemFlag.NONE));

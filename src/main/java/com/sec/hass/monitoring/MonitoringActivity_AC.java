@@ -355,7 +355,7 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
                 FileLogger.logWarn(ew$a.setAlphaA(), String.valueOf(BaseNASAPacket.isErrorDataSupported));
                 // The extra tab is added only when error data is supported and the link is UART.
                 if (BaseNASAPacket.isErrorDataSupported
-                        && mSerialPortManager.getConnectionType() == ConnectionType.eConnectionTypeUART) {
+                        && mSerialPortManager.getResponseModel() == ConnectionType.eConnectionTypeUART) {
                     String tabSUPPORT = this.getString(R.string.MONITOR_AC_TAB_TITLE04);
                     tabItems.add(new ListItem(tabVisibleCnt++, tabSUPPORT));
                 }
@@ -389,7 +389,7 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
 
                 FileLogger.logWarn(ew$a.setAlphaA(), String.valueOf(BaseNASAPacket.isErrorDataSupported));
                 if (BaseNASAPacket.isErrorDataSupported
-                        && mSerialPortManager.getConnectionType() == ConnectionType.eConnectionTypeUART) {
+                        && mSerialPortManager.getResponseModel() == ConnectionType.eConnectionTypeUART) {
                     String tabSUPPORT04 = this.getString(R.string.MONITOR_AC_TAB_TITLE04);
                     tabItems.add(new ListItem(tabVisibleCnt++, tabSUPPORT04));
                 }
@@ -651,7 +651,7 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
             // TCP/IP: four requests per known indoor unit, followed by the outdoor requests sent
             // to the default outdoor filter. With no indoor units listed, only the outdoor
             // requests are sent.
-            if (mSerialPortManager.getConnectionType() == ConnectionType.eConnectionTypeTCPIP) {
+            if (mSerialPortManager.getResponseModel() == ConnectionType.eConnectionTypeTCPIP) {
                 List<String> indoorUnitList = BaseNASAPacket.getAllIndoorUnits();
                 if (indoorUnitList != null && !indoorUnitList.isEmpty()) {
                     for (String indoorUnit : indoorUnitList) {
@@ -721,7 +721,7 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
                         outdoorDefault,
                         cloudPackets5)
                 );
-            } else if (mSerialPortManager.getConnectionType() == ConnectionType.eConnectionTypeBLE) {
+            } else if (mSerialPortManager.getResponseModel() == ConnectionType.eConnectionTypeBLE) {
                 // BLE builds its own parser instead of using the shared mParser. Every packet is
                 // queued as a DataRequestConfig rather than sent straight away.
                 ParseNASAScubePacket parser = new ParseNASAScubePacket(App.getInstance().getApplicationContext());

@@ -417,7 +417,7 @@ public class MonitoringActivity_AIRCLEANER extends DataLogActivity {
 
         communicationService.topActivity = this;
         if( communicationService.isConnect() && mSerialPortManager != null ){
-            ConnectionType connectType = mSerialPortManager.getConnectionType();
+            ConnectionType connectType = mSerialPortManager.getResponseModel();
             // The timeout timer is started only for a serial connection whose protocol version at
             // index 0 is 263 or higher; a missing map or missing entry skips the timer without
             // error.

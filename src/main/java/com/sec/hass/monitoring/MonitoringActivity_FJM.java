@@ -183,14 +183,14 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
                 packet = fjmBox +
                         fjmFrame + HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.FRAME, HexUtil.hexToBytes(fjmFrame))) + fjmEndBox;
 
-                mSerialPortManager.writeHex(packet);
+                mSerialPortManager.parseCode(packet);
 
                 fjm = QueryStrings.secondMonitorQuery() + fjmUnknownData;
                 fjmFrame = fjmFirstID + quantity + fjmLastID + fjm;
                 packet = fjmBox +
                         fjmFrame + HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.FRAME, HexUtil.hexToBytes(fjmFrame))) + fjmEndBox;
 
-                mSerialPortManager.writeHex(packet);
+                mSerialPortManager.parseCode(packet);
 
                 fjm = QueryStrings.thirdMonitorQuery() + fjmUnknownData;
                 fjmFrame = fjmFirstID + quantity + fjmLastID + fjm;
@@ -198,14 +198,14 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
                         fjmFrame + HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.FRAME, HexUtil.hexToBytes(fjmFrame))) + fjmEndBox;
 
 
-                mSerialPortManager.writeHex(packet);
+                mSerialPortManager.parseCode(packet);
 
                 fjm = QueryStrings.fourthMonitorQuery() + fjmUnknownData;
                 fjmFrame = fjmFirstID + quantity + fjmLastID + fjm;
                 packet = fjmBox +
                         fjmFrame + HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.FRAME, HexUtil.hexToBytes(fjmFrame))) + fjmEndBox;
 
-                mSerialPortManager.writeHex(packet);
+                mSerialPortManager.parseCode(packet);
 
 
                 fjm = QueryStrings.fifthMonitorQuery() + fjmUnknownData;
@@ -213,7 +213,7 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
                 packet = fjmBox +
                         fjmFrame + HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.FRAME, HexUtil.hexToBytes(fjmFrame))) + fjmEndBox;
 
-                mSerialPortManager.writeHex(packet);
+                mSerialPortManager.parseCode(packet);
 
 
                 fjm = QueryStrings.sixthMonitorQuery() + fjmUnknownData;
@@ -221,20 +221,20 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
                 packet = fjmBox +
                         fjmFrame + HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.FRAME, HexUtil.hexToBytes(fjmFrame))) + fjmEndBox;
 
-                mSerialPortManager.writeHex(packet);
+                mSerialPortManager.parseCode(packet);
 
                 fjm = QueryStrings.seventhMonitorQuery() + fjmUnknownData;
                 fjmFrame = fjmFirstID + quantity + fjmLastID + fjm;
                 packet = fjmBox +
                         fjmFrame + HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.FRAME, HexUtil.hexToBytes(fjmFrame))) + fjmEndBox;
 
-                mSerialPortManager.writeHex(packet);
+                mSerialPortManager.parseCode(packet);
 
                 fjm = QueryStrings.eighthMonitorQuery() + fjmUnknownData;
                 fjmFrame = fjmFirstID + quantity + fjmLastID + fjm;
                 packet = fjmBox +
                         fjmFrame + HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.FRAME, HexUtil.hexToBytes(fjmFrame))) + fjmEndBox;
-                mSerialPortManager.writeHex(packet);
+                mSerialPortManager.parseCode(packet);
 
             }else{
 
@@ -247,28 +247,28 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
                 packet = fjmBox +
                         fjmFrame + HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.FRAME, HexUtil.hexToBytes(fjmFrame))) + fjmEndBox;
 
-                mSerialPortManager.writeHex(packet);
+                mSerialPortManager.parseCode(packet);
 
                 fjm = QueryStrings.secondRefreshQuery() + fjmUnknownData;
                 fjmFrame = fjmFirstID + quantity + fjmLastID + fjm;
                 packet = fjmBox +
                         fjmFrame + HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.FRAME, HexUtil.hexToBytes(fjmFrame))) + fjmEndBox;
 
-                mSerialPortManager.writeHex(packet);
+                mSerialPortManager.parseCode(packet);
 
                 fjm = QueryStrings.thirdRefreshQuery() + fjmUnknownData;
                 fjmFrame = fjmFirstID + quantity + fjmLastID + fjm;
                 packet = fjmBox +
                         fjmFrame + HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.FRAME, HexUtil.hexToBytes(fjmFrame))) + fjmEndBox;
 
-                mSerialPortManager.writeHex(packet);
+                mSerialPortManager.parseCode(packet);
 
                 fjm = QueryStrings.fourthRefreshQuery() + fjmUnknownData;
                 fjmFrame = fjmFirstID + quantity + fjmLastID + fjm;
                 packet = fjmBox +
                         fjmFrame + HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.FRAME, HexUtil.hexToBytes(fjmFrame))) + fjmEndBox;
 
-                mSerialPortManager.writeHex(packet);
+                mSerialPortManager.parseCode(packet);
             }
 
 
@@ -550,7 +550,7 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
             String callFrameChecksum = HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.FRAME, HexUtil.hexToBytes(callFrame)));
             String cmdFrame = frameId + callFrame + callFrameChecksum + footer;
             byte[] responseCmd = HexUtil.hexToBytes(cmdFrame);
-            mSerialPortManager.write(responseCmd, 1000);
+            mSerialPortManager.parseBytesAt(responseCmd, 1000);
         }
         return false;
     }

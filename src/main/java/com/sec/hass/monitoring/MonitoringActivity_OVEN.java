@@ -1054,10 +1054,10 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		}
 		FileLogger.i(TAG + OvenMonitorStrings.tagSendSuffix(),
 				CachedStrings.sendAddressLabel() + ovenAddress + StringConstants.spacer() + Arrays.toString(payloads));
-		CommandSequence sequence = this.mSerialPortManager.newCommandSequence();
+		CommandSequence sequence = this.mSerialPortManager.getRequest();
 		sequence.setCommands(sequence.buildCommands(buildHexRequests()));
 		SerialPortManager serialPortManager = this.mSerialPortManager;
-		serialPortManager.send(serialPortManager, sequence);
+		serialPortManager.parseBytesAt(serialPortManager, sequence);
 		FileLogger.d(TAG, CachedStrings.sendDoneMessage());
 	}
 	
@@ -1202,7 +1202,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				setSupportActionBar(toolbar);
 				getSupportActionBar().setDisplayShowTitleEnabled(false);
 				ConnectionTask task = new OvenAddressTask(mContext);
-				serialSession = mSerialPortManager.newCommandSequence();
+				serialSession = mSerialPortManager.getRequest();
 				serialSession.setFlags(EnumSet.of(DiagCommand.MONITOR));
 				task.execute(serialSession, mSerialPortManager, new AddressQueryCallback(this));
 				String title = getResources().getString(R.string.MONITOR_COM_ACTIONBAR_TITLE);

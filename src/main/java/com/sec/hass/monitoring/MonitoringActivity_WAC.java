@@ -109,7 +109,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 	final void sendPollRequests() {
 		if (AppUtils.isTypeOneOrThree()) {
 			// Scube links take framed send messages, other links take read requests
-			if (mSerialPortManager.getConnectionType() == ConnectionType.SCUBE) {
+			if (mSerialPortManager.getResponseModel() == ConnectionType.SCUBE) {
 				// Each payload array becomes one framed send message, and all four are queued
 				// before any is sent.
 				ParseNASAScubePacket pp = new ParseNASAScubePacket(App.getInstance().getApplicationContext());
@@ -166,7 +166,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 					config.previousState = RequestPriority.DEFAULT;
 					config.intervalMs = 1000;
 					config.timeoutMs = 2000;
-							mSerialPortManager.sendRequest(config.toBytes(),
+							mSerialPortManager.parseBytesAt(config.toBytes(),
 					2000);
 				}
 			} else {
@@ -175,7 +175,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 				String srcAddr = BaseNASAPacket.getOutdoorFilter();
 				// The second array gives a value for each key and must be the same length as the
 				// key array: ten keys here, ten empty strings.
-				mSerialPortManager.write(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
+				mSerialPortManager.parseBytes(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
 						CalibrationHelpActivityParseInfoRC$ByteData.buildExpectMapFormat(),
 						d$aResourceNotFoundException.cloneRemoveSHPListener(),
 						d$aResourceNotFoundException.clearOneofGetUniqueIdentifier(),
@@ -191,7 +191,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 								"", "", "", "", "", "", "", "", "", ""
 						}, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), srcAddr));
 
-				mSerialPortManager.write(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
+				mSerialPortManager.parseBytes(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
 								ew$a.cAAANeedsFormatter()}
 						, new String[]{
 								"",}, d$aResourceNotFoundException.setFieldACA(), srcAddr));
@@ -199,7 +199,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 				// The last two reads share this message type, while the first two each use their
 				// own.
 				String msgType = d$aResourceNotFoundException.mergeUnknownFieldsAGetShortPropertyValue();
-				mSerialPortManager.write(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
+				mSerialPortManager.parseBytes(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
 								ew$a.aOnItemClick(),
 								CalibrationHelpActivityParseInfoRC$ByteData.aGenerateTransformedValuesScatter(),
 								CalibrationHelpActivityParseInfoRC$ByteData.aANewArray(),
@@ -213,7 +213,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 								"", "", "", "",
 								"", "", "", ""
 						}, msgType, srcAddr));
-				mSerialPortManager.write(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
+				mSerialPortManager.parseBytes(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
 								CalibrationHelpActivityParseInfoRC$ByteData.qDeserializeWithType(),
 								ew$a.aAGARun(),
 								CalibrationHelpActivityParseInfoRC$ByteData.pAccess$1(),
@@ -231,7 +231,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 		}else {
 			// For other devices mParser is cast to ParseWACPacket instead of BaseNASAPacket. This
 			// cast fails if a different parser is active.
-			mSerialPortManager.write(((ParseWACPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
+			mSerialPortManager.parseBytes(((ParseWACPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
 					CalibrationHelpActivityParseInfoRC$ByteData.buildExpectMapFormat(),
 					CalibrationHelpActivityParseInfoRC$ByteData.buildWithValueInstantiators(),
 					CalibrationHelpActivityParseInfoRC$ByteData.addRepeatedFieldOnDetachedCable(),
@@ -248,7 +248,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 					CalibrationHelpActivityParseInfoRC$ByteData.aANewArray()
 			}));
 
-			mSerialPortManager.write(((ParseWACPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
+			mSerialPortManager.parseBytes(((ParseWACPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
 					d$aResourceNotFoundException.clearOneofToString(),
 					d$aResourceNotFoundException.cloneRemoveSHPListener(),
 					d$aResourceNotFoundException.cloneBAHasOneOf(),

@@ -1,5 +1,7 @@
 package com.sec.hass.monitoring;
 
+import com.sec.hass.BaseHassActivity;
+
 import app.recycler.ConstantStrings;
 
 import com.sec.hass.daset.parse.ParseACPacket;
@@ -20,16 +22,16 @@ class PollTask implements Runnable {
     @Override
     public void run() {
         try {
-            String packet = HexUtil.toHex(((ParseACPacket) MonitoringActivity_AIRCLEANER.access$000()).getForceReadPacket((byte) 0, 10017));
-            this.holder.activity.mSerialPortManager.write(packet);
-            String packet2 = HexUtil.toHex(((ParseACPacket) MonitoringActivity_AIRCLEANER.access$200()).getForceReadPacket((byte) 0, 10018));
-            this.holder.activity.mSerialPortManager.write(packet2);
+            String packet = HexUtil.toHex(((ParseACPacket) BaseHassActivity.mParser).getForceReadPacket((byte) 0, 10017));
+            this.holder.activity.mSerialPortManager.parseBytes(packet);
+            String packet2 = HexUtil.toHex(((ParseACPacket) BaseHassActivity.mParser).getForceReadPacket((byte) 0, 10018));
+            this.holder.activity.mSerialPortManager.parseBytes(packet2);
             // the remaining two packets are polled only on every second run
             if (this.holder.activity.counter % 2 == 0) {
-                String packet3 = HexUtil.toHex(((ParseACPacket) MonitoringActivity_AIRCLEANER.access$500()).getForceReadPacket((byte) 0, 10016));
-                this.holder.activity.mSerialPortManager.write(packet3);
-                String packet4 = HexUtil.toHex(((ParseACPacket) MonitoringActivity_AIRCLEANER.access$700()).getForceReadPacket((byte) 0, 10019));
-                this.holder.activity.mSerialPortManager.write(packet4);
+                String packet3 = HexUtil.toHex(((ParseACPacket) BaseHassActivity.mParser).getForceReadPacket((byte) 0, 10016));
+                this.holder.activity.mSerialPortManager.parseBytes(packet3);
+                String packet4 = HexUtil.toHex(((ParseACPacket) BaseHassActivity.mParser).getForceReadPacket((byte) 0, 10019));
+                this.holder.activity.mSerialPortManager.parseBytes(packet4);
             }
             ++this.holder.activity.counter;
             // Wraps at 60000, an even number, so the even/odd alternation carries on unbroken

@@ -23,10 +23,10 @@ class RvTabListener implements TabHost.OnTabChangeListener {
 
         // Cancels the running command task before starting the one for the new tab, so two tabs'
         // commands never run at once.
-        activity.mSerialPortManager.cancel();
+        activity.mSerialPortManager.start();
         PacketCommandLoader loader = new PacketCommandLoader();
         // The tab id selects which command set the loader sends.
         loader.setCommands(tabId);
-        activity.mSerialPortManager.execute(activity.mSerialPortManager, loader);
+        activity.mSerialPortManager.attachHandler(activity.mSerialPortManager, loader);
     }
 }
