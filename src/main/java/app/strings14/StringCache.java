@@ -112,4 +112,8 @@ public final class StringCache {
 
     public static String zoneName() { String s = cache[43052]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(650052); cache[43052] = s; } return s; }
     public static String destinationAddressLabel() { String s = cache[42410]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(640010); cache[42410] = s; } return s; }
+    public static String firstPayloadItem() { String s = cache[43600]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(660000); cache[43600] = s; } return s; }
+    public static String item05Value() { String s = cache[43601]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(660001); cache[43601] = s; } return s; }
+    public static String getFilterId() { String s = cache[43602]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(660002); cache[43602] = s; } return s; }
+    public static String destinationAddress() { String s = cache[43603]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(660003); cache[43603] = s; } return s; }
 }

@@ -76,7 +76,7 @@ class ACCoolingResultItems extends InitializableItemList {
 			_racPosition = 1;
 			
 			// the third unit group is only shown when the data map holds entry 2
-			if(deviceData.contains(2))
+			if(deviceData.hasType(2))
 			{
 				_racIIPosition = 2;
 			}

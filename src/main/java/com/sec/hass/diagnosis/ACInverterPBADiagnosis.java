@@ -102,8 +102,8 @@ public class ACInverterPBADiagnosis extends BaseActivity {
 
     private int codeIndex = 0;
     private boolean isRunning;
-    private boolean hasFault = false;
-    private boolean hasNoCode = false;
+    boolean hasFault = false;
+    boolean hasNoCode = false;
     /**
      * Last operation check: -1 means no reply yet, 0 means the reply matched, 1 means it did not.
      */
@@ -370,7 +370,7 @@ public class ACInverterPBADiagnosis extends BaseActivity {
         if (resultType == 2) {
             res = 1;
         }
-        DataProviderFactory.getDiagnosisDataProvider().addResult(res,
+        DataProviderFactory.getCurrentProvider().addResult(res,
                 kt.writeUTF8StringA(), causeDetail, deviceId, "");
         // Resets the screen and timers so the next test starts from the idle state.
         resetUi();

@@ -1,5 +1,6 @@
 package com.sec.hass.diagnosis;
 
+import com.sec.hass.BaseHassActivity;
 import android.os.CountDownTimer;
 
 import app.strings7.LookupStrings;
@@ -52,12 +53,12 @@ class ACInverterPBAFinishTimer extends CountDownTimer {
 			// Once responseValue matches selectedOption the write has taken effect, so later ticks
 			// only read status.
 			if(diagnosis.responseValue != null && diagnosis.responseValue.equals(diagnosis.selectedOption))  {
-				msg = ((BaseNASAPacket) ACInverterPBADiagnosis.access$3300()).getHexStringReadMsg(
+				msg = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(
 						finishingDiagSignals, new String[] {""}, 
 						AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), diagnosis.outdoorFilter);
 				diagnosis.mSerialPortManager.parseCode(msg);
 			} else {
-				msg = ((BaseNASAPacket) ACInverterPBADiagnosis.access$3800()).getHexStringWriteMsg(finishingDiagWriteSignals, 
+				msg = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(finishingDiagWriteSignals, 
 						new String[] { diagnosis.selectedOption	},
 						AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), new String[] { diagnosis.selectedOption }, diagnosis.outdoorFilter);
 				diagnosis.mSerialPortManager.parseBytesAt( HexUtil.hexStringToBytes( msg ), 1000);

@@ -1,5 +1,6 @@
 package com.sec.hass.diagnosis;
 
+import com.sec.hass.BaseHassActivity;
 import android.os.CountDownTimer;
 
 import core.hub.api.access.data.gateway.agent.SignalStrings;
@@ -49,7 +50,7 @@ class ACInverterPBAPollTimer extends CountDownTimer {
 		// Plain NASA reads the signal directly; SCUBE instead wraps the payload in a request with
 		// no retries.
 		if(nasaod)  {
-			String msg = ((BaseNASAPacket) ACInverterPBADiagnosis.access$600()).getHexStringReadMsg(
+			String msg = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(
 					new String[] {SignalStrings.readSignal()}, 
 					new String[] {DescriptorProtos$DescriptorProtoOrBuilderf.kA()},
 					AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), diagnosis.outdoorFilter);
@@ -67,12 +68,12 @@ class ACInverterPBAPollTimer extends CountDownTimer {
 			
 			DataRequestConfig request = new DataRequestConfig();
 			request.retryCount = 0;
-			request.requestType = RequestType.HEX_STRING;
+			request.kind = RequestType.HEX_STRING;
 			request.data = sendMsg1;
-			request.responsePriority = request.requestPriority = RequestPriority.NORMAL;
+			request.defaultState = request.previousState = RequestPriority.NORMAL;
 			// A 350 ms interval and a 2000 ms timeout; the same 2000 is passed to parseBytesAt.
-			request.interval = 350L;
-			request.timeout = 2000L;
+			request.intervalMs = 350L;
+			request.timeoutMs = 2000L;
 			diagnosis.mSerialPortManager.parseBytesAt(request.toBytes(), 2000);
 		}
 		// The check runs after the send, so a reply stored before this tick is acted on at once.

@@ -1,5 +1,6 @@
 package com.sec.hass.diagnosis;
 
+import com.sec.hass.BaseHassActivity;
 import android.os.CountDownTimer;
 
 import app.strings7.LookupStrings;
@@ -74,7 +75,7 @@ class ACInverterPBAPollingTimer extends CountDownTimer {
 		
 		String[] outdoorPollingSignals = new String[] { LookupStrings.statusSignal() };
 		if(AppUtils.isConnectionType( ConnectionType.NASA )) {
-			String msg = ((BaseNASAPacket) ACInverterPBADiagnosis.access$4100()).getHexStringReadMsg(
+			String msg = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(
 					outdoorPollingSignals, new String[] {""}, 
 					AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), diagnosis.outdoorFilter);
 			this.diagnosis.mSerialPortManager.parseCode( msg );
@@ -91,12 +92,12 @@ class ACInverterPBAPollingTimer extends CountDownTimer {
 			
 			DataRequestConfig request = new DataRequestConfig();
 			request.retryCount = 0;
-			request.requestType = RequestType.HEX_STRING;
+			request.kind = RequestType.HEX_STRING;
 			request.data = sendMsg1;
-			request.responsePriority = request.requestPriority = RequestPriority.NORMAL;
+			request.defaultState = request.previousState = RequestPriority.NORMAL;
 			// This step polls at a 1000 ms interval, slower than the 350 ms used in step one.
-			request.interval = 1000L;
-			request.timeout = 2000L;
+			request.intervalMs = 1000L;
+			request.timeoutMs = 2000L;
 			
 			this.diagnosis.mSerialPortManager.parseBytesAt(request.toBytes(), 2000);
 		}

@@ -127,7 +127,7 @@ public class APDustSensorDiagnosis extends BaseActivity {
      * Clears the measuring flag first, so the cancel button goes back to its prepare behavior,
      * then detaches the observer and drops the timer so it cannot fire after the result.
      */
-    private void stopMeasurement() {
+    void stopMeasurement() {
 
         measuring = false;
 

@@ -54,14 +54,14 @@ class AcExcIngEventTask implements Runnable {
             // For this label, model must hold a decimal integer, because parseInt throws on
             // anything else; it is compared against dialogIndex.
             if (label.equals(MutabilityOraclex$c.addSerializersClearOneof())) {
-                if (!this.activity.isDiagnosing() && Integer.parseInt(model) == this.activity.dialogIndex) {
+                if (!this.activity.isDiagnosing() && Integer.parseInt(model) == this.activity.selectedIndex) {
                     FileLogger.logWarnWithDefaultTag(x$bm.setParametersAccess$300());
                     this.activity.finishDiagnosis();
                 }
-            } else if (label.equals(StringCache.convertDeviceStatusClear()) && this.activity.isRunning()) {
+            } else if (label.equals(external.ext.app.strings.StringCache.convertDeviceStatusClear()) && this.activity.isRunning()) {
                 // The diagnosis finishes either on the specific model value or when matched is set
                 // and targetCode is null, empty or the remove marker.
-                if (!this.activity.isDiagnosing() && (model.equals(DiagnosisStrings.aEStopTimeOutTimer()) || (this.activity.matched && (this.activity.targetCode == null || this.activity.targetCode.equals("") || this.activity.targetCode.equals(CommonStrings.aKARemove())))) ) {
+                if (!this.activity.isDiagnosing() && (model.equals(DiagnosisStrings.aEStopTimeOutTimer()) || (this.activity.ready && (this.activity.errorCode == null || this.activity.errorCode.equals("") || this.activity.errorCode.equals(CommonStrings.aKARemove())))) ) {
                     FileLogger.logWarnWithDefaultTag(x$bm.setRTSL());
                     FileLogger.logTrace(StringTable.hashCodeSetHighlighter(), x$bm.valueC(), StringTable.hashCodeSetHighlighter());
                     this.activity.finishDiagnosis();
@@ -78,33 +78,33 @@ class AcExcIngEventTask implements Runnable {
                         this.activity.finishCheck();
                     }
                 }
-            } else if (label.equals(StringCache.setRownerIDWith())) {
+            } else if (label.equals(external.ext.app.strings.StringCache.setRownerIDWith())) {
                 // A null, empty or remove-marker model clears targetCode; any other value is
                 // stored and finishes the check, but only when no diagnosis is running.
                 FileLogger.logWarnWithDefaultTag(x$bm.onEditorAction_writeArraySuffix() + this.activity.isDiagnosing() + LogStrings.onPauseRun() + model);
                 if (model == null || model.isEmpty() || model.equals(CommonStrings.aKARemove())) {
-                    this.activity.targetCode = "";
+                    this.activity.errorCode = "";
                 } else if (!this.activity.isDiagnosing()) {
                     FileLogger.logWarnWithDefaultTag(x$bm.runIsInitialized() + model);
-                    this.activity.targetCode = model;
+                    this.activity.errorCode = model;
                     this.activity.finishCheck();
                 }
             } else if (label.equals(CalibrationHelpActivityParseInfoRC$ByteData.aGetDelegate()) || label.equals(bParseWMPacket$ParsingRule.modifySerializerA()) || label.equals(StringCatalog.aGetImpl()) || label.equals(bParseWMPacket$ParsingRule.modifyMapSerializerA())) {
                 if (model == null || model.isEmpty() || model.equals(CommonStrings.aKARemove()) || model.equals(bParseWMPacket$ParsingRule.modifyMapLikeSerializerGetView())) {
-                    this.activity.targetCode = "";
+                    this.activity.errorCode = "";
                 } else if (port == 0 && !this.activity.isDiagnosing() && this.activity.isRunning()) {
                     FileLogger.logWarnWithDefaultTag(x$bm.onStartD());
-                    this.activity.targetCode = model;
+                    this.activity.errorCode = model;
                     this.activity.finishCheck();
                 }
             } else if (label.equals(e$ama$b.encodeBase64PartialToString()) && this.activity.productDetailType != null && this.activity.productDetailType.equals(StringTable.hashCodeSetHighlighter())) {
                 if (!this.activity.isDiagnosing()) {
                     this.activity.setProgress(model);
                     if (model.equals(MediaControllerCompat$MediaControllerImplApi21$aa$a$a.flushAP())) {
-                        this.activity.matched = true;
+                        this.activity.ready = true;
                     }
                 }
-            } else if (!label.equals(StringCache.getOicSecAcesListDescribeContents()) || this.activity.productDetailType == null || this.activity.productDetailType.equals(StringTable.hashCodeSetHighlighter())) {
+            } else if (!label.equals(external.ext.app.strings.StringCache.getOicSecAcesListDescribeContents()) || this.activity.productDetailType == null || this.activity.productDetailType.equals(StringTable.hashCodeSetHighlighter())) {
                 if (!this.activity.problemFound || this.activity.productDetailType == null || this.activity.productDetailType.equals(StringTable.hashCodeSetHighlighter())) {
                     if (this.activity.productDetailType != null && this.activity.productDetailType.equals(StringTable.hashCodeSetHighlighter())) {
                         for (int i3 = 0; i3 < this.activity.diagItems.size(); i3++) {
@@ -125,7 +125,7 @@ class AcExcIngEventTask implements Runnable {
             } else if (!this.activity.isDiagnosing()) {
                 this.activity.setProgress(model);
                 if (model.equals(MediaControllerCompat$MediaControllerImplApi21$aa$a$a.flushAP())) {
-                    this.activity.matched = true;
+                    this.activity.ready = true;
                 }
             }
         }

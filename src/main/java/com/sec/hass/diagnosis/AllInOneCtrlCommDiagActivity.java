@@ -148,7 +148,7 @@ public class AllInOneCtrlCommDiagActivity extends BaseActivity {
             ResponseCache cache = service.getCommunicationDataMapManager();
 
             for (int i = 0; i < 5; i++) {
-                DeviceEntry entry = cache.getEntry(1, commands[i]);
+                DeviceEntry entry = cache.get2(1, commands[i]);
                 if (entry != null) {
                     String packet = entry.getModel();
                     results.add(packet);
@@ -181,7 +181,7 @@ public class AllInOneCtrlCommDiagActivity extends BaseActivity {
     private void sendRequests() {
         FileLogger.logDebug(TAG, ExtendedTabLayoutl.cToStringGetAttributeNames());
         for (int i = 1; i <= 5; i++) {
-            mSerialPortManager.sendPacket(((ParseWMPacket)mParser).UpdateSendPacket(
+            mSerialPortManager.parseBytes(((ParseWMPacket)mParser).UpdateSendPacket(
                     240, 1, 248, i));
         }
     }

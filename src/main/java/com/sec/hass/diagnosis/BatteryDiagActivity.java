@@ -305,7 +305,7 @@ public class BatteryDiagActivity extends BaseDiagActivity {
                 findViewById(R.id.progress_layout).setVisibility(View.VISIBLE);
                 // The command sequence is narrowed to battery commands only before it is attached.
                 // The timer then starts, so the progress count begins together with the polling.
-                CommandSequence sequence = mSerialPortManager.getCommandSequence();
+                CommandSequence sequence = mSerialPortManager.getRequest();
                 sequence.reloadForScope(EnumSet.of(DiagCommand.BATTERY));
                 mSerialPortManager.attachHandler(getSerialPortManager(), sequence);
                 startDiagTimer();
@@ -366,7 +366,7 @@ public class BatteryDiagActivity extends BaseDiagActivity {
         startButton.setOnClickListener(new BatteryDiagClickListener(this));
 
         resultButton = (Button) findViewById(R.id.btn_result);
-        resultButton.setOnClickListener(new BatteryResultClickListener(this));
+        resultButton.setOnClickListener(new BatteryDiagClickListener2(this));
 
         // The diagnosis id is fixed once per activity creation, so every result recorded from this
         // screen shares it.

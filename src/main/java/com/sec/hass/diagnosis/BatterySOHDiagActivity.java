@@ -129,9 +129,9 @@ public class BatterySOHDiagActivity extends BaseActivity  {
 	 */
 	private void stopSerialDiag() {
 		FileLogger.logAndReport(TAG, CachedStrings.stopDiagLogMessage());
-		mSerialPortManager.resetSequence();
+		mSerialPortManager.start();
 
-		CommandSequence packets = mSerialPortManager.getCommandSequence();
+		CommandSequence packets = mSerialPortManager.getRequest();
 
 		packets.reloadForScope(EnumSet.of(DiagCommand.STOP));
 		mSerialPortManager.attachHandler(mSerialPortManager, packets);
@@ -173,11 +173,11 @@ public class BatterySOHDiagActivity extends BaseActivity  {
 		startButton.setText(getString(R.string.APP_COM_BTN_CANCEL));
 		this.findViewById(R.id.progress_layout).setVisibility(View.VISIBLE);
 		startDiagTimer();
-		mSerialPortManager.resetSequence();
+		mSerialPortManager.start();
 
-		CommandSequence packets = mSerialPortManager.getCommandSequence();
+		CommandSequence packets = mSerialPortManager.getRequest();
 
-		packets.setCommands(packets.buildCommands(buildRequestPackets()));
+		packets.setCommands(packets.buildCommands(buildRequestPackets().toArray(new String[0])));
 
 		mSerialPortManager.attachHandler(mSerialPortManager, packets);
 
@@ -273,11 +273,11 @@ public class BatterySOHDiagActivity extends BaseActivity  {
 		super.onServiceConnected();
 		// When the service connects, the same request sequence is attached even though Start has
 		// not been pressed.
-		mSerialPortManager.resetSequence();
+		mSerialPortManager.start();
 
-		CommandSequence packets = mSerialPortManager.getCommandSequence();
+		CommandSequence packets = mSerialPortManager.getRequest();
 
-		packets.setCommands(packets.buildCommands(buildRequestPackets()));
+		packets.setCommands(packets.buildCommands(buildRequestPackets().toArray(new String[0])));
 
 		mSerialPortManager.attachHandler(mSerialPortManager, packets);
 	}

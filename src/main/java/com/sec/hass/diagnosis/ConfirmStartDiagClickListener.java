@@ -14,7 +14,7 @@ class ConfirmStartDiagClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.diagStarted = true;
+        activity.nativeSession = true;
         activity.startDiag();
     }
 }

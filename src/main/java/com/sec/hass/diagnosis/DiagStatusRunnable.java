@@ -1,5 +1,6 @@
 package com.sec.hass.diagnosis;
 
+import com.sec.hass.BaseHassActivity;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import android.widget.Toast;
 
@@ -42,7 +43,7 @@ class DiagStatusRunnable implements Runnable {
         if (a2 == null || a2.length == 0) {
             return;
         }
-        if (this.activity.addressIdx != BytesUtil.bytesToInt(DiagType1Activity_WmExcIng.access$2300().getSourceAddress(a2))) {
+        if (this.activity.addressIdx != BytesUtil.bytesToInt(BaseHassActivity.mParser.getSourceAddress(a2))) {
             return;
         }
         int i = 0;

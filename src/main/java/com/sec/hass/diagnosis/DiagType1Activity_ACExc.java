@@ -149,8 +149,8 @@ public class DiagType1Activity_ACExc extends BaseDiagActivity
 			if(null != resCache)
 			{
 				// 수신된 데이터 타입에 따라 표시할 아이템 결정
-				boolean isNewDataType = resCache.hasDataType(1);
-				boolean isOldDataType = resCache.hasDataType(2);
+				boolean isNewDataType = resCache.hasType(1);
+				boolean isOldDataType = resCache.hasType(2);
 
 				// Rows that depend on the data type are only added when that type has been
 				// received; both types can be present at once, and then both sets of rows appear.
@@ -243,16 +243,16 @@ public class DiagType1Activity_ACExc extends BaseDiagActivity
 						LookupStrings.readVariableSix()
 				});
 
-		mSerialPortManager.sendMessage(str1);
+		mSerialPortManager.parseCode(str1);
 
 		String str = data.getHexStringReadMsg(null, null, MessageIdStrings.extraReadMessage(), seedKey,
 				new String[] {
-						com.sec.hass.hass2.strings.CachedStrings.extraVariableOne(),
+						com.sec.hass.diagnosis.CachedStrings.extraVariableOne(),
 						StringPool.extraVariableTwo(),
 						OverwritingInputMergerk.aAGetParentNamesList()
 				});
 
-		mSerialPortManager.sendMessage(str);
+		mSerialPortManager.parseCode(str);
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class DiagType1Activity_ACExc extends BaseDiagActivity
 				payload));
 
 		payload = ScubePayloadFactory.makePayload(new String[] {
-				com.sec.hass.hass2.strings.CachedStrings.extraVariableOne(),
+				com.sec.hass.diagnosis.CachedStrings.extraVariableOne(),
 				StringPool.extraVariableTwo(),
 				OverwritingInputMergerk.aAGetParentNamesList()
 		});
@@ -300,7 +300,7 @@ public class DiagType1Activity_ACExc extends BaseDiagActivity
 			sendModel.previousState = sendModel.defaultState = RequestPriority.logTag;
 			sendModel.intervalMs = 350L;
 			sendModel.timeoutMs = 2000L;
-			mSerialPortManager.sendRequest(sendModel.toBytes(), 2000);
+			mSerialPortManager.parseBytesAt(sendModel.toBytes(), 2000);
 		}
 	}
 

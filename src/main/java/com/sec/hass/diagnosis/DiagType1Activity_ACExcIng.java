@@ -207,12 +207,12 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
                     // interval and a 2000 ms timeout, and is queued with the same 2000 ms.
                     for (String strMsg : messages.toArray(new String[0])) {
                         DataRequestConfig request = new DataRequestConfig();
-                        request.responseCount = 1;
-                        request.requestType = RequestType.WRITE;
-                        request.message = strMsg;
-                        request.priority = request.responsePriority = RequestPriority.NORMAL;
-                        request.interval = 350L;
-                        request.timeout = 2000L;
+                        request.retryCount = 1;
+                        request.kind = RequestType.WRITE;
+                        request.data = strMsg;
+                        request.defaultState = request.previousState = RequestPriority.NORMAL;
+                        request.intervalMs = 350L;
+                        request.timeoutMs = 2000L;
                         serialPortManager.parseBytesAt(request.toBytes(), 2000);
                     }
                 } else {
@@ -236,7 +236,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
                 if (diagType.equals(EvaporatorFreezingDiagStrings.getXRange())) {
                     String[] items = {PropertyStrings.getWriteItemCode()};
                     String[] types = {DescriptorProtos$DescriptorProtoOrBuilderf.jSetServerSessionID()};
-                    DataRequestConfig request = (DataRequestConfig) mSerialPortManager.checkBytes(((ParseWACPacket) BaseHassActivity.mParser).getHexStringWriteMsg(items, types));
+                    DataRequestConfig request = (DataRequestConfig) mSerialPortManager.parseString(((ParseWACPacket) BaseHassActivity.mParser).getHexStringWriteMsg(items, types));
                     mSerialPortManager.parseBytesAt(request.toBytes(), 2000);
                 }
                 startTimeOutTimer();
@@ -333,7 +333,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
             diagItems.add(new MonitoringRow(getResources().getString(R.string.DIAG1ACEXCING_AC_ITEM10), StringConstants.getCustomObjectSuffix(), unit));
         } else if (productDetailType.equals(logTag)) {
             writeNumber = DiagnosisStrings.getWriteNumberAlt();
-            diagItems.add(new MonitoringRow(getResources().getString(R.string.DIAG1ACEXCING_AC_ITEM05), StringCache.getValidateContent(), unit));
+            diagItems.add(new MonitoringRow(getResources().getString(R.string.DIAG1ACEXCING_AC_ITEM05), strings.encoded.table.main.ContentStrings.getValidateContent(), unit));
             diagItems.add(new MonitoringRow(getResources().getString(R.string.DIAG1ACEXCING_AC_ITEM03_1), CalibrationStrings.getDefaultValue(), unit));
             diagItems.add(new MonitoringRow(getResources().getString(R.string.DIAG1ACEXCING_AC_ITEM07_1), CalibrationStrings.getHValue(), unit));
             diagItems.add(new MonitoringRow(getResources().getString(R.string.DIAG1ACEXCING_AC_ITEM04_1), OicSecAclK.cIsRunning(), unit));
@@ -409,8 +409,8 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
                 // appear.
                 ResponseCache responseCache = communicationService.getCommunicationDataMapManager();
                 if (responseCache != null) {
-                    boolean one = responseCache.hasUnit(1);
-                    boolean two = responseCache.hasUnit(2);
+                    boolean one = responseCache.hasType(1);
+                    boolean two = responseCache.hasType(2);
 
                     if (one) {
                         diagItems.add(new MonitoringRow(getResources().getString(R.string.DIAG1ACEXCING_AC_ITEM07), RECEIVE, unit));
@@ -482,12 +482,12 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
         BasePacketTask serialPortManager = mSerialPortManager;
         for (String strMsg : messages.toArray(new String[0])) {
             DataRequestConfig request = new DataRequestConfig();
-            request.responseCount = 1;
-            request.requestType = RequestType.WRITE;
-            request.message = strMsg;
-            request.priority = request.responsePriority = RequestPriority.NORMAL;
-            request.interval = 350L;
-            request.timeout = 2000L;
+            request.retryCount = 1;
+            request.kind = RequestType.WRITE;
+            request.data = strMsg;
+            request.defaultState = request.previousState = RequestPriority.NORMAL;
+            request.intervalMs = 350L;
+            request.timeoutMs = 2000L;
             serialPortManager.parseBytesAt(request.toBytes(), 2000);
         }
     }
@@ -567,7 +567,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
      * leaving progress, text and running state untouched. The first positive value switches to
      * running.
      */
-    private void setProgress(String data) {
+    void setProgress(String data) {
         int tmp = Integer.parseInt(data);
         if (tmp > 0) {
             if (!isRunning()) setRunning(true);
@@ -685,6 +685,8 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
     }
 
     class TimeOutTask extends TimerTask {
+        final DiagType1Activity_ACExcIng activity = DiagType1Activity_ACExcIng.this;
+
         private TimeOutTask() {
         }
 
@@ -706,7 +708,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
     public void setDiagnosing(boolean diagnosing) {
         if (diagnosing)
             FileLogger.logWarnWithDefaultTag((DiagStrings.getSingleElement()));
-        FileLogger.logWarnWithDefaultTag(this.diagnosing + (SeparatorStrings.getPauseRun()) + isRunning() + (SeparatorStrings.getPauseRun()) + isActive + (SeparatorStrings.getPauseRun()) + stopped);
+        FileLogger.logWarnWithDefaultTag(this.diagnosing + (SeparatorStrings.getPauseRun()) + isRunning() + (SeparatorStrings.getPauseRun()) + isActive() + (SeparatorStrings.getPauseRun()) + stopped);
         String logTag = StringTable.getLogTag();
         FileLogger.logTrace(logTag, (DiagStrings.getArraySerializer()) + diagnosing, logTag);
         this.diagnosing = diagnosing;
@@ -716,7 +718,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
     public void setStopped(boolean stopped) {
         if (stopped)
             FileLogger.logWarnWithDefaultTag((DiagStrings.getUnwrapSerializer()));
-        FileLogger.logWarnWithDefaultTag(this.diagnosing + (SeparatorStrings.getPauseRun()) + isRunning() + (SeparatorStrings.getPauseRun()) + isActive + (SeparatorStrings.getPauseRun()) + stopped);
+        FileLogger.logWarnWithDefaultTag(this.diagnosing + (SeparatorStrings.getPauseRun()) + isRunning() + (SeparatorStrings.getPauseRun()) + isActive() + (SeparatorStrings.getPauseRun()) + stopped);
         this.stopped = stopped;
     }
 

@@ -46,7 +46,7 @@ public class DiagType1Activity_AC_RemoteControll extends BaseActivity
 		findViewById(R.id.tab3).setVisibility(View.VISIBLE);
 		findViewById(R.id.btn_confirm1).setVisibility(View.VISIBLE);
 		
-		DiagnosisDataProvider diagnosisDataProvider = DataProviderFactory.getProvider();
+		DiagnosisDataProvider diagnosisDataProvider = DataProviderFactory.getCurrentProvider();
 		String nowTime = ConfigLookup.getCurrentDate();		
 		// Every call adds another result entry, stamped with the current date.
 		diagnosisDataProvider.addResult(1, ResultStrings.remoteResultTitle(),

@@ -69,24 +69,24 @@ public class DiagType1Activity_OvenExc extends BaseActivity {
             // Two messages go to the primary target, then, for the induction range, the same two
             // go to the induction target. Each send is followed by a 100 ms sleep that blocks the
             // calling thread: about 200 ms in total, or 400 ms with the induction range.
-            mSerialPortManager.send(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
+            mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
                     AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), SendStrings.primaryTarget(),
                     AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(),
                     AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), pay));
             Thread.sleep(100);
-            mSerialPortManager.send(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
+            mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
                     AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), SendStrings.primaryTarget(),
                     AcPacketDataCondition.followUpCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity
                             .aCR(), pay));
             Thread.sleep(100);
 
             if (ParseOVENPacket.isInductionRage()) {
-                mSerialPortManager.send(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
+                mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
                         AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), InductionStrings.inductionTarget(),
                         AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(),
                         AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), pay));
                 Thread.sleep(100);
-                mSerialPortManager.send(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
+                mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(
                         AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), InductionStrings.inductionTarget(),
                         AcPacketDataCondition.followUpCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity
                                 .aCR(), pay));
@@ -190,6 +190,11 @@ public class DiagType1Activity_OvenExc extends BaseActivity {
     }
 
     private boolean isPotTest = false;
+
+    /** Clears the running mark, so the control messages stop until a run marks it again. */
+    final void resetState() {
+        hasResult = false;
+    }
 
     /*
      * (non-Javadoc)

@@ -93,7 +93,7 @@ public class DiagType1Activity_OvenExcIng extends BaseActivity {
 	 */
 	public void reportResult(int value, String message, String detail) {
 		DisplayUtils.showActionButton(this, value == 1);
-		DataProviderFactory.getCurrentProvider().recordResult(value, commandText, message, deviceId, detail);
+		DataProviderFactory.getCurrentProvider().addResult(value, commandText, message, deviceId, detail);
 	}
 
 	private SessionContract controller;

@@ -69,7 +69,7 @@ public class DiagType1Activity_Wm extends BaseDiagActivity
 		
 		if(mSerialPortManager.isConnected())
 		{
-			String strCMDArr_temp = mParser.UpdateSendPacket(226, 0);
+			byte[] strCMDArr_temp = mParser.UpdateSendPacket(226, 0);
 			
 			mSerialPortManager.parseBytes(strCMDArr_temp);			
 		}

@@ -75,7 +75,7 @@ public class DiagType1Activity_WmExc extends BaseDiagActivity
 	{
 		String[] satusPackets = new String[2];
 		
-		String temp = ((ParseWMPacket) mParser).UpdateSendPacket(240, addressType, 251, 2);
+		byte[] temp = ((ParseWMPacket) mParser).UpdateSendPacket(240, addressType, 251, 2);
 		
 		satusPackets[0] = HexUtil.convert(temp);
 		
@@ -96,7 +96,7 @@ public class DiagType1Activity_WmExc extends BaseDiagActivity
 			return;
 		}
 		
-		List<RequestConfig> sequence = mSerialPortManager.getRequest().buildRequests(buildCheckPackets());
+		List<RequestConfig> sequence = mSerialPortManager.getRequest().buildCommands(buildCheckPackets());
 		CommandSequence deviceSequence = new CommandSequence(sequence);
 		mSerialPortManager.attachHandler(mSerialPortManager, deviceSequence);
 		
@@ -323,7 +323,7 @@ public class DiagType1Activity_WmExc extends BaseDiagActivity
 		
 		FileLogger.logDebug(TAG, ODescriptors$Descriptor.dAGetEntryForHighlight());
 		
-		String userType = DataProviderFactory.getCurrentProvider().getUserType();
+		String userType = DataProviderFactory.getCurrentProvider().getType();
 		
 		// Only these two user types get the address-specific title and the matching addressType.
 		if(Ra$RestRespMessageAttributePropertyWriter.getCachedString1070().equals(userType) || ObserveActionE.withoutFeaturesFind().equals(userType))

@@ -399,9 +399,9 @@ public class DiagType1Activity_WmExcIng extends BaseDiagActivity
 		
 		builder.setMessage(getString(R.string.MESSAGE_EXIT_DIAGNOSIS_PAGE));
 		
-		builder.setPositiveButton(getString(R.string.APP_COM_CLOSE), new ExitDialogCloseListener(this));
+		builder.setPositiveButton(getString(R.string.APP_COM_CLOSE), new ExitConfirmListener(this));
 		
-		builder.setNegativeButton(getString(R.string.APP_COM_BTN_CANCEL), new ExitDialogCancelListener(this));
+		builder.setNegativeButton(getString(R.string.APP_COM_BTN_CANCEL), new CancelDialogListener(this));
 		
 		Dialog dialog = builder.create();
 		
@@ -418,7 +418,7 @@ public class DiagType1Activity_WmExcIng extends BaseDiagActivity
 		FileLogger.logDebug(TAG, ObserveActionE.fL());
 		
 		// Stop command for the selected address; it assumes mSerialPortManager is not null.
-		String strCMDArr_temp = ((ParseWMPacket)mParser).UpdateSendPacket(240, addressIdx, 226, 240);
+		byte[] strCMDArr_temp = ((ParseWMPacket)mParser).UpdateSendPacket(240, addressIdx, 226, 240);
 		
 		mSerialPortManager.parseBytes(strCMDArr_temp);
 	}
@@ -466,13 +466,13 @@ public class DiagType1Activity_WmExcIng extends BaseDiagActivity
 		
 		okButton.setOnClickListener(new DiagWmExcIngClickListener(this));
 		
-		handler = new WmExcHandler(this);
+		handler = new DiagType1Handler(this);
 		
 		progressBar.setVisibility(View.VISIBLE);
 		
 		mBtnAction.setVisibility(View.INVISIBLE);
 		
-		mBtnAction.setOnClickListener(new ActionButtonClickListener(this)); 
+		mBtnAction.setOnClickListener(new RepairGuideClickListener(this)); 
 		
 		// deviceId is filled from ConfigLookup.getCurrentDate().
 		deviceId = ConfigLookup.getCurrentDate();
@@ -484,7 +484,7 @@ public class DiagType1Activity_WmExcIng extends BaseDiagActivity
 		// starts the diagnosis through the handler
 		handler.sendEmptyMessage(1);
 		
-		mDrawer.a(new DiagDrawerListener(this));
+		mDrawer.addDrawerListener(new DrawerSlideListener(this));
 	}
 	
 	@Override
@@ -516,7 +516,7 @@ public class DiagType1Activity_WmExcIng extends BaseDiagActivity
 		
 		mBtnAction.setVisibility(View.INVISIBLE);
 		
-		userType = DataProviderFactory.getCurrentProvider().getUserType();
+		userType = DataProviderFactory.getCurrentProvider().getType();
 		
 		if(((ParseWMPacket) mParser).lastSelectedAddIdxOnDiag1 == 0)
 		{
@@ -533,6 +533,6 @@ public class DiagType1Activity_WmExcIng extends BaseDiagActivity
 	@Override
 	public void updateReceivedData(DeviceRegistry deviceRegistry)
 	{
-		runOnUiThread(new WmExcIngResponseRunnable(this, deviceRegistry));
+		runOnUiThread(new DiagStatusRunnable(this, deviceRegistry));
 	}
 }

@@ -73,7 +73,7 @@ class DiagType1Handler extends Handler {
                 if (value == null || value.equals(CommonStrings.skippedValue())) {
                     i++;
                 } else {
-                    this.activity.diagDialog.setItems(this.activity.diagItems);
+                    this.activity.diagDialog.updateItems(this.activity.diagItems);
                     this.activity.startTempButton.setVisibility(0);
                     // An action button left invisible by a failed result is removed from layout
                     // entirely.

@@ -1,5 +1,6 @@
 package com.sec.hass.diagnosis;
 
+import com.sec.hass.BaseHassActivity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -35,9 +36,9 @@ class DiagWmExcClickListener implements View.OnClickListener {
 				} else {
 					// The request packet is sent before the self-diagnosis task starts, so the
 					// task waits on a request already issued.
-					byte[] msg = ((ParseWMPacket) DiagType1Activity_WmExc.access$3300()).UpdateSendPacket(240, 
+					byte[] msg = ((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 
 							activity.addressType, 226, 1);
-					activity.mSerialPortManager.sendPacket(msg);
+					activity.mSerialPortManager.parseBytes(msg);
 					activity.startSelfDiagTask();
 				}
 			}

@@ -37,7 +37,7 @@ class DiagnosisHandler2 extends Handler {
                 } else {
                     // Stop runs before finishing so the timer cannot tick after the result is
                     // shown.
-                    FileLogger.logDebug(app.codec.base.core.text.StringTable.getCachedString11209(), StringTable.getFinishLogMessage());
+                    FileLogger.logDebug(app.codec2.StringTable.getCachedString11209(), StringTable.getFinishLogMessage());
                     this.diagnosis.stopDiagnosis();
                     this.diagnosis.finishWithResult();
                 }
@@ -49,8 +49,8 @@ class DiagnosisHandler2 extends Handler {
             FACCommunicationDiagnosis fACCommunicationDiagnosis = diagnosisHandler2.diagnosis;
             // A 30000 ms timer with a 30 ms interval; replaces any previous timer reference
             // without cancelling it.
-            fACCommunicationDiagnosis.countDownTimer = new ProgressTimer2(diagnosisHandler2, 30000, 30);
-            DiagnosisHandler2.this.diagnosis.countDownTimer.start();
+            fACCommunicationDiagnosis.mTimer = new ProgressTimer2(diagnosisHandler2, 30000, 30);
+            DiagnosisHandler2.this.diagnosis.mTimer.start();
         }
     }
 }

@@ -9,31 +9,31 @@ import com.sec.hass.strings.FileLogger;
 /**
  * Drawer listener that treats any opening of the drawer as a request to leave the diagnosis.
  */
-class DrawerSlideListener implements DrawerLayout.c_2 {
+class DrawerSlideListener implements DrawerLayout.DrawerListener {
     final DiagType1Activity_WmExcIng activity;
 
-    @Override // android.support.v4.widget.DrawerLayout.c_2
-    public void a(int i) {
+    @Override // android.support.v4.widget.DrawerLayout.DrawerListener
+    public void onDrawerStateChanged(int i) {
     }
 
-    @Override // android.support.v4.widget.DrawerLayout.c_2
-    public void a(View view) {
+    @Override // android.support.v4.widget.DrawerLayout.DrawerListener
+    public void onDrawerOpened(View view) {
     }
 
-    @Override // android.support.v4.widget.DrawerLayout.c_2
-    public void b(View view) {
+    @Override // android.support.v4.widget.DrawerLayout.DrawerListener
+    public void onDrawerClosed(View view) {
     }
 
     DrawerSlideListener(DiagType1Activity_WmExcIng diagType1Activity_WmExcIng) {
         this.activity = diagType1Activity_WmExcIng;
     }
 
-    @Override // android.support.v4.widget.DrawerLayout.c_2
-    public void a(View view, float f) {
+    @Override // android.support.v4.widget.DrawerLayout.DrawerListener
+    public void onDrawerSlide(View view, float f) {
         // Any nonzero slide offset closes the drawer again. dialogShowing keeps a second exit
         // dialog from opening while one is up.
         if (f != 0.0f) {
-            this.activity.mDrawer.a(3);
+            this.activity.mDrawer.closeDrawer(3);
             FileLogger.logDebug(DiagType1Activity_WmExcIng.TAG, WLongNode.getTypeAClear());
             if (!this.activity.dialogShowing) {
                 this.activity.dialogShowing = true;

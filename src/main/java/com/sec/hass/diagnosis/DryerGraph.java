@@ -1,6 +1,6 @@
 package com.sec.hass.diagnosis;
 
-import app.strings.J;
+import android.support.v4.app.FragmentTransaction;
 
 import android.os.Bundle;
 import android.view.Menu;
@@ -23,7 +23,7 @@ import remote_access.RemoteAccessStrings;
  * washer and asks the device for graph data.
  */
 public class DryerGraph extends BaseHassActivity {
-   private DryerGraphFragment3 graphFragment;
+   private GraphFragment graphFragment;
    /**
     * Loader type 1 is the front loader and 2 the top loader; it stays 1 unless the connected model
     * changes it.
@@ -44,10 +44,10 @@ public class DryerGraph extends BaseHassActivity {
       this.setContentView(R.layout.activity_dryer_graph);
       // -1 is MATCH_PARENT in both directions, so the window fills the screen.
       this.getWindow().setLayout(-1, -1);
-      this.graphFragment = DryerGraphFragment3.newInstance(true, false);
-      J transaction = this.getSupportFragmentManager().a();
-      transaction.a(R.id.fragment_container, this.graphFragment);
-      transaction.a();
+      this.graphFragment = GraphFragment.newInstance(true, false);
+      FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+      transaction.add(R.id.fragment_container, this.graphFragment);
+      transaction.commit();
    }
 
    @Override
@@ -98,7 +98,7 @@ public class DryerGraph extends BaseHassActivity {
       }
 
       if(mSerialPortManager.isConnected()) {
-         String model = pref.getString(LazyStrings.getCachedString1851());
+         String model = pref.getStringValue(LazyStrings.getCachedString1851());
          // Only the two dual-washer models get a loader suffix in the title; other models keep
          // loader type 1.
          if(model != null && (model.equals(RemoteAccessStrings.getCachedString1070()) || model.equals(ObserveActionE.withoutFeaturesFind()))) {
@@ -121,7 +121,7 @@ public class DryerGraph extends BaseHassActivity {
       if(mSerialPortManager.isConnected()) {
          // Sent after loaderType is resolved so the request targets the selected loader;
          // reconnects resend it.
-         mSerialPortManager.sendPacket(((ParseWMPacket)mParser).UpdateSendPacket(240, this.loaderType, 251, 2));
+         mSerialPortManager.parseBytes(((ParseWMPacket)mParser).UpdateSendPacket(240, this.loaderType, 251, 2));
       }
 
    }

@@ -451,7 +451,7 @@ public class DryerGraphFragment extends Fragment {
 
             // report runs that lasted at least two minutes
             if (diff >= 120) {
-                DataProviderFactory.getCurrentProvider().sendEvent(1, KRcsValue$ArrayType.writeSetDeviceTokenHashingEnable(),"", "", "");
+                DataProviderFactory.getCurrentProvider().addResult(1, KRcsValue$ArrayType.writeSetDeviceTokenHashingEnable(),"", "", "");
             }
             // Only the pending poll is cancelled; buffered packets stay until the next poll clears
             // them.

@@ -434,7 +434,7 @@ public class DryerGraphFragment2 extends Fragment {
             graphData.append(OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.getInterpolationFlush());
         }
 
-        DiagnosisDataProvider provider = DataProviderFactory.getProvider();
+        DiagnosisDataProvider provider = DataProviderFactory.getCurrentProvider();
         Integer successValue = 1;
         String testDate = ConfigLookup.getCurrentDate();
         String resultString = graphData.toString();
@@ -629,30 +629,30 @@ public class DryerGraphFragment2 extends Fragment {
                 // The raw value is in tenths of a degree and uses integer division, for example
                 // 253 / 10 = 25. When isCelsius() returns true, the result is then passed through
                 // toFahrenheit.
-                valueEntry = (long) (TemperatureConverter.isCelsius() ? TemperatureConverter.toFahrenheit(valueEntry / 10) : valueEntry / 10);
+                valueEntry = (long) (TemperatureConverter.isCelsius() ? TemperatureConverter.displayTemperature(valueEntry / 10) : valueEntry / 10);
                 compTempEntries.add(new Entry(timestamp - startTimeMillis, valueEntry));
                 adapter.items.get(0).value = String.valueOf(valueEntry);
             }
 
             if(labelEntry.equalsIgnoreCase(OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.bACValueOf())) {
-                valueEntry = (long) (TemperatureConverter.isCelsius() ? TemperatureConverter.toFahrenheit(valueEntry / 10) : valueEntry / 10);
+                valueEntry = (long) (TemperatureConverter.isCelsius() ? TemperatureConverter.displayTemperature(valueEntry / 10) : valueEntry / 10);
                 heaterTempEntries.add(new Entry(timestamp - startTimeMillis, valueEntry));
                 adapter.items.get(1).value = String.valueOf(valueEntry);
             }
 
             if(labelEntry.equalsIgnoreCase(mRadarData.onStopQ())) {
-                valueEntry = (long) (TemperatureConverter.isCelsius() ? TemperatureConverter.toFahrenheit(valueEntry / 10) : valueEntry / 10);
+                valueEntry = (long) (TemperatureConverter.isCelsius() ? TemperatureConverter.displayTemperature(valueEntry / 10) : valueEntry / 10);
                 airTempEntries.add(new Entry(timestamp - startTimeMillis, valueEntry));
                 adapter.items.get(2).value = String.valueOf(valueEntry);
             }
 
             if(labelEntry.equalsIgnoreCase(mRadarData.onViewCreatedC())) {
-                valueEntry = (long) (TemperatureConverter.isCelsius() ? TemperatureConverter.toFahrenheit(valueEntry / 10) : valueEntry / 10);
+                valueEntry = (long) (TemperatureConverter.isCelsius() ? TemperatureConverter.displayTemperature(valueEntry / 10) : valueEntry / 10);
                 evaOutEntries.add(new Entry(timestamp - startTimeMillis, valueEntry));
                 adapter.items.get(3).value = String.valueOf(valueEntry);
             }
             if(labelEntry.equalsIgnoreCase(OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.buildPartialGetDefaultPropertyInclusion())) {
-                valueEntry = (long) (TemperatureConverter.isCelsius() ? TemperatureConverter.toFahrenheit(valueEntry / 10) : valueEntry / 10);
+                valueEntry = (long) (TemperatureConverter.isCelsius() ? TemperatureConverter.displayTemperature(valueEntry / 10) : valueEntry / 10);
                 evaInEntries.add(new Entry(timestamp - startTimeMillis, valueEntry));
                 adapter.items.get(4).value = String.valueOf(valueEntry);
                 // Kept to compute the difference series below. It stays 0 if this label has not
@@ -662,7 +662,7 @@ public class DryerGraphFragment2 extends Fragment {
             // Stores the absolute gap between this reading and evaIn. With evaIn 20 and a reading
             // of 27, evaDiff is 7; with a reading of 14, it is 6.
             if(labelEntry.equalsIgnoreCase(OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.cloneC())) {
-                valueEntry = (long) (TemperatureConverter.isCelsius() ? TemperatureConverter.toFahrenheit(valueEntry / 10) : valueEntry / 10);
+                valueEntry = (long) (TemperatureConverter.isCelsius() ? TemperatureConverter.displayTemperature(valueEntry / 10) : valueEntry / 10);
                 adapter.items.get(5).value = String.valueOf(valueEntry);
                 if(valueEntry > evaIn) {
                     evaDiff = valueEntry - evaIn;

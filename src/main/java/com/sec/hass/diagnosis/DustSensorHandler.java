@@ -67,7 +67,7 @@ class DustSensorHandler extends Handler {
 				// bundle has no string under that key. State 2 never ends it.
 				if(msg.getData() == null || msg.getData().getString(d$ba.getSerializedSizeAJ()) == null) {
 					if (msg.arg1 == 3) {
-						diagnosis.onCollectionEnded();
+						diagnosis.stopMeasurement();
 					}
 				}
 			break;
@@ -97,7 +97,7 @@ class DustSensorHandler extends Handler {
 				diagnosis.attachObserver();
 				// The timeout is 180000 ms (three minutes) with a 3600 ms tick, so a full run
 				// gives 50 ticks.
-				diagnosis.timeoutTimer = new DustSensorSamplingTimer(this, 180000L, 3600L);
+				diagnosis.timeoutTimer = new DustCountDownTimer(this, 180000L, 3600L);
 				diagnosis.timeoutTimer.start();
 			break;
 			}

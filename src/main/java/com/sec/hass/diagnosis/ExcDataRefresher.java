@@ -22,18 +22,18 @@ class ExcDataRefresher implements Runnable {
     public void run() {
         // Every registry entry is compared against every item key, so an item can be updated by
         // several entries, and the last match wins.
-        for (int i = 0; i < registry.getEntries().size(); i++) {
-            String str2 = ((DeviceEntry) registry.getEntries().get(i)).getKey();
-            String str3 = ((DeviceEntry) registry.getEntries().get(i)).getModel();
+        for (int i = 0; i < registry.getEntryList().size(); i++) {
+            String str2 = ((DeviceEntry) registry.getEntryList().get(i)).getLabel();
+            String str3 = ((DeviceEntry) registry.getEntryList().get(i)).getModel();
             String TAG = PrefKeys.hashCodeSetHighlighter();
             FileLogger.logTrace(TAG, MenuItemStrings.setActionProviderA() + str2 + MenuItemStrings.setActionViewOnCreateAnimator() + str3, TAG);
             // Values are applied only when App.deviceModel is set and differs from the stored
             // preference; otherwise the list is refreshed unchanged.
-            if (App.deviceModel != null && !App.deviceModel.equals(activity.pref.getString(TAG))) {
-                FileLogger.logTrace(TAG, MenuItemStrings.setActionViewCenterViewToY() + !App.deviceModel.equals(activity.pref.getString(TAG)), TAG);
+            if (App.deviceModel != null && !App.deviceModel.equals(activity.pref.getStringValue(TAG))) {
+                FileLogger.logTrace(TAG, MenuItemStrings.setActionViewCenterViewToY() + !App.deviceModel.equals(activity.pref.getStringValue(TAG)), TAG);
                 for (int j = 0; j < activity.items.size(); j++) {
-                    if (((ExcDataItem) activity.items.get(j)).key.equals(str2)) {
-                        ((ExcDataItem) activity.items.get(j)).value = str3;
+                    if (((MonitoringRow) activity.items.get(j)).key.equals(str2)) {
+                        ((MonitoringRow) activity.items.get(j)).value = str3;
                     }
                 }
             }

@@ -34,19 +34,19 @@ class ExcIngMessageHandler extends Handler {
         int code3 = msg.arg2;
         FileLogger.logDebug(CachedStrings.logTag(), StringKeysKt.whatPrefix() + code1 + StringKeysKt.arg1Prefix() + code2 + StringKeysKt.arg2Prefix() + code3);
         String errorCodeKey = A$bHeadersList.aOnChildClickHandlePrimaryContextualization();
-        String msgKey = app.constants.text.messages.CachedStrings.messageKey();
+        String msgKey = g.e.a.i.d$ba.getSerializedSizeAJ();
         String params = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAccess$600A();
         if (1 == code1) {
             String msg2 = "";
             // Failure path: the result is handled only when a data bundle is present.
             if (3 == code2) {
-                this.activity.messageView.setText(this.activity.getResources().getString(R.string.DIAG1WMEXCING_WM_DIAG_COMPLETEMSG));
-                this.activity.spinner.setVisibility(4);
+                this.activity.causeView.setText(this.activity.getResources().getString(R.string.DIAG1WMEXCING_WM_DIAG_COMPLETEMSG));
+                this.activity.progressBar.setVisibility(4);
                 if (msg.getData() != null) {
                     String msg_val = msg.getData().getString(msgKey);
                     String error_code = msg.getData().getString(errorCodeKey);
                     if (msg_val != null && !msg_val.isEmpty()) {
-                        this.activity.messageView.setText(msg_val);
+                        this.activity.causeView.setText(msg_val);
                     }
                     if (error_code != null && !error_code.isEmpty()) {
                         this.activity.mBtnAction.setVisibility(0);
@@ -58,20 +58,20 @@ class ExcIngMessageHandler extends Handler {
                     }
                     // In finish-on-success mode, failure also returns RESULT_OK (-1), and the
                     // caller distinguishes the outcome by the message extra alone.
-                    if (this.activity.finishOnSuccess) {
+                    if (this.activity.isPotTest) {
                         Intent intent = new Intent();
                         intent.putExtra(params, msg_val);
                         this.activity.setResult(-1, intent);
                         this.activity.finish();
                     } else {
-                        this.activity.showOutcome(0, error_code, msg_val);
-                        this.activity.resultView.setText(this.activity.getString(R.string.DIAG1WMEXCING_WM_DIAG_FAIL));
-                        this.activity.resultView.setTextColor(this.activity.getResources().getColor(R.color.colorDeepRed));
+                        this.activity.reportResult(0, error_code, msg_val);
+                        this.activity.resultContent.setText(this.activity.getString(R.string.DIAG1WMEXCING_WM_DIAG_FAIL));
+                        this.activity.resultContent.setTextColor(this.activity.getResources().getColor(R.color.colorDeepRed));
                         this.activity.showResult();
                     }
                 }
             } else if (2 == code2) {
-                this.activity.spinner.setVisibility(4);
+                this.activity.progressBar.setVisibility(4);
                 this.activity.mBtnAction.setVisibility(4);
                 if (msg.getData() != null) {
                     // The message is read only from the bundle; it stays empty when no bundle is
@@ -79,11 +79,11 @@ class ExcIngMessageHandler extends Handler {
                     msg2 = msg.getData().getString(msgKey);
                 }
                 if (msg2 == null || msg2.isEmpty()) {
-                    this.activity.messageView.setText(this.activity.getString(R.string.DIAG1WMEXCING_WM_DIAG_COMPLETEMSG));
+                    this.activity.causeView.setText(this.activity.getString(R.string.DIAG1WMEXCING_WM_DIAG_COMPLETEMSG));
                 } else {
-                    this.activity.messageView.setText(msg2);
+                    this.activity.causeView.setText(msg2);
                 }
-                if (this.activity.finishOnSuccess) {
+                if (this.activity.isPotTest) {
                     Intent intent2 = new Intent();
                     // An empty message is replaced with the success string, so the caller always
                     // receives non-empty text.
@@ -94,33 +94,33 @@ class ExcIngMessageHandler extends Handler {
                     this.activity.setResult(-1, intent2);
                     this.activity.finish();
                 } else {
-                    this.activity.showOutcome(1, StringTable.successCode(), msg2);
-                    this.activity.resultView.setText(this.activity.getString(R.string.DIAG1WMEXCING_WM_DIAG_SUCCESS));
-                    this.activity.resultView.setTextColor(this.activity.getResources().getColor(R.color.colorDeepGreen));
+                    this.activity.reportResult(1, StringTable.successCode(), msg2);
+                    this.activity.resultContent.setText(this.activity.getString(R.string.DIAG1WMEXCING_WM_DIAG_SUCCESS));
+                    this.activity.resultContent.setTextColor(this.activity.getResources().getColor(R.color.colorDeepGreen));
                     this.activity.showResult();
                 }
             }
         } else if (2 == code1) {
             if (code3 == 2) {
-                this.activity.messageView.setText(this.activity.getString(R.string.DIAG1WMEXCING_WM_DIAG_COMPLETEMSG));
-                this.activity.spinner.setVisibility(4);
+                this.activity.causeView.setText(this.activity.getString(R.string.DIAG1WMEXCING_WM_DIAG_COMPLETEMSG));
+                this.activity.progressBar.setVisibility(4);
                 Bundle bundle = msg.getData();
                 if (bundle != null) {
                     String msg_val2 = bundle.getString(msgKey);
                     if (msg_val2 != null && !msg_val2.isEmpty()) {
-                        this.activity.messageView.setText(msg_val2);
+                        this.activity.causeView.setText(msg_val2);
                     }
                     String error_code2 = bundle.getString(errorCodeKey);
                     if (error_code2 != null && !error_code2.isEmpty()) {
                         // Unlike the what=1 failure path, this path stores the error code on the
                         // activity, which the repair-guide button later reads.
-                        this.activity.errorCode = error_code2;
+                        this.activity.statusText = error_code2;
                         this.activity.mBtnAction.setVisibility(0);
                     }
                     if (error_code2 == null) {
                         error_code2 = msg_val2;
                     }
-                    if (this.activity.finishOnSuccess) {
+                    if (this.activity.isPotTest) {
                         Intent intent3 = new Intent();
                         // Empty failure text is replaced with the fail string only for the
                         // returned intent; showOutcome below still receives the original value.
@@ -131,17 +131,17 @@ class ExcIngMessageHandler extends Handler {
                         this.activity.setResult(-1, intent3);
                         this.activity.finish();
                     } else {
-                        this.activity.showOutcome(0, error_code2, msg_val2);
-                        this.activity.resultView.setText(this.activity.getString(R.string.DIAG1WMEXCING_WM_DIAG_FAIL));
-                        this.activity.resultView.setTextColor(this.activity.getResources().getColor(R.color.colorDeepRed));
+                        this.activity.reportResult(0, error_code2, msg_val2);
+                        this.activity.resultContent.setText(this.activity.getString(R.string.DIAG1WMEXCING_WM_DIAG_FAIL));
+                        this.activity.resultContent.setTextColor(this.activity.getResources().getColor(R.color.colorDeepRed));
                         this.activity.showResult();
                     }
                 }
             } else {
-                String msg3 = this.activity.messageForCode(code2);
+                String msg3 = this.activity.getStepText(code2);
                 // An empty message leaves the current caution text unchanged.
                 if (!msg3.isEmpty()) {
-                    this.activity.cautionView.setText(msg3);
+                    this.activity.errorView.setText(msg3);
                 }
             }
         }

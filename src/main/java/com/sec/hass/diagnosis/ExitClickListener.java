@@ -21,7 +21,7 @@ class ExitClickListener implements View.OnClickListener {
     public void onClick(View view) {
         this.dryer.exitRequested = true;
         if (((BaseHassActivity) this.dryer).communicationService.isConnect()) {
-            SmartInstallDryer.access$3900(this.dryer, true);
+            this.dryer.startPowerCheck(true);
         }
         DisplayUtils.startMainActivity(((BaseActivity) this.dryer).mContext, this.dryer.mDrawer);
     }

@@ -93,7 +93,7 @@ public class FACCommunicationDiagnosis extends BaseActivity {
 
         @Override
         public String toString() {
-            return com.example.flushinspectionv2.StringTable.onTouchEventA() + value + "'" + com.example.flushinspectionv2.StringTable.setMinOffsetOnDestroy() + error + "'}";
+            return StringTable.onTouchEventA() + value + "'" + StringTable.setMinOffsetOnDestroy() + error + "'}";
         }
     }
 
@@ -269,12 +269,12 @@ public class FACCommunicationDiagnosis extends BaseActivity {
         if (AppUtils.isTypeTwo()) {
             sendInitPackets();
         } else {
-            ConnectionType type = mSerialPortManager.getConnectionType();
+            ConnectionType type = mSerialPortManager.getResponseModel();
 
             // This only runs on a direct connection and only once the parser has protocol
             // versions; otherwise nothing is sent here.
             if ((ConnectionType.DIRECT == type) && (null != ((ParseACPacket) BaseHassActivity.mParser).protocolVersions)) {
-                for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> i : communicationService.getCommunicationDataMapManager().getDataMaps().entrySet()) {
+                for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> i : communicationService.getCommunicationDataMapManager().getAll().entrySet()) {
                     final int _index = i.getKey();
                     Integer productVersion = ((ParseACPacket) BaseHassActivity.mParser).protocolVersions.get(_index);
 
@@ -374,21 +374,21 @@ public class FACCommunicationDiagnosis extends BaseActivity {
 
         // The frames are sent in a fixed order, and only _frame_id differs between them; the
         // prefix, body layout and suffix stay the same.
-        mSerialPortManager.sendHex(tm_len + packet1 + checksum + option);
+        mSerialPortManager.parseCode(tm_len + packet1 + checksum + option);
 
         _frame_id = GMapEntryLite.eSetSubscriptionDbPath();
 
         packet1 = StringCache.onClickWithFilterId() + line + StringCache3.jGetSerializedSize() + _frame_id + id_data;
         checksum = HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.SERIAL, HexUtil.hexToBytes(packet1)));
 
-        mSerialPortManager.sendHex(tm_len + packet1 + checksum + option);
+        mSerialPortManager.parseCode(tm_len + packet1 + checksum + option);
 
         _frame_id = GMapEntryLite.fGetParserForType();
 
         packet1 = StringCache.onClickWithFilterId() + line + StringCache3.jGetSerializedSize() + _frame_id + id_data;
         checksum = HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.SERIAL, HexUtil.hexToBytes(packet1)));
 
-        mSerialPortManager.sendHex(tm_len + packet1 + checksum + option);
+        mSerialPortManager.parseCode(tm_len + packet1 + checksum + option);
     }
 
     /**
@@ -397,10 +397,10 @@ public class FACCommunicationDiagnosis extends BaseActivity {
     private void sendInitPackets() {
 
         FileLogger.logDebug(StringTable.getCachedString11209(), CodedOutputStream$UnsafeDirectNioEncoderY$a$a.aCOnItemClick());
-        mSerialPortManager.sendHex(GMapEntryLite.hashCodeSetSetRequestHandler());
-        mSerialPortManager.sendHex(GMapEntryLite.toStringFD());
-        mSerialPortManager.sendHex(GMapEntryLite.aAAASetHideOnContentScrollEnabled());
-        mSerialPortManager.sendHex(GMapEntryLite.bGetChildView());
+        mSerialPortManager.parseCode(GMapEntryLite.hashCodeSetSetRequestHandler());
+        mSerialPortManager.parseCode(GMapEntryLite.toStringFD());
+        mSerialPortManager.parseCode(GMapEntryLite.aAAASetHideOnContentScrollEnabled());
+        mSerialPortManager.parseCode(GMapEntryLite.bGetChildView());
     }
 
     /**
@@ -422,35 +422,35 @@ public class FACCommunicationDiagnosis extends BaseActivity {
         String tm_len = StringCache3.toStringMergeFrom();
         String option = app.constants.StringTable.aGetDoorOpenLimitCount();
 
-        mSerialPortManager.sendHex(tm_len + packet1 + checksum + option);
+        mSerialPortManager.parseCode(tm_len + packet1 + checksum + option);
 
         _frame_id = DeviceStatuse.aGetTypeInclusionGetBaseClassLoader();
 
         packet1 = StringCache.onClickWithFilterId() + line + StringCache3.jGetSerializedSize() + _frame_id + id_data;
         checksum = HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.SERIAL, HexUtil.hexToBytes(packet1)));
 
-        mSerialPortManager.sendHex(tm_len + packet1 + checksum + option);
+        mSerialPortManager.parseCode(tm_len + packet1 + checksum + option);
 
         _frame_id = DeviceStatuse.bCopyI();
 
         packet1 = StringCache.onClickWithFilterId() + line + StringCache3.jGetSerializedSize() + _frame_id + id_data;
         checksum = HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.SERIAL, HexUtil.hexToBytes(packet1)));
 
-        mSerialPortManager.sendHex(tm_len + packet1 + checksum + option);
+        mSerialPortManager.parseCode(tm_len + packet1 + checksum + option);
 
         _frame_id = DeviceStatuse.bAOnResponseReceived();
 
         packet1 = StringCache.onClickWithFilterId() + line + StringCache3.jGetSerializedSize() + _frame_id + id_data;
         checksum = HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.SERIAL, HexUtil.hexToBytes(packet1)));
 
-        mSerialPortManager.sendHex(tm_len + packet1 + checksum + option);
+        mSerialPortManager.parseCode(tm_len + packet1 + checksum + option);
 
         _frame_id = DeviceStatuse.cGetView();
 
         packet1 = StringCache.onClickWithFilterId() + line + StringCache3.jGetSerializedSize() + _frame_id + id_data;
         checksum = HexUtil.bytesToHex(CryptoUtil.calculate(CryptoUtil.CipherMode.SERIAL, HexUtil.hexToBytes(packet1)));
 
-        mSerialPortManager.sendHex(tm_len + packet1 + checksum + option);
+        mSerialPortManager.parseCode(tm_len + packet1 + checksum + option);
     }
 
     /**
@@ -474,14 +474,14 @@ public class FACCommunicationDiagnosis extends BaseActivity {
 
                 String _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(parameters, dest, app.strings11.StringTable.cachedString404(), _baseTarget, code);
                 // Every request is sent with a 2000 argument to send, one request after another.
-                mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
+                mSerialPortManager.parseBytesAt(HexUtil.hexToBytes(_data), 2000);
                 _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(secondParameters, dest, app.strings11.StringTable.cachedString404(), _baseTarget, secondCode);
-                mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
+                mSerialPortManager.parseBytesAt(HexUtil.hexToBytes(_data), 2000);
                 // Address 0xC8 is always mapped to the outdoor-unit key, whatever the mode.
                 mIndexes.put(0xC8, mDeviceKeys.get(2));
 
                 String secondValue = StringPool.aValuesB();
-                String firstValue = app.strings11.StringTable.onClickA();
+                String firstValue = StringTable.onClickA();
                 String _target;
 
                 switch (mClickedId) {
@@ -494,10 +494,10 @@ public class FACCommunicationDiagnosis extends BaseActivity {
                         mIndexes.put(0, mDeviceKeys.get(0));
 
                         _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(parameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{firstValue});
-                        mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
+                        mSerialPortManager.parseBytesAt(HexUtil.hexToBytes(_data), 2000);
 
                         _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(secondParameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{secondValue});
-                        mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
+                        mSerialPortManager.parseBytesAt(HexUtil.hexToBytes(_data), 2000);
 
                         break;
                     }
@@ -512,18 +512,18 @@ public class FACCommunicationDiagnosis extends BaseActivity {
                         mIndexes.put(1, mDeviceKeys.get(1));
 
                         _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(parameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{firstValue});
-                        mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
+                        mSerialPortManager.parseBytesAt(HexUtil.hexToBytes(_data), 2000);
 
                         _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(secondParameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{secondValue});
-                        mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
+                        mSerialPortManager.parseBytesAt(HexUtil.hexToBytes(_data), 2000);
 
                         _target = bPatternLockFragment$b.iAL();
                         _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(parameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{firstValue});
-                        mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
+                        mSerialPortManager.parseBytesAt(HexUtil.hexToBytes(_data), 2000);
 
                         String thirdValue = StringPool.getItemDataGetTokenLocation();
                         _data = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(secondParameters, dest, app.strings11.StringTable.cachedString404(), _target, new String[]{thirdValue});
-                        mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
+                        mSerialPortManager.parseBytesAt(HexUtil.hexToBytes(_data), 2000);
 
                         break;
                     }
@@ -541,7 +541,7 @@ public class FACCommunicationDiagnosis extends BaseActivity {
                 byte[] packet = ((ParseACPacket) BaseHassActivity.mParser).getSerialReadPacket(0xC8);
                 String _data = HexUtil.bytesToHex(packet);
 
-                mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
+                mSerialPortManager.parseBytesAt(HexUtil.hexToBytes(_data), 2000);
                 mIndexes.put(0xC8, mDeviceKeys.get(2));
 
                 switch (mClickedId) {
@@ -551,7 +551,7 @@ public class FACCommunicationDiagnosis extends BaseActivity {
                         packet = ((ParseACPacket) BaseHassActivity.mParser).getSerialReadPacketAFMode(0);
                         _data = HexUtil.bytesToHex(packet);
 
-                        mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
+                        mSerialPortManager.parseBytesAt(HexUtil.hexToBytes(_data), 2000);
                         mIndexes.put(0, mDeviceKeys.get(0));
 
                         break;
@@ -563,12 +563,12 @@ public class FACCommunicationDiagnosis extends BaseActivity {
                         packet = ((ParseACPacket) BaseHassActivity.mParser).getSerialReadPacketAFMode(0);
                         _data = HexUtil.bytesToHex(packet);
 
-                        mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
+                        mSerialPortManager.parseBytesAt(HexUtil.hexToBytes(_data), 2000);
 
                         packet = ((ParseACPacket) BaseHassActivity.mParser).getSerialReadPacketAFMode(1);
                         _data = HexUtil.bytesToHex(packet);
 
-                        mSerialPortManager.send(HexUtil.hexToBytes(_data), 2000);
+                        mSerialPortManager.parseBytesAt(HexUtil.hexToBytes(_data), 2000);
 
                         mIndexes.put(0, mDeviceKeys.get(0));
                         mIndexes.put(1, mDeviceKeys.get(1));

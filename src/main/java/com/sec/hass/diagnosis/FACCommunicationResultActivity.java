@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.fasterxml.jackson.databind.ser.std.StdArraySerializers$ShortArraySerializerp;
 import com.google.protobuf.CodedOutputStream$UnsafeDirectNioEncoderY$a$a;
 import com.sec.hass.R;
+import com.sec.hass.adapters.DiagListAdapter;
 import com.sec.hass.adapters.DiagTextListAdapter;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefOQCAdvancementActivityStrings;
 import com.sec.hass.main.BaseActivity;
@@ -99,7 +100,7 @@ public class FACCommunicationResultActivity extends BaseActivity {
         FileLogger.logDebug(StdArraySerializers$ShortArraySerializerp.onAttachedToWindowValues(), StdArraySerializers$ShortArraySerializerp.onLayoutC() + valueList);
         // This call's return value is discarded, so the call has no effect here.
         headingView.getTextColors();
-        KeyValueListAdapter listAdapter1 = new KeyValueListAdapter(this, keyList, valueList);
+        DiagListAdapter listAdapter1 = new DiagListAdapter(this, keyList, valueList);
 
         preHelpList.setAdapter(listAdapter1);
     }

@@ -1,8 +1,8 @@
 package com.sec.hass.diagnosis;
 
-import app.strings.Fragment;
-import app.strings.FragmentManager;
-import app.strings.I;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
@@ -48,17 +48,17 @@ public class FACMotorDiagRepairGuideActivity extends BaseActivity {
         final TabLayout tabLayout = findViewById(R.id.tabDots);
 
         // Ties the dot indicator to the pager so the dots follow swipes.
-        tabLayout.a(viewPager, true);
+        tabLayout.setupWithViewPager(viewPager, true);
         viewPager.setAdapter(new RepairGuideAdapter(getSupportFragmentManager()));
 
-        viewPager.a(new PageChangeListener(this));
+        viewPager.addOnPageChangeListener(new PageChangeListener(this));
 
     }
 
     @Override
     public void updateReceivedData(DeviceRegistry mDeviceRegistry) {}
 
-    private class RepairGuideAdapter extends I {
+    private class RepairGuideAdapter extends FragmentPagerAdapter {
         public RepairGuideAdapter(FragmentManager fm) { super(fm); }
 
         @Override

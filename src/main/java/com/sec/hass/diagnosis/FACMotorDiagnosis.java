@@ -22,6 +22,7 @@ import com.example.flushinspectionv2.calib.CalibrationMessages;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
+import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.daset.parse.BaseNASAPacket;
 import com.sec.hass.daset.parse.ParseACPacket;
 import com.sec.hass.diagnosis_manual.CachedStrings;
@@ -163,14 +164,14 @@ public class FACMotorDiagnosis extends BaseActivity{
     private void sendReadRequests() {
         String readData = CalibrationMessages.motorMessageNumber();
         String attributes = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains();
-        if(ConnectionType.NASA == mSerialPortManager.getConnectionType()) {
+        if(ConnectionType.NASA == mSerialPortManager.getResponseModel()) {
             List<String> indoorUnitList = BaseNASAPacket.getAllIndoorUnits();
             if(!indoorUnitList.isEmpty()) {
                 for(String address : indoorUnitList) {
                     String hexStringReadMsg =
                         ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[] {readData},
                             new String[] {""}, attributes, address);
-                    mSerialPortManager.send(hexStringReadMsg);
+                    mSerialPortManager.parseCode(hexStringReadMsg);
                 }
             }
         }
@@ -178,7 +179,7 @@ public class FACMotorDiagnosis extends BaseActivity{
             String hexStringReadMsg =
                 ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[] {readData},
                     new String[] {""}, attributes, OcAccountManagerb.hashCodeClone());
-            mSerialPortManager.send(hexStringReadMsg);
+            mSerialPortManager.parseCode(hexStringReadMsg);
         }
     }
 
@@ -193,15 +194,15 @@ public class FACMotorDiagnosis extends BaseActivity{
                 if(AppUtils.isTypeOneOrThree()) {
                     sendReadRequests();
                 } else if(AppUtils.isTypeTwo()){
-                    mSerialPortManager.send(OcAccountManagerb.pClone());
-                    mSerialPortManager.send(OcAccountManagerb.qAAUpdateReceivedData());
+                    mSerialPortManager.parseCode(OcAccountManagerb.pClone());
+                    mSerialPortManager.parseCode(OcAccountManagerb.qAAUpdateReceivedData());
                 } else {
-                    ConnectionType iType = mSerialPortManager.getConnectionType();
+                    ConnectionType iType = mSerialPortManager.getResponseModel();
                     if (ConnectionType.AC == iType) {
                         // If no protocol versions have been parsed yet, no node is asked. Nodes
                         // with no recorded version are skipped as well.
                         if (((ParseACPacket) BaseHassActivity.mParser).protocolVersions != null) {
-                            Map<Integer, TreeMap<String, DeviceEntry>> deviceTemp = communicationService.getCommunicationDataMapManager().getDeviceMap();
+                            Map<Integer, TreeMap<String, DeviceEntry>> deviceTemp = communicationService.getCommunicationDataMapManager().getAll();
                             Iterator it = deviceTemp.entrySet().iterator();
                             while (it.hasNext()) {
                                 Map.Entry entryset = (Map.Entry) it.next();
@@ -311,14 +312,14 @@ public class FACMotorDiagnosis extends BaseActivity{
 
         // The checksum covers destination through data only. The start and end markers are added
         // afterwards.
-        String crcData = CryptoUtil.calculate(CryptoUtil.CipherMode.PACKET,
+        byte[] crcData = CryptoUtil.calculate(CryptoUtil.CipherMode.PACKET,
             HexUtil.convert(packetData));
 
         String crc = HexUtil.convert(crcData);
 
         String lMessage1 = PacketMarkers.startMarker() + packetData + crc + StringTable.endMarker();
 
-        mSerialPortManager.send(lMessage1);
+        mSerialPortManager.parseCode(lMessage1);
 
         dataInfo = OcAccountManagerb.newBuilderForTypeC() + readData;
         packetData = destination + node + source + dataInfo;
@@ -329,7 +330,7 @@ public class FACMotorDiagnosis extends BaseActivity{
 
         String lMessage2 = PacketMarkers.startMarker() + packetData + crc + StringTable.endMarker();
 
-        mSerialPortManager.send(lMessage2);
+        mSerialPortManager.parseCode(lMessage2);
     }
     //endregion
 
@@ -343,7 +344,7 @@ public class FACMotorDiagnosis extends BaseActivity{
         }
         failureCounts = new HashMap<>();
         running = true;
-        sessionId = com.sec.hass.common.IdGenerator.newSessionId();
+        sessionId = ConfigLookup.getCurrentDate();
         Message m = new Message();
         m.what = 0;
         handler.sendMessage(m);

@@ -174,6 +174,8 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
      * This runs on the timer thread and hands each 2-second tick to the UI thread.
      */
     class TimeOutTask extends TimerTask {
+        final FACWeakCoolingDiagnosis diagnosis = FACWeakCoolingDiagnosis.this;
+
         private TimeOutTask() {
         }
 
@@ -228,7 +230,7 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
      */
     private void clearItemExtras() {
         if (App.maxRetries == 2) {
-            for (DiagnosisInfoResultItem result : DataProviderFactory.getCurrentProvider().getItems()) {
+            for (DiagnosisInfoResultItem result : DataProviderFactory.getCurrentProvider().getAllResults()) {
                 String type = result.typeID;
                 if (kt.asTokenGetDefaultInstanceForType().equals(type)) {
                     String extra = result.extra;
@@ -270,17 +272,17 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
             resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_3), getResources().getString(R.string.COMMON_OK), null));
             resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_4), getResources().getString(R.string.COMMON_OK), null));
             resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_5), getResources().getString(R.string.COMMON_OK), null));
-            resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_6), DisplayUtils.formatValue(inletTemp), DisplayUtils.getUnit()));
-            resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_7), DisplayUtils.formatValue(lastValue), DisplayUtils.getUnit()));
-            resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_8), DisplayUtils.formatValue(outletTemp), DisplayUtils.getUnit()));
-            resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_9), DisplayUtils.formatValue(compressorTemp), DisplayUtils.getUnit()));
+            resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_6), DisplayUtils.formatFloatTemperature(inletTemp), DisplayUtils.getTempUnit()));
+            resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_7), DisplayUtils.formatFloatTemperature(lastValue), DisplayUtils.getTempUnit()));
+            resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_8), DisplayUtils.formatFloatTemperature(outletTemp), DisplayUtils.getTempUnit()));
+            resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_9), DisplayUtils.formatFloatTemperature(compressorTemp), DisplayUtils.getTempUnit()));
             causeItems.add(getResources().getString(R.string.DIAG_AC_WEAK_CAUSE_OK_1));
             resultCode = RefNoiseTestStrings.getDefaultResultCode();
         } else {
             status = 0;
             fillResultItems(resultType);
         }
-        DataProviderFactory.getCurrentProvider().saveResult(status, diagType, resultCode, serialNumber, "");
+        DataProviderFactory.getCurrentProvider().addResult(status, diagType, resultCode, serialNumber, "");
         intent.putExtra(RemoteAccessKeys.getAcceptKey(), isWeakCooling);
         intent.putExtra(PropertyValue$RegularMutabilityOracle$1._newIteratorOnTimeOut(), resultItems);
         intent.putExtra(RefOQCKeys.getCauseListKey(), causeItems);
@@ -316,59 +318,59 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
         switch (resultType) {
             case 2:
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_6),
-                        String.valueOf(inletTemp), DisplayUtils.getUnit()));
+                        String.valueOf(inletTemp), DisplayUtils.getTempUnit()));
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_7),
-                        DisplayUtils.formatValue(lastValue), DisplayUtils.getUnit(), Color.RED));
+                        DisplayUtils.formatFloatTemperature(lastValue), DisplayUtils.getTempUnit(), Color.RED));
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_8),
-                        DisplayUtils.formatValue(outletTemp), DisplayUtils.getUnit()));
+                        DisplayUtils.formatFloatTemperature(outletTemp), DisplayUtils.getTempUnit()));
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_9),
-                        DisplayUtils.formatValue(compressorTemp), DisplayUtils.getUnit()));
+                        DisplayUtils.formatFloatTemperature(compressorTemp), DisplayUtils.getTempUnit()));
                 causeItems.add(String.format(getResources().getString(R.string.DIAG_AC_WEAK_CAUSE_2_1),
-                        TemperatureConverter.toDisplay(43.0)));
+                        TemperatureConverter.displayTemperature(43.0)));
                 causeItems.add(getResources().getString(R.string.DIAG_AC_WEAK_CAUSE_2_2));
                 resultCode = StringTable2.getResultCodeB();
                 break;
             case 3:
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_10),
-                        String.valueOf(firstValue), DisplayUtils.getUnit(), Color.RED));
+                        String.valueOf(firstValue), DisplayUtils.getTempUnit(), Color.RED));
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_11),
-                        String.valueOf(lastValue), DisplayUtils.getUnit(), Color.RED));
+                        String.valueOf(lastValue), DisplayUtils.getTempUnit(), Color.RED));
                 causeItems.add(String.format(getResources().getString(R.string.DIAG_AC_WEAK_CAUSE_3_1),
-                        TemperatureConverter.toDisplay(10.0)));
+                        TemperatureConverter.displayTemperature(10.0)));
                 causeItems.add(getResources().getString(R.string.DIAG_AC_WEAK_CAUSE_3_2));
                 resultCode = StringTable2.getResultCodeC();
                 break;
             case 4:
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_6),
-                        String.valueOf(inletTemp), DisplayUtils.getUnit()));
+                        String.valueOf(inletTemp), DisplayUtils.getTempUnit()));
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_7),
-                        DisplayUtils.formatValue(lastValue), DisplayUtils.getUnit()));
+                        DisplayUtils.formatFloatTemperature(lastValue), DisplayUtils.getTempUnit()));
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_8),
-                        DisplayUtils.formatValue(outletTemp), DisplayUtils.getUnit(), Color.RED));
+                        DisplayUtils.formatFloatTemperature(outletTemp), DisplayUtils.getTempUnit(), Color.RED));
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_9),
-                        DisplayUtils.formatValue(compressorTemp), DisplayUtils.getUnit(), Color.RED));
+                        DisplayUtils.formatFloatTemperature(compressorTemp), DisplayUtils.getTempUnit(), Color.RED));
                 causeItems.add(getResources().getString(R.string.DIAG_AC_WEAK_CAUSE_4_1));
                 causeItems.add(getResources().getString(R.string.DIAG_AC_WEAK_CAUSE_4_2));
                 resultCode = StringTable2.getResultCodeD();
                 break;
             case 5:
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_12),
-                        DisplayUtils.formatValue(minTemp), DisplayUtils.getUnit(), Color.RED));
+                        DisplayUtils.formatFloatTemperature(minTemp), DisplayUtils.getTempUnit(), Color.RED));
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_13),
-                        DisplayUtils.formatValue(maxTemp), DisplayUtils.getUnit(), Color.RED));
+                        DisplayUtils.formatFloatTemperature(maxTemp), DisplayUtils.getTempUnit(), Color.RED));
                 causeItems.add(getResources().getString(R.string.DIAG_AC_WEAK_CAUSE_5_1));
                 causeItems.add(getResources().getString(R.string.DIAG_AC_WEAK_CAUSE_5_2));
                 resultCode = StringTable2.getResultCodeE();
                 break;
             case 6:
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_6),
-                        String.valueOf(inletTemp), DisplayUtils.getUnit()));
+                        String.valueOf(inletTemp), DisplayUtils.getTempUnit()));
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_7),
-                        DisplayUtils.formatValue(lastValue), DisplayUtils.getUnit()));
+                        DisplayUtils.formatFloatTemperature(lastValue), DisplayUtils.getTempUnit()));
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_8),
-                        DisplayUtils.formatValue(outletTemp), DisplayUtils.getUnit(), Color.RED));
+                        DisplayUtils.formatFloatTemperature(outletTemp), DisplayUtils.getTempUnit(), Color.RED));
                 resultItems.add(new ResultSetModel(getResources().getString(R.string.DIAG_AC_WEAK_RESULT_9),
-                        DisplayUtils.formatValue(compressorTemp), DisplayUtils.getUnit(), Color.RED));
+                        DisplayUtils.formatFloatTemperature(compressorTemp), DisplayUtils.getTempUnit(), Color.RED));
                 causeItems.add(getResources().getString(R.string.DIAG_AC_WEAK_CAUSE_6_1));
                 causeItems.add(getResources().getString(R.string.DIAG_AC_WEAK_CAUSE_6_2));
                 causeItems.add(getResources().getString(R.string.DIAG_AC_WEAK_CAUSE_6_3));
@@ -980,7 +982,7 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
                     type = DiagnosisStrings.getFacDiagTypeB();
                 }
                 String key = StringTable.getRawValueKey();
-                String accessToken = prefs.getValue(key);
+                String accessToken = prefs.getStringValue(key);
                 String options = buildAttachItem(accessToken).encodedData;
                 rec.setOwner(accessToken);
                 rec.setVersion(accessToken);
@@ -990,8 +992,8 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
                 rec.setSource(CommunicationService.getService().getPrimarySerialNumber());
                 rec.setCategory(CommunicationService.getService().getOtherSerialNumber());
                 rec.setCode(StringTable.getStateValue());
-                rec.setUnit(prefs.getValue(StringTable.getRawValueKeyB()));
-                rec.setType(prefs.getValue(StringTable.getCodeTypeB()));
+                rec.setUnit(prefs.getStringValue(StringTable.getRawValueKeyB()));
+                rec.setType(prefs.getStringValue(StringTable.getCodeTypeB()));
                 rec.setPosition(CommunicationService.getService().getDeviceConnectionType().ordinal()+"");
                 rec.setReference(serialNumber);
                 rec.setStatus(type);
@@ -1001,7 +1003,7 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
                 rec.setMode(deviceModel);
                 // The date field carries the record count plus one, for example 5 stored records
                 // give "6".
-                rec.setDate(""+(DataProviderFactory.getCurrentProvider().getRecords().size()+1));
+                rec.setDate(""+(DataProviderFactory.getCurrentProvider().getAllResults().size()+1));
                 rec.setTitle(StringTable.getTitleValue());
                 rec.setNote(getDeviceInfo());
                 // sequenceNumber is an outer field that grows with every upload in this activity.

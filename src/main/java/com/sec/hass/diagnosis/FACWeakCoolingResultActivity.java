@@ -27,7 +27,6 @@ import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.adapters.BoldFirstBulletAdapter;
 import com.sec.hass.adapters.BulletListAdapter;
-import com.sec.hass.adapters.PreHelpAdapter;
 import com.sec.hass.connection.ResponseCache;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
@@ -355,7 +354,7 @@ public class FACWeakCoolingResultActivity extends BaseDiagActivity {
 		scrollContainer = (ScrollView) this.findViewById(R.id.container);
 		
 		ListView lView = (ListView) findViewById(R.id.pre_help);
-		lView.setAdapter(new PreHelpAdapter(
+		lView.setAdapter(new BulletListAdapter(
 				FACWeakCoolingResultActivity.this, pre_check_items));
 		lView.setOnTouchListener(new ResultTouchListener(
 				FACWeakCoolingResultActivity.this));

@@ -21,8 +21,8 @@ class FacMotorHandler extends Handler {
             case 0:
                 // Each start message replaces the timer reference, and the previous timer is not
                 // cancelled here.
-                this.diagnosis.progressTimer = new ProgressTimer(this, 60000L, 60L);
-                this.diagnosis.progressTimer.start();
+                this.diagnosis.countDownTimer = new ProgressTimer(this, 60000L, 60L);
+                this.diagnosis.countDownTimer.start();
                 return;
             case 1:
                 // A value of 100 or more is dropped and never reaches the progress bar.
@@ -35,7 +35,7 @@ class FacMotorHandler extends Handler {
                 FileLogger.logDebug(LogStrings.motorLogTag(), StringTable.stopLogMessage());
                 // Stops the diagnosis before finishing it.
                 this.diagnosis.stopDiagnosis();
-                this.diagnosis.finishDiagnosis();
+                this.diagnosis.showResult();
                 return;
             default:
                 return;

@@ -26,12 +26,12 @@ class GasSensorCommunicationListener implements CommunicationObserver.OnUpdateLi
         for (DeviceEntry entry : registry.getEntryList()) {
             Log.d(tag, entry.getLabel() + StringConstants.fieldSeparator() + entry.getModel());
             // Readings arrive as hexadecimal values
-            if (this.diagnosis.resultCode.equals(entry.getLabel()) && !this.diagnosis.finished) {
+            if (this.diagnosis.defaultCode.equals(entry.getLabel()) && !this.diagnosis.finished) {
                 // A reading that is not valid hexadecimal throws NumberFormatException out of this
                 // listener.
                 this.diagnosis.readings.add(Integer.parseInt(entry.getModel(), 16));
             }
-            if (this.diagnosis.helpCode.equals(entry.getLabel()) && !this.diagnosis.finished) {
+            if (this.diagnosis.defaultValue.equals(entry.getLabel()) && !this.diagnosis.finished) {
                 this.diagnosis.values.add(entry.getModel());
             }
         }

@@ -21,9 +21,9 @@ class OvenItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent();
-        String item = oven.items.get(position);
+        String item = oven.labels.get(position);
 
-        intent.putExtra(PageViewStrings.itemExtraKey(), item);
+        intent.putExtra(app.ui.pageview.CachedStrings.itemNameKey(), item);
         intent.setClass(oven.mContext, DiagType1Activity_OvenExc.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra(NoiseTestStrings.launchFlagKey(), true);

@@ -1,5 +1,6 @@
 package com.sec.hass.diagnosis;
 
+import com.sec.hass.BaseHassActivity;
 import app.strings.DiagnosisCodes;
 
 import android.support.v7.widget.ka$ap;
@@ -66,15 +67,15 @@ class OvenPacketHandler implements Runnable {
                         if (value.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.runD())) {
                             // The control messages are sent only while a diagnosis is marked
                             // running; otherwise this state value is ignored.
-                            if (this.activity.diagRunning) {
+                            if (this.activity.hasResult) {
                                 // One payload, built with an empty value for the payload key, is
                                 // shared by both control messages below.
                                 ScubePayload[] spNull = ScubePayloadFactory.makePayload(new String[]{CachedStrings.payloadKey()}, new String[]{""});
-                                this.activity.mSerialPortManager.sendHexMessage(((ParseOVENPacket) DiagType1Activity_OvenExc.access$200()).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), app.strings.table.StringTable.controlCommand(), AcPacketDataCondition.controlCluster(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), spNull));
+                                this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.controlCommand(), AcPacketDataCondition.controlCluster(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), spNull));
                                 // The second, induction-specific control message is sent only when
                                 // isInductionRage reports true, and always after the first.
                                 if (ParseOVENPacket.isInductionRage()) {
-                                    this.activity.mSerialPortManager.sendHexMessage(((ParseOVENPacket) DiagType1Activity_OvenExc.access$3200()).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.inductionCommand(), AcPacketDataCondition.controlCluster(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), spNull));
+                                    this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.inductionCommand(), AcPacketDataCondition.controlCluster(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), spNull));
                                 }
                             }
                         } else if (value.equals(AcPacketDataCondition.startState())) {
@@ -86,10 +87,10 @@ class OvenPacketHandler implements Runnable {
                             // Returning here skips every later entry in the packet, so at most one
                             // of these toasts is shown per packet.
                             return;
-                        } else if (value.equals(app.strings.table.StringTable.overheatState())) {
+                        } else if (value.equals(StringTable.overheatState())) {
                             // The same state value produces a different message depending on
                             // whether the activity's error code equals the oven-diagnosis string.
-                            String msg = this.activity.errorCode.equals(this.activity.getResources().getString(R.string.DIAG1_OVEN_DIAG)) ? this.activity.getResources().getString(R.string.NOTI_KS_HIGH_TEMPERATURE) : this.activity.getResources().getString(R.string.NOTI_KS_COOLINGFAN);
+                            String msg = this.activity.itemName.equals(this.activity.getResources().getString(R.string.DIAG1_OVEN_DIAG)) ? this.activity.getResources().getString(R.string.NOTI_KS_HIGH_TEMPERATURE) : this.activity.getResources().getString(R.string.NOTI_KS_COOLINGFAN);
                             Toast.makeText(((BaseActivity) this.activity).mContext, msg, 0).show();
                             return;
                         } else if (value.equals(ka$ap.lGetDeviceName())) {
@@ -105,7 +106,7 @@ class OvenPacketHandler implements Runnable {
                             // The state is reset before the action button is clicked
                             // programmatically, so the click handler sees the cleared state.
                             this.activity.resetState();
-                            this.activity.actionButton.callOnClick();
+                            this.activity.startButton.callOnClick();
                         } else if (value.equals(unknown)) {
                             // This toast does not return, so later entries are still examined.
                             Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OVEN_PACK_UNKNOWN), 0).show();
@@ -113,7 +114,7 @@ class OvenPacketHandler implements Runnable {
                     }
                 }
             } else if (clusterID.equals(AcPacketDataCondition.controlCluster())) {
-                if (this.activity.diagRunning) {
+                if (this.activity.hasResult) {
                     for (int i2 = 0; i2 < this.packet.getEntryList().size(); i2++) {
                         StringBuilder sb = new StringBuilder();
                         sb.append(ConstraintProxyUpdateReceiverJsonNodeType.isEmptyC());
@@ -158,7 +159,7 @@ class OvenPacketHandler implements Runnable {
                 return;
             } else {
                 // Any cluster other than state or control clears the running flag.
-                this.activity.diagRunning = false;
+                this.activity.hasResult = false;
             }
         }
     }

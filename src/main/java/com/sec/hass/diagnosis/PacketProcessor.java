@@ -36,59 +36,59 @@ class PacketProcessor implements Runnable {
                 if (label.equals(StringCache3.getErrorLabel()) || label.equals(app.codec.base.core.text.StringTable.getAltErrorLabel())) {
                     int port = ((DeviceEntry) this.resultList.getEntryList().get(i)).getPort();
                     // Only ports mapped in indexLabels count as diagnosis steps.
-                    if (this.diagnosis.indexLabels.containsKey(port)) {
-                        String str = (String) this.diagnosis.indexLabels.get(port);
+                    if (this.diagnosis.mIndexes.containsKey(port)) {
+                        String str = (String) this.diagnosis.mIndexes.get(port);
                         String model = ((DeviceEntry) this.resultList.getEntryList().get(i)).getModel();
                         // An empty model ends the whole batch, not just this entry.
                         if (model.length() == 0) {
                             return;
                         }
-                        FACCommunicationDiagnosis.ItemStatus itemStatus = (FACCommunicationDiagnosis.ItemStatus) this.diagnosis.itemStatuses.get(str);
+                        FACCommunicationDiagnosis.ItemStatus itemStatus = (FACCommunicationDiagnosis.ItemStatus) this.diagnosis.mStatuses.get(str);
                         // Only the first error with the prefix is stored, so tickCount rises once
                         // per step.
                         if (!itemStatus.hasError() && model.startsWith(CommonStrings.getPrefix())) {
                             // A match on the reject pattern ends the batch without storing an
                             // error.
                             if (Pattern.compile(app.codec.base.core.text.StringTable.getRejectPattern()).matcher(model).find()) {
-                                FileLogger.logDebug(app.codec.base.core.text.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getRejectLogMessage());
+                                FileLogger.logDebug(app.codec2.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getRejectLogMessage());
                                 return;
                             }
                             itemStatus.error = model;
-                            FileLogger.logDebug(app.codec.base.core.text.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getItemLogPrefix() + itemStatus);
-                            this.diagnosis.tickCount++;
+                            FileLogger.logDebug(app.codec2.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getItemLogPrefix() + itemStatus);
+                            this.diagnosis.mCount++;
                         }
                     }
                 }
                 if (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
                     String model2 = ((DeviceEntry) this.resultList.getEntryList().get(i)).getModel();
                     int port2 = ((DeviceEntry) this.resultList.getEntryList().get(i)).getPort();
-                    if (this.diagnosis.indexLabels.containsKey(port2)) {
-                        FACCommunicationDiagnosis.ItemStatus itemStatus2 = (FACCommunicationDiagnosis.ItemStatus) this.diagnosis.itemStatuses.get((String) this.diagnosis.indexLabels.get(port2));
+                    if (this.diagnosis.mIndexes.containsKey(port2)) {
+                        FACCommunicationDiagnosis.ItemStatus itemStatus2 = (FACCommunicationDiagnosis.ItemStatus) this.diagnosis.mStatuses.get((String) this.diagnosis.mIndexes.get(port2));
                         // Only the first value is kept, so retryCount rises once per step from
                         // either label.
                         if (!itemStatus2.hasValue()) {
                             itemStatus2.value = model2;
-                            FileLogger.logDebug(app.codec.base.core.text.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getItemLogPrefix() + itemStatus2);
-                            this.diagnosis.retryCount++;
+                            FileLogger.logDebug(app.codec2.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getItemLogPrefix() + itemStatus2);
+                            this.diagnosis.mRetry++;
                         }
                     }
                 }
                 if (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof())) {
                     String model3 = ((DeviceEntry) this.resultList.getEntryList().get(i)).getModel();
                     int port3 = ((DeviceEntry) this.resultList.getEntryList().get(i)).getPort();
-                    if (this.diagnosis.indexLabels.containsKey(port3)) {
-                        FACCommunicationDiagnosis.ItemStatus itemStatus3 = (FACCommunicationDiagnosis.ItemStatus) this.diagnosis.itemStatuses.get((String) this.diagnosis.indexLabels.get(port3));
-                        FileLogger.logDebug(app.codec.base.core.text.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getValueLogPrefix() + model3 + app.codec.base.core.text.StringTable.getPortLogSeparator() + port3);
+                    if (this.diagnosis.mIndexes.containsKey(port3)) {
+                        FACCommunicationDiagnosis.ItemStatus itemStatus3 = (FACCommunicationDiagnosis.ItemStatus) this.diagnosis.mStatuses.get((String) this.diagnosis.mIndexes.get(port3));
+                        FileLogger.logDebug(app.codec2.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getValueLogPrefix() + model3 + app.codec.base.core.text.StringTable.getPortLogSeparator() + port3);
                         if (!itemStatus3.hasValue()) {
                             itemStatus3.value = model3;
-                            FileLogger.logDebug(app.codec.base.core.text.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getItemLogPrefix() + itemStatus3);
-                            this.diagnosis.retryCount++;
+                            FileLogger.logDebug(app.codec2.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getItemLogPrefix() + itemStatus3);
+                            this.diagnosis.mRetry++;
                         }
                     }
                 }
                 // All steps have both readings: report completion to the handler.
-                if (this.diagnosis.retryCount == this.diagnosis.stepCount && this.diagnosis.tickCount == this.diagnosis.stepCount && this.diagnosis.diagnosing) {
-                    FileLogger.logDebug(app.codec.base.core.text.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getCompleteLogPrefix() + this.diagnosis.retryCount);
+                if (this.diagnosis.mRetry == this.diagnosis.stepCount && this.diagnosis.mCount == this.diagnosis.stepCount && this.diagnosis.mDiagnosing) {
+                    FileLogger.logDebug(app.codec2.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getCompleteLogPrefix() + this.diagnosis.mRetry);
                     Message message = new Message();
                     message.what = 2;
                     this.diagnosis.messageHandler.sendMessage(message);

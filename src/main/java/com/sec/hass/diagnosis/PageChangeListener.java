@@ -5,7 +5,7 @@ import android.support.v4.view.ViewPager;
 /**
  * Shows the done button on every page except the first.
  */
-class PageChangeListener implements ViewPager.f_2 {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
 
   final FACMotorDiagRepairGuideActivity activity;
 
@@ -14,15 +14,15 @@ class PageChangeListener implements ViewPager.f_2 {
   }
 
   @Override
-  public void a(int state) {
+  public void onPageScrollStateChanged(int state) {
   }
 
   @Override
-  public void a(int position, float offset, int offsetPixels) {
+  public void onPageScrolled(int position, float offset, int offsetPixels) {
   }
 
   @Override
-  public void b(int position) {
+  public void onPageSelected(int position) {
     if(position != 0) {
       // 0 is View.VISIBLE.
       this.activity.doneButton.setVisibility(0);

@@ -20,7 +20,7 @@ class ProgressTimer extends CountDownTimer {
     public void onFinish() {
         Message message = new Message();
         message.what = 2;
-        this.owner.diagnosis.timeOutTask.sendMessage(message);
+        this.owner.diagnosis.handler.sendMessage(message);
     }
 
     @Override
@@ -29,6 +29,6 @@ class ProgressTimer extends CountDownTimer {
         message.what = 1;
         // Percentage of the 60 second period that has elapsed
         message.arg1 = (60000 - (int) millisUntilFinished) / 1000 * 100 / 60;
-        this.owner.diagnosis.timeOutTask.sendMessage(message);
+        this.owner.diagnosis.handler.sendMessage(message);
     }
 }

@@ -25,7 +25,7 @@ class ProgressTimer2 extends CountDownTimer {
       // guaranteed before this.
       Message msg = new Message();
       msg.what = 2;
-      controller.diagnosis.handler.sendMessage(msg);
+      controller.diagnosis.messageHandler.sendMessage(msg);
     }
 
     @Override
@@ -41,6 +41,6 @@ class ProgressTimer2 extends CountDownTimer {
       // example, 18 * 100 / 30 = 60, whereas 18 / 30 * 100 = 0.
       timeLeft = (timeLeft*100)/30;
       msg.arg1 =	timeLeft;
-      controller.diagnosis.handler.sendMessage(msg);
+      controller.diagnosis.messageHandler.sendMessage(msg);
     }
   }

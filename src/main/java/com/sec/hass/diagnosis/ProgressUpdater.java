@@ -16,7 +16,7 @@ class ProgressUpdater implements Runnable {
 
     @Override
     public void run() {
-        this.diagnosis.progressBar.setProgress(this.progress);
-        this.diagnosis.progressBar.setLeftText(this.diagnosis.getString(R.string.upload_progress_percent, String.valueOf(this.progress)));
+        this.diagnosis.mProgress.setProgress(this.progress);
+        this.diagnosis.mProgress.setLeftText(this.diagnosis.getString(R.string.upload_progress_percent, String.valueOf(this.progress)));
     }
 }

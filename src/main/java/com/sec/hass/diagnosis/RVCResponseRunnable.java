@@ -38,7 +38,7 @@ class RVCResponseRunnable implements Runnable {
 			if(command.equals(sessionId)) {
 				for(String id : response.entriesByName.keySet()) {
 					DeviceEntry entry = response.entriesByName.get(id);
-					String value = entry.getValue();
+					String value = entry.getModel();
 						// A null value stops the whole scan, so later entries in the same response
 						// are skipped.
 						if(value == null) {
@@ -64,7 +64,7 @@ class RVCResponseRunnable implements Runnable {
 									// This entry drives the screen: the session value shows the
 									// result, and any value other than the two listed ones resets
 									// the UI.
-									if(entry.getName().equals(Struct$1ParseBatteryPacket$SubCommandSP.bGetParserForTypeA())) {
+									if(entry.getLabel().equals(Struct$1ParseBatteryPacket$SubCommandSP.bGetParserForTypeA())) {
 										if(value.equals(sessionId)) {
 											diagnosis.showResultScreen();
 										} else if(!value.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone())

@@ -130,7 +130,7 @@ public class RVCSelfDiagnosis extends BaseActivity {
 	}
 
 	final void startDiag() {
-		FileLogger.logAndReport(TAG, com.sec.hass.hass2.viewmodel.refrigerator.StringTable.cloneMakeExtensionsImmutable());
+		FileLogger.logAndReport(TAG, app.strings11.StringTable.cloneMakeExtensionsImmutable());
 
 		// Flags are set before the timer starts so tick callbacks see a running session.
 		running = true;
@@ -143,9 +143,9 @@ public class RVCSelfDiagnosis extends BaseActivity {
 		startDiagTimer();
 
 		// Pending commands are dropped before the command set switches to self diagnosis.
-		mSerialPortManager.clearQueue();
+		mSerialPortManager.start();
 
-		CommandSequence bucket = mSerialPortManager.getCommandSequence();
+		CommandSequence bucket = mSerialPortManager.getRequest();
 		bucket.reloadForScope(EnumSet.of(DiagCommand.SELF_DIAG));
 		mSerialPortManager.attachHandler(mSerialPortManager, bucket);
 
@@ -161,9 +161,9 @@ public class RVCSelfDiagnosis extends BaseActivity {
 	private void stopDiag() {
 		FileLogger.logAndReport(TAG, ValueInjectorh$a.setShortcutA());
 
-		mSerialPortManager.clearQueue();
+		mSerialPortManager.start();
 
-		CommandSequence swallowsQueue = mSerialPortManager.getCommandSequence();
+		CommandSequence swallowsQueue = mSerialPortManager.getRequest();
 		swallowsQueue.reloadForScope(EnumSet.of(DiagCommand.MONITORING));
 		mSerialPortManager.attachHandler(mSerialPortManager, swallowsQueue);
 
@@ -232,9 +232,9 @@ public class RVCSelfDiagnosis extends BaseActivity {
 		super.onServiceConnected();
 		// Once the service binds, the screen starts in monitoring mode until the user starts a
 		// diagnosis.
-		mSerialPortManager.clearQueue();
+		mSerialPortManager.start();
 
-		CommandSequence statusQueue = mSerialPortManager.getCommandSequence();
+		CommandSequence statusQueue = mSerialPortManager.getRequest();
 		statusQueue.reloadForScope(EnumSet.of(DiagCommand.MONITORING));
 		mSerialPortManager.attachHandler(mSerialPortManager, statusQueue);
 	}

@@ -1248,7 +1248,7 @@ public class RVCSelfDiagnosisResultActivity extends BaseActivity implements Adap
     @Override
     public void updateReceivedData(DeviceRegistry data) {
         // Device data can arrive off the main thread, so the handling is posted to the UI thread.
-        runOnUiThread(new HassCallback(this, data));
+        runOnUiThread(new RvcRefreshRunnable(this, data));
     }
 
 }

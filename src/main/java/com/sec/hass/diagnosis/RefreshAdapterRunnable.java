@@ -10,7 +10,7 @@ class RefreshAdapterRunnable implements Runnable {
 	@Override
 	public void run() {
 		// Redraws the list after the poll task has updated its data.
-		task.activity.listAdapter.notifyDataSetChanged();
+		task.activity.adapter.notifyDataSetChanged();
 	}
 
 }

@@ -34,7 +34,7 @@ class RepairGuideClickListener implements View.OnClickListener {
             return;
         }
         Intent intent = new Intent();
-        String itemKey = this.activity.itemKey;
+        String itemKey = this.activity.errorCode;
         intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), itemKey);
         intent.setClass(((BaseActivity) this.activity).mContext, RepairGuideActivity.class);
         // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP, so an existing guide

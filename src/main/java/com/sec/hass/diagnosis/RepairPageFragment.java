@@ -1,6 +1,6 @@
 package com.sec.hass.diagnosis;
 
-import app.strings.o;
+import android.support.v4.app.Fragment;
 
 import android.os.Bundle;
 import android.support.v4.view.Hs;
@@ -19,7 +19,7 @@ import com.sec.hass.strings.FileLogger;
  * One page of the motor repair guide; the page group picks the layout and the page index picks the
  * code and its texts and images.
  */
-public class RepairPageFragment extends o {
+public class RepairPageFragment extends Fragment {
 	private int pageGroup;
 	private int pageIndex;
 	private String code;
@@ -160,11 +160,11 @@ public class RepairPageFragment extends o {
 		pageIndex = getArguments().getInt(OqcStringTable.pageIndexKey());
 		
 		// The page after the last listed code shows the RAC code
-		if(pageIndex == FACMotorDiagnosis.codeList.size()) {
+		if(pageIndex == FACMotorDiagnosis.diagnosisCodes.size()) {
 			code = getResources().getString(R.string.FAC_MOTOR_DIAG_CODE_154_RAC);
 		} else {
 			// Throws when pageIndex is past the list size plus one, or negative.
-			code = FACMotorDiagnosis.codeList.get(pageIndex);
+			code = FACMotorDiagnosis.diagnosisCodes.get(pageIndex);
 		}
 		
 		String log = Hs.withContentValueHandlerV() + code;

@@ -22,7 +22,7 @@ class ResultRepairGuideListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         Intent intent = new Intent();
-        String code = this.activity.errorCode;
+        String code = this.activity.statusText;
         intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), code);
         intent.setClass(((BaseActivity) this.activity).mContext, RepairGuideActivity.class);
         // SINGLE_TOP | CLEAR_TOP, as in the error-code list, so an existing guide instance is

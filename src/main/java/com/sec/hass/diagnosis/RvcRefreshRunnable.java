@@ -30,20 +30,20 @@ class RvcRefreshRunnable implements Runnable {
         if (!DescriptorProtos$DescriptorProtoOrBuilderf.jSetServerSessionID().equals(command) || !clusterID.equals(PercentFormattert.propertyF())) {
             return;
         }
-        ((RvcDiagFormatter) ViewModelFactory.current()).applyStatuses(this.registry, this.activity.diagItems);
+        ((RvcDiagFormatter) ViewModelFactory.current()).applyStatuses(this.registry, this.activity.allItems);
         // All twelve adapters are notified, because applyStatuses may change items shown by any of
         // them.
-        this.activity.firstAdapter.notifyDataSetChanged();
-        this.activity.secondAdapter.notifyDataSetChanged();
-        this.activity.thirdAdapter.notifyDataSetChanged();
-        this.activity.fourthAdapter.notifyDataSetChanged();
-        this.activity.fifthAdapter.notifyDataSetChanged();
-        this.activity.sixthAdapter.notifyDataSetChanged();
-        this.activity.seventhAdapter.notifyDataSetChanged();
-        this.activity.eighthAdapter.notifyDataSetChanged();
-        this.activity.ninthAdapter.notifyDataSetChanged();
-        this.activity.tenthAdapter.notifyDataSetChanged();
-        this.activity.eleventhAdapter.notifyDataSetChanged();
-        this.activity.twelfthAdapter.notifyDataSetChanged();
+        this.activity.batteryAdapter.notifyDataSetChanged();
+        this.activity.chargeAdapter.notifyDataSetChanged();
+        this.activity.gyroAdapter.notifyDataSetChanged();
+        this.activity.accelerationAdapter.notifyDataSetChanged();
+        this.activity.opticalFlowAdapter.notifyDataSetChanged();
+        this.activity.dropDetectionAdapter.notifyDataSetChanged();
+        this.activity.frontObstacleAdapter.notifyDataSetChanged();
+        this.activity.dustAdapter.notifyDataSetChanged();
+        this.activity.lidarAdapter.notifyDataSetChanged();
+        this.activity.threeDSensorAdapter.notifyDataSetChanged();
+        this.activity.objectRecognitionAdapter.notifyDataSetChanged();
+        this.activity.wallFollowingAdapter.notifyDataSetChanged();
     }
 }

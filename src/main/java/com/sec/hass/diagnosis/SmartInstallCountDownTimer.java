@@ -20,7 +20,7 @@ class SmartInstallCountDownTimer extends CountDownTimer {
         Message message = new Message();
         message.what = 2;
         message.arg1 = 2;
-        this.handler.dryer.progressHandler.sendMessage(message);
+        this.handler.dryer.handler.sendMessage(message);
     }
 
     @Override // android.os.CountDownTimer
@@ -29,6 +29,6 @@ class SmartInstallCountDownTimer extends CountDownTimer {
         message.what = 1;
         // percentage of the ten-minute run already elapsed
         message.arg1 = (((600000 - ((int) j)) / 1000) * 100) / 600;
-        this.handler.dryer.progressHandler.sendMessage(message);
+        this.handler.dryer.handler.sendMessage(message);
     }
 }

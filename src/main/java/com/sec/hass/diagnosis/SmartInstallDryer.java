@@ -131,7 +131,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
     private String formatSensorDifference(int current, int initial, int resultType) {
         double diff = current - initial;
         boolean passed = resultType == 1;
-        FileLogger.debug(TAG, StringCache.diffLogPrefix() + current + StringCache.diffLogInitialPart() + initial + StringCache.diffLogPassedPart() + passed);
+        FileLogger.logDebug(TAG, StringCache.diffLogPrefix() + current + StringCache.diffLogInitialPart() + initial + StringCache.diffLogPassedPart() + passed);
         int diagState = getDiagnosisState();
         // This branch only applies when resultType is 1. A failing result keeps its real small
         // difference.
@@ -153,7 +153,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
             }
             diff = 3.0;
         }
-        return DisplayUtils.formatDecimal(diff);
+        return DisplayUtils.formatTemperature(diff);
     }
 
 
@@ -163,7 +163,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
      * positions in the ListView, not adapter positions.
      */
     private void updateCheckItemState(int checkInProgress, int checkComplete, boolean queryStart) {
-        FileLogger.debug(TAG, StringCache.checkItemLogPrefix() + checkInProgress + StringCache.checkItemLogCompletePart() + checkComplete + StringCache.checkItemLogLoadingPart() + queryStart);
+        FileLogger.logDebug(TAG, StringCache.checkItemLogPrefix() + checkInProgress + StringCache.checkItemLogCompletePart() + checkComplete + StringCache.checkItemLogLoadingPart() + queryStart);
         // disable next button while connected
         if (mSerialPortManager != null && mSerialPortManager.isConnected()) {
             // The button is turned back on by updateReceivedData once the device reports the state
@@ -175,7 +175,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
         // The row may not be laid out yet. In that case neither row is updated. The complete row
         // is not null-checked, so callers pass indexes of rows that already exist.
         if (inProgressView == null) {
-            FileLogger.debug(TAG, StringCache.checkItemMissingLog());
+            FileLogger.logDebug(TAG, StringCache.checkItemMissingLog());
             return;
         }
         if (queryStart) {
@@ -198,9 +198,9 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
      * Starts the 15-second power-check progress task on the thread pool. isRetry is passed through
      * to the task. Callers that set exitRequested pass true.
      */
-    private void startPowerCheck(boolean isRetry) {
+    void startPowerCheck(boolean isRetry) {
         // create progress task
-        powerCheckTask = new SmartInstallDryerPowerCheckTask(this, 15000, mContext, 0, 0, isRetry);
+        powerCheckTask = new SmartInstallDryerTask(this, 15000, mContext, 0, 0, isRetry);
         powerCheckTask.setMessage(mContext.getResources().getString(R.string.NOTI_SETS_CHECKING_POWER));
         // execute
         powerCheckTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
@@ -210,8 +210,8 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
     /**
      * Build request command packet and start query command.
      */
-    private void sendCommandPacket(byte[] rawData) {
-        FileLogger.debug(TAG, StringCache.sendCommandLog());
+    void sendCommandPacket(byte[] rawData) {
+        FileLogger.logDebug(TAG, StringCache.sendCommandLog());
 
         // The cast assumes parseResponse returns a DataRequestConfig for this data. One attempt is
         // made; the request can be cancelled and its errors are ignored.
@@ -231,7 +231,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
         // then used, so the later subtraction on this Integer cannot unbox null.
         if (initialSensorValue == null) {
             initialSensorValue = sensorValue;
-            FileLogger.debug(TAG, StringCache.initialSensorLogPrefix() + initialSensorValue);
+            FileLogger.logDebug(TAG, StringCache.initialSensorLogPrefix() + initialSensorValue);
         }
         Resources res = App.getAppContext().getResources();
         Intent intent = new Intent();
@@ -292,24 +292,24 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
                 // 2.
                 ResultSetModel result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_0_E), formatSensorDifference(minimumSensorValue, initialFirstValue, resultType), null, resultColor);
                 dataSet.add(result);
-                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_1_E), DisplayUtils.formatNumber((long) initialFirstValue));
+                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_1_E), DisplayUtils.formatLongTemperature((long) initialFirstValue));
                 dataSet.add(result);
-                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_2_E), DisplayUtils.formatNumber((long) minimumSensorValue));
+                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_2_E), DisplayUtils.formatLongTemperature((long) minimumSensorValue));
                 dataSet.add(result);
                 formattedResult = String.format(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_7),
-                        DisplayUtils.formatValue(_val));
+                        DisplayUtils.formatTemperatureString(_val));
             } else if (mDiagState == 1) {
 
                 // initialSecondValueBoxed is unboxed here. If status 2 never arrived it is null
                 // and this line throws.
                 ResultSetModel result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_0_A), formatSensorDifference(maximumSensorValue, initialSecondValueBoxed, resultType), null, resultColor);
                 dataSet.add(result);
-                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_1_C), DisplayUtils.formatNumber((long) initialSecondValueBoxed));
+                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_1_C), DisplayUtils.formatLongTemperature((long) initialSecondValueBoxed));
                 dataSet.add(result);
-                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_2_C), DisplayUtils.formatNumber((long) maximumSensorValue));
+                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_2_C), DisplayUtils.formatLongTemperature((long) maximumSensorValue));
                 dataSet.add(result);
                 formattedResult = String.format(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_8),
-                        DisplayUtils.formatValue(_val));
+                        DisplayUtils.formatTemperatureString(_val));
 
             } else if (mDiagState == 2) {
 
@@ -318,12 +318,12 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
                 // status 2.
                 ResultSetModel result=new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_0_C), formatSensorDifference(maximumThirdValue, initialThirdValue, resultType), null, resultColor);
                 dataSet.add(result);
-                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_1_A), DisplayUtils.formatNumber((long) initialThirdValue));
+                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_1_A), DisplayUtils.formatLongTemperature((long) initialThirdValue));
                 dataSet.add(result);
-                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_2_A), DisplayUtils.formatNumber((long) maximumThirdValue));
+                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_2_A), DisplayUtils.formatLongTemperature((long) maximumThirdValue));
                 dataSet.add(result);
                 formattedResult = String.format(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_8),
-                        DisplayUtils.formatValue(_val));
+                        DisplayUtils.formatTemperatureString(_val));
 
             }
         }
@@ -336,13 +336,13 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
                 ResultSetModel result;
                 dataSet = new ArrayList<>();
 
-                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_1_E), DisplayUtils.formatNumber((long) initialFirstValue));
+                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_1_E), DisplayUtils.formatLongTemperature((long) initialFirstValue));
                 dataSet.add(result);
-                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_2_E), DisplayUtils.formatNumber((long) minimumSensorValue));
+                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_2_E), DisplayUtils.formatLongTemperature((long) minimumSensorValue));
                 dataSet.add(result);
-                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_3_E), DisplayUtils.formatNumber((long) initialFourthValueBoxed));
+                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_3_E), DisplayUtils.formatLongTemperature((long) initialFourthValueBoxed));
                 dataSet.add(result);
-                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_4_E), DisplayUtils.formatNumber((long) fourthSensorReading));
+                result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_4_E), DisplayUtils.formatLongTemperature((long) fourthSensorReading));
                 dataSet.add(result);
                 result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_ERROR_5), res.getString(R.string.BLANK_TEXT));
                 dataSet.add(result);
@@ -372,13 +372,13 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
                             causeList.add(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_DC_1));
                             causeList.add(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_DC_2));
                         }else{
-                            result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_1_E), DisplayUtils.formatNumber((long) initialFirstValue));
+                            result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_1_E), DisplayUtils.formatLongTemperature((long) initialFirstValue));
                             dataSet.add(result);
-                            result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_2_E), DisplayUtils.formatNumber((long) minimumSensorValue));
+                            result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_2_E), DisplayUtils.formatLongTemperature((long) minimumSensorValue));
                             dataSet.add(result);
-                            result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_3_E), DisplayUtils.formatNumber((long) initialFourthValueBoxed));
+                            result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_3_E), DisplayUtils.formatLongTemperature((long) initialFourthValueBoxed));
                             dataSet.add(result);
-                            result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_4_E), DisplayUtils.formatNumber((long) fourthSensorReading));
+                            result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_4_E), DisplayUtils.formatLongTemperature((long) fourthSensorReading));
                             dataSet.add(result);
                             result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_ERROR_5), res.getString(R.string.BLANK_TEXT));
                             dataSet.add(result);
@@ -388,11 +388,11 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
                         }
                     }
                     else{
-                        result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_HC2_3), DisplayUtils.formatDecimal((double)(fourthSensorReading-initialFourthValueBoxed)), null, Color.RED);
+                        result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_HC2_3), DisplayUtils.formatTemperature((double)(fourthSensorReading-initialFourthValueBoxed)), null, Color.RED);
                         dataSet.add(result);
-                        result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_3_1_E), DisplayUtils.formatNumber((long) initialFourthValueBoxed));
+                        result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_3_1_E), DisplayUtils.formatLongTemperature((long) initialFourthValueBoxed));
                         dataSet.add(result);
-                        result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_4_2_E), DisplayUtils.formatNumber((long) fourthSensorReading));
+                        result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_4_2_E), DisplayUtils.formatLongTemperature((long) fourthSensorReading));
                         dataSet.add(result);
                         result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_ERROR_3),
                                 StringCache.hc2ErrorValue(),null,Color.RED);
@@ -406,11 +406,11 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
                 else{
                     // The HC1 row shows baseline minus minimum, which is the drop seen during the
                     // run.
-                    ResultSetModel result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_HC1_3), DisplayUtils.formatDecimal((double)(initialFirstValue-minimumSensorValue)), null, Color.RED);
+                    ResultSetModel result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_HC1_3), DisplayUtils.formatTemperature((double)(initialFirstValue-minimumSensorValue)), null, Color.RED);
                     dataSet.add(result);
-                    result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_1_E), DisplayUtils.formatNumber((long) initialFirstValue));
+                    result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_1_E), DisplayUtils.formatLongTemperature((long) initialFirstValue));
                     dataSet.add(result);
-                    result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_2_E), DisplayUtils.formatNumber((long) minimumSensorValue));
+                    result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_2_E), DisplayUtils.formatLongTemperature((long) minimumSensorValue));
                     dataSet.add(result);
                     result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_ERROR_3),
                             StringConstants2.hc1ErrorValue(),null,Color.RED);
@@ -437,14 +437,14 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
         intent.putExtra(RefOqcStrings.causeListKey(), causeList);
         intent.putExtra(PropertyValue$RegularMutabilityOracle$1._newOnClick(), mSendData);
         intent.putExtra(PropertyValue$RegularMutabilityOracle$1._newI(), resultCode);
-        FileLogger.debug(TAG, StringCache.weakCoolingLogPrefix() + weakCoolingPassed);
+        FileLogger.logDebug(TAG, StringCache.weakCoolingLogPrefix() + weakCoolingPassed);
 
         // register diagnosis result
-        FileLogger.info(TAG, StringCache.registerResultLog());
-        FileLogger.info(TAG, StringCache.resultTypeLogPrefix() + resultType);
+        FileLogger.logDebug(TAG, StringCache.registerResultLog());
+        FileLogger.logDebug(TAG, StringCache.resultTypeLogPrefix() + resultType);
         // Only resultType 1 is registered as a pass, with the pass code. Every other type is
         // registered as a fail carrying resultCode, which is empty unless the device reported one.
-        DataProviderFactory.getCurrentProvider().registerDiagResult(resultType == 1 ? 1 : 0, logKey, resultType == 1 ? NoiseTestStrings.passedResultCode() : resultCode, deviceId, null);
+        DataProviderFactory.getCurrentProvider().addResult(resultType == 1 ? 1 : 0, logKey, resultType == 1 ? NoiseTestStrings.passedResultCode() : resultCode, deviceId, null);
 
         // Register diag info
         boolean isRegisterDiagResult = AppSettings.getInstance().isRegisterDiagResult();
@@ -454,7 +454,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
             // as the other value.
             DiagnosisRouter.secondSlot.setKeyValue(StringCache.reliabilityKey(), resultType == 0 ? MonitoringStrings.failedResultValue() : MonitoringStrings.otherResultValue());
             Toast.makeText(mContext, MonitoringStrings.reliabilityToastText(), Toast.LENGTH_LONG).show();
-            FileLogger.info(TAG, MonitoringStrings.reliabilityLogPrefix() + resultType);
+            FileLogger.logDebug(TAG, MonitoringStrings.reliabilityLogPrefix() + resultType);
         }
 
         if (resultType == 1) {
@@ -487,7 +487,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
         intent.putExtra(PropertyValue$RegularMutabilityOracle$1._newIteratorOnTimeOut(), dataSet);
         ArrayList<String> causeList = new ArrayList<>();
         intent.putExtra(RefOqcStrings.causeListKey(), causeList);
-        FileLogger.debug(TAG, StringCache.errorListLogPrefix() + isStep2Passed);
+        FileLogger.logDebug(TAG, StringCache.errorListLogPrefix() + isStep2Passed);
         startActivity(intent);
     }
 
@@ -495,7 +495,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
      * Safe to call repeatedly. The field is cleared so a later call does nothing.
      */
     final void cancelTimer() {
-        FileLogger.debug(TAG, CodedOutputStream$UnsafeDirectNioEncoderY$a$a.onClickUpdateReceivedData());
+        FileLogger.logDebug(TAG, CodedOutputStream$UnsafeDirectNioEncoderY$a$a.onClickUpdateReceivedData());
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -508,13 +508,13 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
      */
     private int getDiagnosisState() {
         if (firstSensorReading > 0 && thirdSensorReading > 0 && secondSensorReading > 0) {
-            FileLogger.debug(TAG, StringCache.stateELog());
+            FileLogger.logDebug(TAG, StringCache.stateELog());
             return 0;
         } else if (thirdSensorReading > 0 && secondSensorReading > 0) {
-            FileLogger.debug(TAG, StringCache.stateALog());
+            FileLogger.logDebug(TAG, StringCache.stateALog());
             return 1;
         } else if (thirdSensorReading > 0) {
-            FileLogger.debug(TAG, StringCache.stateCLog());
+            FileLogger.logDebug(TAG, StringCache.stateCLog());
             return 2;
         }
         return 0;
@@ -536,7 +536,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
      * show compressor frequency
      */
     private void showCompressorFrequency() {
-        FileLogger.debug(TAG, StringCache.compressorFrequencyLog());
+        FileLogger.logDebug(TAG, StringCache.compressorFrequencyLog());
         currentCheckLabel.setText(R.string.SMART_INSTALL_DRYER_COMPRESSOR_CURRENT_FREQ);
         currentCheckValue.setText(StringCache.compressorFrequencyInitialText());
         findViewById(R.id.current_trpm).setVisibility(View.VISIBLE);
@@ -549,7 +549,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
     final void updateStepUi() {
         // Each start method advances currentStep by one, so this dispatch runs the step after the
         // one shown. Step 0 starts the touch step, and so on.
-        FileLogger.debug(TAG, StringCache.stepLogPrefix() + currentStep);
+        FileLogger.logDebug(TAG, StringCache.stepLogPrefix() + currentStep);
         if (currentStep == 0) { //step1
             currentCheckLabel.setText(R.string.SMART_INSTALL_DRYER_CURRENT_STEP_TOUCH);
             startTouchStep();
@@ -570,11 +570,11 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
         // request once connected.
         if (mSerialPortManager == null) return;
 
-        FileLogger.debug(TAG, StringCache.requestStatusLog());
+        FileLogger.logDebug(TAG, StringCache.requestStatusLog());
 
         // Request status packet
         String[] packets = buildQueryPackets();
-        List<RequestConfig> requests = mSerialPortManager.getRequest().createRequests(packets);
+        List<RequestConfig> requests = mSerialPortManager.getRequest().buildCommands(packets);
         CommandSequence sequence = new CommandSequence(requests);
 
         // Broadcast request
@@ -586,14 +586,14 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
      * <i>(no-more query status callbacks)</i>
      */
     private void stopMonitoring() {
-        FileLogger.debug(TAG, StringCache.stopMonitoringLog());
+        FileLogger.logDebug(TAG, StringCache.stopMonitoringLog());
         if (mSerialPortManager != null) {
             mSerialPortManager.stop();
         }
     }
 
     public void startFinalStep() {
-        FileLogger.debug(TAG, StringCache.finalStepLog());
+        FileLogger.logDebug(TAG, StringCache.finalStepLog());
         // Step 3 enables the compressor-frequency and trpm display and the weak-cooling check in
         // updateReceivedData.
         currentStep = 3;
@@ -604,7 +604,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
     }
 
     public void startTouchStep() {
-        FileLogger.debug(TAG, StringCache.touchStepLog());
+        FileLogger.logDebug(TAG, StringCache.touchStepLog());
 
         // Sends command 226 to productType before moving to the touch step. The same request is
         // sent on service connection.
@@ -618,7 +618,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
     }
 
     public void startDoorStep() {
-        FileLogger.debug(TAG, StringCache.doorStepLog());
+        FileLogger.logDebug(TAG, StringCache.doorStepLog());
         currentStep = 2;
 
         // update step 2 checkbox
@@ -627,7 +627,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
     }
 
     public void showFinishedHelp() {
-        FileLogger.debug(TAG, StringCache.finishedHelpLog());
+        FileLogger.logDebug(TAG, StringCache.finishedHelpLog());
         ArrayList<String> helpList = new ArrayList<>();
         helpList.add(getResources().getString(R.string.SMART_INSTALL_DRYER_PRE_8));
         ListView help = findViewById(R.id.diag_help);
@@ -644,7 +644,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
     }
 
     public void showTouchHelp() {
-        FileLogger.debug(TAG, StringCache.touchHelpLog());
+        FileLogger.logDebug(TAG, StringCache.touchHelpLog());
         ArrayList<String> helpList = new ArrayList<>();
         helpList.add(getResources().getString(R.string.SMART_INSTALL_DRYER_PRE_5));
         helpList.add(getResources().getString(R.string.SMART_INSTALL_DRYER_PRE_6));
@@ -653,7 +653,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
     }
 
     public void showDoorOpenHelp() {
-        FileLogger.debug(TAG, StringCache.doorHelpLog());
+        FileLogger.logDebug(TAG, StringCache.doorHelpLog());
         ArrayList<String> helpList = new ArrayList<>();
         helpList.add(getResources().getString(R.string.SMART_INSTALL_DRYER_PRE_7));
         helpList.add(getResources().getString(R.string.SMART_INSTALL_DRYER_PRE_6_1));
@@ -733,11 +733,11 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
 
         // init button_next
         nextButton = findViewById(R.id.button_next);
-        nextButton.setOnClickListener(new SmartInstallDryerNextListener(this));
+        nextButton.setOnClickListener(new SmartInstallStepClickListener(this));
 
         // init button
         Button button = findViewById(R.id.button);
-        button.setOnClickListener(new SmartInstallDryerButtonListener(this));
+        button.setOnClickListener(new ExitClickListener(this));
 
         progressBar = findViewById(R.id.progress_bar);
         // The progress bar starts at 0 percent. The handler messages update it later through
@@ -788,9 +788,9 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
     @Override
     public void onServiceConnected() {
         super.onServiceConnected();
-        FileLogger.debug(TAG, app.codec2.StringTable.serviceConnectedLog());
+        FileLogger.logDebug(TAG, StringTable.serviceConnectedLog());
 
-        modelCode = DataProviderFactory.getCurrentProvider().getModelCode();
+        modelCode = DataProviderFactory.getCurrentProvider().getType();
         String Title = getResources().getString(R.string.DIAG1WMEXC_WM_SMART_INSTALL);
         // Only for this model, the target is chosen from the sub-unit picked on the previous
         // screen: 0 is front (1) and 1 is top (2). Any other index keeps the previous productType,
@@ -939,7 +939,7 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
                     String prefix = StringCache.powerCheckLogPrefix();
                     String temp = String.valueOf(powerCheckStatus);
                     String msg = prefix + temp;
-                    FileLogger.debug(x$af.aFBSetField(), msg);
+                    FileLogger.logDebug(x$af.aFBSetField(), msg);
                 } else if (sTitle.equals(StaggeredGridLayoutManager$bo.addDataA())) {
                     // 0 means nothing to do, and 1 is accepted. Any other value closes the screen
                     // with a toast, unless an error code has already been captured or an exit is
@@ -1026,12 +1026,12 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
             //current_state
             if (initialSecondValueBoxed == null) {
                 if (sampleCollecting && sensorAOn) {
-                    FileLogger.debug(TAG, StringCache.secondSensorLogPrefix() + secondSensorReading);
+                    FileLogger.logDebug(TAG, StringCache.secondSensorLogPrefix() + secondSensorReading);
                 }
             }
             if (initialFourthValueBoxed == null) {
                 if (sampleCollecting && sensorBOn) {
-                    FileLogger.debug(TAG, StringCache.fourthSensorLogPrefix() + fourthSensorReading);
+                    FileLogger.logDebug(TAG, StringCache.fourthSensorLogPrefix() + fourthSensorReading);
                 }
             }
 

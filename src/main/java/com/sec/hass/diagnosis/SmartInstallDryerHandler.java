@@ -34,7 +34,7 @@ class SmartInstallDryerHandler extends Handler{
 				dryer.sampleCollecting = true;
 				// Sampling runs for at most 600000 ms (ten minutes) with a tick every 600 ms, so a
 				// full run gives 1000 ticks.
-				dryer.countDownTimer = new DryerSamplingTimer(this,
+				dryer.countDownTimer = new SmartInstallCountDownTimer(this,
 						 600000L, 600L);
 				dryer.countDownTimer.start();
 				break;

@@ -38,27 +38,27 @@ class SmartInstallDryerTask extends ProgressTask {
 				// The on and off packets are only sent when the power check status is 4.
 				if (4 == dryer.powerCheckStatus)
 				{
-					byte[] sendpacketON = ((ParseWMPacket) SmartInstallDryer.spmWMPacketOn).UpdateSendPacket(
+					byte[] sendpacketON = ((ParseWMPacket) SmartInstallDryer.mParser).UpdateSendPacket(
 					240,
 					dryer.productType, 103, 1);
 					
-					byte[] sendpacketOFF = ((ParseWMPacket) SmartInstallDryer.spmWMPacketOff).UpdateSendPacket(
+					byte[] sendpacketOFF = ((ParseWMPacket) SmartInstallDryer.mParser).UpdateSendPacket(
 					240,
 					dryer.productType, 103, 0);
 					
 					// Wireless links send through the dryer; every other link writes to the serial
 					// port.
 					if (AppUtils.isConnectionTypeOneOf(new ConnectionType[]{ConnectionType.WIRELESS, ConnectionType.WIRELESS_DIRECT})) {
-						dryer.sendPacket(sendpacketON);
+						dryer.sendCommandPacket(sendpacketON);
 						// A 500 ms pause separates the on and off packets. This blocks the thread
 						// that calls onPreExecute.
 						Thread.sleep(500);
-						dryer.sendPacket(sendpacketOFF);
+						dryer.sendCommandPacket(sendpacketOFF);
 					}
 					else {
-						dryer.mSerialPortManager.write(sendpacketON);
+						dryer.mSerialPortManager.parseBytes(sendpacketON);
 						Thread.sleep(500);
-						dryer.mSerialPortManager.write(sendpacketOFF);
+						dryer.mSerialPortManager.parseBytes(sendpacketOFF);
 					}
 				} 
 			}catch(Exception e){

@@ -15,7 +15,6 @@ import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.adapters.BulletListAdapter;
 import com.sec.hass.adapters.ImageListAdapter;
-import com.sec.hass.adapters.footerCode;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseWMPacket;
 import com.sec.hass.error.RepairGuideActivity;
@@ -149,7 +148,7 @@ public class SmartInstallResultActivity extends BaseActivity {
 		ArrayList<String> resultItems = (ArrayList<String>) getIntent().getExtras().get(RefOQCAdvancementActivityM.resultListKey());
 
 		ListView preHelpListView = (ListView) findViewById(R.id.pre_help);
-		preHelpListView.setAdapter(new footerCode(this, preHelpItems));
+		preHelpListView.setAdapter(new BulletListAdapter(this, preHelpItems));
 
 		ListView resultListView = (ListView) findViewById(R.id.r_diag_result);
 		resultListView.setAdapter(new BulletListAdapter(this, (ArrayList<String>) resultItems));

@@ -13,9 +13,9 @@ import java.util.Date;
  */
 class TimeAxisFormatter implements IAxisValueFormatter{
 
-	final DryerGraphFragment3 owner;
+	final GraphFragment owner;
 	
-	TimeAxisFormatter(DryerGraphFragment3 owner){
+	TimeAxisFormatter(GraphFragment owner){
 		this.owner = owner;
 	}
 	

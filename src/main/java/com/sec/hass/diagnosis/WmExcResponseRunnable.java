@@ -1,5 +1,6 @@
 package com.sec.hass.diagnosis;
 
+import com.sec.hass.BaseHassActivity;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 
 import core.device.common.base.api.StringConstants;
@@ -30,12 +31,12 @@ class WmExcResponseRunnable implements Runnable {
 		if(bytearrayData.length == 0) return;
 		
 
-		int sourceAd = BytesUtil.bytesToInt(DiagType1Activity_WmExc.access$1200().getSourceAddress(bytearrayData));
+		int sourceAd = BytesUtil.bytesToInt(BaseHassActivity.mParser.getSourceAddress(bytearrayData));
 		if(activity.addressType != sourceAd) return;
 		
 		for(int i=0;i<response.getEntryList().size();i++) {
-			String	obsId = response.getEntryList().get(i).getName();
-			long value = response.getEntryList().get(i).getLongValue();	
+			String	obsId = response.getEntryList().get(i).getLabel();
+			long value = response.getEntryList().get(i).getTimestamp();	
 			FileLogger.logDebug(DiagType1Activity_WmExc.TAG, LogMessages.attributeLogPrefix() + obsId + StringConstants.valueSeparator() + value);
 			
 			// Either of two ids sets started; each flag is true only for the value 1.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import constants.diagnosis.common.bundle.args.DiagnosisKeys;
 
 import com.sec.hass.R;
-import com.sec.hass.adapters.ResultSetAdapter;
+import com.sec.hass.adapters.NumberListAdapter;
 import com.sec.hass.common.KeyValueCallback;
 import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings2;
 
@@ -80,7 +80,7 @@ public class MicroLeakageResultFragment extends Fragment {
         }
 
         ListView listView = (ListView) v.findViewById(R.id.listview);
-        listView.setAdapter(new ResultSetAdapter(getContext(), result.getItems()));
+        listView.setAdapter(new NumberListAdapter(getContext(), result.getItems()));
 
         Button button = (Button) v.findViewById(R.id.button7);
         button.setOnClickListener((View view) -> reportSelection(EvaporatorFreezingDiagStrings2.resultButtonValue()));

@@ -612,7 +612,7 @@ public class DryerGasLeakGraphFragment extends Fragment {
                 }
 
                 // The air temperature key depends on the selected diagnosis target
-                int diagnosisTarget = AppSettings.getStore().getInt(RefregeratorNoiseTestActivity$5j.clearOneofB());
+                int diagnosisTarget = AppSettings.getInstance().getInt(RefregeratorNoiseTestActivity$5j.clearOneofB());
                 if (diagnosisTarget == 2 && label.equals(mRadarData.onStopQ())) {
                     // Converts with displayTemperature when isCelsius is true, then truncates to
                     // long.

@@ -1,6 +1,6 @@
 package com.sec.hass.diagnosis.dryer.gasleak;
 
-import app.strings.Fragment;
+import android.support.v4.app.Fragment;
 
 import android.graphics.Color;
 import android.os.Bundle;

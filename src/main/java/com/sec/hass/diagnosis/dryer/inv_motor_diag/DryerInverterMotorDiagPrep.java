@@ -248,7 +248,7 @@ public class DryerInverterMotorDiagPrep extends BaseActivity
             return;
         }
         // Queues one read command built by buildReadCommands as a command sequence.
-        List<RequestConfig> requestConfig = mSerialPortManager.getRequest().createRequests(buildReadCommands());
+        List<RequestConfig> requestConfig = mSerialPortManager.getRequest().buildCommands(buildReadCommands());
         CommandSequence commandSequence = new CommandSequence(requestConfig);
         mSerialPortManager.attachHandler(mSerialPortManager, commandSequence);
     }
@@ -325,7 +325,7 @@ public class DryerInverterMotorDiagPrep extends BaseActivity
             return;
         }
         DataProviderFactory.getCurrentProvider()
-                           .recordResult(pass ? 1 : 0, requestId, receivedValue, sessionId, null);
+                           .addResult(pass ? 1 : 0, requestId, receivedValue, sessionId, null);
 
         Intent intent = new Intent(this, DryerInverterMotorDiagResult.class);
         intent.putExtra(CachedStrings.findMapSerializerB(), pass);

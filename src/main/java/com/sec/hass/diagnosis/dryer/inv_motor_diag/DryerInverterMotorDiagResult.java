@@ -48,12 +48,6 @@ public class DryerInverterMotorDiagResult extends BaseActivity
     int receivedCode = -1;
     int sourceAddress = 1;
 
-    // Gives the dialog listeners access to the inherited packet parser
-    static ParsePacket getParser()
-    {
-        return mParser;
-    }
-
     @Override
     public void onCreate(final Bundle savedInstanceState)
     {

@@ -28,10 +28,10 @@ class StopAndExitListener implements DialogInterface.OnClickListener
             FileLogger.logDebug(DryerInverterMotorDiagResult.TAG, ConstantStrings.isScaleYEnabledA());
             try
             {
-                result.mSerialPortManager.parseBytes(((ParseWMPacket) DryerInverterMotorDiagResult.getParser()).UpdateSendPacket(240, result.sourceAddress, 103, 1));
+                result.mSerialPortManager.parseBytes(((ParseWMPacket) result.getParser()).UpdateSendPacket(240, result.sourceAddress, 103, 1));
                 // Sleeps on the UI thread for 500 ms between the two packets.
                 Thread.sleep(500);
-                result.mSerialPortManager.parseBytes(((ParseWMPacket) DryerInverterMotorDiagResult.getParser()).UpdateSendPacket(240, result.sourceAddress, 103, 0));
+                result.mSerialPortManager.parseBytes(((ParseWMPacket) result.getParser()).UpdateSendPacket(240, result.sourceAddress, 103, 0));
             } catch (InterruptedException e)
             {
                 e.printStackTrace();

@@ -3230,4 +3230,14 @@ public final class TechTipStrings {
 
       return value;
    }
+
+   public static String acceptSetVisible() {
+      String value = StringCache.values[43604];
+      if (value == null) {
+         value = Internal$FloatListk.aD(660004);
+         StringCache.values[43604] = value;
+      }
+
+      return value;
+   }
 }
