@@ -1,5 +1,8 @@
 package com.sec.hass.common;
 
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
 import android.support.v7.widget.CardView;
@@ -54,11 +57,11 @@ public class ImagePagerAdapter extends PagerAdapter {
         // Resource names are resolved by name within this app's package; an unknown name gives the
         // id 0.
         if (this.isResourceId) {
-            com.bumptech.glide.Glide.with(this.context)
+            Glide.with(this.context)
                     .load(Integer.valueOf(this.context.getResources().getIdentifier(this.imageNames.get(position), ValueInjectorh$a.isActionViewExpandedE(), this.context.getPackageName())))
                     .into(imageView);
         } else {
-            com.bumptech.glide.DrawableTypeRequest request = com.bumptech.glide.Glide.with(this.context)
+            DrawableTypeRequest<String> request = Glide.with(this.context)
                     .load(this.imageNames.get(position));
             // A small thumbnail fraction is shown while the full image is loading.
             request.thumbnail(0.1f);

@@ -65,10 +65,10 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
     private void setupTabs() {
         // The loop count of 3 must match the length of NOTI_TAB_LIST, or tabTitles[i] throws.
         for (int i = 0; i < 3; i++) {
-            TabLayout.e_2 tab = tabLayout.a();
-            tab.a(createTabView(i));
-            TextView tabTv = tab.b().findViewById(R.id.tab_text);
-            LinearLayout layout = tab.b().findViewById(R.id.tab_layout);
+            TabLayout.Tab tab = tabLayout.newTab();
+            tab.setCustomView(createTabView(i));
+            TextView tabTv = tab.getCustomView().findViewById(R.id.tab_text);
+            LinearLayout layout = tab.getCustomView().findViewById(R.id.tab_layout);
             if (i == 0) {
                 layout.setGravity(Gravity.LEFT);
             } else if (i == 2) {
@@ -86,7 +86,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
                     tabTv.setTextColor(getColor(R.color.tab_widget_text_selected));
                 }
             }
-            tabLayout.a(tab);
+            tabLayout.addTab(tab);
         }
     }
 
@@ -130,12 +130,12 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
      */
     final void selectTab(int position) {
         String titleKey;
-        // Tabs two and three share one NotiFilesFragment under one tag. Reselecting either reuses
+        // Tabs two and three share one NotificationFragment under one tag. Reselecting either reuses
         // it and refreshes it instead of replacing it.
         final a.b.e.a.v fragmentManager = getSupportFragmentManager();
         final app.strings.J transaction = fragmentManager.a();
         final String tag = OicSecAclK.bBSerializeA();
-        NotiFilesFragment notiFilesFragment = (NotiFilesFragment) fragmentManager.a(tag);
+        NotificationFragment notiFilesFragment = (NotificationFragment) fragmentManager.a(tag);
 
         switch (position) {
             case tabFirst:
@@ -151,22 +151,22 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
                 category = OicSecAclK.cBAA();
                 titleKey = getString(R.string.hints_manuals);
                 if (notiFilesFragment == null) {
-                    notiFilesFragment = NotiFilesFragment.newInstance();
+                    notiFilesFragment = NotificationFragment.newInstance();
                     transaction.b(R.id.frame_container, notiFilesFragment, tag);
                 } else {
                     transaction.d(notiFilesFragment);
-                    notiFilesFragment.refresh();
+                    notiFilesFragment.showProgress();
                 }
                 break;
             case tabThird:
                 category = OicSecAclK.bEqualsK();
                 titleKey = getString(R.string.hints_others);
                 if (notiFilesFragment == null) {
-                    notiFilesFragment = NotiFilesFragment.newInstance();
+                    notiFilesFragment = NotificationFragment.newInstance();
                     transaction.b(R.id.frame_container, notiFilesFragment, tag);
                 } else {
                     transaction.d(notiFilesFragment);
-                    notiFilesFragment.refresh();
+                    notiFilesFragment.showProgress();
                 }
                 break;
             default:
@@ -175,7 +175,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
         }
 
         if (notiFilesFragment != null) {
-            notiFilesFragment.setHintText(titleKey);
+            notiFilesFragment.setHint(titleKey);
         }
         // The load runs asynchronously, so its result may arrive before or after the commit below.
         // attachFragments then re-finds the fragments by tag.
@@ -219,7 +219,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
         setupTabs();
 
         //리스너셋하기
-        tabLayout.a(new NotiTabSelectionListener(this));
+        tabLayout.addOnTabSelectedListener(new NotiTabSelectionListener(this));
         // Tab 0 is selected only on a fresh start. After recreation the restored fragment is kept
         // and no tab is reselected explicitly.
         if (bundle == null) {

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 /*******************************************************************************
 * Forwards the RecyclerView callback to the owning fragment
 *******************************************************************************/
-class FragmentScrollListener extends RecyclerView.c_2 {
+class FragmentScrollListener extends RecyclerView.AdapterDataObserver {
 	/**
 	 * Owning fragment that receives the callback. This listener keeps a strong reference to it.
 	 */
@@ -20,9 +20,9 @@ class FragmentScrollListener extends RecyclerView.c_2 {
 	 * Calls super first, then notifies the fragment so it can react to list changes.
 	 */
 	@Override
-	public void a() {
-		super.a();
-		this.view.onListChanged();
+	public void onChanged() {
+		super.onChanged();
+		this.view.onDataLoaded();
 	}
 
 }
