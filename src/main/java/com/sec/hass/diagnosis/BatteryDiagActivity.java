@@ -253,7 +253,7 @@ public class BatteryDiagActivity extends BaseDiagActivity {
         // report is submitted, so it must be final by this point.
         if (AppSettings.getInstance().isIqcMode()) {
             setmDiagReliability_IQC();
-            DiagnosisRouter.defaultRecord.put(OverallCheckupDiagWMr.clearOneofClearApply(), detectString);
+            DiagnosisRouter.defaultRecord.setKeyValue(detectString, OverallCheckupDiagWMr.clearOneofClearApply());
             Toast.makeText(mContext, OverallCheckupDiagWMr.clearOneofADispatchNestedScroll(), Toast.LENGTH_LONG).show();
             FileLogger.logAndReport(TAG, OverallCheckupDiagWMr.cloneCAF() + detectString);
         }

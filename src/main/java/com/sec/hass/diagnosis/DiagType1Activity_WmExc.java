@@ -333,7 +333,7 @@ public class DiagType1Activity_WmExc extends BaseDiagActivity
 			
 			if(appBar != null)
 			{
-				appBar.e(false);
+				appBar.setDisplayShowTitleEnabled(false);
 			}
 					
 			String actionbarTitle = getResources().getString(R.string.DIAG1WMEXC_WM_SELF_DIAG); 

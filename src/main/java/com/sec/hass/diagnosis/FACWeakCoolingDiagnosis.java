@@ -205,7 +205,7 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
      */
     private AttachItem buildAttachItem(String path) {
         AttachItem attachItem;
-        String filePath = LogFileStore.getLogFilePath();
+        String filePath = com.sec.hass.strings.FileLogger.externalLogFile.getPath();
         if (filePath != null) {
             File f = new File(filePath);
             if (f.exists() && f.isFile()) {
@@ -996,7 +996,7 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
                 rec.setPosition(CommunicationService.getService().getDeviceConnectionType().ordinal()+"");
                 rec.setReference(serialNumber);
                 rec.setStatus(type);
-                rec.setStateValue(StateHolder.getInstance().getValueOrNull());
+                rec.setSerialNumber(StateHolder.getInstance().getValueOrNull());
                 rec.setDescription(options);
                 rec.setModel(AppSettings.getModel());
                 rec.setMode(deviceModel);
@@ -1009,7 +1009,7 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
                 sequenceNumber += 1;
                 rec.setQuantity(sequenceNumber+"");
                 srvreq.setBody(JsonUtil.toJson(rec));
-                String url = PrefixFormatter.getInstance().buildPrefix(LeakageResultStrings.getPrefixKey());
+                String url = PrefixFormatter.getInstance().withPrefix(LeakageResultStrings.getPrefixKey());
                 srvreq.setUrl(url);
                 // up to three attempts
                 boolean fext = false;

@@ -15,14 +15,12 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.sec.hass.R;
 import com.sec.hass.adapters.BulletListAdapter;
 import com.sec.hass.adapters.DiagListAdapter;
-import com.sec.hass.packet.CommandSequence;
 import com.sec.hass.packet.DiagCommand;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.widget.CustomProgressBar;
 
 import java.util.ArrayList;
-import java.util.EnumSet;
 
 /**
  * Preparation screen of the refrigerator inverter PBA diagnosis: puts the refrigerator into its
@@ -80,7 +78,7 @@ public class REFInverterPBADiagPrepActivity extends BaseDiagActivity {
         progressLayout.setVisibility(View.VISIBLE);
         progressMessage.setText(R.string.DIAG_REF_INVERTER_PBA_PROGRESS_INIT);
         progressBar.setProgress(0);
-        sendScope(DiagCommand.SELF_DIAG);
+        ScopeSender.send(mSerialPortManager, DiagCommand.SELF_DIAG);
         timer = new CountDownTimer(TIME_LIMIT_MS, TICK_MS) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -102,20 +100,11 @@ public class REFInverterPBADiagPrepActivity extends BaseDiagActivity {
         if (timer != null) {
             timer.cancel();
         }
-        sendScope(DiagCommand.MONITORING);
+        ScopeSender.send(mSerialPortManager, DiagCommand.MONITORING);
         startButton.setText(R.string.DIAG_REF_INVERTER_PBA_START_BUTTON);
         progressLayout.setVisibility(View.GONE);
     }
 
-    private void sendScope(DiagCommand scope) {
-        if (mSerialPortManager == null) {
-            return;
-        }
-        mSerialPortManager.start();
-        CommandSequence sequence = mSerialPortManager.getRequest();
-        sequence.reloadForScope(EnumSet.of(scope));
-        mSerialPortManager.attachHandler(mSerialPortManager, sequence);
-    }
 
     final void showResult(int result) {
         stopDiag();

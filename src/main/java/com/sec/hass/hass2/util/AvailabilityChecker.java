@@ -1,9 +1,26 @@
 package com.sec.hass.hass2.util;
 
-import com.google.protobuf.Internal$FloatListk;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
-/** String accessors: each fills its own slot of the shared slot array on first use. */
+/**
+ * Tells whether the server can be reached: a network connection is up.
+ */
 public final class AvailabilityChecker {
 
-    public static String getInstance() { String s = app.strings14.StringCache.cache[29881]; if (s == null) { s = Internal$FloatListk.aD(506881); app.strings14.StringCache.cache[29881] = s; } return s; }
+    private static final AvailabilityChecker instance = new AvailabilityChecker();
+
+    private AvailabilityChecker() {
+    }
+
+    public static AvailabilityChecker getInstance() {
+        return instance;
+    }
+
+    public boolean isAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
 }

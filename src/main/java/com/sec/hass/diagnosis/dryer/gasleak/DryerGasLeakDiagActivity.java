@@ -11,8 +11,8 @@ import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.common.KeyValueCallback;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings2;
+import com.sec.hass.diagnosis.ScopeSender;
 import com.sec.hass.main.BaseActivity;
-import com.sec.hass.packet.CommandSequence;
 import com.sec.hass.packet.DiagCommand;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
@@ -21,7 +21,6 @@ import global.base.strings.StringTable;
 
 import io.pelbero.model.ManifestVersionsEnvelopeStdArraySerializers$FloatArraySerializer;
 
-import java.util.EnumSet;
 
 import org.pellarel.base.OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a;
 
@@ -99,21 +98,12 @@ public class DryerGasLeakDiagActivity extends BaseActivity implements KeyValueCa
     final void startDiagnosis() {
         running = true;
         deviceId = ConfigLookup.getCurrentDate();
-        sendScope(DiagCommand.SELF_DIAG);
+        ScopeSender.send(mSerialPortManager, DiagCommand.SELF_DIAG);
         graphFragment = new DryerGasLeakGraphFragment();
         graphFragment.bindSession(deviceId, mSerialPortManager);
         show(graphFragment);
     }
 
-    private void sendScope(DiagCommand scope) {
-        if (mSerialPortManager == null) {
-            return;
-        }
-        mSerialPortManager.start();
-        CommandSequence sequence = mSerialPortManager.getRequest();
-        sequence.reloadForScope(EnumSet.of(scope));
-        mSerialPortManager.attachHandler(mSerialPortManager, sequence);
-    }
 
     /** Ends the run once: records the verdict and shows the result page. */
     final void finishWith(GasLeakResult result, String errorCode) {
@@ -121,7 +111,7 @@ public class DryerGasLeakDiagActivity extends BaseActivity implements KeyValueCa
             return;
         }
         running = false;
-        sendScope(DiagCommand.MONITORING);
+        ScopeSender.send(mSerialPortManager, DiagCommand.MONITORING);
         DataProviderFactory.getCurrentProvider().addResult(result == GasLeakResult.PASS ? 1 : 0, kt.toStringG(), errorCode == null ? result.name() : errorCode, deviceId, null);
         String serial = communicationService == null ? null : communicationService.getPrimarySerialNumber();
         GasLeakResultFragment resultFragment = new GasLeakResultFragment();
