@@ -43,7 +43,7 @@ import java.util.Date;
  * Result screen: draws the error overlay on the captured frame once in onCreate, saves it as a
  * JPEG, and closes on any tap of the frame layout.
  */
-public class ResultActivity extends android.support.v7.app.n implements View.OnClickListener {
+public class ResultActivity extends android.support.v7.app.AppCompatActivity implements View.OnClickListener {
 
     // UI components
     ImageView imageView;

@@ -2,7 +2,7 @@ package com.sec.hass.diagnosis;
 
 import android.view.View;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Unregisters the activity's event handler from the event bus before closing, so it stops
@@ -17,7 +17,7 @@ class ErrorCodeCloseListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        e_2.a().b(this.activity.eventHandler);
+        EventBus.getDefault().post(this.activity.eventHandler);
         this.activity.finish();
     }
 }

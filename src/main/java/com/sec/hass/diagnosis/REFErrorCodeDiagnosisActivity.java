@@ -35,7 +35,7 @@ import app.constants.StringConstants;
 import java.util.ArrayList;
 import java.util.Map;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Error-code diagnosis screen. The catalogue of codes it loads depends on daSet. Results are
@@ -198,7 +198,7 @@ public class REFErrorCodeDiagnosisActivity extends BaseDiagActivity {
         super.onBackPressed();
         // The handler is passed to the event bus after the back navigation is handled. The same
         // eventHandler field is used here and elsewhere.
-        e_2.a().b(eventHandler);
+        EventBus.getDefault().post(eventHandler);
     }
 
     @Override

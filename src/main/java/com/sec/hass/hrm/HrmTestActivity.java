@@ -18,7 +18,7 @@ import com.sec.hass.strings.AssetUtils;
 /**
  * Test activity that opens the HRM tabs for a chosen product type.
  */
-public class HrmTestActivity extends android.support.v7.app.n {
+public class HrmTestActivity extends android.support.v7.app.AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import com.sec.hass.hass2.event.StatusFlag;
 import com.sec.hass.hass2.view.MenuItemStrings;
 import com.sec.hass.strings.ProgressTask;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 class CodeWriteTask extends ProgressTask{
 
@@ -50,7 +50,7 @@ class CodeWriteTask extends ProgressTask{
 		Toast.makeText(context, activity.getResources().getString(R.string.SNWRITE_COM_NOACKMSG), Toast.LENGTH_SHORT).show();
 		StatusFlag fucker = new StatusFlag();
 		fucker.enabled = false;
-		e_2.a().b(fucker);
+		EventBus.getDefault().post(fucker);
 		
 		return true;
 	}

@@ -222,7 +222,7 @@ public class SerialWriteActivity extends BaseActivity{
                     final StatusFlag event = new StatusFlag();
                     event.enabled = true;
                     event.label = s;
-                    org.greenrobot.eventbus.e_2.a().c(event);
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(event);
                     finish();
                 }else if(communicationService.getDeviceConnectionType() == ConnectionType.BATTERY) {
                     communicationService.setOtherSerialNumber(s);

@@ -8,7 +8,7 @@ import com.sec.hass.common.MessageDialog;
 import com.sec.hass.hass2.event.StatusFlag;
 import com.sec.hass.strings.ProgressTask;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 class SerialWriteTask extends ProgressTask {
 
@@ -48,7 +48,7 @@ class SerialWriteTask extends ProgressTask {
     Toast.makeText(context, activity.getResources().getString(R.string.SNWRITE_COM_NOACKMSG), Toast.LENGTH_SHORT).show();
     StatusFlag flag = new StatusFlag();
     flag.enabled = false;
-    e_2.a().b(flag);
+    EventBus.getDefault().post(flag);
     return true;
   }
 

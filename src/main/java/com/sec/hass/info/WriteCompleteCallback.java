@@ -3,7 +3,7 @@ package com.sec.hass.info;
 import com.sec.hass.common.ActivityCloseListener;
 import com.sec.hass.hass2.event.StatusFlag;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 class WriteCompleteCallback implements ActivityCloseListener {
 
@@ -22,7 +22,7 @@ class WriteCompleteCallback implements ActivityCloseListener {
     // SerialWriteTask.canRun.
     StatusFlag flag = new StatusFlag();
     flag.enabled = true;
-    e_2.a().b(flag);
+    EventBus.getDefault().post(flag);
     task.activity.finish();
   }
 }

@@ -3,7 +3,7 @@ package com.sec.hass.info;
 import com.sec.hass.common.ActivityCloseListener;
 import com.sec.hass.hass2.event.StatusFlag;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs when the write-result dialog is closed.
@@ -25,7 +25,7 @@ class WriteResultListener implements ActivityCloseListener{
 		// then closes the screen.
 		StatusFlag status = new StatusFlag();
 		status.enabled = true;
-		e_2.a().b(status);
+		EventBus.getDefault().post(status);
 		
 		parent.activity.finish();
 	}
