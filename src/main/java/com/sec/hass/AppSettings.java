@@ -47,6 +47,9 @@ import app.constants.StringKeys;
 import lib.settings.prefs.ref.RefStrings;
 import lib.table.keys.StringTable;
 import g.b.g.jG$a;
+import app.strings12.aNa;
+import com.sec.hass.hass2.data.base.RequestStrings;
+import com.sec.hass.hass2.util.HashUtil;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -1286,5 +1289,39 @@ public class AppSettings {
 
     public boolean isDebugMode() {
         return flag(CommonStrings.debugModeKey());
+    }
+
+    // The sign-in record: the codes, and the hashes that the offline sign-in compares.
+
+    public String lookup(String key) {
+        return getStringValue(key);
+    }
+
+    public void setAppName(String appName) {
+        saveString(CommonStrings.appNameKey(), appName);
+    }
+
+    public void setAccessType(String accessType) {
+        saveString(jG$a.equalsPutRawData(), accessType);
+    }
+
+    /** The request type that the launching intent carries. */
+    public String getIntentValue(Intent i) {
+        return i.getStringExtra(RequestStrings.requestTypeKey());
+    }
+
+    /**
+     * Keeps a successful sign-in: the user's codes and their hashes, under the keys that the
+     * sign-in screen reads back, and marks the user signed in.
+     */
+    public void saveLoginInfo(Activity activity, String accessType, String personalCode, String subCode, String group) {
+        saveString(jG$a.equalsPutRawData(), accessType);
+        saveString(jG$a.getDefaultInstanceForTypeAddIfNotPresent(), personalCode);
+        saveString(jG$a.getParserForTypeGetNativeHandle(), subCode);
+        saveString(SimpleLog$1f.cCSetState(), group);
+        saveString(aNa.addIntentOptionsSetZoom(), HashUtil.hash(personalCode));
+        saveString(aNa.addSubMenuB(), HashUtil.hash(accessType));
+        saveString(aNa.addSubMenuA(), subCode != null ? HashUtil.hash(subCode) : "");
+        App.setLoggedIn(true);
     }
 }

@@ -24,4 +24,6 @@ public final class CommonStrings {
     public static String debugModeKey() { String s = app.strings14.StringCache.cache[41820]; if (s == null) { s = Internal$FloatListk.aD(630020); app.strings14.StringCache.cache[41820] = s; } return s; }
     public static String manifestKeyPrefix() { String s = app.strings14.StringCache.cache[41821]; if (s == null) { s = Internal$FloatListk.aD(630021); app.strings14.StringCache.cache[41821] = s; } return s; }
     public static String suffixKey() { String s = app.strings14.StringCache.cache[41822]; if (s == null) { s = Internal$FloatListk.aD(630022); app.strings14.StringCache.cache[41822] = s; } return s; }
+    public static String appNameKey() { String s = app.strings14.StringCache.cache[41878]; if (s == null) { s = Internal$FloatListk.aD(630079); app.strings14.StringCache.cache[41878] = s; } return s; }
+    public static String serverAddressKey() { String s = app.strings14.StringCache.cache[41879]; if (s == null) { s = Internal$FloatListk.aD(630080); app.strings14.StringCache.cache[41879] = s; } return s; }
 }

@@ -1,5 +1,8 @@
 package com.sec.hass.hass2.http;
 
+import com.sec.hass.AppSettings;
+import com.sec.hass.common.CommonStrings;
+
 import com.samsung.sm.SecureStringHelper;
 import com.sec.hass.diagnosis_manual.CachedStrings;
 import com.sec.hass.diagnosis_manual.DiagnosisStrings;
@@ -90,7 +93,10 @@ public class PrefixFormatter {
 	 * which secret getPrefix returns.
 	 */
 	public String withPrefix(String text) {
-		String endText = buildPrefix(text) + text;
+		String prefix = buildPrefix(text);
+		// A server address in the app's settings replaces the built-in one.
+		String server = AppSettings.getInstance().getStringValue(CommonStrings.serverAddressKey());
+		String endText = (server != null ? server : prefix) + text;
 		return endText;
 	}
 

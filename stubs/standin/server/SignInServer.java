@@ -1,0 +1,167 @@
+package standin.server;
+
+import com.google.gson.Gson;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
+import java.security.cert.Certificate;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/**
+ * Stand-in for the maker's sign-in server, run on this machine inside the app's process. It is
+ * reached through URLs of the scheme {@value #SCHEME}: {@link #start()} registers that scheme and
+ * returns the address that the app's server address setting is pointed at.
+ *
+ * <p>It answers a sign-in request as the app's sign-in code reads it: the request body is the
+ * user's codes as JSON ({@code group_code}, {@code user_code}); a registered user gets HTTP 200
+ * and the user's record ({@code groupCode}, {@code parentGroupCode}, {@code userCode},
+ * {@code branch}), any other request gets HTTP 401. Users are registered with
+ * {@link #addUser}.</p>
+ */
+public final class SignInServer {
+    public static final String SCHEME = "standin";
+    private static final String ADDRESS = SCHEME + "://signin/";
+    /** Kept in the system properties, so that every class loader of the process sees one table. */
+    private static final String USERS = SignInServer.class.getName() + ".users";
+
+    private SignInServer() {
+    }
+
+    /** Registers the scheme (once a process) and returns the server's address. */
+    public static synchronized String start() {
+        users();
+        try {
+            URL.setURLStreamHandlerFactory(protocol -> SCHEME.equals(protocol) ? new Handler() : null);
+        } catch (Error alreadySet) {
+            // The scheme is registered already.
+        }
+        return ADDRESS;
+    }
+
+    public static void addUser(String groupCode, String userCode, String parentGroupCode, String branch) {
+        Map<String, String> record = new HashMap<>();
+        record.put("groupCode", groupCode);
+        record.put("parentGroupCode", parentGroupCode);
+        record.put("userCode", userCode);
+        record.put("branch", branch);
+        users().put(groupCode + '\n' + userCode, new Gson().toJson(record));
+    }
+
+    public static void clearUsers() {
+        users().clear();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, String> users() {
+        return (Map<String, String>) System.getProperties().computeIfAbsent(USERS, k -> new ConcurrentHashMap<String, String>());
+    }
+
+    /** The answer to one request: its HTTP status and body. */
+    static Object[] answer(String body) {
+        Map<?, ?> request = null;
+        try {
+            request = new Gson().fromJson(body, Map.class);
+        } catch (RuntimeException ignored) {
+            // Not JSON: no user.
+        }
+        if (request != null && request.get("group_code") != null && request.get("user_code") != null) {
+            String record = users().get(request.get("group_code") + "\n" + request.get("user_code"));
+            if (record != null) {
+                return new Object[]{200, record};
+            }
+        }
+        return new Object[]{401, "{}"};
+    }
+
+    static final class Handler extends URLStreamHandler {
+        @Override
+        protected URLConnection openConnection(URL url) {
+            return new Connection(url);
+        }
+    }
+
+    /** One request; the method is taken as the app gives it. */
+    static final class Connection extends HttpsURLConnection {
+        private final ByteArrayOutputStream requestBody = new ByteArrayOutputStream();
+        private Object[] answer;
+
+        Connection(URL url) {
+            super(url);
+        }
+
+        @Override
+        public void setRequestMethod(String method) {
+            this.method = method;
+        }
+
+        @Override
+        public OutputStream getOutputStream() {
+            return requestBody;
+        }
+
+        @Override
+        public void connect() {
+            connected = true;
+        }
+
+        private Object[] answer() {
+            if (answer == null) {
+                answer = SignInServer.answer(new String(requestBody.toByteArray(), StandardCharsets.UTF_8));
+            }
+            return answer;
+        }
+
+        @Override
+        public int getResponseCode() {
+            return (Integer) answer()[0];
+        }
+
+        @Override
+        public InputStream getInputStream() throws IOException {
+            if (getResponseCode() != HTTP_OK) {
+                throw new IOException("HTTP " + getResponseCode());
+            }
+            return getErrorStream();
+        }
+
+        @Override
+        public InputStream getErrorStream() {
+            return new ByteArrayInputStream(((String) answer()[1]).getBytes(StandardCharsets.UTF_8));
+        }
+
+        @Override
+        public void disconnect() {
+        }
+
+        @Override
+        public boolean usingProxy() {
+            return false;
+        }
+
+        @Override
+        public String getCipherSuite() {
+            return null;
+        }
+
+        @Override
+        public Certificate[] getLocalCertificates() {
+            return null;
+        }
+
+        @Override
+        public Certificate[] getServerCertificates() {
+            return null;
+        }
+    }
+}
