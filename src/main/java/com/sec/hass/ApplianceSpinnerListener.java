@@ -43,7 +43,7 @@ class ApplianceSpinnerListener implements AdapterView.OnItemSelectedListener {
                 activity.applianceSpinner.setSelection(0, false);
                 return;
             }
-            int deviceType = labeledEntry.getDeviceType();
+            int deviceType = labeledEntry.getCount();
             // A device type of -1 marks an entry with no device; selecting it changes nothing.
             if (deviceType == -1) {
                 return;

@@ -7,7 +7,7 @@ import com.github.mikephil.charting.animation.Easing$EasingFunctions$12DiagType2
 import com.google.protobuf.DoubleValue$Buildere;
 import com.sec.hass.hass2.http.ServerRequest;
 import com.sec.hass.hass2.http.PrefixFormatter;
-import com.sec.hass.hass2.cache.HistoryStore;
+import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.data.base.HistoryRequestItem;
 import com.sec.hass.hass2.data.base.HistoryRequestResultItem;
 import com.sec.hass.hass2.util.JsonUtil;
@@ -58,7 +58,7 @@ class HistoryFetchTask extends ProgressTask {
 		ArrayList<HistoryRequestResultItem> resultList = (ArrayList) JsonUtil.fromJsonFieldType(responseBody, new PrimaryHistoryResultListToken(this).getType());
 		// Empty or null results are not stored, so an earlier cached list under that key is kept.
 		if (!(resultList == null || resultList.isEmpty())) {
-			HistoryStore.getCurrentProvider().put(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.keySetA(), resultList);
+			DataProviderFactory.getCurrentProvider().putHistory(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.keySetA(), resultList);
 		}
 		// Only the receipt type changes; the serial number and URL stay the same as in the first
 		// request.
@@ -69,7 +69,7 @@ class HistoryFetchTask extends ProgressTask {
 		FileLogger.logDebug(ApplianceDetailsActivity.TAG, LRuntimeJsonMappingException.aIsPrimitive() + responseBody);
 		resultList = (ArrayList) JsonUtil.fromJsonFieldType(responseBody, new SecondaryHistoryResultListToken(this).getType());
 		if (!(resultList == null || resultList.isEmpty())) {
-			HistoryStore.getCurrentProvider().put(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.putAllA(), resultList);
+			DataProviderFactory.getCurrentProvider().putHistory(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.putAllA(), resultList);
 		}
 		// Always returns 1; parse failures show up only as nothing being stored.
 		return 1;

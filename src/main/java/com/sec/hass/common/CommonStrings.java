@@ -26,4 +26,6 @@ public final class CommonStrings {
     public static String suffixKey() { String s = app.strings14.StringCache.cache[41822]; if (s == null) { s = Internal$FloatListk.aD(630022); app.strings14.StringCache.cache[41822] = s; } return s; }
     public static String appNameKey() { String s = app.strings14.StringCache.cache[41878]; if (s == null) { s = Internal$FloatListk.aD(630079); app.strings14.StringCache.cache[41878] = s; } return s; }
     public static String serverAddressKey() { String s = app.strings14.StringCache.cache[41879]; if (s == null) { s = Internal$FloatListk.aD(630080); app.strings14.StringCache.cache[41879] = s; } return s; }
+    public static String applianceHistoryKey() { String s = app.strings14.StringCache.cache[41880]; if (s == null) { s = Internal$FloatListk.aD(630081); app.strings14.StringCache.cache[41880] = s; } return s; }
+    public static String detailsTag() { String s = app.strings14.StringCache.cache[41881]; if (s == null) { s = Internal$FloatListk.aD(630082); app.strings14.StringCache.cache[41881] = s; } return s; }
 }

@@ -1,5 +1,7 @@
 package com.sec.hass.strings;
 
+import java.util.List;
+
 /**
  * Check values that the packet code appends to a frame before its end marker. A single-byte
  * check is the XOR of all bytes (as the parsers' own calcCS); every other mode is the CRC-16 of
@@ -66,6 +68,14 @@ public class CryptoUtil {
 
     public static byte[] process(CipherMode mode, byte[] data) {
         return calculate(mode, data);
+    }
+
+    public static byte[] process(CipherMode mode, List<Byte> data) {
+        byte[] bytes = new byte[data.size()];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = data.get(i);
+        }
+        return calculate(mode, bytes);
     }
 
     public static byte[] transform(CipherMode mode, byte[] data) {

@@ -30,7 +30,7 @@ public class TypedPayload extends ByteBlock {
             case READING:
                 this.payload = new ReadingPayload();
                 break;
-            case NAMED_VALUE:
+            case ENCRYPTED:
                 this.payload = new NamedValue();
                 break;
             case NESTED:
