@@ -18,7 +18,7 @@ import com.sec.hass.strings.AssetUtils;
 /**
  * Test activity that opens the HRM tabs for a chosen product type.
  */
-public class HrmTestActivity extends android.support.v7.app.n {
+public class HrmTestActivity extends android.support.v7.app.AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class HrmTestActivity extends android.support.v7.app.n {
         changeFragment(tabFragment);
     }
 
-    private void changeFragment(a.b.e.a.o fragment) {
+    private void changeFragment(android.support.v4.app.Fragment fragment) {
         J transaction = getSupportFragmentManager().a();
         transaction.b(R.id.container, fragment);
         transaction.a();
