@@ -17,7 +17,7 @@ import java.util.TreeMap;
  * channel, number); the units seen on the bus and the features that the connected product reports
  * are kept here, for every screen, until the next connection.
  */
-public abstract class BaseNASAPacket implements ParsePacket {
+public abstract class BaseNASAPacket extends BaseParsePacket {
 
     /** The legacy address of an outdoor unit, as the screens number the units (indoor units 0, 1 ...). */
     public static final int ADDRESS_OUTDOOR = 200;

@@ -14,4 +14,44 @@ abstract public class BaseParsePacket implements ParsePacket {
             ProductDeviceTypeChangedListener productDeviceTypeChangedLisetner) {
         this.productDeviceTypeChangedLisetner = productDeviceTypeChangedLisetner;
     }
+
+    // A parser that builds its requests otherwise has no send packet of this kind.
+
+    @Override
+    public byte[] MakeSendMsg(String nGroup, String nElementID) {
+        return null;
+    }
+
+    @Override
+    public byte[] MakeSendMsg(String strGroup, int nOrder) {
+        return null;
+    }
+
+    @Override
+    public byte[] GetSendPacket() {
+        return null;
+    }
+
+    @Override
+    public boolean AddFieldIntoSendPacket(int order, int loc) {
+        return false;
+    }
+
+    @Override
+    public boolean AddCheckSumIntoSendData() {
+        return false;
+    }
+
+    @Override
+    public byte[] UpdateSendPacket(int type, int count) {
+        return null;
+    }
+
+    @Override
+    public void InitSendPacket() {
+    }
+
+    @Override
+    public void initDeviceInfo(byte[] bData) {
+    }
 }

@@ -209,42 +209,4 @@ public class ParseWMPacket extends BaseParsePacket {
     public byte[] getDestinationAddress(byte[] bData) {
         return new byte[]{bData[4]};
     }
-
-    @Override
-    public byte[] MakeSendMsg(String nGroup, String nElementID) {
-        return null;
-    }
-
-    @Override
-    public byte[] MakeSendMsg(String strGroup, int nOrder) {
-        return null;
-    }
-
-    @Override
-    public byte[] GetSendPacket() {
-        return null;
-    }
-
-    @Override
-    public boolean AddFieldIntoSendPacket(int order, int loc) {
-        return false;
-    }
-
-    @Override
-    public boolean AddCheckSumIntoSendData() {
-        return false;
-    }
-
-    @Override
-    public byte[] UpdateSendPacket(int type, int count) {
-        return null;
-    }
-
-    @Override
-    public void InitSendPacket() {
-    }
-
-    @Override
-    public void initDeviceInfo(byte[] bData) {
-    }
 }
