@@ -18,7 +18,6 @@ import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.google.protobuf.Int64ValueOcSecureResource;
 import com.samsung.sm.SecureStringHelper;
 import com.sec.hass.App;
-import com.sec.hass.PayloadTracker;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.daset.parse.BmsStateStrings;
 import com.sec.hass.diagnosis.LazyStrings;
@@ -130,7 +129,7 @@ public class SecureDeviceClient {
         return errorBody;
     }
 
-    private void applyAuthHeader(URLConnection conn) {
+    void applyAuthHeader(URLConnection conn) {
 
         String token = this.authKey;
         conn.setRequestProperty(ConstraintProxyUpdateReceiverJsonNodeType.aPAL(), token);
@@ -232,7 +231,7 @@ public class SecureDeviceClient {
     }
 
 
-    private void setCommonHeaders(HttpsURLConnection connection) {
+    void setCommonHeaders(HttpsURLConnection connection) {
         FileLogger.logDebug(ConstraintProxyUpdateReceiverJsonNodeType.aBCASetBarBorderColor(), ab.onConfigurationChangedSetEmail());
         connection.setRequestProperty(TextNodeDescriptorProtos$EnumValueOptions.toStringKGetInputCodeLatin1(), TextNodeDescriptorProtos$EnumValueOptions.setIndexA());
         connection.setRequestProperty(ValueInjectorh$a.setIconTintListC(), ab.onCreateViewJ());
@@ -300,7 +299,7 @@ public class SecureDeviceClient {
 
             final JSONObject exception = new JSONObject();
             exception.put(ab.aHGetClient(), value);
-            PayloadTracker.track(value);
+            com.sec.hass.FileLogger.appendToLogFile(value);
             String inputBody = exception.toString();
             FileLogger.logDebug(tag2, ab.aMakeCheckSumReadValue() + inputBody);
             try (BufferedOutputStream outputStream = new BufferedOutputStream(connection.getOutputStream())) {
@@ -367,7 +366,7 @@ public class SecureDeviceClient {
                 if (getResult != null && getResult.statusCode == 200) {
                     ResponseEnvelope sdd = new Gson().fromJson(getResult.body, ResponseEnvelope.class);
                     
-                    byte[] inp =HexUtil.b64toHex(sdd.body);
+                    byte[] inp = HexUtil.hexToBytes(HexUtil.b64toHex(sdd.body));
 
                     sdbt.checkBytes(inp);
 

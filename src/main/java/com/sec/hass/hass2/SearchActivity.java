@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ui.text.highlight.span.TextHighlighter;
+import com.xeoh.android.texthighlighter.TextHighlighter;
 
 import com.google.protobuf.GeneratedMessageLite$SerializedForma;
 import com.sec.hass.R;
@@ -279,12 +279,11 @@ public class SearchActivity extends BaseViewActivity implements View.OnClickList
             modelRowHolder.categoryText.setText(this.items.get(paramInt).wirelessCompatible);
 
             TextHighlighter colorSpan = new TextHighlighter();
-            colorSpan.setHighlightColor(getResources().getColor(R.color.search_hint_color));
-            colorSpan.setTextView(modelRowHolder.nameText);
-            colorSpan.setIgnoreCase(true);
+            colorSpan.setForegroundColor(getResources().getColor(R.color.search_hint_color));
+            colorSpan.addTarget(modelRowHolder.nameText);
             // Highlights the current input text inside each model name, ignoring case, and reads
             // it again at each bind.
-            colorSpan.highlight(modelCodeInput.getText().toString().trim(), TextHighlighter.MATCH_MODE);
+            colorSpan.highlight(modelCodeInput.getText().toString().trim(), TextHighlighter.CASE_INSENSITIVE_MATCHER);
         }
 
         @Override

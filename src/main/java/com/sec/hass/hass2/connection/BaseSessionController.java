@@ -146,7 +146,7 @@ public abstract class BaseSessionController extends TaskState implements Session
             service.successDeviceConnect();
             // The state becomes CONNECTED only after every earlier step succeeded; any exception
             // leaves the state as it was and returns 1.
-            obtainState(TaskState.DiagnosisResult.CONNECTED);
+            setResult(TaskState.DiagnosisResult.CONNECTED);
             return 0;
         } catch(Exception e) {
             String simpleName = ea.dAABA() + e.getMessage();
@@ -273,7 +273,7 @@ public abstract class BaseSessionController extends TaskState implements Session
      * @param err event to be posted
      */
     public void postEvent(DeviceUpdateEvent err){
-        org.greenrobot.eventbus.e_2.a().b(err);
+        org.greenrobot.eventbus.EventBus.getDefault().post(err);
     }
 
     /**
@@ -290,7 +290,7 @@ public abstract class BaseSessionController extends TaskState implements Session
     private void detachObserver() {
         // Throws if stop is called before initWith or reconnect has created the observer.
         observer.detach();
-        obtainState(TaskState.DiagnosisResult.STOPPED);
+        setResult(TaskState.DiagnosisResult.STOPPED);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.design.widget.BottomSheetDialogFragment;
+import android.support.v4.content.ContextCompat;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
@@ -30,7 +31,7 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        android.support.design.widget.BottomSheetDialog dialog = (android.support.design.widget.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Back press and outside taps cannot dismiss the sheet; only code, such as the action
         // button handler, closes it.
         dialog.setCancelable(false);
@@ -86,7 +87,7 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
         super.onStart();
         setCancelable(false);
         // Keep the sheet collapsed and not hideable, with a 600dp peek height
-        FrameLayout bottomSheet = (FrameLayout) ((android.support.design.widget.BottomSheetDialog) getDialog()).findViewById(R.id.design_bottom_sheet);
+        FrameLayout bottomSheet = (FrameLayout) getDialog().findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior.from(bottomSheet).setState(4);
         BottomSheetBehavior.from(bottomSheet).setHideable(false);
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -95,6 +96,6 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
         // 600dp is converted to pixels with the display density, so at density 2.0 the peek height
         // is 1200px.
         BottomSheetBehavior.from(bottomSheet).setPeekHeight((int) TypedValue.applyDimension(1, 600.0f, getResources().getDisplayMetrics()));
-        this.actionButton.setTextColor(android.support.v4.content.ContextCompat.getColor(getContext(), R.color.accentTextColor));
+        this.actionButton.setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
     }
 }
