@@ -2617,7 +2617,7 @@ public class ReportFragment extends BaseViewFragment
 
 				// The same file may be attached at most twice
 				if (count == 2) {
-					a.b.e.a.r activity = getActivity();
+					android.support.v4.app.FragmentActivity activity = getActivity();
 					AlertDialog.Builder builder = new AlertDialog.Builder(activity,
 							R.style.CustomAlertDialogTheme);
 					builder.setTitle(getString(R.string.MAX_PHOTO_REGISTRATION_TITLE));
@@ -3340,7 +3340,7 @@ public class ReportFragment extends BaseViewFragment
                         + ReportSettings.getInstance().getVersionCode(), Toast.LENGTH_SHORT).show();
                 String message = x$bm.onResumeWriteToParcel() + ReportSettings.getInstance().getModelCode()
                         + ObserveActionE.eC() + ReportSettings.getInstance().getVersionCode();
-                FileLogger.logInfo(SharedStrings.bASetUnknownFields(), message);
+                FileLogger.logDebug(SharedStrings.bASetUnknownFields(), message);
             }
         }
         return rootView;

@@ -33,7 +33,7 @@ import com.sec.hass.hass2.data.base.MicomUpdateInfoResultItem;
 import com.sec.hass.hass2.info.ModuleInfo;
 import com.sec.hass.hass2.listeners.OnListViewItemChildListener;
 import com.sec.hass.hass2.listeners.OnListViewItemListener;
-import com.sec.hass.hass2.store.ResultRepository;
+import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.strings.FileLogger;
 
 import app.constants.StringKeys;
@@ -179,7 +179,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
 
     public void finishActivity() {
         if (this.currentFragment != null && this.canNavigateBack()) {
-            this.currentFragment.onActivityFinishing();
+            this.currentFragment.hidePanel();
         }
         this.finish();
     }
@@ -298,7 +298,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
      */
     public final void finishWithResult() {
         String logTag = ActivityStrings.getResultLogTag();
-        FileLogger.log(logTag, ActivityStrings.getResultLogMessage());
+        FileLogger.logDebug(logTag, ActivityStrings.getResultLogMessage());
 
         Intent intent = getIntent();
         if (intent == null) {
@@ -312,7 +312,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
         // connection type.
         int connectionType = service == null ? -1 : service.getDeviceConnectionType().ordinal();
 
-        for (MicomUpdateInfoResultItem item : ResultRepository.getInstance().getMicomUpdateResults()) {
+        for (MicomUpdateInfoResultItem item : DataProviderFactory.getCurrentProvider().getMicomUpdates()) {
             // A single matching result is enough to set the flag to 1.
             if (item.result.equals(StringTable.getMicomUpdateResultValue())) {
                 micomUpdate = 1;
@@ -320,7 +320,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
             }
         }
 
-        List<DiagnosisInfoResultItem> diagnosisResults = ResultRepository.getInstance().getDiagnosisResults();
+        List<DiagnosisInfoResultItem> diagnosisResults = DataProviderFactory.getCurrentProvider().getAllResults();
         if (!diagnosisResults.isEmpty()) {
             for (int index = 0; index < diagnosisResults.size(); index++) {
                 diagnosisResults.get(index).getResult().intValue();
@@ -340,7 +340,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
         FileLogger.logAndReport(logTag, AcPacketDataCondition.getResultLogPrefix() + result);
 
         if (intent.getExtras() != null) {
-            FileLogger.log(logTag, ActivityStrings.getExtrasLogPrefix() + intent.getExtras().toString());
+            FileLogger.logDebug(logTag, ActivityStrings.getExtrasLogPrefix() + intent.getExtras().toString());
         }
         // -1 is RESULT_OK.
         setResult(-1, intent);
@@ -417,7 +417,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
         super.onServiceConnected();
         if (this.currentFragment instanceof BaseFragment) {
             BaseFragment fragment = this.currentFragment;
-            fragment.onServiceReady();
+            fragment.initServiceState();
         }
     }
 
@@ -449,13 +449,13 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
     @Override
     public void updateReceivedData(DeviceRegistry data) {
         // Data received while the activity is inactive is dropped, not queued.
-        if (!this.isActive) return; // Not active
+        if (!this.isActive()) return; // Not active
 
         // Apply change in current fragment
         do {
             BaseFragment fragment = this.currentFragment;
             // A missing fragment, or one that refuses data, simply skips the update.
-            if (fragment == null || !fragment.canReceiveData())
+            if (fragment == null || !fragment.isFragmentResumed())
             {
                 break;
             }
