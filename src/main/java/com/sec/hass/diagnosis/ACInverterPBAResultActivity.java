@@ -55,8 +55,8 @@ public class ACInverterPBAResultActivity extends BaseActivity {
 
         // Unboxing cast: if the extra is missing this throws instead of defaulting, so the caller
         // must always supply the result code.
-        int result = (int) i.getExtras().get(DecodedStrings.mergeUnknownFieldsToArray());
-        String date = (String) i.getExtras().get(RefOQCAdvancementActivityM.onClickAD());
+        int result = (int) i.getExtras().get(DecodedStrings.resultTypeKey());
+        String date = (String) i.getExtras().get(com.sec.hass.hass2.viewmodel.refrigerator.ResultExtraKeys.causeTextKey());
         TextView resultdate = (TextView) findViewById(R.id.r_diag_result);
 
         resultdate.setText(date);

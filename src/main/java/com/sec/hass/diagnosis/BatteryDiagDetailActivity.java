@@ -105,7 +105,7 @@ public class BatteryDiagDetailActivity extends BaseActivity{
 		// The activity cannot start without extras; requireNonNull throws at once if they are
 		// absent.
 		Bundle extras = Objects.requireNonNull(getIntent().getExtras());
-		extras.getString(CachedStrings.serialExtraKey());
+		extras.getString(CachedStrings.addSerializerStop());
 		
 		// This must run after listView is assigned and before the fault texts are built, because
 		// it sets maxCellVoltage and minCellVoltage.

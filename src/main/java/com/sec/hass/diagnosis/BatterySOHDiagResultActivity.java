@@ -48,13 +48,13 @@ public class BatterySOHDiagResultActivity extends BaseActivity {
 
         // Each numeric extra falls back to -1 when absent, so a missing result lands in the
         // default branch and is shown as a failure.
-        int result = getIntent().getIntExtra(CachedStrings.resultKey(), -1);
-        int cycleCount = getIntent().getIntExtra(CachedStrings.cycleCountKey(), -1);
-        int remainCapa = getIntent().getIntExtra(CachedStrings.capacityKey(), -1);
-        int protectionCode = getIntent().getIntExtra(CachedStrings.protectionCodeKey(), -1);
+        int result = getIntent().getIntExtra(CachedStrings.resultExtraKey(), -1);
+        int cycleCount = getIntent().getIntExtra(CachedStrings.resistanceExtraKey(), -1);
+        int remainCapa = getIntent().getIntExtra(CachedStrings.sohPercentExtraKey(), -1);
+        int protectionCode = getIntent().getIntExtra(CachedStrings.batteryStatusExtraKey(), -1);
         // Throws if the intent carries no extras bundle at all; a bundle without the compare-data
         // key yields null here instead.
-        String compareData = Objects.requireNonNull(getIntent().getExtras()).getString(CachedStrings.compareDataKey());
+        String compareData = Objects.requireNonNull(getIntent().getExtras()).getString(CachedStrings.serialExtraKey());
 
         List<String> list = new ArrayList<>();
         String labelCompareStandard;

@@ -321,7 +321,7 @@ public class DiagType1Activity_ACExc extends BaseDiagActivity
 
 		// Throws if the intent carries no extras. A mode that matches neither value leaves the
 		// default title and subtitle.
-		diagMode = intent.getExtras().getString(IntentKeys.diagModeKey());
+		diagMode = intent.getExtras().getString(app.ui.pageview.CachedStrings.selfDiagExtraKey());
 		setContentView(R.layout.diag_type1activity_acexc);
 
 		mContext = this;
@@ -332,7 +332,7 @@ public class DiagType1Activity_ACExc extends BaseDiagActivity
 		listView = (ListView) findViewById(R.id.listview);
 		subtitleView = (TextView) findViewById(R.id.txt_subtitle);
 
-		if(diagMode.equals(EvaporatorFreezingDiagStrings.selfDiagMode()))
+		if(diagMode.equals(EvaporatorFreezingDiagStrings.selfDiagExtraValue()))
 		{
 			setTitle(getResources().getString(R.string.MENU_COM_CATEGORY_SELF_DIAG_REF));
 			subtitleView.setText(getResources().getString(R.string.DIAG1ACEXC_AC_DIAG_RECENT_RESULT1));

@@ -133,7 +133,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
         Bundle extras = intent.getExtras();
         // Throws if the intent has no extras or no diag type, and diagType is later dereferenced
         // without a null check.
-        diagType = extras.getString(IntentKeys.getDiagTypeKey());
+        diagType = extras.getString(app.ui.pageview.CachedStrings.getModeExtraKey());
         authKey = ConfigLookup.getCurrentDate();
 
         setContentView(R.layout.diag_type1activity_acexcing);
@@ -164,7 +164,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
 
         mBtnAction.setOnClickListener(new RepairGuideClickListener(this));
 
-        if (diagType.equals(EvaporatorFreezingDiagStrings.getXRange())) {
+        if (diagType.equals(EvaporatorFreezingDiagStrings.selfDiagExtraValue())) {
             setTitle(getResources().getString(R.string.MENU_COM_CATEGORY_SELF_DIAG_REF));
         } else if (diagType.equals(A$cScatterDataSet$1.setMaxVisibleValueCountA())) {
             setTitle(getResources().getString(R.string.DIAG1ACEXCING_AC_CHECK_COLD));
@@ -188,7 +188,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
         // may still have started one.
         if (mSerialPortManager == null) return;
         if (AppUtils.isTypeOneOrThree()) {
-            if (diagType.equals(EvaporatorFreezingDiagStrings.getXRange())) {
+            if (diagType.equals(EvaporatorFreezingDiagStrings.selfDiagExtraValue())) {
                 String item = ItemCodes.getTotal();
                 String value = PacketStrings.getWriteValue();
 
@@ -233,7 +233,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
 
         } else {
             if (productDetailType != null && productDetailType.equals(e$ama$b.encodeBase64PartialC())) {
-                if (diagType.equals(EvaporatorFreezingDiagStrings.getXRange())) {
+                if (diagType.equals(EvaporatorFreezingDiagStrings.selfDiagExtraValue())) {
                     String[] items = {PropertyStrings.getWriteItemCode()};
                     String[] types = {DescriptorProtos$DescriptorProtoOrBuilderf.jSetServerSessionID()};
                     DataRequestConfig request = (DataRequestConfig) mSerialPortManager.parseString(((ParseWACPacket) BaseHassActivity.mParser).getHexStringWriteMsg(items, types));
@@ -241,7 +241,7 @@ public class DiagType1Activity_ACExcIng extends BaseDiagActivity {
                 }
                 startTimeOutTimer();
             } else {
-                if (diagType.equals(EvaporatorFreezingDiagStrings.getXRange())) {
+                if (diagType.equals(EvaporatorFreezingDiagStrings.selfDiagExtraValue())) {
                     pendingCommand = (DiagStrings.getDiagCommand());
 
                 } else if (diagType.equals(A$cScatterDataSet$1.setMaxVisibleValueCountA())) {

@@ -70,9 +70,9 @@ public class DiagnosisGasResultActivity extends BaseActivity {
       Bundle extras = this.getIntent().getExtras();
       // getExtras() may be null if the activity is started without extras, and then this line
       // throws; callers must always supply the check flag and both lists.
-      Boolean checkNeeded = Boolean.valueOf(extras.getBoolean(RemoteAccessStrings.checkNeededKey()));
+      Boolean checkNeeded = Boolean.valueOf(extras.getBoolean(remote_access.Ra$RestRespMessageAttributePropertyWriter.cAccept()));
       ArrayList results = (ArrayList)this.getIntent().getExtras().get(PropertyValue$RegularMutabilityOracle$1._newIteratorOnTimeOut());
-      ArrayList details = (ArrayList)this.getIntent().getExtras().get(RefOQCAdvancementActivityM.diagResultKey());
+      ArrayList details = (ArrayList)this.getIntent().getExtras().get(RefOQCAdvancementActivityM.onClickAD());
       this.repairButton = (Button)this.findViewById(R.id.repair_button);
       // Both lists are assumed non-null and to hold ResultSetModel items for results; a missing
       // extra throws here.

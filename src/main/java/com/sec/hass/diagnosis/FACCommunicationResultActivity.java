@@ -48,8 +48,8 @@ public class FACCommunicationResultActivity extends BaseActivity {
         // is null and populateResults throws when it calls keySet.
         resultData = (HashMap<String, String>) getIntent().getSerializableExtra(CodedOutputStream$UnsafeDirectNioEncoderY$a$a.invokeAPIA());
         // When the passed extra is absent it defaults to false, so the failed heading is shown.
-        passed = getIntent().getBooleanExtra(RaRestRespMessageStrings.passedExtraKey(), false);
-        resultItems = getIntent().getStringArrayListExtra(RefOQCAdvancementActivityStrings.resultItemsExtraKey());
+        passed = getIntent().getBooleanExtra(remote_access.Ra$RestRespMessageAttributePropertyWriter.cAccept(), false);
+        resultItems = getIntent().getStringArrayListExtra(com.sec.hass.hass2.viewmodel.refrigerator.RefOQCAdvancementActivityM.onClickAD());
         FileLogger.logDebug(StdArraySerializers$ShortArraySerializerp.onAttachedToWindowValues(), RefOQCAdvancementActivityStrings.passedLogPrefix() + passed);
 
         doneButton = findViewById(R.id.done_btn);

@@ -38,7 +38,7 @@ public class FACMotorDiagRepairGuideActivity extends BaseActivity {
 
         // -1 when the extra is missing; each page fragment receives this value along with its own
         // position.
-        initialPage = getIntent().getIntExtra(RefOQCAdvancementActivityM.runAA(), -1);
+        initialPage = getIntent().getIntExtra(com.sec.hass.hass2.viewmodel.refrigerator.DiagnosisKeys.extraRepairGuideIndex(), -1);
 
         doneButton = (Button) findViewById(R.id.done_btn);
         // Done behaves exactly like the back key.

@@ -282,7 +282,7 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
             fillResultItems(resultType);
         }
         DataProviderFactory.getCurrentProvider().addResult(status, diagType, resultCode, serialNumber, "");
-        intent.putExtra(RemoteAccessKeys.getAcceptKey(), isWeakCooling);
+        intent.putExtra(remote_access.Ra$RestRespMessageAttributePropertyWriter.cAccept(), isWeakCooling);
         intent.putExtra(PropertyValue$RegularMutabilityOracle$1._newIteratorOnTimeOut(), resultItems);
         intent.putExtra(RefOQCKeys.getCauseListKey(), causeItems);
         intent.putExtra(DeviceStatuse.dCRequestDisallowInterceptTouchEvent(), hasCause);
@@ -708,7 +708,7 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
         // the plain title.
         if (getIntent().getExtras() != null) {
             mode = getIntent().getExtras().getString(ModeExtraKeys.getModeKey());
-            showPopup = getIntent().getBooleanExtra(EvaporatorFreezingDiagStrings.getShowPopupKey(), false);
+            showPopup = getIntent().getBooleanExtra(EvaporatorFreezingDiagStrings.weakCoolExtraKey(), false);
             fromCareCenter = getIntent().getBooleanExtra(LogStrings.getExtraModeKey(), false);
         }
         if (showPopup) {

@@ -27,6 +27,9 @@ import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.adapters.BoldFirstBulletAdapter;
 import com.sec.hass.adapters.BulletListAdapter;
+import com.sec.hass.adapters.NumberListAdapter;
+import com.sec.hass.hass2.viewmodel.refrigerator.RefOQCKeys;
+import lookup.common.ui.extras.ModeExtraKeys;
 import com.sec.hass.connection.ResponseCache;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
@@ -350,12 +353,12 @@ public class FACWeakCoolingResultActivity extends BaseDiagActivity {
 				.getExtras().get(
 						PropertyValue$RegularMutabilityOracle$1._newIteratorOnTimeOut());
 		ArrayList<String> diag_result_items = (ArrayList<String>) getIntent()
-				.getExtras().get(RefOQCAdvancementActivityM.onClickAD());
+				.getExtras().get(RefOQCKeys.getCauseListKey());
 		scrollContainer = (ScrollView) this.findViewById(R.id.container);
 		
 		ListView lView = (ListView) findViewById(R.id.pre_help);
-		lView.setAdapter(new BulletListAdapter(
-				FACWeakCoolingResultActivity.this, pre_check_items));
+		lView.setAdapter(new NumberListAdapter(
+				FACWeakCoolingResultActivity.this, (ArrayList) pre_check_items));
 		lView.setOnTouchListener(new ResultTouchListener(
 				FACWeakCoolingResultActivity.this));
 		
@@ -399,7 +402,7 @@ public class FACWeakCoolingResultActivity extends BaseDiagActivity {
 		guideButton = (Button) findViewById(R.id.guide_btn);
 		
 		if(getIntent().getExtras() != null){
-			showCustomerCare = (Boolean) getIntent().getExtras().getBoolean(DiagExtraKeys.aBIsExpectedStartObjectToken());
+			showCustomerCare = (Boolean) getIntent().getExtras().getBoolean(ModeExtraKeys.getModeKey());
 			launchedFromCareFlow = getIntent().getBooleanExtra(DeviceStatuse.eForType(), false);
 		}
 		

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.databind.deser.impl.PropertyValue$RegularMutability
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.adapters.BulletListAdapter;
+import com.sec.hass.adapters.NumberListAdapter;
 import com.sec.hass.adapters.ImageListAdapter;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseWMPacket;
@@ -140,15 +141,15 @@ public class SmartInstallResultActivity extends BaseActivity {
 
 		// The extras bundle and each string extra are used without null checks. An intent without
 		// them fails here or at repairCode.equals.
-		int resultCode = getIntent().getExtras().getInt(Ra$RestRespMessageAttributePropertyWriter.resultCodeKey());
+		int resultCode = getIntent().getExtras().getInt(remote_access.RemoteAccessStrings.resultKey());
 		String moreHelp = getIntent().getExtras().getString(PropertyValue$RegularMutabilityOracle$1._newOnClick());
 		String repairCode = getIntent().getExtras().getString(PropertyValue$RegularMutabilityOracle$1._newI());
 
 		ArrayList<String> preHelpItems = (ArrayList<String>) getIntent().getExtras().get(PropertyValue$RegularMutabilityOracle$1._newIteratorOnTimeOut());
-		ArrayList<String> resultItems = (ArrayList<String>) getIntent().getExtras().get(RefOQCAdvancementActivityM.resultListKey());
+		ArrayList<String> resultItems = (ArrayList<String>) getIntent().getExtras().get(com.sec.hass.hass2.viewmodel.refrigerator.RefOqcStrings.causeListKey());
 
 		ListView preHelpListView = (ListView) findViewById(R.id.pre_help);
-		preHelpListView.setAdapter(new BulletListAdapter(this, preHelpItems));
+		preHelpListView.setAdapter(new NumberListAdapter(this, (ArrayList) preHelpItems));
 
 		ListView resultListView = (ListView) findViewById(R.id.r_diag_result);
 		resultListView.setAdapter(new BulletListAdapter(this, (ArrayList<String>) resultItems));
