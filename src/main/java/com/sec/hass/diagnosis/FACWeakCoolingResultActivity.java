@@ -454,7 +454,7 @@ public class FACWeakCoolingResultActivity extends BaseDiagActivity {
 		}
 		
 		// The result is recorded on every create, whether or not OQC mode is on.
-		ReportSettings.getInstance().recordResult(result);
+		ReportSettings.getInstance().addPendingMessage(result);
 	}
 
 	@Override

@@ -53,6 +53,8 @@ public class ReportSettings {
     private boolean selected = false;
     private boolean paused = false;
     private boolean finished;
+    private String reliabilityIqc;
+    private String reliabilityOqc;
     private boolean cancelled;
     /**
      * Static and unsynchronized. getPendingMessages returns this same live list, not a copy.
@@ -86,6 +88,16 @@ public class ReportSettings {
 
     public static ReportSettings getInstance() {
         return instance;
+    }
+
+    /** The reliability mark of the last IQC check run on this device. */
+    public void setReliabilityIqc(String reliability) {
+        this.reliabilityIqc = reliability;
+    }
+
+    /** The reliability mark of the last OQC check run on this device. */
+    public void setReliabilityOqc(String reliability) {
+        this.reliabilityOqc = reliability;
     }
 
     public void setSequence(int sequence) {
