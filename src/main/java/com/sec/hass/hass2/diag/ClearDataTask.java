@@ -48,7 +48,7 @@ class ClearDataTask extends SessionBase {
             owner.sendMessage(msg);
         }
         
-        BaseItemList items = owner.getItemList();
+        BaseItemList items = owner.getDataSink();
        
        
         // get returns null for a missing key and .value would then throw, so all four keys must

@@ -59,7 +59,7 @@ class DiagnosisStage extends SessionBase {
     @Override
     protected void prepare() {
         Log.d(DiagnosisMessages.getLogTag(), DiagnosisMessages.getProcessMessage());
-        BasePacketTask packetTask = this.controller.getPacketTask();
+        BasePacketTask packetTask = this.controller.getSerialPortManager();
         if (packetTask != null) {
             String tag = ResourceStrings.getTag();
             FileLogger.logDebug(tag, DiagnosisMessages.getBeginMessage());

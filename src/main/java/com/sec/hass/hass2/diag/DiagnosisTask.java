@@ -46,7 +46,7 @@ class DiagnosisTask extends AsyncTask<Void, Void, Boolean> {
 
         try {
             Resources resources = App.getAppContext().getResources();
-            BaseItemList items = this.owner.controller.getItems();
+            BaseItemList items = this.owner.controller.getDataSink();
             // Reset before polling so a stale success from an earlier run cannot survive into
             // stop().
             this.owner.succeeded = false;

@@ -87,7 +87,7 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
         String tag = ResourceStrings.getLogTag();
         FileLogger.logDebug(tag, startMessage);
         Resources resources = App.getAppContext().getResources();
-        BaseItemList baseItemList = owner.owner.getItemList();
+        BaseItemList baseItemList = owner.owner.getDataSink();
         // Holds the index of the step last reported as running. It stays null until a step code
         // arrives, and the failure paths that test it report nothing while it is null.
         Integer step = null;
@@ -100,7 +100,7 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
             // both the read request and the secondary request are sent again. This only happens
             // when a second oven is present, and the counter starts over afterwards.
             if (hasSecondOven && this.pollCount >= 5) {
-                BasePacketTask basePacketTask = owner.owner.getPacketTask();
+                BasePacketTask basePacketTask = owner.owner.getSerialPortManager();
                 String[] payloadCodes = new String[]{sensorErrorCode};
                 ScubePayload[] payloads = ScubePayloadFactory.makePayload(payloadCodes);
                 // Both requests are built from the same payloads, so the two commands ask for the

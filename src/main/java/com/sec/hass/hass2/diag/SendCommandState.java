@@ -66,7 +66,7 @@ class SendCommandState extends SessionBase {
                 // This branch builds the same request as the default path; only the value from
                 // e$ama$b.jAF() and the log text differ.
                 String valueLogTag = fileLogTag;
-                BasePacketTask packetTask = this.owner.getPacketTask();
+                BasePacketTask packetTask = this.owner.getSerialPortManager();
                 String[] keys = new String[1];
                 String command = this.owner.currentCommand;
                 keys[0] = command;
@@ -92,7 +92,7 @@ class SendCommandState extends SessionBase {
         }
 
         // Default path, reached for mode command 1 or 2.
-        BasePacketTask packetTask = this.owner.getPacketTask();
+        BasePacketTask packetTask = this.owner.getSerialPortManager();
         String[] keys = new String[1];
         String command = this.owner.currentCommand;
         keys[0] = command;
@@ -122,6 +122,6 @@ class SendCommandState extends SessionBase {
         Message message = new Message();
         message.what = 1;
         message.arg1 = 4;
-        this.owner.postMessage(message);
+        this.owner.dispatch(message);
     }
 }

@@ -62,7 +62,7 @@ class SerialQueryState extends SessionBase {
         this.owner.prepareQuery();
         this.owner.onPrepare();
         Log.d(ViewStrings.logTag(), DiagnosisStrings.queryExecuteMessage());
-        BasePacketTask packetTask = this.owner.getPacketTask();
+        BasePacketTask packetTask = this.owner.getSerialPortManager();
         // Two requests are queued in this order: first the current command, then the query
         // command. Both go to buildCommands as one CommandSequence.
         ArrayList<String> requests = new ArrayList<>();
@@ -147,6 +147,6 @@ class SerialQueryState extends SessionBase {
             message.setData(bundle);
         }
 
-        this.owner.postMessage(message);
+        this.owner.dispatch(message);
     }
 }

@@ -99,7 +99,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                 {
                     if (RefSensorDiagnosis.waitForStableResult(step.controller, 1))
                     {
-                        step.controller.setProgress(50);
+                        step.controller.sendWhat3(50);
                         step.controller.updateAttempt(step.attempt);
                         InstallStep installStep2 = step;
                         // Advances to the next attempt before the progress step and handler
@@ -110,7 +110,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                         packetToHandler.what = 2;
                         packetToHandler.arg1 = step.attempt;
                         packetToHandler.arg2 = 1;
-                        step.controller.sendToHandler(packetToHandler);
+                        step.controller.dispatch(packetToHandler);
                         step.failed = false;
                     }
                     else
@@ -139,7 +139,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                         bundle.putString(pktBundle, step.controller.getStatusString());
                         packetToHandler.setData(bundle);
                         step.failed = true;
-                        step.controller.sendToHandler(packetToHandler);
+                        step.controller.dispatch(packetToHandler);
                         step.finished = true;
                     }
                     else
@@ -185,7 +185,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                 // The value can exceed 100 just before the timeout branch fires.
                 int progressAmount = (int) (((float) timeInCheck / ((float) MONITORING_TIME)) * 100.0f);
                 packetToHandler.arg1 = progressAmount;
-                step.controller.sendToHandler(packetToHandler);
+                step.controller.dispatch(packetToHandler);
                 if (step.controller.isFinishedEarly())
                 {
                     packetToHandler = new Message();
@@ -196,7 +196,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                     bundle.putString(pktBundle, step.controller.getStatusString());
                     packetToHandler.setData(bundle);
                     step.failed = true;
-                    step.controller.sendToHandler(packetToHandler);
+                    step.controller.dispatch(packetToHandler);
                     step.finished = true;
                 }
                 else if ((localCheck && (step.controller.useAlternateCheck || timeInCheck > condCheckLimit)) || timeInCheck > MONITORING_TIME)
@@ -214,7 +214,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                         step.controller.sendMessage(4, step.controller.statusMessage);
                     }
                     step.finished = true;
-                    step.controller.sendToHandler(packetToHandler);
+                    step.controller.dispatch(packetToHandler);
                 }
                 else
                 {
@@ -223,7 +223,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                     {
                         packetToHandler = new Message();
                         packetToHandler.arg1 = step.attempt;
-                        step.controller.sendToHandler(packetToHandler);
+                        step.controller.dispatch(packetToHandler);
                     }
                     else
                     {
@@ -240,7 +240,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                                 packetToHandler.arg1 = step.attempt++;
                                 packetToHandler.arg2 = 1;
                                 nextStepTime += stepInterval;
-                                step.controller.sendToHandler(packetToHandler);
+                                step.controller.dispatch(packetToHandler);
                                 if (!step.controller.initialized)
                                 {
                                     step.controller.classifyMonitoredIds();
@@ -249,7 +249,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                             else
                             {
                                 packetToHandler.arg1 = step.attempt;
-                                step.controller.sendToHandler(packetToHandler);
+                                step.controller.dispatch(packetToHandler);
                             }
                         }
                         else
@@ -257,7 +257,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                             packetToHandler = new Message();
                             packetToHandler.what = 2;
                             packetToHandler.arg1 = step.attempt;
-                            step.controller.sendToHandler(packetToHandler);
+                            step.controller.dispatch(packetToHandler);
                         }
                     }
                 }
@@ -298,7 +298,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                             e.printStackTrace();
                         }
                     }
-                    step.controller.setProgress(90);
+                    step.controller.sendWhat3(90);
                     if (step.confirmed)
                     {
                         step.controller.updateAttempt(step.attempt);

@@ -43,6 +43,6 @@ class FallbackStep extends SessionBase {
         packetToHandler.what = 1;
         // Cancel reason 4 marks the fallback step, while InstallStep uses reason 3.
         packetToHandler.arg1 = 4;
-        controller.sendToHandler(packetToHandler);
+        controller.dispatch(packetToHandler);
     }
 }

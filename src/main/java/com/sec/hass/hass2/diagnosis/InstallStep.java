@@ -102,7 +102,7 @@ class InstallStep extends SessionBase
         {
             controller.stopMonitoring();
             packetToHandler.arg1 = 3;
-            controller.sendToHandler(packetToHandler);
+            controller.dispatch(packetToHandler);
         }
     }
 

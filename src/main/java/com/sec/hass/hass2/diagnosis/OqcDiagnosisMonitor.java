@@ -107,7 +107,7 @@ public class OqcDiagnosisMonitor extends BaseSessionController {
      * serial.
      */
     protected void syncSerialNumber() {
-        BaseItemList items = getItemList();
+        BaseItemList items = getDataSink();
         getDevice().setPrimarySerialNumber(items.ITEM_STRING_MAP.get(SerialNumberKeys.getSerialNumberKey()).subtitle);
     }
 

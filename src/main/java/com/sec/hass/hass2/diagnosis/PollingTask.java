@@ -47,14 +47,14 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
 				// setup the new percent
 				if (owner.session.totalSteps > 0) {
 					int percent = owner.session.calcPercent(tmpTime);
-					owner.session.updateProgress(percent);
+					owner.session.sendWhat3(percent);
 				}
 
 				owner.session.requestVersion();
 
 				if (owner.session.isStarted) {
 					// Update percent to final amount
-					owner.session.updateProgress(99);
+					owner.session.sendWhat3(99);
 
 					FileLogger.logDebug(TAG, OqcAdvancementStrings.completedMessage());
 

@@ -52,7 +52,7 @@ class PrimaryTestStep extends SessionBase {
 		session.requestVersion();
 		session.startDiagnosis();
 		session.resetProgress();
-		BaseItemList serialData = session.getItemList();
+		BaseItemList serialData = session.getDataSink();
         ListItem tmpItem;
 
         // Each lookup must find an entry; a missing key would make tmpItem null and throw on the

@@ -55,7 +55,7 @@ class FileTransferStep extends SessionBase {
                         FileLogger.logDebug(CachedStrings.getTag(), message);
                         // The transfer fills 0–90% of the overall bar; ProgressTimerTask covers
                         // 90–100. For example, 50 maps to 45.
-                        controller.setProgress((int) (progressValue * 0.9));
+                        controller.sendWhat3((int) (progressValue * 0.9));
                     }
             );
         } catch (IOException io_e) {

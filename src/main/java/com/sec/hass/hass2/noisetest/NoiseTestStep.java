@@ -43,7 +43,7 @@ class NoiseTestStep extends SessionBase {
             CommandBuilder builder = new CommandBuilder(host.context);
             builder.prepareSerialCommands();
             // The task is stored on the host so onCancel can reach it later.
-            host.sender = new DiagnosisTask(host.context, host.getCommunicationService(), builder, false);
+            host.sender = new DiagnosisTask(host.context, host.getService(), builder, false);
 
             // The observer and listener are set before execute so no callback is missed.
             host.sender.createObserver();

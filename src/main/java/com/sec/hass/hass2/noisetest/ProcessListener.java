@@ -17,7 +17,7 @@ class ProcessListener implements DiagnosisTask.CompletionListener {
     public void onCancel() {
         FileLogger.logDebug(step.controller.tag, StringConstants.getCancelMessage());
         Message cancelMsg = step.controller.createMessage(1, 14);
-        step.controller.dispatchMessage(cancelMsg);
+        step.controller.dispatch(cancelMsg);
         step.controller.cleanupState();
         step.controller.setResult(TaskState.DiagnosisResult.FINISH);
     }
@@ -31,12 +31,12 @@ class ProcessListener implements DiagnosisTask.CompletionListener {
         String menuValue = StringConstants.getMenuValue();
         // The same parsed menu value is used as arg2 for both the 12 and the 11 message.
         createProgressComplete.arg2 = Integer.parseInt(menuValue);
-        step.controller.dispatchMessage(createProgressComplete);
+        step.controller.dispatch(createProgressComplete);
 
         final Message createProgressStart =
                 step.controller.createMessage(1, 11);
         createProgressStart.arg2 = Integer.parseInt(menuValue);
-        step.controller.dispatchMessage(createProgressStart);
+        step.controller.dispatch(createProgressStart);
 
         step.controller.setResult(TaskState.DiagnosisResult.ADVANCE);
     }
@@ -48,7 +48,7 @@ class ProcessListener implements DiagnosisTask.CompletionListener {
         step.controller.cleanupState();
 
         Message cancelMsg = step.controller.createMessage(1, 14);
-        step.controller.dispatchMessage(cancelMsg);
+        step.controller.dispatch(cancelMsg);
         step.controller.cleanupState();
         step.controller.setResult(TaskState.DiagnosisResult.FINISH);
     }

@@ -29,7 +29,7 @@ class ProgressTimerTask extends AsyncTask<Void, Void, Integer> {
                 // 90 + elapsed/60 × 10, truncated. Second 6 gives 91; second 60 gives 100.
                 int progress = (int) (elapsedSeconds / (totalTime * 1.0f) * totalProgress + 90);
                 try {
-                    owner.controller.setProgress(progress);
+                    owner.controller.sendWhat3(progress);
                     Thread.sleep(1000);
                     Log.d(CachedStrings.getTag(), dbt.buildRemove() + progress);
                 } catch (InterruptedException e) {
@@ -52,10 +52,10 @@ class ProgressTimerTask extends AsyncTask<Void, Void, Integer> {
         // onPostExecute does not run after a cancel, so success is marked only for a run that
         // finished.
         owner.controller.markSuccess();
-        owner.controller.setProgress(100);
+        owner.controller.sendWhat3(100);
 
         Message doneMsg = owner.controller.createMessage(1, 13);
-        owner.controller.dispatchMessage(doneMsg);
+        owner.controller.dispatch(doneMsg);
         owner.controller.setResult(TaskState.DiagnosisResult.FINISH);
     }
 

@@ -26,7 +26,7 @@ class StateCheckTask extends AsyncTask<Void, Void, Integer> {
     @Override
     protected Integer doInBackground(Void... params) {
         int attempts = 0;
-        owner.controller.setProgress(0);
+        owner.controller.sendWhat3(0);
         // Cancellation is polled on the owner's current task, so a stop() before this point skips
         // the wait and the extras lookup.
         if (owner.task.isCancelled()) return 3;
@@ -71,16 +71,16 @@ class StateCheckTask extends AsyncTask<Void, Void, Integer> {
                 // parseInt throws NumberFormatException if the menu value string is not a plain
                 // integer.
                 retMsg.arg2 = Integer.parseInt(StringConstants.getMenuValue());
-                owner.controller.dispatchMessage(retMsg);
+                owner.controller.dispatch(retMsg);
                 DeviceUpdateEvent evt = new DeviceUpdateEvent();
                 evt.type = DeviceUpdateEvent.EventType.COMPLETED;
-                owner.controller.dispatchEvent(evt);
+                owner.controller.postEvent(evt);
                 Message fileTransferMessage = owner.controller.createMessage(1, 11);
                 fileTransferMessage.arg2 = owner.stateId;
-                owner.controller.dispatchMessage(fileTransferMessage);
+                owner.controller.dispatch(fileTransferMessage);
                 DeviceUpdateEvent evt4 = new DeviceUpdateEvent();
                 evt4.type = DeviceUpdateEvent.EventType.COMPLETED;
-                owner.controller.dispatchEvent(evt4);
+                owner.controller.postEvent(evt4);
                 owner.controller.setResult(TaskState.DiagnosisResult.PROCEED);
                 break;
             }
@@ -90,11 +90,11 @@ class StateCheckTask extends AsyncTask<Void, Void, Integer> {
                 Log.d(tag, EncodedStringTable.getCancelMessage());
                 owner.controller.cleanupState();
                 Message cancelMsg = owner.controller.createMessage(1, 15);
-                owner.controller.dispatchMessage(cancelMsg);
+                owner.controller.dispatch(cancelMsg);
                 owner.controller.setResult(TaskState.DiagnosisResult.FINISH);
                 DeviceUpdateEvent evt5 = new DeviceUpdateEvent();
                 evt5.type = DeviceUpdateEvent.EventType.CANCELLED;
-                owner.controller.dispatchEvent(evt5);
+                owner.controller.postEvent(evt5);
                 break;
             }
             // A missing manifest still sends the same 12 and 11 messages as success, but with
@@ -103,16 +103,16 @@ class StateCheckTask extends AsyncTask<Void, Void, Integer> {
                 Log.d(tag, EncodedStringTable.getFailureMessage());
                 Message retMsg2 = owner.controller.createMessage(1, 12);
                 retMsg2.arg2 = owner.stateId;
-                owner.controller.dispatchMessage(retMsg2);
+                owner.controller.dispatch(retMsg2);
                 DeviceUpdateEvent evt2 = new DeviceUpdateEvent();
                 evt2.type = DeviceUpdateEvent.EventType.COMPLETED;
-                owner.controller.dispatchEvent(evt2);
+                owner.controller.postEvent(evt2);
                 Message fileTransferMessage2 = owner.controller.createMessage(1, 11);
                 fileTransferMessage2.arg2 = owner.stateId;
-                owner.controller.dispatchMessage(fileTransferMessage2);
+                owner.controller.dispatch(fileTransferMessage2);
                 DeviceUpdateEvent evt3 = new DeviceUpdateEvent();
                 evt3.type = DeviceUpdateEvent.EventType.FAILED;
-                owner.controller.dispatchEvent(evt3);
+                owner.controller.postEvent(evt3);
                 owner.controller.setResult(TaskState.DiagnosisResult.ADVANCE);
                 break;
             }

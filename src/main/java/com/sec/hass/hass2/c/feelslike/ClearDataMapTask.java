@@ -121,7 +121,7 @@ public class ClearDataMapTask extends UpdateTask {
 	@Override
 	protected void doWork()
 	{
-		final ResponseCache cache = getCommunicationService().getCommunicationDataMapManager();
+		final ResponseCache cache = getService().getCommunicationDataMapManager();
 		// Dividing by the unit count plus one keeps the total below 100 and avoids division by
 		// zero on an empty map; with 3 units each step adds 25, ending at 75.
 		final int iNumIncr = 100 / (cache.getAll().keySet().size() + 1);
@@ -158,7 +158,7 @@ public class ClearDataMapTask extends UpdateTask {
 				Thread.sleep(3000);
 				clearEntries(cache,iUnit.intValue());
 				iCount++;
-				updateProgress(iNumIncr * iCount);
+				sendWhat3(iNumIncr * iCount);
 				
 			}
 			catch (InterruptedException ie)

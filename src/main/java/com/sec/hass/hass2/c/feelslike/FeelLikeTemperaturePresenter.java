@@ -110,12 +110,12 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
 
     @Override
     protected boolean shouldUpdate() {
-        return strategy.isSelected(getItemList());
+        return strategy.isSelected(getDataSink());
     }
 
     @Override
     protected void applyUpdate() {
-        strategy.select(getItemList());
+        strategy.select(getDataSink());
     }
 
     @Override
@@ -135,7 +135,7 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
 
     @Override
     public String getSummary() {
-        return strategy.nameOf(getItemList());
+        return strategy.nameOf(getDataSink());
     }
 
     @Override
@@ -205,7 +205,7 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
                 // once a packet task exists.
                 String impData = HexUtil.bytesToHex(((ParseACPacket) parsePacket).getForceReadPacket((byte) 0xc8, 20119));
 
-                BasePacketTask packetTask = getPacketTask();
+                BasePacketTask packetTask = getSerialPortManager();
                 if (null != packetTask) {
                     packetTask.parseCode(impData);
                 }
@@ -529,7 +529,7 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
                         FileLogger.logTrace(LOG_TAG, UnknownFieldSet$Parsera.aCreateContextualGetRawResult(), logTag);
                         Message msg = new Message();
                         msg.what = 4;
-                        postMessage(msg);
+                        dispatch(msg);
                     }
                 }
             }

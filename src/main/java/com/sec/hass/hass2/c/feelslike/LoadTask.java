@@ -13,7 +13,7 @@ import com.sec.hass.strings.FileLogger;
  * value to FeelLikeTemperaturePresenter through completeLoad or completeReload.
  */
 class LoadTask extends SessionBase {
-    final FeelLikeTemperaturePresenter callback;
+    final FeelLikeTemperaturePresenter owner;
     boolean reloading = false;
     String pendingValue = null;
     boolean running = false;
@@ -22,15 +22,15 @@ class LoadTask extends SessionBase {
 
     LoadTask(FeelLikeTemperaturePresenter callback, TaskState state) {
         super(state);
-        this.callback = callback;
+        this.owner = callback;
         // The item list is read once here, so later changes to the callback's list are not seen by
         // this session.
-        this.item = this.callback.getItemList();
+        this.item = this.owner.getDataSink();
     }
 
     @Override
     protected void release() {
-        FileLogger.logTrace(StringKeys.aCSetFillViewport(), "", this.callback.logTag);
+        FileLogger.logTrace(StringKeys.aCSetFillViewport(), "", this.owner.logTag);
         AsyncTask<Void, Void, Boolean> asyncTask = this.task;
         if (asyncTask != null) {
             // Cancelling the task first stops the polling loop before the result is reported, so
@@ -40,16 +40,16 @@ class LoadTask extends SessionBase {
         // A reload finishes through completeReload and skips the second trace; pendingValue may
         // still be null if nothing arrived.
         if (this.reloading) {
-            this.callback.completeReload(this.pendingValue);
+            this.owner.completeReload(this.pendingValue);
             return;
         }
-        FileLogger.logTrace(StringKeys.aSetAlpha(), StringKeys.bValuesRun(), this.callback.logTag);
-        this.callback.completeLoad(this.pendingValue);
+        FileLogger.logTrace(StringKeys.aSetAlpha(), StringKeys.bValuesRun(), this.owner.logTag);
+        this.owner.completeLoad(this.pendingValue);
     }
 
     @Override
     protected void execute() {
-        FileLogger.logTrace(StringKeys.handleMessageWriteNumber(), "", this.callback.logTag);
+        FileLogger.logTrace(StringKeys.handleMessageWriteNumber(), "", this.owner.logTag);
         // A new task is made on every execute because an AsyncTask can run only once.
         this.task = new PollingLoopTask(this);
         this.task.execute(new Void[0]);
@@ -57,10 +57,10 @@ class LoadTask extends SessionBase {
 
     @Override
     protected void prepare() {
-        FileLogger.logTrace(StringKeys.yaKey(), "", this.callback.logTag);
+        FileLogger.logTrace(StringKeys.yaKey(), "", this.owner.logTag);
         // Clearing running lets the polling loop see the stop; the callback's values are reset
         // right after.
         this.running = false;
-        this.callback.resetValues();
+        this.owner.resetValues();
     }
 }

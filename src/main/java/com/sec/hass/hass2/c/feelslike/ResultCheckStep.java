@@ -32,7 +32,7 @@ class ResultCheckStep extends SessionBase
     protected void prepare()
     {
         FileLogger.logTrace(ResultCheckStrings.resumeTag(), "", owner.logTag);
-        owner.strategy.sendResult(owner.getItemList());
+        owner.strategy.sendResult(owner.getDataSink());
     }
 
     @Override

@@ -32,11 +32,11 @@ class ResultCheckTask extends AsyncTask<Void, Void, Boolean>
         FileLogger.logTrace(ResultCheckStrings.resultTag(), DescriptorProtos$DescriptorProtoOrBuilderf._writeStringSegmentE() + result, owner.owner.logTag);
         if (result)
         {
-            owner.owner.setStepResult(TaskState.DiagnosisResult.SUCCEEDED);
+            owner.owner.setResult(TaskState.DiagnosisResult.SUCCEEDED);
         }
         else
         {
-            owner.owner.setStepResult(TaskState.DiagnosisResult.FINISHED);
+            owner.owner.setResult(TaskState.DiagnosisResult.FINISHED);
         }
     }
 }

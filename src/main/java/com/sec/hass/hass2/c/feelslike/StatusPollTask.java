@@ -101,13 +101,13 @@ class StatusPollTask extends AsyncTask<Void, Void, Integer>
 		switch (owner.result)
 		{
 			case 1:
-				owner.owner.setStepResult(TaskState.DiagnosisResult.FAILED);
+				owner.owner.setResult(TaskState.DiagnosisResult.FAILED);
 				break;
 			case 2:
-				owner.owner.setStepResult(TaskState.DiagnosisResult.SUCCEEDED);
+				owner.owner.setResult(TaskState.DiagnosisResult.SUCCEEDED);
 				break;
 			case 3:
-				owner.owner.setStepResult(TaskState.DiagnosisResult.FINISHED);
+				owner.owner.setResult(TaskState.DiagnosisResult.FINISHED);
 				break;
 		}
 	}

@@ -39,7 +39,7 @@ class StatusPollingStep extends SessionBase
     {
         super(oTaskState);
         owner = oFeelLikeTemperaturePresenter;
-        dataManager = owner.getItemList();
+        dataManager = owner.getDataSink();
     }
 
     @Override

@@ -55,7 +55,7 @@ class DoorTestState extends SessionBase
 		});
 		task.sendBatch(task, new PacketBatch(packet));
 		presenter2.startMonitoring();
-		BaseItemList list = presenter2.getItemList();
+		BaseItemList list = presenter2.getDataSink();
 		// These subtitles are cleared so that stale values are not taken as fresh readings once
 		// monitoring begins.
 		list.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aIsEnabledA()).subtitle = "";

@@ -31,7 +31,7 @@ class FinishState extends SessionBase {
     @Override
     protected void prepare() {
         FileLogger.logTrace(StringConstants.getDSRC(), ViewMessages.runMessage(), TraceStrings.traceTag());
-        BasePacketTask packetTask = controller.getPacketTask();
+        BasePacketTask packetTask = controller.getSerialPortManager();
         // With no packet task the packet is skipped and only the trace is written.
         if (packetTask != null) {
             packetTask.parseBytes(controller.parsePacket.UpdateSendPacket(226, 1));

@@ -36,7 +36,7 @@ class MeasureTask extends AsyncTask<Void, Void, Boolean> {
         String traceTriple = TraceStrings.traceTag();
         String dsrc = StringConstants.getDSRC();
         FileLogger.logTrace(dsrc, OqcMessages.startMessage(), traceTriple);
-        BaseItemList itemList = owner.owner.getItemList();
+        BaseItemList itemList = owner.owner.getDataSink();
         Integer totalSteps = 0;
         owner.succeeded = false;
         owner.owner.statusMessage = null;
@@ -107,7 +107,7 @@ class MeasureTask extends AsyncTask<Void, Void, Boolean> {
                 progressMsg.append(x$hb$h.errorAA());
                 progressMsg.append(totalSteps);
                 FileLogger.logTrace(dsrc, progressMsg.toString(), traceTriple);
-                owner.owner.setProgress(owner.toPercent(totalSteps));
+                owner.owner.sendWhat3(owner.toPercent(totalSteps));
                 owner.owner.setStep(remaining);
                 // The counter is stored even when it exceeds 10, so the check against 254 below
                 // still sees it.

@@ -48,7 +48,7 @@ class NoiseCheckTask extends AsyncTask<Void, Void, Boolean> {
                 FileLogger.logWarn(logTag, StringKeysKt.getErrorPrefix() + e.getMessage());
             }
             this.owner.owner.serialPortManager.send(HexUtil.hexToBytes(h$aModelCodeWriteActivity.valueOfKGetResult()));
-            BaseItemList itemList = this.owner.owner.getItemList();
+            BaseItemList itemList = this.owner.owner.getDataSink();
             ListItem listItem = itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.initializeDataHashCode());
             ListItem listItem2 = itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aHasSingleElement());
             ListItem listItem3 = itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aBuildPartialHashCode());

@@ -51,13 +51,13 @@ class NoiseTestStep extends SessionBase {
     private void startNoiseTest() {
         FileLogger.logDebug(StringConstants.getTag(), StringConstants.getStartMessage());
         this.owner.clearSamples();
-        BasePacketTask packetTask = this.owner.getPacketTask();
+        BasePacketTask packetTask = this.owner.getSerialPortManager();
         // Queues three update packets, all with 251 and the values 2, 16 and 32, as one command
         // sequence.
         List<RequestConfig> buildCommands = packetTask.getRequest().buildCommands(new String[]{HexUtil.bytesToHex(this.owner.parsePacket.UpdateSendPacket(251, 2)), HexUtil.bytesToHex(this.owner.parsePacket.UpdateSendPacket(251, 16)), HexUtil.bytesToHex(this.owner.parsePacket.UpdateSendPacket(251, 32))});
         packetTask.attachHandler(packetTask, new CommandSequence(buildCommands));
         this.owner.refreshItems();
-        BaseItemList itemList = this.owner.getItemList();
+        BaseItemList itemList = this.owner.getDataSink();
         // The readings are cleared so the poll does not judge values left over from an earlier
         // run.
         itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aIsEnabledA()).subtitle = "";

@@ -51,7 +51,7 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
         FileLogger.logTrace(this.outer.owner.tag, tag, traceTag);
         FileLogger.logDebug(this.outer.owner.tag, tag);
 
-        BaseItemList list = this.outer.owner.getItemList();
+        BaseItemList list = this.outer.owner.getDataSink();
 
         Integer state = 0;
         // The step counter read from the list is offset by diff: 1 when App.maxRetries is 10,
@@ -156,7 +156,7 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
                             FileLogger.logDebug(this.outer.owner.tag, LRuntimeJsonMappingException.iClose() + value);
                             this.outer.owner.store(this.outer.toPercent(value));
                             value = step;
-                            this.outer.owner.setProgress(value);
+                            this.outer.owner.sendWhat3(value);
                         }
 
                         if (App.maxRetries == 2) {
@@ -172,7 +172,7 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
                                     FileLogger.logTrace(this.outer.owner.tag, connectionTag, traceTag);
                                     FileLogger.logDebug(this.outer.owner.tag, connectionTag);
 
-                                    BasePacketTask packet = this.outer.owner.getPacketTask();
+                                    BasePacketTask packet = this.outer.owner.getSerialPortManager();
                                     FileLogger.logTrace(this.outer.owner.tag, LRuntimeJsonMappingException.kCIsLong() + isPending + LRuntimeJsonMappingException.kIsInterface() + packet, traceTag);
                                     FileLogger.logDebug(this.outer.owner.tag, LRuntimeJsonMappingException.kCIsLong() + isPending + LRuntimeJsonMappingException.kIsInterface() + packet);
 

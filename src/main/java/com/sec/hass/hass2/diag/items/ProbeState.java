@@ -45,7 +45,7 @@ class ProbeState extends SessionBase {
     @Override
     protected void prepare() {
         controller.resetSamples();
-        BasePacketTask packetTask = controller.getPacketTask();
+        BasePacketTask packetTask = controller.getSerialPortManager();
         // The three commands share code 251 with parameters 2, 16 and 32, and they run in this
         // order.
         List<RequestConfig> list = packetTask.getRequest().buildCommands(new String[]{
@@ -56,7 +56,7 @@ class ProbeState extends SessionBase {
         packetTask.attachHandler(packetTask, new CommandSequence(list));
         controller.resetState();
 
-        BaseItemList itemList = controller.getItemList();
+        BaseItemList itemList = controller.getDataSink();
         itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aIsEnabledA()).subtitle = "";
         itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.cClone()).subtitle = "";
         itemList.ITEM_STRING_MAP.get(StringTable.septenaryKey()).subtitle = "";

@@ -73,7 +73,7 @@ public class SensorStatsController extends BaseSessionController {
      * readings are silently dropped.
      */
     final void addSample(){
-        BaseItemList items = getItemList();
+        BaseItemList items = getDataSink();
 
         Double x = NumberUtil.parseDoubleSafe(((items.ITEM_STRING_MAP.get(ChannelKeys.firstChannelKey())).subtitle));
         Double y = NumberUtil.parseDoubleSafe(((items.ITEM_STRING_MAP.get(ChannelKeys.secondChannelKey())).subtitle));
@@ -95,7 +95,7 @@ public class SensorStatsController extends BaseSessionController {
     }
 
     final void sendUpdatePacket(){
-        getPacketSender().send(this.parsePacket.UpdateSendPacket(226, 240));
+        getSerialPortManager().send(this.parsePacket.UpdateSendPacket(226, 240));
     }
 
     /**
@@ -104,7 +104,7 @@ public class SensorStatsController extends BaseSessionController {
      * NumberFormatException.
      */
     final String getFilterValue(){
-        BaseItemList items = getItemList();
+        BaseItemList items = getDataSink();
 
         ListItem item = items.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.cClone());
 
@@ -220,7 +220,7 @@ public class SensorStatsController extends BaseSessionController {
     }
 
     protected void updateStats() {
-        BaseItemList items = getItemList();
+        BaseItemList items = getDataSink();
 
         Double x = NumberUtil.parseDoubleSafe(items.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aIsRetryable()).subtitle);
         Double y = NumberUtil.parseDoubleSafe(items.ITEM_STRING_MAP.get(ChannelKeys.firstChannelKey()).subtitle);
@@ -229,7 +229,7 @@ public class SensorStatsController extends BaseSessionController {
 
         // This reads the same map entry that buildItems registers as item 7. A missing entry would
         // throw here before any limit is updated.
-        getCommunicationService().setPrimarySerialNumber(items.ITEM_STRING_MAP.get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB()).subtitle);
+        getService().setPrimarySerialNumber(items.ITEM_STRING_MAP.get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB()).subtitle);
         // Each limit only moves outward. A reading that fails to parse (null) leaves the limit
         // unchanged. With minX at Double.MAX_VALUE and maxX at negative infinity, the first parsed
         // value sets both.
@@ -256,7 +256,7 @@ public class SensorStatsController extends BaseSessionController {
 
     @Override
     public SmartInstallSnapshotItem getSnapshotItem(){
-        getItemList();
+        getDataSink();
         SmartInstallSnapshotItem snapshot = new SmartInstallSnapshotItem();
         // The seed values from resetLimits mean "no reading yet", so they are reported as null
         // rather than as a real minimum or maximum.

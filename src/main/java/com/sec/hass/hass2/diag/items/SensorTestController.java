@@ -53,7 +53,7 @@ public class SensorTestController extends BaseSessionController {
      * missing or does not parse, or if clearSamples has not yet created the list.
      */
     final void addSample() {
-        BaseItemList itemList = getItemList();
+        BaseItemList itemList = getDataSink();
         Double doubleA = NumberUtil.parseDoubleSafe(itemList.ITEM_STRING_MAP.get(SampleKeys.valueKeyA()).subtitle);
         Double doubleB = NumberUtil.parseDoubleSafe(itemList.ITEM_STRING_MAP.get(SampleKeys.valueKeyB()).subtitle);
         if (doubleA != null && doubleB != null && samples != null) {
@@ -67,7 +67,7 @@ public class SensorTestController extends BaseSessionController {
      * NumberFormatException.
      */
     final String getSelectedMode() {
-        ListItem modeItem = getItemList().ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.cClone());
+        ListItem modeItem = getDataSink().ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.cClone());
         String modeString = modeItem.subtitle;
         if (modeString != null && !modeString.isEmpty()) {
             switch (Integer.parseInt(modeItem.subtitle)) {
@@ -108,7 +108,7 @@ public class SensorTestController extends BaseSessionController {
      * and the current range to the debug log.
      */
     protected void updateStatistics() {
-        BaseItemList itemList = getItemList();
+        BaseItemList itemList = getDataSink();
         // This one reading feeds both the minimum and the first maximum. The other readings only
         // track a maximum.
         Double doubleToken = NumberUtil.parseDoubleSafe(itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aIsRetryable()).subtitle);

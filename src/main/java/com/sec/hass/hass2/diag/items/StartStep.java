@@ -36,7 +36,7 @@ class StartStep extends SessionBase {
     protected void prepare() {
         String str = StaggeredGridLayoutManager$bo.bAdd();
         FileLogger.logTrace(RefrigeratorNoiseTestStrings.getLogTag(), ViewMessages.getStartLog(), str);
-        BasePacketTask packetTask = this.owner.getPacketTask();
+        BasePacketTask packetTask = this.owner.getSerialPortManager();
         // Only while a report is pending is the extra packet with 1 and 65535 sent first.
         boolean isPending = ReportSettings.getInstance().isPending();
         String str2 = StringKeysKt.getStateLabel() + isPending + LRuntimeJsonMappingException.kIsInterface() + packetTask;

@@ -76,7 +76,7 @@ class TestStep extends SessionBase {
                 this.owner.restore(this.pendingValue);
                 this.owner.postFlag(false);
             }
-            BasePacketTask packet = this.owner.getPacketTask();
+            BasePacketTask packet = this.owner.getSerialPortManager();
             // packet is used without a null check, so getPacketTask must return one here.
             if(SessionManager.getInstance().isPending()) {
                 packet.setRequest(this.owner.parsePacket.UpdateSendPacket(1, 65535));

@@ -53,7 +53,7 @@ class WaitReadyTask extends AsyncTask<Void, Void, Boolean> {
             if (!AppUtils.getTestMode() || !AppUtils.isCompatibleModel()) {
                 owner.controller.serialPortManager.send(HexUtil.toBytes(h$aModelCodeWriteActivity.valueOfKGetResult()));
             }
-            BaseItemList itemList = owner.controller.getItemList();
+            BaseItemList itemList = owner.controller.getDataSink();
             ListItem primaryItem = itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.initializeDataHashCode());
             ListItem secondaryItem = itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aHasSingleElement());
             ListItem tertiaryItem = itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aBuildPartialHashCode());

@@ -36,7 +36,7 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 		int LOOP_COUNT = 10;
 		Integer currentStep = 0;
 		FileLogger.logTrace(tag,PollMessages.pollStarted(),tag2);
-		BaseItemList infoList = parent.presenter4.getItemList();
+		BaseItemList infoList = parent.presenter4.getDataSink();
 		parent.succeeded = false;
 		parent.presenter4.statusMessage = null;
 		parent.errorMessage = null;
@@ -116,7 +116,7 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 					FileLogger.logTrace(tag, x$hb$h.errorAA() + currentStep, tag2);
 					// Progress reflects the previous step, which has now finished; for example,
 					// step 3 shows 30%.
-					parent.presenter4.setProgress(parent.toPercent(currentStep));
+					parent.presenter4.sendWhat3(parent.toPercent(currentStep));
 					currentStep = input;
 					parent.presenter4.setCurrentStep(currentStep);
 				}
