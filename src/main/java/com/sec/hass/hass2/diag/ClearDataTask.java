@@ -45,7 +45,7 @@ class ClearDataTask extends SessionBase {
             // see the old values.
             msg.what = 1;
             msg.arg1 = 1;
-            owner.sendMessage(msg);
+            owner.dispatch(msg);
         }
         
         BaseItemList items = owner.getDataSink();

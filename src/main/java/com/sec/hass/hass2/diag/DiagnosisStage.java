@@ -268,7 +268,7 @@ class DiagnosisStage extends SessionBase {
                 result.setData(bundle);
             }
 
-            this.controller.sendMessage(result);
+            this.controller.dispatch(result);
         }
 
     }

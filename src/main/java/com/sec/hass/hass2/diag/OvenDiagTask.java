@@ -213,7 +213,7 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
                                         if (161 == code) {
                                             Message message = new Message();
                                             message.what = 2;
-                                            owner.owner.sendMessage(message);
+                                            owner.owner.dispatch(message);
                                             continue;
                                         }
                                         // Only codes 16 to 18 and 32 to 42 are final cookware
@@ -275,7 +275,7 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
                                             message.what = 2;
                                             message.arg1 = 100;
                                             message.arg2 = 1;
-                                            owner.owner.sendMessage(message);
+                                            owner.owner.dispatch(message);
                                             return true;
                                         }
                                         continue;
@@ -300,12 +300,12 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
                         message.what = 2;
                         message.arg1 = step;
                         message.arg2 = 1;
-                        owner.owner.sendMessage(message);
+                        owner.owner.dispatch(message);
                     }
                     Message message = new Message();
                     message.what = 3;
                     message.arg1 = 100;
-                    owner.owner.sendMessage(message);
+                    owner.owner.dispatch(message);
                     return true;
                 }
                 if (242 == code) {
@@ -317,7 +317,7 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
                     Message message = new Message();
                     message.what = 2;
                     message.arg1 = step;
-                    owner.owner.sendMessage(message);
+                    owner.owner.dispatch(message);
                     continue;
                 }
                 // Any code other than 241 or 242 is treated as an error code and matched on its
@@ -354,7 +354,7 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
                 message.arg1 = step;
                 // arg2=2 marks the step as failed, and the task ends with false.
                 message.arg2 = 2;
-                owner.owner.sendMessage(message);
+                owner.owner.dispatch(message);
                 return false;
             }
             StringBuilder stringBuilder5 = new StringBuilder();
@@ -375,7 +375,7 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
                     message.what = 2;
                     message.arg1 = step;
                     message.arg2 = 1;
-                    owner.owner.sendMessage(message);
+                    owner.owner.dispatch(message);
                 }
                 step = progressStep;
                 Message message = new Message();
@@ -383,11 +383,11 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
                 // For example, code 0xB2 gives step 1, and toProgress then gives 35.
                 int progress = toProgress(step);
                 message.arg1 = progress;
-                owner.owner.sendMessage(message);
+                owner.owner.dispatch(message);
                 Message message2 = new Message();
                 message2.what = 2;
                 message2.arg1 = step;
-                owner.owner.sendMessage(message2);
+                owner.owner.dispatch(message2);
                 continue;
             }
             // 0xAA ends the run the same way 241 does: the running step is closed, progress is set
@@ -400,12 +400,12 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
                     message.what = 2;
                     message.arg1 = step;
                     message.arg2 = 1;
-                    owner.owner.sendMessage(message);
+                    owner.owner.dispatch(message);
                 }
                 Message message = new Message();
                 message.what = 3;
                 message.arg1 = 100;
-                owner.owner.sendMessage(message);
+                owner.owner.dispatch(message);
                 return true;
             }
             // Code 15 moves the step index back to 0 without sending any message.
@@ -489,7 +489,7 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
             String sessionId = owner.owner.getSessionId();
             bundle.putString(sessionIdKey, sessionId);
             message.setData(bundle);
-            owner.owner.sendMessage(message);
+            owner.owner.dispatch(message);
             // After the failure message is sent, the loop ends and the method returns false.
             break;
         }

@@ -34,7 +34,7 @@ class ConnectCallback extends SessionBase {
         Message message = new Message();
         message.what = 1;
         message.arg1 = 1;
-        listener.sendMessage(message);
+        listener.dispatch(message);
     }
 
     @Override
