@@ -1,8 +1,8 @@
 package com.sec.hass.diagnosis;
 
-import app.strings.Fragment;
-import app.strings.FragmentManager;
-import app.strings.I;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
@@ -58,7 +58,7 @@ public class FACMotorDiagRepairGuideActivity extends BaseActivity {
     @Override
     public void updateReceivedData(DeviceRegistry mDeviceRegistry) {}
 
-    private class RepairGuideAdapter extends I {
+    private class RepairGuideAdapter extends FragmentPagerAdapter {
         public RepairGuideAdapter(FragmentManager fm) { super(fm); }
 
         @Override
