@@ -1,6 +1,6 @@
 package com.sec.hass.hass2;
 
-import app.strings.Fragment;
+import android.support.v4.app.Fragment;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import app.recycler.ConstantStrings;
 import app.constants.StringKeys;
 import app.strings7.StringLookup;
-import app.strings.FragmentTransaction;
+import android.support.v4.app.FragmentTransaction;
 import ext.base.text.StringTable;
 
 import com.google.protobuf.GeneratedMessageLite$SerializedForma;
@@ -32,13 +32,13 @@ import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis.LazyStrings;
 import com.sec.hass.diagnosis_manual.DiagStrings2;
-import com.sec.hass.hass2.controller.command.ConnectionCommands;
+import com.sec.hass.hass2.noisetest.ConnectionFactory;
 import com.sec.hass.hass2.noisetest.Connection;
-import com.sec.hass.hass2.controller.ServiceHelper;
+import com.sec.hass.hass2.connection.ConnectionSetup;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.data.ExtendedItem;
 import com.sec.hass.hass2.data.base.PartsTipDetailStrings;
-import com.sec.hass.hass2.view.base.BaseActivity;
+import com.sec.hass.hass2.view.base.BaseViewActivity;
 import com.sec.hass.hass2.view.ProductSelectFragment;
 import com.sec.hass.hass2.viewmodel.common.DebugNotificationManager;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestStrings;
@@ -57,11 +57,11 @@ import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
  * Product picker screen. Its tab bar, menu items and the connection flow it starts all depend on
  * the saved connection type and on the launch intent's operation mode.
  */
-public class ProductSelectActivity extends BaseActivity implements OnListViewItemChildListener {
+public class ProductSelectActivity extends BaseViewActivity implements OnListViewItemChildListener {
 
     private TabLayout tabLayout;
     boolean shouldNavigate;
-    ServiceHelper serviceHelper;
+    ConnectionSetup serviceHelper;
     boolean tabsHidden = false;
     boolean tabsEnabled = true;
 
@@ -97,15 +97,15 @@ public class ProductSelectActivity extends BaseActivity implements OnListViewIte
                         || savedTab.equals(ConstantStrings.singleTabType()) || savedTab.equals(OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900()))) {
                     TabLayout.Tab tab = tabLayout.getTabAt(0);
                     if (tab != null) {
-                        tab.h();
+                        tab.select();
                     }
 
-                    ((ProductSelectFragment) currentFragment).selectTab(selectedTab);
+                    ((ProductSelectFragment) currentFragment).setFilterMode(selectedTab);
                 } else if (selectedTab >= 0 && tabLayout.getTabCount() >= selectedTab) {
                     TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
                     if (tab != null)
-                        tab.h();
-                    ((ProductSelectFragment) currentFragment).selectTab(selectedTab);
+                        tab.select();
+                    ((ProductSelectFragment) currentFragment).setFilterMode(selectedTab);
                 }
             }
         }
@@ -196,8 +196,8 @@ public class ProductSelectActivity extends BaseActivity implements OnListViewIte
     }
 
     @Override
-    protected void onFragmentChanged(Fragment fragment) {
-        super.onFragmentChanged(fragment);
+    protected void onFragmentShown(Fragment fragment) {
+        super.onFragmentShown(fragment);
         updateTabs(fragment);
 
         // The check compares simple class names rather than using instanceof. Any fragment whose
@@ -265,12 +265,12 @@ public class ProductSelectActivity extends BaseActivity implements OnListViewIte
         // cases the bar is hidden.
         if (connectionType != null) {
             if (connectionType.equals(GeneratedMessageLite$SerializedForma.runFindFilterId()) || connectionType.equals(StringKeys.singleTabType()) || connectionType.equals(ConstantStrings.singleTabType()) || connectionType.equals(OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900())) {
-                tabLayout.c(0);
+                tabLayout.setScrollPosition(0, 0f, true);
                 tabsHidden = true;
 
             } else if (connectionType.equals(PartsTipDetailStrings.countryTabTypePrimary()) || connectionType.equals(StringKeys.wirelessConnectionType()) || connectionType.equals(PartsTipDetailStrings.countryTabTypeSecondary()) || connectionType.equals(GeneratedMessageLite$SerializedForma.aGetRawClass()) || connectionType.equals(PartsTipDetailStrings.countryTabTypeTertiary()) || connectionType.equals(PartsTipDetailStrings.countryTabTypeQuaternary()) || connectionType.equals(A$bHeadersList.runChangeFragment())) {
                 if (selectedCountry != null && !selectedCountry.equals(GeneratedMessageLite$SerializedForma.setPhaseD())) {
-                    tabLayout.c(1);
+                    tabLayout.setScrollPosition(1, 0f, true);
                     tabsHidden = true;
                 }
             }
@@ -278,10 +278,10 @@ public class ProductSelectActivity extends BaseActivity implements OnListViewIte
 
         // The listener is attached before the first tab is selected so that this initial selection
         // reaches it.
-        tabLayout.a(new ProductTabSelectListener(this));
+        tabLayout.addOnTabSelectedListener(new ProductTabSelectListener(this));
         TabLayout.Tab tab = tabLayout.getTabAt(0);
         if (tab != null) {
-            tab.h();
+            tab.select();
         }
     }
 
@@ -307,9 +307,9 @@ public class ProductSelectActivity extends BaseActivity implements OnListViewIte
         if (communicationService != null ) {
             BasePacketTask serialPortManager = communicationService.GetSerialPortManager();
             if (serialPortManager != null) {
-                Connection connection = ConnectionCommands.forConnectionType(serialPortManager.getConnectionType());
+                Connection connection = ConnectionFactory.forConnectionType(serialPortManager.getResponseModel());
                 if (connection != null) {
-                    App.getInstance().getRequestQueue().add(connection.getOutput());
+                    App.getInstance().getRequestQueue().addJobInBackground(connection.getOutput());
                     // wait for the queued output before the process exits
                     try {
                         // Blocks the main thread for 1.5 s, so that every exit through a queued
@@ -419,7 +419,7 @@ public class ProductSelectActivity extends BaseActivity implements OnListViewIte
         super.onServiceConnected();
         // A helper is created only once, on the first connection that has a service.
         if (serviceHelper == null && communicationService != null)
-            serviceHelper = new ServiceHelper(this, communicationService);
+            serviceHelper = new ConnectionSetup(this, communicationService);
     }
 
     @Override

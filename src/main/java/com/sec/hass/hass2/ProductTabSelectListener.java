@@ -27,7 +27,7 @@ class ProductTabSelectListener implements TabLayout.OnTabSelectedListener {
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         // Reselecting a tab reapplies the same settings as selecting it.
-        c(tab);
+        onTabReselected(tab);
     }
 
     @Override
@@ -52,7 +52,7 @@ class ProductTabSelectListener implements TabLayout.OnTabSelectedListener {
         } else {
             // Only tab 0 gives mode 50000 with navigation; every other tab index gives 50001
             // without.
-            activity.selectedTab = tab.d();
+            activity.selectedTab = tab.getPosition();
             if (activity.selectedTab == 0) {
                 AppSettings.connectionMode = 50000;
                 activity.shouldNavigate = true;
