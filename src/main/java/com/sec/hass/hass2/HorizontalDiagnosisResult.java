@@ -428,7 +428,7 @@ public class HorizontalDiagnosisResult extends BaseDiagActivity {
                 }
             }
         }
-        ReportSettings.getInstance().setResultSubject(subjectKey);
+        ReportSettings.getInstance().setReportTitle(subjectKey);
 
         postResultEvent();
     }

@@ -131,6 +131,10 @@ public class ReportSettings {
         if (token!=null && !token.isEmpty())
             this.token=token;
     }
+
+    public String getToken() {
+        return token;
+    }
     public void setLoaded(boolean loaded) {
         this.loaded=loaded;
     }

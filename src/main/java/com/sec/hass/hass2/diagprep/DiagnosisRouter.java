@@ -165,46 +165,46 @@ public class DiagnosisRouter {
 					// over-cooling or leakage screen. For example, code6 leads to leakage here,
 					// but under region code5 it is code5 that leads to weak cooling.
 					if(regionCode.equals(code4) || regionCode.equals(code2)|| regionCode.equals(code1)) {
-						rs.setDiagnosisName(e$ama$b.equalsTextNode());
+						rs.setReportTitle(e$ama$b.equalsTextNode());
 						return WeakCoolingDiagActivity.class;
 					}else if(regionCode.equals(code5) || regionCode.equals(r4)) {
-						rs.setDiagnosisName(e$ama$b.getDefaultInstanceForTypeD());
+						rs.setReportTitle(e$ama$b.getDefaultInstanceForTypeD());
 						return OverCoolingDiagActivity.class;
 					}else if(regionCode.equals(code6)) {
-						rs.setDiagnosisName(e$ama$b.aClearC());
+						rs.setReportTitle(e$ama$b.aClearC());
 						return RefrigerantLeakageDiagActivity.class;
 					}	
 				}else if(regionNumber.equals(code5)) {
 					if(regionCode.equals(code5)) {
-						rs.setDiagnosisName(e$ama$b.equalsTextNode());
+						rs.setReportTitle(e$ama$b.equalsTextNode());
 						return WeakCoolingDiagActivity.class;
 					}else if(regionCode.equals(code6) || regionCode.equals(code4) ) {
-						rs.setDiagnosisName(e$ama$b.aClearC());
+						rs.setReportTitle(e$ama$b.aClearC());
 						return RefrigerantLeakageDiagActivity.class;
 					}
 				}else if(regionNumber.equals(code4)) {
 					if(regionCode.equals(code6)) {
-						rs.setDiagnosisName(e$ama$b.aClearC());
+						rs.setReportTitle(e$ama$b.aClearC());
 						return RefrigerantLeakageDiagActivity.class;
 					}else if(regionCode.equals(code5)) {
-						rs.setDiagnosisName(e$ama$b.equalsTextNode());
+						rs.setReportTitle(e$ama$b.equalsTextNode());
 						return WeakCoolingDiagActivity.class;
 					}
 				}
 			}else if(fw.equals(r2)) {
 				if(regionNumber.equals(code4)) {
 					if(regionCode.equals(code6)) {
-						rs.setDiagnosisName(e$ama$b.aClearC());
+						rs.setReportTitle(e$ama$b.aClearC());
 						return RefrigerantLeakageDiagActivity.class;
 					}
 				}
 			}else if(fw.equals(r1)) {
 				if(regionNumber.equals(code4)) {
 					if(regionCode.equals(code5) || regionCode.equals(code3)) {
-						rs.setDiagnosisName(e$ama$b.equalsTextNode());
+						rs.setReportTitle(e$ama$b.equalsTextNode());
 						return WeakCoolingDiagActivity.class;
 					}else if(regionCode.equals(code4) || regionCode.equals(code2)) {
-						rs.setDiagnosisName(e$ama$b.getDefaultInstanceForTypeD());
+						rs.setReportTitle(e$ama$b.getDefaultInstanceForTypeD());
 						return OverCoolingDiagActivity.class;
 					}
 				}					
@@ -270,7 +270,7 @@ public class DiagnosisRouter {
 					if(regionCode.equals(code6)) {
 						// Only mode 1 opens the gas-leak screen. Every other mode value falls back
 						// to the micro-leakage diagnosis.
-						if(rs.getDryerDiagnosisMode() == 1) {
+						if(rs.getSequence() == 1) {
 							return DryerGasLeakDiagActivity.class;
 						}else {
 							return DryerMicroLeakageDiagnosis.class;

@@ -3335,10 +3335,10 @@ public class ReportFragment extends BaseViewFragment
                     && (this.deviceType != 5 || AppUtils.hasFeature(ConnectionType.SECONDARY_TYPE))) {
                 Toast.makeText(App.getAppContext(),
                         dRefrigerantLeakageDiagActivity$LeakageResultClass.mergeUnknownFieldsNonSharedInstance()
-                        + ReportSettings.getInstance().getModelCode()
+                        + ReportSettings.getInstance().getDeviceName()
                         + dRefrigerantLeakageDiagActivity$LeakageResultClass.setFieldDA()
                         + ReportSettings.getInstance().getVersionCode(), Toast.LENGTH_SHORT).show();
-                String message = x$bm.onResumeWriteToParcel() + ReportSettings.getInstance().getModelCode()
+                String message = x$bm.onResumeWriteToParcel() + ReportSettings.getInstance().getDeviceName()
                         + ObserveActionE.eC() + ReportSettings.getInstance().getVersionCode();
                 FileLogger.logDebug(SharedStrings.bASetUnknownFields(), message);
             }
