@@ -27,6 +27,7 @@ public class App extends MultiDexApplication {
     public static String deviceKey;
     public static String deviceModel;
     public static int versionCode;
+    public static String productDetailType;
     private static boolean foreground;
     private static Context appContext;
     private static App instance;

@@ -549,7 +549,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
         // In debug mode, provider data for the first manifest entry is applied and the confirm
         // dialog is shown. Unlike startDeviceUpdate, connect below still runs in both modes.
         // files.get(0) requires the manifest to list at least one file.
-        if (AppUtils.debugMode)
+        if (AppUtils.getDebugFlag())
         {
 
             UpdateManifest uImage = UpdateManifest.fromPath(updateFilePath);
@@ -629,7 +629,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
         CommunicationService comm = CommunicationService.getService();
         FirmwareUpdateBase daView = ControllerFactory.createView(this);
 
-        if (AppUtils.debugMode)
+        if (AppUtils.getDebugFlag())
         {
             uImage.applyProviderData(DataProviderFactory.getCurrentProvider().lookup(
                     uImage.files.get(0).lookupKey));

@@ -50,7 +50,7 @@ public class FileExpandableAdapter extends BaseExpandableListAdapter {
 
     public Filter getFilter()
     {
-        return new FileNameFilter(this);
+        return new FileTreeFilter(this);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class FileExpandableAdapter extends BaseExpandableListAdapter {
 
     public void bindFileList(View convertView, List<File> files, int childPosition, int groupPosition) {
         ListView listView = (ListView) convertView.findViewById(R.id.file_list_view);
-        ArrayAdapter<File> adapter = new FileListAdapter(context.getApplicationContext(), files, owner, childPosition, groupPosition, filterText);
+        ArrayAdapter<File> adapter = new FileListAdapter3(context.getApplicationContext(), files, owner, childPosition, groupPosition, filterText);
         listView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(JsonFactory$Featuref.DToString());

@@ -63,14 +63,14 @@ public class FileListAdapter extends ArrayAdapter<ListItem> {
         ListItem listItem = (ListItem) this.files.get(i);
         // Each item must carry a File under this property key; a missing entry fails on the next
         // line.
-        File file = (File) listItem.properties.get(ka$bReportHistoryFragment.findBackReferenceB());
+        File file = (File) listItem.extras.get(ka$bReportHistoryFragment.findBackReferenceB());
         Date date = new Date(file.lastModified());
         textView.setText(new SimpleDateFormat(aDiagnosticData.onStateChangeAddView()).format(date));
         // An empty display name falls back to the file's own name.
-        if (listItem.displayName.equalsIgnoreCase("")) {
+        if (listItem.text.equalsIgnoreCase("")) {
             textView2.setText(file.getName());
         } else {
-            textView2.setText(listItem.displayName);
+            textView2.setText(listItem.text);
         }
         if (file.getPath().contains(ObserveActionE.withoutWriteToParcel())) {
             textView3.setText(App.getAppContext().getString(R.string.Mandatory));

@@ -72,6 +72,6 @@ public class HassImageViewer extends BaseViewActivity {
 
         this.leftNav.setOnClickListener(new LeftNavClickListener(this));
         this.rightNav.setOnClickListener(new RightNavClickListener(this));
-        this.viewPager.a(new ImagePageChangeListener(this));
+        this.viewPager.addOnPageChangeListener(new ImagePageChangeListener(this));
     }
 }

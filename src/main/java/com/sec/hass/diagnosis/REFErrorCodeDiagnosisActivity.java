@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
  * collected into resultItems and shown through listAdapter.
  */
 public class REFErrorCodeDiagnosisActivity extends BaseDiagActivity {
-    private final String appKey = App.appKey;
+    private final String appKey = App.deviceKey;
 
     String waitMessage;
     private ListView errorListView;

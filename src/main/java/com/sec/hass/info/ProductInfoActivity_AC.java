@@ -84,7 +84,7 @@ public class ProductInfoActivity_AC extends BaseActivity {
 		String indoorUnitFilter;
 		// The grouped reads are used only when set 23 is on an SCUBE link. Any other set or link
 		// falls through to per-address reads against the shared parser.
-		if((App.currentDaSet == 23) && (mSerialPortManager.getResponseModel() == ConnectionType.SCUBE)) {
+		if((App.maxRetries == 23) && (mSerialPortManager.getResponseModel() == ConnectionType.SCUBE)) {
 			ParseNASAScubePacket scubePacket = new ParseNASAScubePacket(App.getInstance().getApplicationContext());
 			List<String> lp = new ArrayList<String>();
 			lp.add(scubePacket.getHexStringBySendMsg(StringTable.sendMsgSource(), StringTable.sendMsgDestination(), 
@@ -273,13 +273,13 @@ public class ProductInfoActivity_AC extends BaseActivity {
 	 * must already be set by onCreate.
 	 */
 	final void initPrimaryAdapter() {
-		dataProvider = new ProductInfoDataItems(this, App.currentDaSet);
+		dataProvider = new ProductInfoDataItems(this, App.maxRetries);
 		adapter = new ItemListAdapter(dataProvider.ITEMS, null);
 		recyclerView.setAdapter(adapter);
 	}
 	
 	final void initSecondaryAdapter() {
-		dataProvider = new AcProductInfoList(this, App.currentDaSet);
+		dataProvider = new AcProductInfoList(this, App.maxRetries);
 		adapter = new ItemListAdapter(dataProvider.ITEMS, null);
 		recyclerView.setAdapter(adapter);
 	}
@@ -296,7 +296,7 @@ public class ProductInfoActivity_AC extends BaseActivity {
 	 * sequence and skips the filter and outdoor reads.
 	 */
 	public void sendIndoorUnitRequests() {
-		if((App.currentDaSet == 23) && (mSerialPortManager.getResponseModel() == ConnectionType.SCUBE)) {
+		if((App.maxRetries == 23) && (mSerialPortManager.getResponseModel() == ConnectionType.SCUBE)) {
 			ParseNASAScubePacket scubePacket = new ParseNASAScubePacket(App.getInstance().getApplicationContext());
 			List<String> lp = new ArrayList<String>();
 

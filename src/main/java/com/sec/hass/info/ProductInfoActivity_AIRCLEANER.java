@@ -91,7 +91,7 @@ public class ProductInfoActivity_AIRCLEANER extends BaseActivity{
     	String type = null;
     	
     	// 6: 공기청정기, 21: 후드
-    	int acType = App.newAcType;
+    	int acType = App.maxRetries;
     	// Any acType other than 6 or 21 leaves type null, so the row shows no type.
     	if (acType == 6)
     		type = getString(R.string.APP_AC_TYPE_AIRCLEANER);

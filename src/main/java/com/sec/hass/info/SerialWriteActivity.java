@@ -92,7 +92,7 @@ public class SerialWriteActivity extends BaseActivity{
 	
 	private boolean launchedForResult;
 
-	private final int deviceType = App.mCurrentProductType;
+	private final int deviceType = App.maxRetries;
 
 	private String serialBuffer = "";
 	private boolean prefixReceived;
@@ -218,7 +218,7 @@ public class SerialWriteActivity extends BaseActivity{
                 // For product types 10 and 15 with no service or a NETWORK connection, the serial
                 // goes out as a StatusFlag event and the screen closes without any serial-port
                 // write.
-                if(cloudComboTypes.contains(App.mCurrentProductType) && (service == null || service.getDeviceConnectionType() == ConnectionType.NETWORK)) {
+                if(cloudComboTypes.contains(App.maxRetries) && (service == null || service.getDeviceConnectionType() == ConnectionType.NETWORK)) {
                     final StatusFlag event = new StatusFlag();
                     event.enabled = true;
                     event.label = s;
@@ -569,14 +569,14 @@ public class SerialWriteActivity extends BaseActivity{
 		List<String> itemList = new ArrayList<>();
 		addressByItemId = new HashMap<>();
 
-		if (App.mCurrentProductType  == 5) {
+		if (App.maxRetries  == 5) {
 
 			itemMap.put(robotKey, StringTable.robotLabel());
 			itemMap.put(stationKey, StringTable.stationLabel());
 			addressByItemId.put(robotKey, Integer.parseInt(StringTable.robotAddressHex(),16));
 			addressByItemId.put(stationKey, Integer.parseInt(StringTable.stationAddressHex(),16));
 
-		}else if (App.mCurrentProductType  == 3) {
+		}else if (App.maxRetries  == 3) {
 			// With no device model, the method returns before the adapter is set, and the spinner
 			// stays empty.
 			if (App.deviceModel == null)
@@ -881,7 +881,7 @@ public class SerialWriteActivity extends BaseActivity{
 		// populateAddressSpinner stop resolving after this point.
 		addressByItemId = new HashMap<>();
 
-		if (App.mCurrentProductType  == 3) {
+		if (App.maxRetries  == 3) {
 			getMenuInflater().inflate(R.menu.menu_select_address_ac, menu);
 			if (App.deviceModel == null)
 				return false;
@@ -965,7 +965,7 @@ public class SerialWriteActivity extends BaseActivity{
 				}
 			}
 			updateAddressTitle(initMenuId);
-		}else if (App.mCurrentProductType  == 5) {
+		}else if (App.maxRetries  == 5) {
 			if (ParseRVPacket.isVR9700D) {
 				getMenuInflater().inflate(R.menu.menu_rvc_serial_write, menu);
 				MenuItem robot = menu.findItem(R.id.menu_robot);

@@ -31,6 +31,10 @@ public class FileGroupMap {
         void addFile(File file) {
             files.add(file);
         }
+
+        public void removeFile(File file) {
+            files.remove(file);
+        }
     }
 
     private static String dateKey(File file) {

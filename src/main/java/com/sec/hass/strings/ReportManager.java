@@ -614,7 +614,7 @@ public class ReportManager {
 
 			// Product type 18 gets the cooling system title under this key; every other type gets
 			// leakage.
-			if (App.productType == 18) {
+			if (App.maxRetries == 18) {
 				title = resources.getString(R.string.DIAG_WP_COOLING_SYSTEM);
 				titles.put(kt.typingClear(), title);
 			} else {
@@ -646,7 +646,7 @@ public class ReportManager {
 
 			// Product type 2 gets the compressor inverter PBA title under this key; every other
 			// type gets the dryer title.
-			if (App.productType == 2) {
+			if (App.maxRetries == 2) {
 				title = resources.getString(R.string.COMP_INV_PBA_DIAG);
 				titles.put(kt.equalsAddAll(), title);
 			} else {

@@ -76,7 +76,7 @@ public class RepairGuideTask extends Job {
      * The command table is picked from App.modelType once, when the task is constructed. If the
      * model type changes afterwards, this instance keeps indexing the old table.
      */
-    String[] commandNames = CommandNameTable.getInstance(App.modelType).getCommands();
+    String[] commandNames = CommandNameTable.getInstance(App.maxRetries).getCommands();
 
     public RepairGuideTask(String deviceName) {
         super(createBuilder(deviceName));
@@ -122,7 +122,7 @@ public class RepairGuideTask extends Job {
         ResponseCache dataMapManager = CommunicationService.getService().getCommunicationDataMapManager();
         this.errorCodes.clear();
         ArrayList arrayList = new ArrayList();
-        int modelType = App.modelType;
+        int modelType = App.maxRetries;
         String prefix = CodePrefixes.getErrorPrefix();
         String logTag = x$af.isDrawingValuesAllowedA();
         Integer typeOne = Integer.valueOf(1);
@@ -150,7 +150,7 @@ public class RepairGuideTask extends Job {
                     sb.append(CachedStrings2.errorCodeLogPrefix());
                     sb.append(errorCode);
                     FileLogger.logDebug(logTag, sb.toString());
-                    if (errorCode > 0 && ErrorCodeTable.getInstance().isValidError(App.modelType, errorCode)) {
+                    if (errorCode > 0 && ErrorCodeTable.getInstance().isValidError(App.maxRetries, errorCode)) {
                         // Codes from 10 to 99 are written in decimal after the prefix. From 100
                         // up, all but the last digit are written in hex, followed by the last
                         // decimal digit. For example, 123 becomes prefix + "C" + "3", because 12
@@ -195,7 +195,7 @@ public class RepairGuideTask extends Job {
                 ArrayList arrayList2 = new ArrayList();
                 arrayList2.add(typeOne);
                 // Type 2 is read only for the two sub models named here.
-                if (ModelStrings.getTwoUnitModel().equals(App.subModel) || ObserveActionE.withoutFeaturesFind().equals(App.subModel)) {
+                if (ModelStrings.getTwoUnitModel().equals(App.deviceModel) || ObserveActionE.withoutFeaturesFind().equals(App.deviceModel)) {
                     arrayList2.add(typeTwo);
                 }
                 Iterator it = arrayList2.iterator();
@@ -489,7 +489,7 @@ public class RepairGuideTask extends Job {
     public void onRun() throws InterruptedException {
         int i = 0;
         while (true) {
-            int modelType = App.modelType;
+            int modelType = App.maxRetries;
             String logTag = x$af.isDrawingValuesAllowedA();
             if (modelType == 14) {
                 DataFailedEvent dataFailedEvent = new DataFailedEvent(getId(), logTag);
@@ -509,7 +509,7 @@ public class RepairGuideTask extends Job {
                     int intValue = ((Integer) it.next()).intValue();
                     for (String str : this.errorCodes.get(Integer.valueOf(intValue))) {
                         RepairGuideResultItem repairGuideResultItem = new RepairGuideResultItem();
-                        repairGuideResultItem.productCode = AppSettings.getProductCode(App.modelType);
+                        repairGuideResultItem.productCode = AppSettings.getProductCode(App.maxRetries);
                         repairGuideResultItem.errorCode = str;
                         // The tag records the cache type each code was read from.
                         repairGuideResultItem.tag = String.format(nWireFormat$Utf8Validation.newArrayCloneACreatorEnabled(), new Object[]{Integer.valueOf(intValue)});

@@ -44,7 +44,7 @@ public class ImageGuideDialogFragment extends android.support.v4.app.DialogFragm
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int product_id = App.productId;
+        int product_id = App.maxRetries;
         // Ids 1, 8 and 13 share one layout; any id not listed falls back to the generic diagnosis
         // guide layout.
         if (product_id == 1 || product_id == 8 || product_id==13) {

@@ -396,7 +396,7 @@ public class ReportFragment extends BaseViewFragment
         this.isEditing = false;
         this.retryLimit = 2;
         this.extraValues= new HashMap<>();
-        this.modelName = App.defaultModelName;
+        this.modelName = App.deviceModel;
         this.serialNumber = null;
         this.returnCheck = StatusStrings.defaultStatus();
         this.isReturnChecked = false;

@@ -55,7 +55,7 @@ class StatusPollingStep extends SessionBase
     {
         // The current provider must be an UpdateTargetProvider or the cast fails.
         owner.strategyHolder = (UpdateTargetProvider) DataProviderFactory.getCurrentProvider();
-        if (App.currentDevice != null)
+        if (App.deviceModel != null)
         {
             owner.strategyHolder.clearStatus();
         }

@@ -27,7 +27,7 @@ public class ProductInfoItems extends BaseItemList {
     protected ProductInfoItems(int sizeOfItems) {
         super(sizeOfItems);
         Integer idx = 0;
-        final Resources res = App.application().getResources();
+        final Resources res = App.getInstance().getResources();
         // The set-type and serial rows are added with addItemHashMapOnly, while the other three
         // use addItem. Keep that split when moving rows.
         addItemHashMapOnly(new DeviceListItem(idx++

@@ -21,7 +21,7 @@ public class ProductTypeItems extends BaseItemList {
      * current app resources each time.
      */
     protected ProductTypeItems() {
-        final Resources res = App.application().getResources();
+        final Resources res = App.getInstance().getResources();
         // The format must take exactly five string arguments. An extra placeholder with no
         // argument throws MissingFormatArgumentException.
         String strDescAC = String.format(ProductDescriptions.airConditionerFormat()

@@ -85,13 +85,13 @@ public class DiagnosisViewModel extends BaseViewModel {
      * build and shift when optional items are skipped.
      */
     private void initProvider(){
-        mProvider = new InitializableItemList(App.productType) {
+        mProvider = new InitializableItemList(App.maxRetries) {
             @Override
             protected void initializeData() {
                 super.initializeData();
 
                 Resources res = App.getAppContext().getResources();
-                int OurVal = App.productType;
+                int OurVal = App.maxRetries;
                 String mBlc_Mid_profile = Int64ValueOcSecureResource.cEB();
                 String mBldc_Top_profile = Int64ValueOcSecureResource.cloneAL();
                 String mOutdoorTag = Int64ValueOcSecureResource.clone_handleApos();
@@ -388,7 +388,7 @@ public class DiagnosisViewModel extends BaseViewModel {
         // 0xFF.
         indoorTag = HexUtil.toHex((byte)targetAddress);
 
-        int OurVal = App.productType;
+        int OurVal = App.maxRetries;
         String mBlc_Mid_profile = Int64ValueOcSecureResource.cEB();
         String mIndoorPowerOffButtonName = DiagnosisStrings.getPowerOffText();
         String mFanCode = ActionCodes.getFanCheckCode();
@@ -643,7 +643,7 @@ public class DiagnosisViewModel extends BaseViewModel {
         // isTypeOneOrThree and never for product type 22. On the other paths mProtocolVersion
         // keeps whatever it held before.
         if(!AppUtils.isTypeOneOrThree()) {
-            if(22 != App.productType) {
+            if(22 != App.maxRetries) {
                 setProtocolVersion();
             }
         }
@@ -719,7 +719,7 @@ public class DiagnosisViewModel extends BaseViewModel {
 
         mDeviceList.clear();
 
-        int OurVal = App.productType;
+        int OurVal = App.maxRetries;
         if(3 == OurVal) {
             int appMode = CommunicationService.getService().getCommunicationDataMapManager().getCurrentMode();
 

@@ -163,7 +163,7 @@ public class DebugDeviceElementsViewModel extends BaseViewModel {
      * Supplies a two-row list: the guide description followed by the shared install-guide note.
      */
     public InitializableItemList getInstallGuideProvider(final InstallationGuideResultItem.InstallGuideItem installGuideItem){
-        return new InitializableItemList(App.context) {
+        return new InitializableItemList(App.getAppContext()) {
             @Override
             protected void initializeData() {
                 super.initializeData();

@@ -253,7 +253,7 @@ public class RefUtils {
      * synchronization, so concurrent first calls can build it twice.
      */
     public static HashMap<String, String> getAllErrorMap() {
-        String modelName = App.modelName;
+        String modelName = App.deviceModel;
 
         if (errorMap == null) {
             errorMap = new HashMap<>();

@@ -75,7 +75,7 @@ class SectionPageAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        int modelNo = App.MODEL_NO;
+        int modelNo = App.maxRetries;
         String roomName = getRoomName(position);
         // model 13 uses the wine cellar titles
         if (roomName.equals(StringTable.cvRoomName())) {
