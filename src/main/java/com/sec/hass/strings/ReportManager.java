@@ -25,7 +25,6 @@ import com.sec.hass.hass2.util.NetworkUtil;
 import com.sec.hass.hass2.worker.ReportSendingWorker;
 import com.sec.hass.info.CustomerSignActivity;
 import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
-import com.sec.hass.report.ReportHandler;
 
 import app.strings11.StringTable;
 
@@ -69,7 +68,7 @@ public class ReportManager {
 			ReportItem reportItem,
 			AttachmentListItem attachmentList,
 			String url,
-			ReportHandler.ResultCallback cb
+			com.sec.hass.report.ReportUploadTask.ResultCallback cb
 	) {
 		final String tag = DescriptorProtos$DescriptorProtoOrBuilderf._writeCustomEscapePutRawData();
 
@@ -83,7 +82,7 @@ public class ReportManager {
 		final ReportSubmission reportSubmission = ReportSubmission.getInstance();
 		reportSubmission.setUrl(url);
 
-		ReportItemUtils.trimSerialNumbers(reportItem);
+		DeviceUtils.trimSerialNumbers(reportItem);
 
 		// For the default model the user id is blanked before the item is handed to the shared
 		// submission instance, and the same check below picks untracked submitAll over
@@ -349,7 +348,7 @@ public class ReportManager {
 
 		final ReportSubmission reportSubmission = ReportSubmission.getInstance();
 
-		ReportItemUtils.trimSerialNumbers(item);
+		DeviceUtils.trimSerialNumbers(item);
 
 		reportSubmission.setReportItem(item);
 
