@@ -45,10 +45,10 @@ class ClearDataTask extends SessionBase {
             // see the old values.
             msg.what = 1;
             msg.arg1 = 1;
-            owner.sendMessage(msg);
+            owner.dispatch(msg);
         }
         
-        BaseItemList items = owner.getItemList();
+        BaseItemList items = owner.getDataSink();
        
        
         // get returns null for a missing key and .value would then throw, so all four keys must
