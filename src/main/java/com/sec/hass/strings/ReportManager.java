@@ -25,7 +25,6 @@ import com.sec.hass.hass2.util.NetworkUtil;
 import com.sec.hass.hass2.worker.ReportSendingWorker;
 import com.sec.hass.info.CustomerSignActivity;
 import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
-import com.sec.hass.report.ReportHandler;
 
 import app.strings11.StringTable;
 
@@ -69,7 +68,7 @@ public class ReportManager {
 			ReportItem reportItem,
 			AttachmentListItem attachmentList,
 			String url,
-			ReportHandler.ResultCallback cb
+			com.sec.hass.report.ReportUploadTask.ResultCallback cb
 	) {
 		final String tag = DescriptorProtos$DescriptorProtoOrBuilderf._writeCustomEscapePutRawData();
 
@@ -83,7 +82,7 @@ public class ReportManager {
 		final ReportSubmission reportSubmission = ReportSubmission.getInstance();
 		reportSubmission.setUrl(url);
 
-		ReportItemUtils.trimSerialNumbers(reportItem);
+		DeviceUtils.trimSerialNumbers(reportItem);
 
 		// For the default model the user id is blanked before the item is handed to the shared
 		// submission instance, and the same check below picks untracked submitAll over
@@ -349,7 +348,7 @@ public class ReportManager {
 
 		final ReportSubmission reportSubmission = ReportSubmission.getInstance();
 
-		ReportItemUtils.trimSerialNumbers(item);
+		DeviceUtils.trimSerialNumbers(item);
 
 		reportSubmission.setReportItem(item);
 
@@ -614,7 +613,7 @@ public class ReportManager {
 
 			// Product type 18 gets the cooling system title under this key; every other type gets
 			// leakage.
-			if (App.productType == 18) {
+			if (App.maxRetries == 18) {
 				title = resources.getString(R.string.DIAG_WP_COOLING_SYSTEM);
 				titles.put(kt.typingClear(), title);
 			} else {
@@ -646,7 +645,7 @@ public class ReportManager {
 
 			// Product type 2 gets the compressor inverter PBA title under this key; every other
 			// type gets the dryer title.
-			if (App.productType == 2) {
+			if (App.maxRetries == 2) {
 				title = resources.getString(R.string.COMP_INV_PBA_DIAG);
 				titles.put(kt.equalsAddAll(), title);
 			} else {
