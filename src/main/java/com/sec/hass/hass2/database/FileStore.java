@@ -51,6 +51,10 @@ public class FileStore {
         return read(dataFile(item));
     }
 
+    public static void writeDataFile(DataFileProvider item, String text) {
+        write(dataFile(item), text);
+    }
+
     public static void deleteDataFile(DataFileProvider item) {
         dataFile(item).delete();
     }

@@ -288,7 +288,7 @@ public class DeviceInfoJobHandler extends JobHandler {
                 doScenarioUpdateInfo();
             }
             FileLogger.logWarn(DescriptorProtos$FileDescriptorSetb.aUpdateReceivedDataA(), x$af.aARefillPool());
-            getJobManager().addTask(new ConnectionWaitTask(getViewModel().getSessionID()));
+            getJobManager().addJobInBackground(new ConnectionWaitTask(getViewModel().getSessionID()));
         }
     }
 
@@ -324,7 +324,7 @@ public class DeviceInfoJobHandler extends JobHandler {
         }
         String tag = TAG;
         FileLogger.logWarn(tag, x$af.e_narrow());
-        getJobManager().addTask(new RepairGuideTask(getViewModel().getSessionID()));
+        getJobManager().addJobInBackground(new RepairGuideTask(getViewModel().getSessionID()));
 
         // Stops at the first serial that passes either check. If none passes,
         // AppSettings.selectedSerial keeps its earlier value.

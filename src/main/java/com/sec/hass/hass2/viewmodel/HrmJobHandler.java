@@ -107,7 +107,7 @@ public class HrmJobHandler extends JobHandler {
                 doScenarioRequestHRMDataOnSETs();
                 String tag = DecodedStrings.hrmTag();
                 FileLogger.logWarn(tag, DecodedStrings.localDiagnosisMessage());
-                getJobManager().submit(new DiagnosticTask(getViewModel().getSessionID()));
+                getJobManager().addJobInBackground(new DiagnosticTask(getViewModel().getSessionID()));
 
                 List<ListItem> items = DiagnosticStrategy.createForCurrentModel().getItemStore().ITEMS;
                 for (ListItem item : items) {

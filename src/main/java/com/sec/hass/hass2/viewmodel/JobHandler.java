@@ -1,6 +1,6 @@
 package com.sec.hass.hass2.viewmodel;
 
-import app.message.dispatch.RequestQueue;
+import com.birbit.android.jobqueue.JobManager;
 
 import com.sec.hass.App;
 
@@ -18,7 +18,7 @@ public abstract class JobHandler {
     /**
      * Read once, when the handler is constructed, so App must already be initialised by then.
      */
-    private RequestQueue jobManager = App.getInstance().getRequestQueue();
+    private JobManager jobManager = App.getInstance().getRequestQueue();
     /**
      * Starts IDLE; subclasses may set another value in their constructor.
      */
@@ -37,7 +37,7 @@ public abstract class JobHandler {
         return mJobStatus;
     }
 
-    public RequestQueue getJobManager() {
+    public JobManager getJobManager() {
         return jobManager;
     }
 

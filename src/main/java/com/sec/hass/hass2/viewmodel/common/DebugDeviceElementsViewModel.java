@@ -1,19 +1,13 @@
 package com.sec.hass.hass2.viewmodel.common;
 
 import android.net.Uri;
-import android.support.v7.widget.Bac;
 
-import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.connection.ResponseCache;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.daset.service.CommunicationService;
-import com.sec.hass.diagnosis_manual.ManualDiagStrings;
 import com.sec.hass.hass2.adapter.ItemListAdapter;
-import com.sec.hass.hass2.data.FlaggedItem;
 import com.sec.hass.hass2.data.ListItem;
-import com.sec.hass.hass2.data.base.InstallationGuideResultItem;
-import com.sec.hass.hass2.data.info.InitializableItemList;
 import com.sec.hass.hass2.viewmodel.BaseViewModel;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefDisplayStrings;
 
@@ -24,35 +18,6 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class DebugDeviceElementsViewModel extends BaseViewModel {
-    /**
-     * Builds the rows for one install-guide entry; each row's id is the list size at the moment it
-     * is added, so ids run 0, 1, 2... in display order.
-     */
-    private List<ListItem> getInstallGuideItemSource(InstallationGuideResultItem.InstallGuideItem item){
-        List<ListItem> items = new ArrayList<>();
-        items.add(new ListItem(items.size(), R.layout.listview_item_sub_title, 0, item.Title));
-
-        ListItem descriptionItem = new ListItem(items.size(), R.layout.listview_item_single, 1, item.Description);
-        descriptionItem.checkable = false;
-        items.add(descriptionItem);
-
-        // The tech-tip header and download button appear only when an attachment path exists, so
-        // the list holds either two or four rows.
-        if(item.AttachmentPath != null){
-            items.add(new ListItem(items.size(), R.layout.listview_item_sub_title, 0,
-                    getView().getResources().getString(R.string.REPAIRGUIDE_COM_TECH_TIP)
-            ));
-            ListItem btnItem = new ListItem(items.size(), R.layout.listview_item_button, 1, "",
-                    "", getView().getResources().getString(R.string.DOWNLOAD));
-            // The button carries the attachment path in its extras so a click handler can read it
-            // back from the row.
-            btnItem.extras.put(Bac.eCCopy(), item.AttachmentPath);
-            items.add(btnItem);
-        }
-
-        return items;
-    }
-
     /**
      * Lists every cached device entry grouped by numeric id; returns without touching the adapter
      * if the service, the cache or its contents are missing or empty, leaving the previous list on
@@ -157,20 +122,5 @@ public class DebugDeviceElementsViewModel extends BaseViewModel {
     @Override
     public void onViewModelUnBind() {
         super.onViewModelUnBind();
-    }
-
-    /**
-     * Supplies a two-row list: the guide description followed by the shared install-guide note.
-     */
-    public InitializableItemList getInstallGuideProvider(final InstallationGuideResultItem.InstallGuideItem installGuideItem){
-        return new InitializableItemList(App.context) {
-            @Override
-            protected void initializeData() {
-                super.initializeData();
-                this.addItem(new FlaggedItem(0, R.layout.listview_item_single, 1, installGuideItem.Description));
-                this.addItem(new FlaggedItem(1, R.layout.listview_item_single, 1, ManualDiagStrings.getInstallGuideNote()));
-            }
-
-        };
     }
 }

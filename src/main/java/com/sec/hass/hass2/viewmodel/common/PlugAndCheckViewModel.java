@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.message.dispatch.RequestQueue;
+import com.birbit.android.jobqueue.JobManager;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.google.protobuf.DescriptorProtos$FileDescriptorSetb;
@@ -122,7 +122,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
     private List<JobHandler> mJobHandlerList = new ArrayList<>();
 
 
-    private RequestQueue jobManager;
+    private JobManager jobManager;
 
     private ConnectionTask deviceController;
 
