@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.fasterxml.jackson.databind.ser.std.StdArraySerializers$ShortArraySerializerp;
 import com.google.protobuf.CodedOutputStream$UnsafeDirectNioEncoderY$a$a;
 import com.sec.hass.R;
+import com.sec.hass.adapters.DiagListAdapter;
 import com.sec.hass.adapters.DiagTextListAdapter;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefOQCAdvancementActivityStrings;
 import com.sec.hass.main.BaseActivity;
@@ -47,8 +48,8 @@ public class FACCommunicationResultActivity extends BaseActivity {
         // is null and populateResults throws when it calls keySet.
         resultData = (HashMap<String, String>) getIntent().getSerializableExtra(CodedOutputStream$UnsafeDirectNioEncoderY$a$a.invokeAPIA());
         // When the passed extra is absent it defaults to false, so the failed heading is shown.
-        passed = getIntent().getBooleanExtra(RaRestRespMessageStrings.passedExtraKey(), false);
-        resultItems = getIntent().getStringArrayListExtra(RefOQCAdvancementActivityStrings.resultItemsExtraKey());
+        passed = getIntent().getBooleanExtra(remote_access.Ra$RestRespMessageAttributePropertyWriter.cAccept(), false);
+        resultItems = getIntent().getStringArrayListExtra(com.sec.hass.hass2.viewmodel.refrigerator.RefOQCAdvancementActivityM.onClickAD());
         FileLogger.logDebug(StdArraySerializers$ShortArraySerializerp.onAttachedToWindowValues(), RefOQCAdvancementActivityStrings.passedLogPrefix() + passed);
 
         doneButton = findViewById(R.id.done_btn);
@@ -99,7 +100,7 @@ public class FACCommunicationResultActivity extends BaseActivity {
         FileLogger.logDebug(StdArraySerializers$ShortArraySerializerp.onAttachedToWindowValues(), StdArraySerializers$ShortArraySerializerp.onLayoutC() + valueList);
         // This call's return value is discarded, so the call has no effect here.
         headingView.getTextColors();
-        KeyValueListAdapter listAdapter1 = new KeyValueListAdapter(this, keyList, valueList);
+        DiagListAdapter listAdapter1 = new DiagListAdapter(this, keyList, valueList);
 
         preHelpList.setAdapter(listAdapter1);
     }

@@ -35,14 +35,14 @@ import app.constants.StringConstants;
 import java.util.ArrayList;
 import java.util.Map;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Error-code diagnosis screen. The catalogue of codes it loads depends on daSet. Results are
  * collected into resultItems and shown through listAdapter.
  */
 public class REFErrorCodeDiagnosisActivity extends BaseDiagActivity {
-    private final String appKey = App.appKey;
+    private final String appKey = App.deviceKey;
 
     String waitMessage;
     private ListView errorListView;
@@ -198,7 +198,7 @@ public class REFErrorCodeDiagnosisActivity extends BaseDiagActivity {
         super.onBackPressed();
         // The handler is passed to the event bus after the back navigation is handled. The same
         // eventHandler field is used here and elsewhere.
-        e_2.a().b(eventHandler);
+        EventBus.getDefault().post(eventHandler);
     }
 
     @Override

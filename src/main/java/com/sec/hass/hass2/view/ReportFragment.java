@@ -396,7 +396,7 @@ public class ReportFragment extends BaseViewFragment
         this.isEditing = false;
         this.retryLimit = 2;
         this.extraValues= new HashMap<>();
-        this.modelName = App.defaultModelName;
+        this.modelName = App.deviceModel;
         this.serialNumber = null;
         this.returnCheck = StatusStrings.defaultStatus();
         this.isReturnChecked = false;
@@ -3335,10 +3335,10 @@ public class ReportFragment extends BaseViewFragment
                     && (this.deviceType != 5 || AppUtils.hasFeature(ConnectionType.SECONDARY_TYPE))) {
                 Toast.makeText(App.getAppContext(),
                         dRefrigerantLeakageDiagActivity$LeakageResultClass.mergeUnknownFieldsNonSharedInstance()
-                        + ReportSettings.getInstance().getModelCode()
+                        + ReportSettings.getInstance().getDeviceName()
                         + dRefrigerantLeakageDiagActivity$LeakageResultClass.setFieldDA()
                         + ReportSettings.getInstance().getVersionCode(), Toast.LENGTH_SHORT).show();
-                String message = x$bm.onResumeWriteToParcel() + ReportSettings.getInstance().getModelCode()
+                String message = x$bm.onResumeWriteToParcel() + ReportSettings.getInstance().getDeviceName()
                         + ObserveActionE.eC() + ReportSettings.getInstance().getVersionCode();
                 FileLogger.logDebug(SharedStrings.bASetUnknownFields(), message);
             }

@@ -39,7 +39,7 @@ class StatusPollingStep extends SessionBase
     {
         super(oTaskState);
         owner = oFeelLikeTemperaturePresenter;
-        dataManager = owner.getItemList();
+        dataManager = owner.getDataSink();
     }
 
     @Override
@@ -55,7 +55,7 @@ class StatusPollingStep extends SessionBase
     {
         // The current provider must be an UpdateTargetProvider or the cast fails.
         owner.strategyHolder = (UpdateTargetProvider) DataProviderFactory.getCurrentProvider();
-        if (App.currentDevice != null)
+        if (App.deviceModel != null)
         {
             owner.strategyHolder.clearStatus();
         }
