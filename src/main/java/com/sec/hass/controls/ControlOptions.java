@@ -1,9 +1,0 @@
-package com.sec.hass.controls;
-
-import com.google.protobuf.Internal$FloatListk;
-
-/** String accessors: each fills its own slot of the shared slot array on first use. */
-public final class ControlOptions {
-
-    public static String getOptions() { String s = app.strings14.StringCache.cache[28560]; if (s == null) { s = Internal$FloatListk.aD(505560); app.strings14.StringCache.cache[28560] = s; } return s; }
-}
