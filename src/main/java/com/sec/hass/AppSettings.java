@@ -1100,6 +1100,14 @@ public class AppSettings {
         return getIntent().getAction();
     }
 
+    public int getUserLevel() {
+        return l();
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
     public int getConnectionMode() {
         return connectionMode;
     }

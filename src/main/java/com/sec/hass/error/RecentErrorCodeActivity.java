@@ -103,7 +103,7 @@ public class RecentErrorCodeActivity extends BaseActivity implements View.OnClic
 			case R.id.relative_tile_list:
 				// Neither list has items: the tap is ignored.
 				if ((matchedItems == null || matchedItems.isEmpty()) && (repairGuideItems == null || repairGuideItems.isEmpty())) return;
-				RepairGuideResultItem result = AppUtils.repairGuideResultItem;
+				RepairGuideResultItem result = AppUtils.repairGuideResult;
 				// Expanding only works when the shared result holds at least one error.
 				if (result != null && !result.getErrorList().isEmpty()) {
 					// Toggles the cause section: the text, divider and arrow always switch
@@ -121,7 +121,7 @@ public class RecentErrorCodeActivity extends BaseActivity implements View.OnClic
 				break;
 			case R.id.relative_repair_method:
 				if ((matchedItems == null || matchedItems.isEmpty()) && (repairGuideItems == null || repairGuideItems.isEmpty())) return;
-				RepairGuideResultItem result2 = AppUtils.repairGuideResultItem;
+				RepairGuideResultItem result2 = AppUtils.repairGuideResult;
 				if (result2 != null && !result2.getErrorList().isEmpty()) {
 					// Same toggle for the repair method section and its guide view.
 					if (repairMethodText.getVisibility() == View.GONE) {
@@ -180,14 +180,14 @@ public class RecentErrorCodeActivity extends BaseActivity implements View.OnClic
 		String codeModeValue = CachedStrings.errorCodeExtraValue();
 		if (receivedData != null) {
 			if (receivedData.equalsIgnoreCase(codeModeValue)) {
-				RepairGuideResultItem resultData = AppUtils.repairGuideResultItem;
+				RepairGuideResultItem resultData = AppUtils.repairGuideResult;
 				if (resultData != null && !resultData.getErrorList().isEmpty())
-					for (int i = 0; i < AppUtils.repairGuideResultItem.getErrorList().size(); i++) {
+					for (int i = 0; i < AppUtils.repairGuideResult.getErrorList().size(); i++) {
 						String errorCode = getIntent().getStringExtra(x$ePluginProtos$CodeGeneratorRequestOrBuilder.aAGetTypeIdResolver());
                         // The intent error code is read per iteration and must not be null in this
                         // mode.
-                        if (errorCode.equals(AppUtils.repairGuideResultItem.getErrorList().get(i).errorCode)) {
-                            matchedItems.add(AppUtils.repairGuideResultItem.getErrorList().get(i));
+                        if (errorCode.equals(AppUtils.repairGuideResult.getErrorList().get(i).errorCode)) {
+                            matchedItems.add(AppUtils.repairGuideResult.getErrorList().get(i));
                             repairAdapter = new RepairTagAdapter(this, matchedItems, itemSelectedListener, expandedIndex);
                             break;
                         }

@@ -196,7 +196,7 @@ public class HrmDataUtils {
         if (result == null || result.size() <= 0 || result.get(0).diagnosis == null || result.get(0).diagnosis.size() <= 0)
             return Collections.emptyList();
 
-        return AppUtils.filter(result.get(0).diagnosis, input -> input != null
+        return AppUtils.filterList(result.get(0).diagnosis, input -> input != null
                 && input.symptomLabel != null
                 && input.codeType != null);
     }

@@ -39,9 +39,9 @@ class ProductInfoRowUpdater implements Runnable{
 			 // The cast assumes every element of infoRows is a ProductInfoRow.
 			 ProductInfoRow row = (ProductInfoRow) activity.infoRows.get(i);
 			 
-			 if(productInfoData.entries.containsKey(row.key))
+			 if(productInfoData.entriesByName.containsKey(row.key))
    	 		 {
-   	 			 DeviceEntry deviceItem = productInfoData.entries.get(row.key);
+   	 			 DeviceEntry deviceItem = productInfoData.entriesByName.get(row.key);
    	 			 String key = row.key;
    	 			 // This check reads the row's current value, not the device data, so a row already
    	 			 // marked this way is replaced with the not-supported text on every pass.

@@ -105,6 +105,10 @@ public abstract class BaseActivity extends TimeoutActivity {
         }
     }
 
+    /** Subclasses that listen to their own views pass unhandled clicks here. */
+    public void onClick(View view) {
+    }
+
     public void setSubTitle(String text, int color) {
         if (actionBarView != null) {
             actionBarView.setSubTitle(text, color);

@@ -2847,7 +2847,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                     }else if (supportedConnectionTypes.contains(connectionType)) {
                         // For maxRetries 10, the fixed hex command is left out when test mode is
                         // on and the model is compatible.
-                        if (!(App.maxRetries == 10 && AppUtils.getTestMode() && AppUtils.isCompatibleModel())) {
+                        if (!(App.maxRetries == 10 && AppUtils.getTestMode() && AppUtils.isTargetModelConnected())) {
                             mSerialPortManager.sendBytes(HexUtil.fromHex(MUnmodifiableLazyStringList$1.aBDeepCopy()), 1000);
                         }
                     }

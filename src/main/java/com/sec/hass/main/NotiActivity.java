@@ -105,8 +105,8 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
         android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
         // Either lookup may return null when that fragment is not attached. passQueryToFragment
         // ignores null through instanceof.
-        passQueryToFragment(fm.a(OicSecAclK.aCreateFromParcelAGetProductDetailType()));
-        passQueryToFragment(fm.a(OicSecAclK.bBSerializeA()));
+        passQueryToFragment(fm.findFragmentByTag(OicSecAclK.aCreateFromParcelAGetProductDetailType()));
+        passQueryToFragment(fm.findFragmentByTag(OicSecAclK.bBSerializeA()));
     }
 
     private View createTabView(int i) {
@@ -133,16 +133,16 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
         // Tabs two and three share one NotificationFragment under one tag. Reselecting either reuses
         // it and refreshes it instead of replacing it.
         final android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
-        final app.strings.J transaction = fragmentManager.a();
+        final android.support.v4.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         final String tag = OicSecAclK.bBSerializeA();
-        NotificationFragment notiFilesFragment = (NotificationFragment) fragmentManager.a(tag);
+        NotificationFragment notiFilesFragment = (NotificationFragment) fragmentManager.findFragmentByTag(tag);
 
         switch (position) {
             case tabFirst:
                 // The category is set before loadNotices() so the background task sends the
                 // selected tab's category.
                 category = OicSecAclK.aGetRippleColor();
-                transaction.b(R.id.frame_container, new DownloadFragment(), OicSecAclK.aCreateFromParcelAGetProductDetailType());
+                transaction.replace(R.id.frame_container, new DownloadFragment(), OicSecAclK.aCreateFromParcelAGetProductDetailType());
                 // The first tab has no hint text.
                 titleKey = "";
 
@@ -152,9 +152,9 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
                 titleKey = getString(R.string.hints_manuals);
                 if (notiFilesFragment == null) {
                     notiFilesFragment = NotificationFragment.newInstance();
-                    transaction.b(R.id.frame_container, notiFilesFragment, tag);
+                    transaction.replace(R.id.frame_container, notiFilesFragment, tag);
                 } else {
-                    transaction.d(notiFilesFragment);
+                    transaction.show(notiFilesFragment);
                     notiFilesFragment.showProgress();
                 }
                 break;
@@ -163,9 +163,9 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
                 titleKey = getString(R.string.hints_others);
                 if (notiFilesFragment == null) {
                     notiFilesFragment = NotificationFragment.newInstance();
-                    transaction.b(R.id.frame_container, notiFilesFragment, tag);
+                    transaction.replace(R.id.frame_container, notiFilesFragment, tag);
                 } else {
-                    transaction.d(notiFilesFragment);
+                    transaction.show(notiFilesFragment);
                     notiFilesFragment.showProgress();
                 }
                 break;
@@ -180,7 +180,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
         // The load runs asynchronously, so its result may arrive before or after the commit below.
         // attachFragments then re-finds the fragments by tag.
         loadNotices();
-        transaction.b();
+        transaction.commit();
     }
 
     public String getNotiData() {
@@ -226,7 +226,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
             Log.i(TAG, OicSecAclK.dADeserializeWithUnwrapped());
             selectTab(0);
         } else {
-            currentFragment = getSupportFragmentManager().a(R.id.frame_container);
+            currentFragment = getSupportFragmentManager().findFragmentById(R.id.frame_container);
         }
 
     }

@@ -27,8 +27,8 @@ class UpdateEmptyViewsTask implements Runnable {
                 parent.activity.contentFragment.dataFooterView.setVisibility(GONE);
                 parent.activity.contentFragment.emptyView.setVisibility(VISIBLE);
             }
-        } else if (AppUtils.multiItemsFirst.isEmpty() && AppUtils.multiItemsSecond.isEmpty()
-                && AppUtils.multiItemsThird.isEmpty() && AppUtils.multiItemsFourth.isEmpty()) {
+        } else if (AppUtils.recentItemsB.isEmpty() && AppUtils.pendingItems.isEmpty()
+                && AppUtils.errorItems.isEmpty() && AppUtils.historyItems.isEmpty()) {
             parent.activity.contentFragment.dataView.setVisibility(GONE);
             parent.activity.contentFragment.dataTitleView.setVisibility(GONE);
             parent.activity.contentFragment.dataFooterView.setVisibility(GONE);

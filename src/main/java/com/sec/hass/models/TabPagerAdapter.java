@@ -1,8 +1,8 @@
 package com.sec.hass.models;
 
-import app.strings.I;
-import app.strings.o;
-import app.strings.v;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,14 +11,14 @@ import java.util.List;
  * Pager adapter over fragments added in order with their titles; pages and titles stay
  * index-aligned.
  */
-public class TabPagerAdapter extends I {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
-    private final List<o> pages = new ArrayList<>();
+    private final List<Fragment> pages = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
-    v mFragmentManager;
+    FragmentManager mFragmentManager;
 
 
-    public TabPagerAdapter(v fm) {
+    public TabPagerAdapter(FragmentManager fm) {
         super(fm);
         mFragmentManager = fm;
     }
@@ -26,13 +26,13 @@ public class TabPagerAdapter extends I {
     /**
      * Call before the pager reads the count; adding later needs a data-change notification.
      */
-    public void addFragment(o fragment, String title) {
+    public void addFragment(Fragment fragment, String title) {
         pages.add(fragment);
         titles.add(title);
     }
 
     @Override
-    public o getItem(int position) {
+    public Fragment getItem(int position) {
         return pages.get(position);
     }
 

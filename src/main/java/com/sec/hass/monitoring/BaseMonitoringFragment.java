@@ -161,7 +161,7 @@ public abstract class BaseMonitoringFragment extends Fragment implements CustomL
         // The presenter comes from the subclass and must exist before the adapter that wraps it.
         presenter = createPresenter();
         DraggableItemAdapter myAdapter = new DraggableItemAdapter(presenter, editable, grouped);
-        myAdapter.setRemovalListener(new ModelDataListener(BaseMonitoringFragment.this));
+        myAdapter.setListener(new ModelDataListener(BaseMonitoringFragment.this));
         dataAdapter = myAdapter;
 
         // Section wrapping is applied first, so the decor adapter wraps the grouped adapter rather

@@ -34,7 +34,7 @@ public class DryerCourseAdapter extends ArrayAdapter<SimpleMapItem> {
 
     private String lookupText(String id, Map<String,String> src) {
         // Missing keys fall back to a fixed default string instead of showing null.
-        return AppUtils.getOrDefault(src, id, StringTable.runAddFilter());
+        return AppUtils.getValueOrDefault(src, id, StringTable.runAddFilter());
     }
 
     @Override

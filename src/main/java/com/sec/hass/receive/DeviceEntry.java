@@ -66,6 +66,26 @@ public class DeviceEntry {
 		return label;
 	}
 
+	public String getKey(){
+		return label;
+	}
+
+	public String getName(){
+		return label;
+	}
+
+	public long getValue(){
+		return timestamp;
+	}
+
+	public String getRawValue(){
+		return model;
+	}
+
+	public String getRawData(){
+		return model;
+	}
+
 	public int getType(){
 		return type;
 	}

@@ -23,6 +23,10 @@ public class DeviceRegistry {
 	public ArrayList<DeviceEntry> getEntryList(){
 		return entryList;
 	}
+
+	public ArrayList<DeviceEntry> getEntries(){
+		return entryList;
+	}
 	
 	public void addEntry(DeviceEntry entry){
 		// Adds to the list and the shared label map, but not to entriesByName.
@@ -37,6 +41,10 @@ public class DeviceRegistry {
 		entriesByName.put(name, entry);
 		entriesById.put(entry.getLabel(), entry);
 	}
+	public String describe(){
+		return registryName + entryList;
+	}
+
 	public String getRegistryName(){
 		return registryName;
 	}

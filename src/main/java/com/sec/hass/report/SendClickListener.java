@@ -42,9 +42,9 @@ class SendClickListener implements View.OnClickListener
 			String currentModel = ((BaseHassActivity)activity).pref.getString(StringTable.preferenceKey());
 			// The saved model preference decides which report object gets the comment.
 			if(JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.getContentSerializerRemoveSHPListener().equals(currentModel))
-				AppUtils.asanReport.comment = activity.remarkEditText.getText().toString();
+				AppUtils.asanReportItem.comment = activity.remarkEditText.getText().toString();
 			else
-				AppUtils.report.receptionInformation.comment = activity.remarkEditText.getText().toString();
+				AppUtils.reportItem.receptionInformation.comment = activity.remarkEditText.getText().toString();
 		}
 			
 

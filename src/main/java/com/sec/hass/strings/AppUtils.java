@@ -247,6 +247,12 @@ public class AppUtils {
     }
 
     public static int kValue = -1;
+    public static int counter = 0;
+    public static int timeoutCount = 0;
+    public static Integer resultType;
+    public static Integer updateOption;
+    public static boolean isItemListEnabled = false;
+    private static boolean hrmDisabled = false;
     public static int lValue = 0;
     private static ArrayList<RepairGuideItem> repairGuideItems;
     public static List<ListItem> repairItemList = null;
@@ -489,6 +495,10 @@ public class AppUtils {
 
     public static void setTestMode(boolean b) {
         testMode = b;
+    }
+
+    public static boolean isHrmDisabled() {
+        return hrmDisabled;
     }
 
     public static boolean getTestMode() {

@@ -103,6 +103,26 @@ public class FileLogger {
         appendToFile(formatLogLine(caller, logMsg), internalLogFile);
     }
 
+    public static void d(String caller, String logMsg){
+        logDebug(caller, logMsg);
+    }
+
+    public static void i(String caller, String logMsg){
+        logDebug(caller, logMsg);
+    }
+
+    public static void log(String caller, String logMsg){
+        logDebug(caller, logMsg);
+    }
+
+    public static void error(String caller, String logMsg){
+        logWarn(caller, logMsg);
+    }
+
+    public static void LOGW(String logMsg){
+        logWarnWithDefaultTag(logMsg);
+    }
+
     public static void logTrace(String tag, String message, String stackTrace){
     }
 

@@ -53,6 +53,10 @@ public class TemperatureConverter {
         return c * 1.8 + 32;
     }
 
+    public static double C2F(double c) {
+        return celsiusToFahrenheit(c);
+    }
+
     public static double fahrenheitToCelsius(double f) {
         return (f - 32) / 1.8;
     }

@@ -852,7 +852,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 		ConnectionTask task = ConnectionTaskFactory.create(this);
 		FirmwareUpdateBase sequence = ControllerFactory.createView(this);
 		
-		if (AppUtils.debugMode) {
+		if (AppUtils.getDebugFlag()) {
 			// debug mode: also show the target dialog directly
 			UpdateManifest manifest = UpdateManifest.loadFromArchive(currentPath);
 			// The first call's result is dropped; only the second result is matched against the
@@ -919,7 +919,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 		FirmwareUpdateBase sequence = ControllerFactory.createView(this);
 		
 		// Unlike startFirmwareUpdate, debug mode here returns before the update task starts.
-		if (AppUtils.debugMode) {
+		if (AppUtils.getDebugFlag()) {
 			// for debugging, display target dialog directly instead of starting update
 			DataProviderFactory.getCurrentProvider().getSupportedByModel(Integer.valueOf(pendingProductId));
 			showConfirmDialog(manifest);

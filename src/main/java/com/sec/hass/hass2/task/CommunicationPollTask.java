@@ -370,7 +370,7 @@ public class CommunicationPollTask extends Job {
         // When the stored setting is 10 and the model is compatible, the counter starts at
         // maxAttempts, so the loop body never runs and collectResults() reads whatever is already
         // cached.
-        if ((storedMode == 10) && AppUtils.isCompatibleModel()) {
+        if ((storedMode == 10) && AppUtils.isTargetModelConnected()) {
             FileLogger.logDebug(tag, Legend$LegendDirectioni.cKD());
             counter = maxAttempts;
         }

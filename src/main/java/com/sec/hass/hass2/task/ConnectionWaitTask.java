@@ -75,7 +75,7 @@ public class ConnectionWaitTask extends Job {
         ResponseCache responseCache = CommunicationService.getService().getCommunicationDataMapManager();
         String modelName = DataProviderFactory.getCurrentProvider().getModelName();
         int typeCount = responseCache.getTypeCount();
-        boolean alternateLabels = AppUtils.isAlternateLabels();
+        boolean alternateLabels = AppUtils.isSpecialDevice();
         String fourthModel = ModelStrings.fourthModel();
         String thirdModel = ModelStrings.thirdModel();
         String secondModel = ModelStrings.secondModel();

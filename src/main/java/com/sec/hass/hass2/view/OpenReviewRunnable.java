@@ -26,7 +26,7 @@ class OpenReviewRunnable implements Runnable{
 
         }
         // The address info is handed over through AppUtils rather than the intent.
-        AppUtils.setReportInfo(fragment.addressInfo);
+        AppUtils.setDeviceData(fragment.addressInfo);
         // 7564 is the request code the fragment's result handler must match.
         fragment.startActivityForResult(i, 7564);
     }

@@ -920,7 +920,7 @@ public class ReportFragment extends BaseViewFragment
    }
 
    private SmartInstallSnapshotItem getSnapshotItem() {
-      String store = AppSettings.getInstance().getLaunchIntent().getStringExtra(IntentText.Report.storeExtraKey());
+      String store = AppSettings.getInstance().getIntent().getStringExtra(IntentText.Report.storeExtraKey());
       // A null or empty store extra falls back to the default store name.
       if (store == null || store.isEmpty()) {
          store = DiagnosisStrings.defaultStore();
@@ -979,7 +979,7 @@ public class ReportFragment extends BaseViewFragment
       boolean supported = true;
       // Both checks must hold: the device type must be in the list and the market code must be the
       // single accepted code.
-      if (!supportedTypes.contains(App.maxRetries) || !supportedCodes.contains(AppSettings.getMarketCode())) {
+      if (!supportedTypes.contains(App.maxRetries) || !supportedCodes.contains(AppSettings.getCountryCode())) {
          supported = false;
       }
 
@@ -998,7 +998,7 @@ public class ReportFragment extends BaseViewFragment
    private void prepareActivityIntent(ReportItem reportItem, Boolean passed, SmartInstallSnapshotItem snapshot) {
       Activity activity = this.getActivity();
       if (activity != null) {
-         Intent launchIntent = AppSettings.getInstance().getLaunchIntent();
+         Intent launchIntent = AppSettings.getInstance().getIntent();
          AttachmentListItem attachmentList = this.addressInfo;
          String tag = LogTags.Report.tag();
          if (attachmentList != null && attachmentList.attachments != null) {
@@ -2365,16 +2365,16 @@ public class ReportFragment extends BaseViewFragment
 					showSmartInstallResult(ReportMessages.firstStepResult());
 				}
 				// createAsanReport is called twice here. One result is stored in
-				// AppUtils.asanReport and the other goes to the alert task, so the two are
+				// AppUtils.asanReportItem and the other goes to the alert task, so the two are
 				// separate calls.
-				AppUtils.asanReport = createAsanReport();
+				AppUtils.asanReportItem = createAsanReport();
 				new ReportAlertTask(getContext(), this, createAsanReport(), addressInfo, messageText,
 						PrefixFormatter.getInstance().withPrefix(DiagnosisStrings.reportPathKey())).execute();
 			} else {
-				AppUtils.report = buildReport();
+				AppUtils.reportItem = buildReport();
 			}
 		} else {
-			AppUtils.report = buildReport();
+			AppUtils.reportItem = buildReport();
 		}
 		// This runs on every path, including right after the alert task is queued. It does not
 		// wait for that task to finish.
@@ -3151,7 +3151,7 @@ public class ReportFragment extends BaseViewFragment
         // Service mode 50000 shows a back-stage confirmation with request code 100001 and clears
         // activeFlag. Any other mode sets activeFlag. onCreate reads this flag, so onAttach must
         // run first.
-        if (AppSettings.serviceMode == 50000) {
+        if (AppSettings.settingsMode == 50000) {
             if (context instanceof BaseViewActivity) {
                 BaseViewActivity activity = (BaseViewActivity) context;
 
@@ -3276,7 +3276,7 @@ public class ReportFragment extends BaseViewFragment
         messageList.clear();
 
         smartInstallActivity = new InductionSmartInstallActivity();
-        ReportManager.load();
+        ReportManager.initTitleMap();
         // settingsMap is filled only here. onApplyReport depends on it for result titles and
         // throws if it is used before onCreate.
         settingsMap = ReportManager.getTitleMap();
@@ -3332,7 +3332,7 @@ public class ReportFragment extends BaseViewFragment
             // The build info is shown and logged only for device types 1, 2, 3, 5 and 9. Type 5
             // also requires the SECONDARY_TYPE feature, and the other types skip that check.
             if ((deviceType == 1 || deviceType == 2 || deviceType == 3 || deviceType == 5 || deviceType == 9)
-                    && (this.deviceType != 5 || AppUtils.hasFeature(ConnectionType.SECONDARY_TYPE))) {
+                    && (this.deviceType != 5 || AppUtils.isConnectionType(ConnectionType.SECONDARY_TYPE))) {
                 Toast.makeText(App.getAppContext(),
                         dRefrigerantLeakageDiagActivity$LeakageResultClass.mergeUnknownFieldsNonSharedInstance()
                         + ReportSettings.getInstance().getModelCode()
@@ -4346,12 +4346,12 @@ public class ReportFragment extends BaseViewFragment
                                 // The ice-full provider gets a picture guide along with the error
                                 // text; other providers get plain text.
                                 if (dataSource.getName().equals(RefregeratorNoiseTestActivity$1ActivityChooserView$InnerLayout.iceGuideProviderName())) {
-                                    dialog.setContentWithImage(errStr, 2, false, R.drawable.ref_icefull_image_guide);
+                                    dialog.setContent(errStr, 2, false, R.drawable.ref_icefull_image_guide);
                                 } else
                                     dialog.setContent(errStr, 1, false);
                             } else {
                                 if (msg.arg1 == 2)
-                                    dialog.setContentWithImage(getString(R.string.SMART_INSTALL_RESULT_DESCRIPTION_PASSED),
+                                    dialog.setContent(getString(R.string.SMART_INSTALL_RESULT_DESCRIPTION_PASSED),
                                             3, false,
                                             R.drawable.smart_install_check_box);
                                 else {

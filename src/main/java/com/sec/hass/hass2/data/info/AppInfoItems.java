@@ -44,7 +44,7 @@ public class AppInfoItems extends BaseItemList {
         addItem(new ListItem(itId++,R.layout.listview_item_vertical, 1,r.getString(R.string.CURRENT_VERSION),PrefKeys.getCurrentVersion()));
 
         String setString = AppSettings.getSettingsStore().getString(StringKeys.getSetTypeKey());
-        String type = AppSettings.getSettingsStore().getDeviceModel();
+        String type = AppSettings.getModel();
         // The set type is appended through the format pattern only when present; otherwise the
         // plain device model is shown.
         if(setString!=null && !setString.isEmpty()){

@@ -113,7 +113,7 @@ class MeasureTask extends AsyncTask<Void, Void, Boolean> {
                 // still sees it.
                 totalSteps = remaining;
                 // A step that stays unchanged for ten minutes ends the measurement.
-                if (elapsedSeconds >= 600L && AppUtils.isCompatibleModel()) {
+                if (elapsedSeconds >= 600L && AppUtils.isTargetModelConnected()) {
                     owner.owner.statusMessage = x$hb$h.errorOnClick();
                     owner.message = x$hb$h.fatalGetBarSpace();
                     owner.owner.sendMessage(totalSteps, owner.owner.statusMessage);

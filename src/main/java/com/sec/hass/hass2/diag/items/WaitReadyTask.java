@@ -50,7 +50,7 @@ class WaitReadyTask extends AsyncTask<Void, Void, Boolean> {
                 FileLogger.logWarn(logTag, StringKeysKt.interruptedMessagePrefix() + e.getMessage());
             }
             // The request is skipped only when test mode is on and the model is compatible.
-            if (!AppUtils.getTestMode() || !AppUtils.isCompatibleModel()) {
+            if (!AppUtils.getTestMode() || !AppUtils.isTargetModelConnected()) {
                 owner.controller.serialPortManager.send(HexUtil.toBytes(h$aModelCodeWriteActivity.valueOfKGetResult()));
             }
             BaseItemList itemList = owner.controller.getDataSink();

@@ -671,7 +671,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
 
                         break;
                     case 22:
-                        if (AppUtils.isTypeOneOrThreeModel()) {
+                        if (AppUtils.isTypeOneOrThree()) {
                             intent = new Intent();
                             intent.setClass(getView().getContext(), RecentErrorActivity_AC.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -768,7 +768,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
                 getView().startActivity(intent);
                 break;
             case 22:
-                if (AppUtils.isTypeOneOrThreeModel()) {
+                if (AppUtils.isTypeOneOrThree()) {
                     intent = new Intent();
                     intent.setClass(getView().getContext(), RecentErrorActivity_AC.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -866,9 +866,9 @@ public class PlugAndCheckViewModel extends BaseViewModel {
             case 21:
             case 22:
             case 23:
-                if (AppUtils.isTypeOneOrThreeModel()) {
+                if (AppUtils.isTypeOneOrThree()) {
                     return new TypeOneOrThreeRequestSource(App.getAppContext());
-                } else if (AppUtils.usesModeRequest()) {
+                } else if (AppUtils.isTypeTwo()) {
                     return new ModeRequestSource(App.getAppContext(), ModeRequestSource.modeFirst);
                 } else {
                     return new DefaultRequestSource(App.getAppContext());
@@ -942,7 +942,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
         // Non-cancelable, so the popup can only be closed by confirming. Confirming starts a
         // barcode scan whose result comes back with request code 49374.
         alertDialog.setCancelable(false);
-        if (AppUtils.useAltBatteryNotice()) {
+        if (AppUtils.isLocaleMatchB()) {
             alertDialog.setMessage(getView().getString(R.string.BATTERY_SCAN_NOTI02));
         } else {
             alertDialog.setMessage(getView().getString(R.string.BATTERY_SCAN_NOTI01));

@@ -35,6 +35,7 @@ import com.sec.hass.scenario.CommandBuilder;
 import com.sec.hass.packet.DataRequestConfig;
 import com.sec.hass.packet.FirmwareUpdateBase;
 import com.sec.hass.packet.RequestConfig;
+import com.sec.hass.packet.DiagnosisTask;
 import com.sec.hass.scenario.ScenarioRunner;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.receive.DeviceRegistry;
@@ -149,7 +150,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
         ConnectionTask connectionTask = ConnectionTaskFactory.create(this);
         connectionTask.setMessage(getResources().getString(R.string.REF_ENT_TEST_MODE));
         connectionTask.execute(getEntranceTestModeScenario(), task,
-                new ScenarioRunner.CompletionListener() {
+                new DiagnosisTask.CompletionListener() {
                     @Override
                     public void onComplete() {
                         isEntranceTestMode = true;
