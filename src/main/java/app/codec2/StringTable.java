@@ -728,4 +728,40 @@ public final class StringTable {
         }
         return value;
     }
+
+    public static String firstTabTag() {
+        String value = StringCache.cache[44881];
+        if (value == null) {
+            value = Internal$FloatListk.aD(680081);
+            StringCache.cache[44881] = value;
+        }
+        return value;
+    }
+
+    public static String secondTabTag() {
+        String value = StringCache.cache[44882];
+        if (value == null) {
+            value = Internal$FloatListk.aD(680082);
+            StringCache.cache[44882] = value;
+        }
+        return value;
+    }
+
+    public static String thirdTabTag() {
+        String value = StringCache.cache[44883];
+        if (value == null) {
+            value = Internal$FloatListk.aD(680083);
+            StringCache.cache[44883] = value;
+        }
+        return value;
+    }
+
+    public static String serviceConnectedLog() {
+        String value = StringCache.cache[44884];
+        if (value == null) {
+            value = Internal$FloatListk.aD(680084);
+            StringCache.cache[44884] = value;
+        }
+        return value;
+    }
 }

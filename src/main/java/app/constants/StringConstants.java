@@ -2001,4 +2001,14 @@ public final class StringConstants {
 
         return value;
     }
+
+    public static String stopCommandKey() {
+        String value = StringCache.cache[44880];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680080);
+            StringCache.cache[44880] = value;
+        }
+
+        return value;
+    }
 }

@@ -675,4 +675,13 @@ public final class StringTable {
     }
     return s;
   }
+
+  public static String packetEnd(){
+    String s = StringCache.cache[44886];
+    if (s == null) {
+      s = Internal$FloatListk.aD(680086);
+      StringCache.cache[44886] = s;
+    }
+    return s;
+  }
 }

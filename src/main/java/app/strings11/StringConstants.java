@@ -1063,4 +1063,14 @@ public final class StringConstants {
         StringCache.values[41860] = strD;
         return strD;
     }
+
+    public static String alternateMainVersionKey() {
+        String result = StringCache.values[44885];
+        if (result != null) {
+            return result;
+        }
+        String strD = Internal$FloatListk.aD(680085);
+        StringCache.values[44885] = strD;
+        return strD;
+    }
 }

@@ -2562,4 +2562,13 @@ public final class StringTable {
         }
         return k;
     }
+
+    public static String getSeparator() {
+        String k = StringCache.strings[44877];
+        if (k == null) {
+            k = Internal$FloatListk.aD(680077);
+            StringCache.strings[44877] = k;
+        }
+        return k;
+    }
 }

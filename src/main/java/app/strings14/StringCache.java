@@ -120,4 +120,10 @@ public final class StringCache {
     public static String item05Value() { String s = cache[43601]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(660001); cache[43601] = s; } return s; }
     public static String getFilterId() { String s = cache[43602]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(660002); cache[43602] = s; } return s; }
     public static String destinationAddress() { String s = cache[43603]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(660003); cache[43603] = s; } return s; }
+
+    public static String firstId() { String s = cache[44874]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(680074); cache[44874] = s; } return s; }
+
+    public static String dataPrefix() { String s = cache[44875]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(680075); cache[44875] = s; } return s; }
+
+    public static String getSecondaryKey() { String s = cache[44878]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(680078); cache[44878] = s; } return s; }
 }

@@ -2019,4 +2019,184 @@ public final class StringTable2 {
         }
         return value;
     }
+
+    public static String loadItem04Id() {
+        String value = StringCache.strings[44822];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680022);
+            StringCache.strings[44822] = value;
+        }
+        return value;
+    }
+
+    public static String topDefrostHeaterId() {
+        String value = StringCache.strings[44823];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680023);
+            StringCache.strings[44823] = value;
+        }
+        return value;
+    }
+
+    public static String loadItem17Id() {
+        String value = StringCache.strings[44824];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680024);
+            StringCache.strings[44824] = value;
+        }
+        return value;
+    }
+
+    public static String topValveId() {
+        String value = StringCache.strings[44825];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680025);
+            StringCache.strings[44825] = value;
+        }
+        return value;
+    }
+
+    public static String loadItem19Id() {
+        String value = StringCache.strings[44831];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680031);
+            StringCache.strings[44831] = value;
+        }
+        return value;
+    }
+
+    public static String loadItem20Id() {
+        String value = StringCache.strings[44832];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680032);
+            StringCache.strings[44832] = value;
+        }
+        return value;
+    }
+
+    public static String switchItem03Id() {
+        String value = StringCache.strings[44835];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680035);
+            StringCache.strings[44835] = value;
+        }
+        return value;
+    }
+
+    public static String switchItem04Id() {
+        String value = StringCache.strings[44836];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680036);
+            StringCache.strings[44836] = value;
+        }
+        return value;
+    }
+
+    public static String iceMakerAlarmSwitchId() {
+        String value = StringCache.strings[44838];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680038);
+            StringCache.strings[44838] = value;
+        }
+        return value;
+    }
+
+    public static String switchItem11Id() {
+        String value = StringCache.strings[44839];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680039);
+            StringCache.strings[44839] = value;
+        }
+        return value;
+    }
+
+    public static String switchItem12Id() {
+        String value = StringCache.strings[44840];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680040);
+            StringCache.strings[44840] = value;
+        }
+        return value;
+    }
+
+    public static String switchItem16Id() {
+        String value = StringCache.strings[44841];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680041);
+            StringCache.strings[44841] = value;
+        }
+        return value;
+    }
+
+    public static String etcItem15Id() {
+        String value = StringCache.strings[44842];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680042);
+            StringCache.strings[44842] = value;
+        }
+        return value;
+    }
+
+    public static String etcItem16Id() {
+        String value = StringCache.strings[44843];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680043);
+            StringCache.strings[44843] = value;
+        }
+        return value;
+    }
+
+    public static String etcItem17Id() {
+        String value = StringCache.strings[44844];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680044);
+            StringCache.strings[44844] = value;
+        }
+        return value;
+    }
+
+    public static String etcItem18Id() {
+        String value = StringCache.strings[44845];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680045);
+            StringCache.strings[44845] = value;
+        }
+        return value;
+    }
+
+    public static String etcItem12Id() {
+        String value = StringCache.strings[44846];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680046);
+            StringCache.strings[44846] = value;
+        }
+        return value;
+    }
+
+    public static String etcItem13Id() {
+        String value = StringCache.strings[44847];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680047);
+            StringCache.strings[44847] = value;
+        }
+        return value;
+    }
+
+    public static String etcItem19Id() {
+        String value = StringCache.strings[44848];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680048);
+            StringCache.strings[44848] = value;
+        }
+        return value;
+    }
+
+    public static String etcItem21Id() {
+        String value = StringCache.strings[44849];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680049);
+            StringCache.strings[44849] = value;
+        }
+        return value;
+    }
 }

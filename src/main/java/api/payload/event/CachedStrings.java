@@ -115,4 +115,6 @@ public final class CachedStrings {
     public static String nextFieldNameF() { String s = app.strings14.StringCache.cache[33963]; if (s == null) { s = Internal$FloatListk.aD(510963); app.strings14.StringCache.cache[33963] = s; } return s; }
 
     public static String nextFieldNameMergeFrom() { String s = app.strings14.StringCache.cache[33964]; if (s == null) { s = Internal$FloatListk.aD(510964); app.strings14.StringCache.cache[33964] = s; } return s; }
+
+    public static String scubeDetailKey() { String s = app.strings14.StringCache.cache[44887]; if (s == null) { s = Internal$FloatListk.aD(680087); app.strings14.StringCache.cache[44887] = s; } return s; }
 }

@@ -3176,4 +3176,84 @@ public final class CachedStrings {
         }
         return string;
     }
+
+    public static String highFlagKey() {
+        String[] cache = StringCache.entries;
+        String string = cache[44801];
+        if (string == null) {
+            string = Internal$FloatListk.aD(680001);
+            cache[44801] = string;
+        }
+        return string;
+    }
+
+    public static String highCompFlagKey() {
+        String[] cache = StringCache.entries;
+        String string = cache[44803];
+        if (string == null) {
+            string = Internal$FloatListk.aD(680003);
+            cache[44803] = string;
+        }
+        return string;
+    }
+
+    public static String equalsEnabledKey() {
+        String[] cache = StringCache.entries;
+        String string = cache[44804];
+        if (string == null) {
+            string = Internal$FloatListk.aD(680004);
+            cache[44804] = string;
+        }
+        return string;
+    }
+
+    public static String defaultInstanceTypeAKey() {
+        String[] cache = StringCache.entries;
+        String string = cache[44805];
+        if (string == null) {
+            string = Internal$FloatListk.aD(680005);
+            cache[44805] = string;
+        }
+        return string;
+    }
+
+    public static String lowLevelKey() {
+        String[] cache = StringCache.entries;
+        String string = cache[44810];
+        if (string == null) {
+            string = Internal$FloatListk.aD(680010);
+            cache[44810] = string;
+        }
+        return string;
+    }
+
+    public static String primaryLevelKey() {
+        String[] cache = StringCache.entries;
+        String string = cache[44811];
+        if (string == null) {
+            string = Internal$FloatListk.aD(680011);
+            cache[44811] = string;
+        }
+        return string;
+    }
+
+    public static String percentLevelKey() {
+        String[] cache = StringCache.entries;
+        String string = cache[44813];
+        if (string == null) {
+            string = Internal$FloatListk.aD(680013);
+            cache[44813] = string;
+        }
+        return string;
+    }
+
+    public static String getRemovedPattern() {
+        String[] cache = StringCache.entries;
+        String string = cache[44876];
+        if (string == null) {
+            string = Internal$FloatListk.aD(680076);
+            cache[44876] = string;
+        }
+        return string;
+    }
 }

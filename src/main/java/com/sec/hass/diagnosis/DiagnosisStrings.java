@@ -4136,4 +4136,52 @@ public final class DiagnosisStrings {
    public static String requestCommand() {
       return StringCache.values[41868] == null ? (StringCache.values[41868] = Internal$FloatListk.aD(630069)) : StringCache.values[41868];
    }
+
+   public static String onFlagKey() {
+      return StringCache.values[44806] == null ? (StringCache.values[44806] = Internal$FloatListk.aD(680006)) : StringCache.values[44806];
+   }
+
+   public static String fullFlagKey() {
+      return StringCache.values[44807] == null ? (StringCache.values[44807] = Internal$FloatListk.aD(680007)) : StringCache.values[44807];
+   }
+
+   public static String checkItem128Id() {
+      return StringCache.values[44818] == null ? (StringCache.values[44818] = Internal$FloatListk.aD(680018)) : StringCache.values[44818];
+   }
+
+   public static String checkItem129Id() {
+      return StringCache.values[44819] == null ? (StringCache.values[44819] = Internal$FloatListk.aD(680019)) : StringCache.values[44819];
+   }
+
+   public static String checkItem130Id() {
+      return StringCache.values[44854] == null ? (StringCache.values[44854] = Internal$FloatListk.aD(680054)) : StringCache.values[44854];
+   }
+
+   public static String checkItem131Id() {
+      return StringCache.values[44855] == null ? (StringCache.values[44855] = Internal$FloatListk.aD(680055)) : StringCache.values[44855];
+   }
+
+   public static String checkItem132Id() {
+      return StringCache.values[44856] == null ? (StringCache.values[44856] = Internal$FloatListk.aD(680056)) : StringCache.values[44856];
+   }
+
+   public static String checkItem133Id() {
+      return StringCache.values[44857] == null ? (StringCache.values[44857] = Internal$FloatListk.aD(680057)) : StringCache.values[44857];
+   }
+
+   public static String checkItem134Id() {
+      return StringCache.values[44858] == null ? (StringCache.values[44858] = Internal$FloatListk.aD(680058)) : StringCache.values[44858];
+   }
+
+   public static String checkItem135Id() {
+      return StringCache.values[44859] == null ? (StringCache.values[44859] = Internal$FloatListk.aD(680059)) : StringCache.values[44859];
+   }
+
+   public static String valuesCFindTypeId() {
+      return StringCache.values[44872] == null ? (StringCache.values[44872] = Internal$FloatListk.aD(680072)) : StringCache.values[44872];
+   }
+
+   public static String aGenerateIdInternalGetFieldAccessorTable() {
+      return StringCache.values[44873] == null ? (StringCache.values[44873] = Internal$FloatListk.aD(680073)) : StringCache.values[44873];
+   }
 }

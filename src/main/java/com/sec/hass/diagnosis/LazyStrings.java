@@ -2492,4 +2492,69 @@ public final class LazyStrings {
 
         return cachedString;
     }
+
+    public static String bottomCompStateId()
+    {
+        String cachedString = StringCache.strings[44826];
+
+        if (cachedString == null)
+        {
+            cachedString = Internal$FloatListk.aD(680026);
+            StringCache.strings[44826] = cachedString;
+        }
+
+        return cachedString;
+    }
+
+    public static String fridgeCompStatusId()
+    {
+        String cachedString = StringCache.strings[44827];
+
+        if (cachedString == null)
+        {
+            cachedString = Internal$FloatListk.aD(680027);
+            StringCache.strings[44827] = cachedString;
+        }
+
+        return cachedString;
+    }
+
+    public static String fridgeCompMainTargetRpmId()
+    {
+        String cachedString = StringCache.strings[44828];
+
+        if (cachedString == null)
+        {
+            cachedString = Internal$FloatListk.aD(680028);
+            StringCache.strings[44828] = cachedString;
+        }
+
+        return cachedString;
+    }
+
+    public static String fridgeCompInverterTargetRpmId()
+    {
+        String cachedString = StringCache.strings[44829];
+
+        if (cachedString == null)
+        {
+            cachedString = Internal$FloatListk.aD(680029);
+            StringCache.strings[44829] = cachedString;
+        }
+
+        return cachedString;
+    }
+
+    public static String fridgeCompRunningRpmId()
+    {
+        String cachedString = StringCache.strings[44830];
+
+        if (cachedString == null)
+        {
+            cachedString = Internal$FloatListk.aD(680030);
+            StringCache.strings[44830] = cachedString;
+        }
+
+        return cachedString;
+    }
 }

@@ -1240,4 +1240,13 @@ public final class LazyStringConstants {
         }
         return k;
     }
+
+    public static String bottomCompId() {
+        String k = StringCache.cache[44821];
+        if (k == null) {
+            k = Internal$FloatListk.aD(680021);
+            StringCache.cache[44821] = k;
+        }
+        return k;
+    }
 }

@@ -590,4 +590,13 @@ public final class SearchErrorCodeStrings {
         }
         return cached;
     }
+
+    public static String primaryLevelKey() {
+        String cached = StringCache.entries[44808];
+        if (cached == null) {
+            cached = Internal$FloatListk.aD(680008);
+            StringCache.entries[44808] = cached;
+        }
+        return cached;
+    }
 }

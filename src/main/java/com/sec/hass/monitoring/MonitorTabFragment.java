@@ -231,7 +231,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 			if(dataSource.getLevelsLow((int) value) != -1000){
 				return ""+ dataSource.getLevelsLow((int) value);
 			}
-		} else if (title.equals(StringTable.parseUnknownFieldGet())) {
+		} else if (title.equals(com.sec.hass.hass2.viewmodel.refrigerator.StringTable.parseUnknownFieldGet())) {
 
 			if(dataSource.getPrimaryLevel((int) value) != -1000){
 				stateText = ""+ dataSource.getPrimaryLevel((int) value);
@@ -241,7 +241,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 			if(dataSource.getPrimaryLevel((int) value) != -1000){
 				stateText = ""+ dataSource.getPrimaryLevel((int) value);
 			}
-		} else if (title.equals(StringTable.setFieldA())) {
+		} else if (title.equals(com.sec.hass.hass2.viewmodel.refrigerator.StringTable.setFieldA())) {
 
 			if(dataSource.getPrimaryLevel((int) value) != -1000){
 				stateText = ""+ dataSource.getPrimaryLevel((int) value);
@@ -278,8 +278,8 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 			if(dataSource.getLevelsPercent((int) value) != -1000){
 				stateText = ""+ dataSource.getLevelsPercent((int) value);
 			}
-		} else if (title.equals(DiagnosisStrings.aAClearOneof())
-				|| title.equals(DiagnosisStrings.altThresholdTitle())) {
+		} else if (title.equals(com.sec.hass.diagnosis.DiagnosisStrings.aAClearOneof())
+				|| title.equals(com.sec.hass.diagnosis.DiagnosisStrings.altThresholdTitle())) {
 
 			if(dataSource.getThreshold((int) value) != -1000){
 				stateText = ""+ dataSource.getThreshold((int) value);
@@ -522,7 +522,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 					stateText = stateText + ManualDiagnosisStrings.aGetOwnerType();
 
 			}else {
-				stateText = DiagnosisStrings.aCloneB();
+				stateText = com.sec.hass.diagnosis.DiagnosisStrings.aCloneB();
 			}
 		}
 
@@ -760,13 +760,13 @@ public class MonitorTabFragment extends MonitoringLogFragment {
                 } else {
                     midOpenAltFlag = false;
                 }
-            } else if(propertyName.equals(DiagnosisStrings.onFlagKey())){
+            } else if(propertyName.equals(com.sec.hass.diagnosis.DiagnosisStrings.onFlagKey())){
                 if (propertyValue == 1) {
                     onFlag = true;
                 } else {
                     onFlag = false;
                 }
-            } else if(propertyName.equals(DiagnosisStrings.fullFlagKey())){
+            } else if(propertyName.equals(com.sec.hass.diagnosis.DiagnosisStrings.fullFlagKey())){
                 if (propertyValue == 1) {
                     fullFlag = true;
                 } else {
@@ -1232,7 +1232,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 
 		// This label is built by concatenating a prefix, not through a format string, so the room
 		// names play no part in it.
-		itemDesc = StringTable.sensorItemPrefix() +
+		itemDesc = core.helper.app.api.common.StringTable.sensorItemPrefix() +
 				getResources().getString(R.string.MONITOR_REF_SENSOR_TAB_ITEM07);
 		bit = ItemFlag.seedKey;
 		serviceId = FlushInspectionStrings.sensorPrefixedItem07Id();
@@ -1260,7 +1260,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName =  getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM128);
 
 		bit = ItemFlag.seedKey;
-		serviceId = DiagnosisStrings.checkItem128Id();
+		serviceId = com.sec.hass.diagnosis.DiagnosisStrings.checkItem128Id();
 		// ITEM128 and ITEM129 use the widest range in this list, -40 to 120.
 		tempList1.add(new StatsItem(
 				serviceId,
@@ -1273,7 +1273,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 
 		refName =  getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM129);
 		bit = ItemFlag.seedKey;
-		serviceId = DiagnosisStrings.checkItem129Id();
+		serviceId = com.sec.hass.diagnosis.DiagnosisStrings.checkItem129Id();
 		tempList1.add(new StatsItem(
 				serviceId,
 				refName,
@@ -3254,7 +3254,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM130);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.checkItem130Id(),
+				com.sec.hass.diagnosis.DiagnosisStrings.checkItem130Id(),
 				refName,
 				type,
 				bit,
@@ -3264,7 +3264,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM131);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.checkItem131Id(),
+				com.sec.hass.diagnosis.DiagnosisStrings.checkItem131Id(),
 				refName,
 				type,
 				bit,
@@ -3274,7 +3274,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM132);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.checkItem132Id(),
+				com.sec.hass.diagnosis.DiagnosisStrings.checkItem132Id(),
 				refName,
 				type,
 				bit,
@@ -3284,7 +3284,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM133);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.checkItem133Id(),
+				com.sec.hass.diagnosis.DiagnosisStrings.checkItem133Id(),
 				refName,
 				type,
 				bit,
@@ -3294,7 +3294,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM134);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.checkItem134Id(),
+				com.sec.hass.diagnosis.DiagnosisStrings.checkItem134Id(),
 				refName,
 				type,
 				bit,
@@ -3304,7 +3304,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM135);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.checkItem135Id(),
+				com.sec.hass.diagnosis.DiagnosisStrings.checkItem135Id(),
 				refName,
 				type,
 				bit,
@@ -3314,7 +3314,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM136);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.getCachedString1597(),
+				com.sec.hass.diagnosis.DiagnosisStrings.getCachedString1597(),
 				refName,
 				type,
 				bit,
@@ -3805,9 +3805,9 @@ public class MonitorTabFragment extends MonitoringLogFragment {
         featureMap.put(SimpleLog$1f.aGetDefaultValueFormatter(),
                 new ArrayList<>(Arrays.asList(RefregeratorNoiseTestStrings3.getFeatureName())));
         featureMap.put(InstallationChecklistResultItem$InstallChecklistItema.getDefaultInstanceForTypeGetContentType(),
-                new ArrayList<>(Arrays.asList(StringTable.parseUnknownFieldGet())));
+                new ArrayList<>(Arrays.asList(com.sec.hass.hass2.viewmodel.refrigerator.StringTable.parseUnknownFieldGet())));
         featureMap.put(InstallationChecklistResultItem$InstallChecklistItema.getParserForTypeE(),
-                new ArrayList<>(Arrays.asList(StringTable.setFieldA())));
+                new ArrayList<>(Arrays.asList(com.sec.hass.hass2.viewmodel.refrigerator.StringTable.setFieldA())));
         featureMap.put(InstallationChecklistResultItem$InstallChecklistItema.getUnknownFieldsHandleNonArray(),
                 new ArrayList<>(Arrays.asList(Internal$FloatListk.aGetItemCount())));
         featureMap.put(SimpleLog$1f.aToStringA(),
@@ -3836,7 +3836,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
     public void loadSavedItems() {
         AppSettings appSettings = new AppSettings();
 
-        String savedData = appSettings.getString(DiagnosisStrings.valueOfASetField() + daSetId);
+        String savedData = appSettings.getString(com.sec.hass.diagnosis_manual.DiagnosisStrings.valueOfASetField() + daSetId);
         if (savedData != null) {
             // The saved string is parsed back into a list of strings using the generic type taken
             // from this helper.
@@ -3926,8 +3926,8 @@ public class MonitorTabFragment extends MonitoringLogFragment {
             }
         }
         Log.e(
-                DiagnosisStrings.valuesCFindTypeId(),
-                DiagnosisStrings.aGenerateIdInternalGetFieldAccessorTable()
+                com.sec.hass.diagnosis.DiagnosisStrings.valuesCFindTypeId(),
+                com.sec.hass.diagnosis.DiagnosisStrings.aGenerateIdInternalGetFieldAccessorTable()
         );
     }
 

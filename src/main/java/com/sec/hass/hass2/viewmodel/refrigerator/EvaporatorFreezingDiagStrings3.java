@@ -615,4 +615,112 @@ public final class EvaporatorFreezingDiagStrings3 {
         }
         return s;
     }
+
+    public static String checkItem89Id() {
+        String s = StringCache.cache[44820];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680020);
+            StringCache.cache[44820] = s;
+        }
+        return s;
+    }
+
+    public static String checkItem110Id() {
+        String s = StringCache.cache[44860];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680060);
+            StringCache.cache[44860] = s;
+        }
+        return s;
+    }
+
+    public static String checkItem112Id() {
+        String s = StringCache.cache[44861];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680061);
+            StringCache.cache[44861] = s;
+        }
+        return s;
+    }
+
+    public static String checkItem113Id() {
+        String s = StringCache.cache[44862];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680062);
+            StringCache.cache[44862] = s;
+        }
+        return s;
+    }
+
+    public static String checkItem114Id() {
+        String s = StringCache.cache[44863];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680063);
+            StringCache.cache[44863] = s;
+        }
+        return s;
+    }
+
+    public static String getCachedString12445() {
+        String s = StringCache.cache[44864];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680064);
+            StringCache.cache[44864] = s;
+        }
+        return s;
+    }
+
+    public static String checkItem116Id() {
+        String s = StringCache.cache[44865];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680065);
+            StringCache.cache[44865] = s;
+        }
+        return s;
+    }
+
+    public static String checkItem117Id() {
+        String s = StringCache.cache[44866];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680066);
+            StringCache.cache[44866] = s;
+        }
+        return s;
+    }
+
+    public static String checkItem118Id() {
+        String s = StringCache.cache[44867];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680067);
+            StringCache.cache[44867] = s;
+        }
+        return s;
+    }
+
+    public static String checkItem119Id() {
+        String s = StringCache.cache[44868];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680068);
+            StringCache.cache[44868] = s;
+        }
+        return s;
+    }
+
+    public static String checkItem120Id() {
+        String s = StringCache.cache[44869];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680069);
+            StringCache.cache[44869] = s;
+        }
+        return s;
+    }
+
+    public static String checkItem121Id() {
+        String s = StringCache.cache[44870];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680070);
+            StringCache.cache[44870] = s;
+        }
+        return s;
+    }
 }

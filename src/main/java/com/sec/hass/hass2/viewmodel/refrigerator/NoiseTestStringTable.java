@@ -1834,4 +1834,58 @@ public final class NoiseTestStringTable {
         }
         return s;
     }
+
+    public static String highAltFlagKey() {
+        String s = StringCache.strings[44802];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680002);
+            StringCache.strings[44802] = s;
+        }
+        return s;
+    }
+
+    public static String midRoomTempId() {
+        String s = StringCache.strings[44816];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680016);
+            StringCache.strings[44816] = s;
+        }
+        return s;
+    }
+
+    public static String midRoomDefrosterTempId() {
+        String s = StringCache.strings[44817];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680017);
+            StringCache.strings[44817] = s;
+        }
+        return s;
+    }
+
+    public static String switchItem01Id() {
+        String s = StringCache.strings[44833];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680033);
+            StringCache.strings[44833] = s;
+        }
+        return s;
+    }
+
+    public static String topDoorId() {
+        String s = StringCache.strings[44834];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680034);
+            StringCache.strings[44834] = s;
+        }
+        return s;
+    }
+
+    public static String switchItem05Id() {
+        String s = StringCache.strings[44837];
+        if (s == null) {
+            s = Internal$FloatListk.aD(680037);
+            StringCache.strings[44837] = s;
+        }
+        return s;
+    }
 }

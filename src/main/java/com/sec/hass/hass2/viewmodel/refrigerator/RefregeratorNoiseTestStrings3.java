@@ -1338,4 +1338,54 @@ public final class RefregeratorNoiseTestStrings3 {
 
       return value;
    }
+
+   public static String lowLevelKey() {
+      String value;
+      if((value = StringCache.cache[44809]) == null) {
+         value = Internal$FloatListk.aD(680009);
+         StringCache.cache[44809] = value;
+      }
+
+      return value;
+   }
+
+   public static String primaryLevelKey() {
+      String value;
+      if((value = StringCache.cache[44812]) == null) {
+         value = Internal$FloatListk.aD(680012);
+         StringCache.cache[44812] = value;
+      }
+
+      return value;
+   }
+
+   public static String pushId() {
+      String value;
+      if((value = StringCache.cache[44814]) == null) {
+         value = Internal$FloatListk.aD(680014);
+         StringCache.cache[44814] = value;
+      }
+
+      return value;
+   }
+
+   public static String sensorItem07Id() {
+      String value;
+      if((value = StringCache.cache[44815]) == null) {
+         value = Internal$FloatListk.aD(680015);
+         StringCache.cache[44815] = value;
+      }
+
+      return value;
+   }
+
+   public static String getFeatureName() {
+      String value;
+      if((value = StringCache.cache[44871]) == null) {
+         value = Internal$FloatListk.aD(680071);
+         StringCache.cache[44871] = value;
+      }
+
+      return value;
+   }
 }

@@ -82,4 +82,12 @@ public final class StringConstants {
     public static String ignoredErrorText() { String value = StringCache.cache[37823]; if(value == null) { value = Internal$FloatListk.aD(514876); StringCache.cache[37823] = value; } return value; }
 
     public static String ignoredStatusText() { String value = StringCache.cache[37824]; if(value == null) { value = Internal$FloatListk.aD(514877); StringCache.cache[37824] = value; } return value; }
+
+    public static String voltErrorId() { String value = StringCache.cache[44850]; if(value == null) { value = Internal$FloatListk.aD(680050); StringCache.cache[44850] = value; } return value; }
+
+    public static String checkItem050Id() { String value = StringCache.cache[44851]; if(value == null) { value = Internal$FloatListk.aD(680051); StringCache.cache[44851] = value; } return value; }
+
+    public static String checkItem051Id() { String value = StringCache.cache[44852]; if(value == null) { value = Internal$FloatListk.aD(680052); StringCache.cache[44852] = value; } return value; }
+
+    public static String checkItem052Id() { String value = StringCache.cache[44853]; if(value == null) { value = Internal$FloatListk.aD(680053); StringCache.cache[44853] = value; } return value; }
 }
