@@ -278,7 +278,7 @@ extends BaseActivity {
             // If reading the serial fails, no history is loaded or shown on this connection.
             return;
         }
-        Map<String, ArrayList<HistoryRequestResultItem>> map = DataProviderFactory.getCurrentProvider().getHistoryMap();
+        Map<String, ArrayList<HistoryRequestResultItem>> map = DataProviderFactory.getCurrentProvider().getHistory();
         // A non-empty cached map is used in preference to a network load. Missing keys give null,
         // which leaves that list's items unchanged.
         if (map != null && !map.isEmpty()) {

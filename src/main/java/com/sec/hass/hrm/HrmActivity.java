@@ -1,6 +1,6 @@
 package com.sec.hass.hrm;
 
-import app.strings.J;
+import android.support.v4.app.FragmentTransaction;
 import app.strings9.StringConstants2;
 import app.strings9.StringTable;
 
@@ -181,9 +181,9 @@ public class HrmActivity extends BaseActivity implements KeyValueCallback,
     private void changeFragment(android.support.v4.app.Fragment fragment) {
         // Kept so onKeyValue can read the serial from the manual entry fragment.
         currentFragment = fragment;
-        J transaction = getSupportFragmentManager().a();
-        transaction.b(R.id.fragment_container, fragment);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, fragment);
+        transaction.commit();
     }
 
     /**
@@ -284,8 +284,8 @@ public class HrmActivity extends BaseActivity implements KeyValueCallback,
         // argument.
         item.setResultInformation(serialNumber, RefrigeratorStrings.getResultLabel(), 0, "", "", null, 1);
         item.addProductResultItem(buildProductResultItem());
-        item.setDiagnosisInfoResult(DataProviderFactory.getCurrentProvider().getDiagnosisInfoResult());
-        item.addMicomUpdateInfoResultItems(DataProviderFactory.getCurrentProvider().getMicomUpdateInfoResultItems());
+        item.setDiagnosisInfoResult(DataProviderFactory.getCurrentProvider().getResult());
+        item.addMicomUpdateInfoResultItems(DataProviderFactory.getCurrentProvider().getMicomUpdates());
         item.addDiagnosisResult(null, true, true);
 
         new ReportUploadTask(this, this, item, null).execute();

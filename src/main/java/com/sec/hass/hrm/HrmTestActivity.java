@@ -1,7 +1,7 @@
 package com.sec.hass.hrm;
 
 import app.strings.B$gManualDiagnosisDialog$1;
-import app.strings.J;
+import android.support.v4.app.FragmentTransaction;
 import app.strings14.KeyFormatStrings;
 
 import android.os.Bundle;
@@ -37,9 +37,9 @@ public class HrmTestActivity extends android.support.v7.app.AppCompatActivity {
     }
 
     private void changeFragment(android.support.v4.app.Fragment fragment) {
-        J transaction = getSupportFragmentManager().a();
-        transaction.b(R.id.container, fragment);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, fragment);
+        transaction.commit();
     }
 
     /**

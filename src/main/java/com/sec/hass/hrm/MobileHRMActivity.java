@@ -91,7 +91,7 @@ public class MobileHRMActivity extends BaseActivity {
 
         WebSettings webSettings = webView.getSettings();
         String currentDate = ConfigLookup.getCurrentDate();
-        DataProviderFactory.getCurrentProvider().recordEvent(1, RcsValue$ArrayTypehb.onServiceConnectedGetGroup(), RefrigeratorStrings.getResultLabel(), currentDate, "");
+        DataProviderFactory.getCurrentProvider().addResult(1, RcsValue$ArrayTypehb.onServiceConnectedGetGroup(), RefrigeratorStrings.getResultLabel(), currentDate, "");
 
         webView.setWebViewClient(new HrmWebViewClient(this));
         webView.setWebChromeClient(new HrmChromeClient(this));

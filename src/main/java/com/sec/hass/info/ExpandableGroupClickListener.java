@@ -1,6 +1,6 @@
 package com.sec.hass.info;
 
-import app.strings.v;
+import android.support.v4.app.FragmentManager;
 
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -28,9 +28,9 @@ class ExpandableGroupClickListener
 		if (3 == activity.daSet && i == 0)
 			if (((BaseHassActivity)activity).communicationService.isConnect())
 			{
-				v fragmentmanager = activity.getSupportFragmentManager();
+				FragmentManager fragmentmanager = activity.getSupportFragmentManager();
 				activity.refrigerantDialog = new RefrigerantDialog();
-				activity.refrigerantDialog.a(fragmentmanager, activity.refrigerantDialog.getTag());
+				activity.refrigerantDialog.show(fragmentmanager, activity.refrigerantDialog.getTag());
 			} else
 			{
 				// Without a connection the dialog is not opened, and only a notice is shown.

@@ -60,7 +60,7 @@ class HistoryUploadTask extends ProgressTask {
 		if (hists != null && !hists.isEmpty()) {
 			// Results are stored only when at least one item came back. An empty result leaves any
 			// earlier stored value in place.
-			DataProviderFactory.getCurrentProvider().put(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.putAllA(), hists);
+			DataProviderFactory.getCurrentProvider().putHistory(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.putAllA(), hists);
 		}
 		// This always reports 1, whatever the server returned, so onResult cannot tell success
 		// from an empty response.

@@ -115,7 +115,7 @@ public class OptionInfoActivity_AC extends BaseActivity {
         items[4] = new OptionInfoRow(DiagStrings.getSetFieldName(), getResources().getString(R.string.OPTION_AC_RAC_SET2), getResources().getString(R.string.BLANK_TEXT), 2);
         items[5] = new OptionInfoRow(DiagStrings.getInstallFieldName(), getResources().getString(R.string.OPTION_AC_RAC_INSTALL2), getResources().getString(R.string.BLANK_TEXT), 2);
         items[6] = new OptionInfoRow(DiagStrings.getCycleFieldName(), getResources().getString(R.string.OPTION_AC_RAC_CYCLE2), getResources().getString(R.string.BLANK_TEXT), 2);
-        DataProviderFactory.dataProvider().reset();
+        DataProviderFactory.reset();
         int numRows = 4;
         if (App.maxRetries == 22) {
             if (AppUtils.isConnectionType(ConnectionType.TYPE_ONE)) {

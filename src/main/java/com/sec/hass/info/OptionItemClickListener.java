@@ -1,6 +1,6 @@
 package com.sec.hass.info;
 
-import app.strings.v;
+import android.support.v4.app.FragmentManager;
 
 import android.os.Bundle;
 import android.view.View;
@@ -40,7 +40,7 @@ class OptionItemClickListener
 			Toast.makeText(((BaseActivity)activity).mContext, activity.getResources().getString(R.string.MENU_COM_NOT_SUPPORT), 0).show();
 		} else
 		{
-			v fragmentmanager = activity.getSupportFragmentManager();
+			FragmentManager fragmentmanager = activity.getSupportFragmentManager();
 			activity.writeDialog = new OptionInfoActivity_AC.OptionWriteDialog();
 			OptionInfoRow optioninforow = (OptionInfoRow)activity.rowItems.get(i);
 			// In home-multi mode, keys containing this marker are blocked unless the model is
@@ -67,7 +67,7 @@ class OptionItemClickListener
 				// adapter and rowItems holding rows in the same order.
 				activity.setOptionValue(((OptionInfoRow)activity.adapter.getItem(i)).rowType);
 				OptionInfoActivity_AC.OptionWriteDialog optionwritedialog = activity.writeDialog;
-				optionwritedialog.a(fragmentmanager, optionwritedialog.getTag());
+				optionwritedialog.show(fragmentmanager, optionwritedialog.getTag());
 			}
 		}
 	}

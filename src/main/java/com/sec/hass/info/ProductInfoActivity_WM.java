@@ -526,7 +526,7 @@ public class ProductInfoActivity_WM extends BaseActivity {
         protocolVersion = ((ParseWMPacket) BaseHassActivity.mParser).nProtocolVersion;
 
         if (mSerialPortManager.isConnected()) {
-            currentModel = DataProviderFactory.getCurrentProvider().getModelCode();
+            currentModel = DataProviderFactory.getCurrentProvider().getType();
 
             // Without a model code, the list is never populated and no request is sent for this
             // connection.

@@ -1,6 +1,6 @@
 package com.sec.hass.info;
 
-import app.strings.I;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
@@ -53,7 +53,7 @@ public class RecentCycleGuideActivity extends BaseActivity {
         viewPager.setAdapter(pagerAdapter);
     }
 
-    private class GuidePagerAdapter extends I {
+    private class GuidePagerAdapter extends FragmentPagerAdapter {
         public GuidePagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -1,6 +1,6 @@
 package com.sec.hass.info;
 
-import app.strings.l;
+import android.support.v4.app.DialogFragment;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -18,7 +18,7 @@ import com.sec.hass.R;
 /**
  * Dialog for choosing a refrigerant mode: 0 cancel, 1 fill, 2 recovery.
  */
-public class RefrigerantDialog extends l {
+public class RefrigerantDialog extends DialogFragment {
     /**
      * Static, so the last chosen mode stays in place after the dialog is closed and is shared by
      * all instances.
@@ -33,7 +33,7 @@ public class RefrigerantDialog extends l {
     private boolean firstShow = true;
 
     @Override
-    public Dialog a(Bundle b) {
+    public Dialog onCreateDialog(Bundle b) {
         // The dialog builds its own layout and shows itself here, before the caller gets it back.
         contentView = getActivity().getLayoutInflater().inflate(R.layout.service_refrigerant_ac, null);
         valueText = (TextView) contentView.findViewById(R.id.tvRefrigerantVal);
@@ -62,7 +62,7 @@ public class RefrigerantDialog extends l {
         return dialog;
     }
 
-    public boolean hasRefrigerant(l optionInfo) {
+    public boolean hasRefrigerant(DialogFragment optionInfo) {
         return optionInfo.h() != null;
     }
 

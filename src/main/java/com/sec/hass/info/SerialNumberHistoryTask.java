@@ -60,7 +60,7 @@ class SerialNumberHistoryTask extends ProgressTask
 		{
 			// The history is handed over through the shared data provider, not through the result
 			// code.
-			DataProviderFactory.getCurrentProvider().put(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.keySetA(), list);
+			DataProviderFactory.getCurrentProvider().putHistory(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.keySetA(), list);
 			// Both branches return 1, so onResult cannot tell a found history from an empty one.
 			return Integer.valueOf(1);
 		} else

@@ -15,9 +15,9 @@ class AdapterToggleListener implements CompoundButton.OnCheckedChangeListener {
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		if (isChecked) {
-			activity.itemsAdapter.setShowInitialValue(true);
+			activity.itemsAdapter.setExpanded(true);
 		} else {
-			activity.itemsAdapter.setShowInitialValue(false);
+			activity.itemsAdapter.setExpanded(false);
 		}
 	}
 }

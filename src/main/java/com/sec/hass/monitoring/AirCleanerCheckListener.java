@@ -16,9 +16,9 @@ class AirCleanerCheckListener implements CompoundButton.OnCheckedChangeListener 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
-            this.activity.listAdapter.setChecked(true);
+            this.activity.listAdapter.setShowStartValue(true);
         } else {
-            this.activity.listAdapter.setChecked(false);
+            this.activity.listAdapter.setShowStartValue(false);
         }
     }
 }

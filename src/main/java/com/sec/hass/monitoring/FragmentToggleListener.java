@@ -23,9 +23,9 @@ class FragmentToggleListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
-            this.paramHelper.firstAdapter.setAllChecked(true);
+            this.paramHelper.firstAdapter.setShowStartValue(true);
         } else {
-            this.paramHelper.firstAdapter.setAllChecked(false);
+            this.paramHelper.firstAdapter.setShowStartValue(false);
         }
     }
 }

@@ -17,9 +17,9 @@ import android.widget.CompoundButton;
         // The adapter is told the same value the box now shows, checking or clearing every
         // temperature row.
         if (checked) {
-            activity.temperatureAdapter.setAllChecked(true);
+            activity.temperatureAdapter.setShowStartValue(true);
         } else {
-            activity.temperatureAdapter.setAllChecked(false);
+            activity.temperatureAdapter.setShowStartValue(false);
         }
     }
 }

@@ -31,7 +31,7 @@ class KimchiRfDataRefreshTask implements Runnable {
         // The registry name is logged only while a logging session started by the start button is
         // running.
         if (activity.pending) {
-            activity.logPacket(packet.getRegistryName());
+            activity.appendLog(packet.getRegistryName());
         }
         // Each entry is handled on its own; an exception from one entry is caught and the loop
         // moves on to the next.
@@ -54,7 +54,7 @@ class KimchiRfDataRefreshTask implements Runnable {
                             if (filterKey.equals(Internal$FloatListk.aGetItemCount())) {
                                 if ((int) val != 0) {
                                     MonitorItem item = activity.filteredTemperatureItems.get(itemIndex);
-                                    item.value = activity.getDisplayValue(val, filterKey);
+                                    item.value = activity.formatValue(val, filterKey);
                                     // The range check is skipped for the sentinel and empty values
                                     // because Double.parseDouble would throw on them.
                                     if (!item.value.equals(sentinel) && !item.value.isEmpty()) {
@@ -83,7 +83,7 @@ class KimchiRfDataRefreshTask implements Runnable {
                                 }
                             } else {
                                 MonitorItem item = activity.filteredTemperatureItems.get(itemIndex);
-                                item.value = activity.getDisplayValue(val, filterKey);
+                                item.value = activity.formatValue(val, filterKey);
                                 if (!item.value.equals(sentinel) && !item.value.isEmpty()) {
                                     if (item.range != null) {
                                         if (item.range.getMin() <= Double.parseDouble(item.value) && Double.parseDouble(item.value) <= item.range.getMax()) {
@@ -110,7 +110,7 @@ class KimchiRfDataRefreshTask implements Runnable {
                             MonitorItem item = activity.filteredLoadItems.get(uCount);
                             // Load, door and lamp items use the item-based conversion, unlike
                             // temperatures, which convert by label.
-                            item.value = activity.getDisplayValue(item, val);
+                            item.value = activity.formatStateText(item, val);
                             activity.filteredLoadItems.set(uCount, item);
                             break;
                         }
@@ -119,7 +119,7 @@ class KimchiRfDataRefreshTask implements Runnable {
                         uCount = itemIndex;
                         if (filterKey.equals(activity.filteredDoorItems.get(uCount).title)) {
                             MonitorItem item = activity.filteredDoorItems.get(uCount);
-                            item.value = activity.getDisplayValue(item, val);
+                            item.value = activity.formatStateText(item, val);
                             activity.filteredDoorItems.set(uCount, item);
                             break;
                         }
@@ -128,7 +128,7 @@ class KimchiRfDataRefreshTask implements Runnable {
                         uCount = itemIndex;
                         if (filterKey.equals(activity.filteredLampItems.get(uCount).title)) {
                             MonitorItem item = activity.filteredLampItems.get(uCount);
-                            item.value = activity.getDisplayValue(item, val);
+                            item.value = activity.formatStateText(item, val);
                             activity.filteredLampItems.set(uCount, item);
                             break;
                         }

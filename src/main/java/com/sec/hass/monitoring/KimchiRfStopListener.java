@@ -16,7 +16,7 @@ class KimchiRfStopListener implements View.OnClickListener {
         // next session starts empty.
         activity.pending = false;
         try {
-            activity.saveLog();
+            activity.saveLogData();
         } catch (Exception e1) {
         }
         activity.logBuffer3.setLength(0);

@@ -34,7 +34,6 @@ import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.sec.hass.daset.parse.ParseBaseRFPacket;
 import com.sec.hass.diagnosis.DiagnosisThresholdStrings;
 import com.sec.hass.diagnosis_manual.ControlLineStrings;
-import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestSensorStrings;
@@ -59,7 +58,6 @@ import com.sec.hass.models.ItemKind;
 import com.sec.hass.service.PreCheckStrings;
 import com.sec.hass.service.tech_tip.strings.StringConstants;
 import com.sec.hass.strings.DisplayUtils;
-import core.helper.app.api.common.StringTable;
 import gen.extra.app.kit.CompressorStrings;
 import android.app.Activity;
 import android.content.res.Resources;
@@ -89,14 +87,14 @@ public class MonitorTabFragment extends MonitoringLogFragment {
     protected ListView listView4;
 	protected ListView fourthListView;
 	protected ListView fifthListView;
-	protected ItemAdapter firstAdapter;
+	protected MonitoringAdapter firstAdapter;
 	private Callback listener;
 
-	protected ItemAdapter listAdapter2;
-	protected ItemAdapter listAdapter3;
-    protected ItemAdapter fourthAdapter;
-	protected ItemAdapter fifthAdapter;
-	protected ItemAdapter listAdapter6;
+	protected MonitoringAdapter listAdapter2;
+	protected MonitoringAdapter listAdapter3;
+    protected MonitoringAdapter fourthAdapter;
+	protected MonitoringAdapter fifthAdapter;
+	protected MonitoringAdapter listAdapter6;
 
 	protected ArrayList<MonitorItem> firstItems;
 	protected ArrayList<MonitorItem> componentItems;
@@ -148,6 +146,9 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 	protected boolean lastFlag = false;
 
 	HashMap<String, String> errorCodeMap;
+	HashMap<String, String> deviceId;
+	HashMap<String, ArrayList<String>> featureMap;
+	final HashMap<String, MonitorItem> itemMap = new HashMap<>();
 
 
 	// Converts a raw value to display text; -1000 from the data source means no value.
@@ -301,7 +302,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 	 * title. The boolean fields pick which pair of labels a 0/1 value maps to. Titles that match
 	 * no branch show on or off when the unit is empty, otherwise the number as text.
 	 */
-	private String getStateText(MonitorItem item, long value) {
+	String getStateText(MonitorItem item, long value) {
 
 		String stateText = "";
 
@@ -648,7 +649,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 	 * This method matches the title against localized resource strings, so it only works with the
 	 * current locale's titles. Values other than 1 and 2 return an empty string.
 	 */
-	private String getTabItemStateText(int value, String title) {
+	String getTabItemStateText(int value, String title) {
 		String stateText = "";
 
 		if(title.equals(getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM25))){
@@ -699,7 +700,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
      * timestamp value is compared with 1: exactly 1 gives true and anything else gives false.
      * Labels that match no key leave every field unchanged.
      */
-    private void applyStatusFlags(DeviceRegistry reg){
+    void applyStatusFlags(DeviceRegistry reg){
         for(DeviceEntry registrationEntry : reg.getEntryList()){
             String propertyName = registrationEntry.getLabel();
             long propertyValue = registrationEntry.getTimestamp();
@@ -878,7 +879,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
     /**
      * Lock codes 1..5 map to string resources; any other code gives an empty label.
      */
-    private String getSmartLockLabel(int lock) {
+    String getSmartLockLabel(int lock) {
         switch (lock) {
             case 1:
                 return this.getResources().getString(R.string.SAMSUNG_SMART_LOCK1);
@@ -3602,8 +3603,8 @@ public class MonitorTabFragment extends MonitoringLogFragment {
         SwitchCompat switchCompat = (SwitchCompat) rootView.findViewById(R.id.showinitial).findViewById(R.id.switch_initial_Value);
         // The first adapter always starts with initial values shown, whatever state the switch
         // view was in.
-        firstAdapter.setShowInitialValue(true);
-        switchCompat.setOnCheckedChangeListener(new InitialValueToggleListener(this));
+        firstAdapter.setShowStartValue(true);
+        switchCompat.setOnCheckedChangeListener(new FragmentToggleListener(this));
 
 
     }
@@ -3631,37 +3632,37 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 
         fifthListView = (ListView) contentView.findViewById(R.id.listview6);
 
-        firstAdapter = new ItemAdapter(
+        firstAdapter = new MonitoringAdapter(
                 getContext(),
                 R.layout.monitoring_rowitem,
                 firstItems
         );
 
-        listAdapter2 = new ItemAdapter(
+        listAdapter2 = new MonitoringAdapter(
                 getContext(),
                 R.layout.monitoring_rowitem,
                 componentItems
         );
 
-        listAdapter3 = new ItemAdapter(
+        listAdapter3 = new MonitoringAdapter(
                 getContext(),
                 R.layout.monitoring_rowitem,
                 switchItems
         );
 
-        fourthAdapter = new ItemAdapter(
+        fourthAdapter = new MonitoringAdapter(
                 getContext(),
                 R.layout.monitoring_rowitem,
                 etcItems
         );
 
-        fifthAdapter = new ItemAdapter(
+        fifthAdapter = new MonitoringAdapter(
                 getContext(),
                 R.layout.monitoring_rowitem,
                 filteredItems
         );
 
-        listAdapter6 = new ItemAdapter(
+        listAdapter6 = new MonitoringAdapter(
                 getContext(),
                 R.layout.monitoring_rowitem,
                 extraItems
@@ -3679,7 +3680,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
         fifthListView.setAdapter(listAdapter6);
 
         customUiGuideLayout = (LinearLayout) contentView.findViewById(R.id.customUiGuideLayout);
-        customUiGuideLayout.setOnClickListener(new CustomGuideClickListener(this));
+        customUiGuideLayout.setOnClickListener(new FragmentClickListener(this));
 
         // Tab setup reads the item lists and firstAdapter, so it has to run after the adapters are
         // built.

@@ -7,7 +7,7 @@ import com.example.flushinspectionv2.GUnsafeByteOperations;
 import com.google.protobuf.Internal$FloatListk;
 import com.sec.hass.R;
 import com.sec.hass.common.MonitorItemComparator;
-import com.sec.hass.models.AppState;
+import com.sec.hass.models.ItemFlag;
 import com.sec.hass.models.ItemKind;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
@@ -31,7 +31,7 @@ class MonitorUpdateTask implements Runnable {
         // lastFlag is true only between a start click and a stop click, so the registry name is
         // applied only while monitoring runs.
         if (this.paramHelper1.lastFlag) {
-            this.paramHelper1.applyRegistryName(this.paramDeviceRegistry.getRegistryName());
+            this.paramHelper1.appendLog(this.paramDeviceRegistry.getRegistryName());
         }
         this.paramHelper1.applyStatusFlags(this.paramDeviceRegistry);
 
@@ -51,10 +51,10 @@ class MonitorUpdateTask implements Runnable {
                 if (itemCode.equals(SimpleLog$1f.aGetUnknownFields())) {
                     MonitorItem newItem = new MonitorItem(GUnsafeByteOperations.bIsVirtual(),
                             this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM24),
-                            ItemKind.DEFAULT, AppState.DEFAULT, 3);
+                            ItemKind.DEFAULT, ItemFlag.DEFAULT, 3);
                     if (this.paramHelper1.flagOne) {
                         for (int j = 0; j < this.paramHelper1.etcItems.size(); j++) {
-                            String foundId = this.paramHelper1.etcItems.get(j).getItemId();
+                            String foundId = this.paramHelper1.etcItems.get(j).getPrimary();
                             if (!foundId.equals(GUnsafeByteOperations.bIsVirtual())) {
                                 continue;
                             }
@@ -79,15 +79,15 @@ class MonitorUpdateTask implements Runnable {
                 if (itemCode.equals(RecyclerViewStrings.aADIsAbstract())) {
                     MonitorItem item = new MonitorItem(RecyclerViewStrings.aABGetValueLineColor(),
                             this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM25),
-                            ItemKind.DEFAULT, AppState.DEFAULT, 3);
+                            ItemKind.DEFAULT, ItemFlag.DEFAULT, 3);
                     MonitorItem pauseItem = new MonitorItem(RecyclerViewStrings.bAFSetData(),
                             this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM26),
-                            ItemKind.DEFAULT, AppState.DEFAULT, 3);
+                            ItemKind.DEFAULT, ItemFlag.DEFAULT, 3);
                     // After the first add, flag blocks any duplicate row. Later packets only
                     // rewrite the value of the row with the matching id.
                     if (this.paramHelper1.flag) {
                         for (int j = 0; j < this.paramHelper1.etcItems.size(); j++) {
-                            String foundId = this.paramHelper1.etcItems.get(j).getItemId();
+                            String foundId = this.paramHelper1.etcItems.get(j).getPrimary();
                             if (!foundId.equals(RecyclerViewStrings.aABGetValueLineColor())) {
                                 continue;
                             }
@@ -113,7 +113,7 @@ class MonitorUpdateTask implements Runnable {
                     // sets.
                     if (this.paramHelper1.isPaused) {
                         for (int j = 0; j < this.paramHelper1.etcItems.size(); j++) {
-                            String foundId = this.paramHelper1.etcItems.get(j).getItemId();
+                            String foundId = this.paramHelper1.etcItems.get(j).getPrimary();
                             if (!foundId.equals(RecyclerViewStrings.bAFSetData())) {
                                 continue;
                             }

@@ -44,13 +44,13 @@ public class MonitoringActivityCubeRef extends DataLogActivity {
 
     static final String TAG = Kk.withAdditionalKeySerializersC();
     protected ListView firstListView;
-    protected ItemAdapter firstAdapter;
+    protected MonitoringAdapter firstAdapter;
     protected ArrayList<MonitorItem> firstItems;
     protected ListView secondListView;
-    protected ItemAdapter secondAdapter;
+    protected MonitoringAdapter secondAdapter;
     protected ArrayList<MonitorItem> secondItems;
     protected ListView thirdListView;
-    protected ItemAdapter thirdAdapter;
+    protected MonitoringAdapter thirdAdapter;
     protected ArrayList<MonitorItem> thirdItems;
     protected CurveTable valueReader;
     private boolean firstStateHigh = false;
@@ -192,7 +192,7 @@ public class MonitoringActivityCubeRef extends DataLogActivity {
      */
     private void sendStopRequest() {
         FileLogger.logDebug(TAG, NoiseTestMessages.stopRequestLog());
-        DataProviderFactory.getCurrentProvider().sendRequest(Integer.valueOf(this.convertMode), ConfigLookup.getStringForType(this.daSet, app.constants.StringConstants.stopCommandKey()), this.logTag, this.sessionHandle, null);
+        DataProviderFactory.getCurrentProvider().addResult(Integer.valueOf(this.convertMode), ConfigLookup.getStringForType(this.daSet, app.constants.StringConstants.stopCommandKey()), this.logTag, this.sessionHandle, null);
     }
 
     @Override
@@ -245,9 +245,9 @@ public class MonitoringActivityCubeRef extends DataLogActivity {
         this.rawItems3.add(new MonitorItem(StringTable2.cubeRefItem12Key(), res.getString(R.string.CUBE_REF_MON_ITEM12), Internal$FloatListk.gE(), ""));
 
         this.thirdItems = filterSupported(this.rawItems3);
-        this.firstAdapter = new ItemAdapter(this, R.layout.monitoring_rowitem, this.firstItems);
-        this.secondAdapter = new ItemAdapter(this, R.layout.monitoring_rowitem, this.secondItems);
-        this.thirdAdapter = new ItemAdapter(this, R.layout.monitoring_rowitem, this.thirdItems);
+        this.firstAdapter = new MonitoringAdapter(this, R.layout.monitoring_rowitem, this.firstItems);
+        this.secondAdapter = new MonitoringAdapter(this, R.layout.monitoring_rowitem, this.secondItems);
+        this.thirdAdapter = new MonitoringAdapter(this, R.layout.monitoring_rowitem, this.thirdItems);
         this.firstListView.setAdapter(this.firstAdapter);
         this.secondListView.setAdapter(this.secondAdapter);
         this.thirdListView.setAdapter(this.thirdAdapter);

@@ -57,25 +57,25 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
     protected ListView listView3;
     protected ListView listView4;
 
-    protected ItemAdapter tabAdapter1;
-    protected ItemAdapter tabAdapter2;
-    protected ItemAdapter tabAdapter3;
-    protected ItemAdapter tabAdapter4;
+    protected MonitoringAdapter tabAdapter1;
+    protected MonitoringAdapter tabAdapter2;
+    protected MonitoringAdapter tabAdapter3;
+    protected MonitoringAdapter tabAdapter4;
 
     protected CurveTable dataSource;
 
-    protected ArrayList<ListItem> itemsPrimary; // List Items for primary tab.
-    protected ArrayList<ListItem> itemsSecondary; // List Items for secondary tab.
-    protected ArrayList<ListItem> itemsStatus; // List Items for status tab.
-    protected ArrayList<ListItem> itemsOther; // List Items for other features tab.
+    protected ArrayList<MonitorItem> itemsPrimary; // List Items for primary tab.
+    protected ArrayList<MonitorItem> itemsSecondary; // List Items for secondary tab.
+    protected ArrayList<MonitorItem> itemsStatus; // List Items for status tab.
+    protected ArrayList<MonitorItem> itemsOther; // List Items for other features tab.
 
-    protected ArrayList<ListItem> filteredPrimary; // List Items for primary tab.
-    protected ArrayList<ListItem> filteredSecondary; // List Items for secondary tab.
-    protected ArrayList<ListItem> filteredStatus; // List Items for status tab.
-    protected ArrayList<ListItem> filteredOther; // List Items for other features tab.
+    protected ArrayList<MonitorItem> filteredPrimary; // List Items for primary tab.
+    protected ArrayList<MonitorItem> filteredSecondary; // List Items for secondary tab.
+    protected ArrayList<MonitorItem> filteredStatus; // List Items for status tab.
+    protected ArrayList<MonitorItem> filteredOther; // List Items for other features tab.
 
 
-    private HashMap<String, ListItem> itemsByKey;
+    private HashMap<String, MonitorItem> itemsByKey;
 
 
     private String defaultText = DefaultStrings.defaultValue();
@@ -102,7 +102,7 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
         return dataSource.getPrbValue((int) j) != -1000.0 ? String.valueOf(dataSource.getPrbValue((int) j)) : Internal$FloatListk.gE();
     }
 
-    private String formatValue(ListItem listItem, long j) {
+    private String formatValue(MonitorItem listItem, long j) {
 
         String key = listItem.title;
         String str = "";
@@ -265,9 +265,9 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
      * there is no parser, or it reports no ids at all, every item is kept. If ids exist but id 1
      * is not among them, the result is empty and the tab is hidden.
      */
-    private ArrayList<ListItem> filterSupported(ArrayList<ListItem> vector) {
+    private ArrayList<MonitorItem> filterSupported(ArrayList<MonitorItem> vector) {
 
-        ArrayList<ListItem> tempVector = new ArrayList<ListItem>();
+        ArrayList<MonitorItem> tempVector = new ArrayList<MonitorItem>();
 
         ParsePacket mParser = BaseHassActivity.mParser;
         if (mParser == null) {
@@ -308,7 +308,7 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
     private void sendUsageInfo() {
 
 
-        DataProviderFactory.getCurrentProvider().sendUsage(
+        DataProviderFactory.getCurrentProvider().addResult(
                 Integer.valueOf(requestType),
                 ConfigLookup.getStringForType(daSet, StringConstants.configKey()),
                 defaultText,
@@ -347,18 +347,18 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
         String prb = getResources().getString(R.string.MONITOR_COM_PRB_UNIT);
         Resources resources = getResources();
 
-        itemsPrimary = new ArrayList<ListItem>();
-        itemsSecondary = new ArrayList<ListItem>();
-        itemsStatus = new ArrayList<ListItem>();
-        itemsOther = new ArrayList<ListItem>();
+        itemsPrimary = new ArrayList<MonitorItem>();
+        itemsSecondary = new ArrayList<MonitorItem>();
+        itemsStatus = new ArrayList<MonitorItem>();
+        itemsOther = new ArrayList<MonitorItem>();
 
-        itemsPrimary.add(new ListItem(BeanSerializerL.aAOEquals(), resources.getString(R.string.WP_MON_ITEM1), Internal$FloatListk.gE(),
+        itemsPrimary.add(new MonitorItem(BeanSerializerL.aAOEquals(), resources.getString(R.string.WP_MON_ITEM1), Internal$FloatListk.gE(),
                 temperatureUnit, new ValueRange(-50.0, 40.0, "", "",
                 StringTable.tempRangeText())));
-        itemsPrimary.add(new ListItem(BeanSerializerL.aSerializeGetUnknownFields(), resources.getString(R.string.WP_MON_ITEM2), Internal$FloatListk.gE(),
+        itemsPrimary.add(new MonitorItem(BeanSerializerL.aSerializeGetUnknownFields(), resources.getString(R.string.WP_MON_ITEM2), Internal$FloatListk.gE(),
                 temperatureUnit, new ValueRange(-50.0, 40.0, "", "",
                 StringTable.tempRangeText())));
-        itemsPrimary.add(new ListItem(BeanSerializerL.b_classIfExplicit(), resources.getString(R.string.WP_MON_ITEM3), Internal$FloatListk.gE(),
+        itemsPrimary.add(new MonitorItem(BeanSerializerL.b_classIfExplicit(), resources.getString(R.string.WP_MON_ITEM3), Internal$FloatListk.gE(),
                 prb, new ValueRange(0.0, 100.0, "", "",
                 StringTable.rangeText0To100())));
 
@@ -366,44 +366,44 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
 
         // The map is filled from the unfiltered lists, so unsupported items are present too. A
         // title repeated across lists keeps the entry added last.
-        itemsByKey = new HashMap<String, ListItem>();
-        for (ListItem item : itemsPrimary) {
+        itemsByKey = new HashMap<String, MonitorItem>();
+        for (MonitorItem item : itemsPrimary) {
             itemsByKey.put(item.title, item);
         }
 
         // Secondary
-        itemsSecondary.add(new ListItem(NoiseTestStringTable.monItem6Key(), resources.getString(R.string.WP_MON_ITEM6), Internal$FloatListk.gE(), state));
-        itemsSecondary.add(new ListItem(NoiseTestStringTable.monItem7Key(), resources.getString(R.string.WP_MON_ITEM7), Internal$FloatListk.gE(), state));
-        itemsSecondary.add(new ListItem(NoiseTestStringTable.monItem8Key(), resources.getString(R.string.WP_MON_ITEM8), Internal$FloatListk.gE(), state));
-        itemsSecondary.add(new ListItem(NoiseTestStringTable.monItem9Key(), resources.getString(R.string.WP_MON_ITEM9), Internal$FloatListk.gE(), state));
-        itemsSecondary.add(new ListItem(NoiseTestStringTable.monItem10Key(), resources.getString(R.string.WP_MON_ITEM10), Internal$FloatListk.gE(), state));
-        itemsSecondary.add(new ListItem(NoiseTestStringTable.monItem11Key(), resources.getString(R.string.WP_MON_ITEM11), Internal$FloatListk.gE(), state));
-        itemsSecondary.add(new ListItem(NoiseTestStringTable.monItem12Key(), resources.getString(R.string.WP_MON_ITEM12), Internal$FloatListk.gE(), state));
-        itemsSecondary.add(new ListItem(NoiseTestStringTable.monItem13Key(), resources.getString(R.string.WP_MON_ITEM13), Internal$FloatListk.gE(), state));
-        itemsSecondary.add(new ListItem(NoiseTestStringTable.monItem14Key(), resources.getString(R.string.WP_MON_ITEM14), Internal$FloatListk.gE(), state));
-        itemsSecondary.add(new ListItem(NoiseTestStringTable.monItem15Key(), resources.getString(R.string.WP_MON_ITEM15), Internal$FloatListk.gE(), state));
-        itemsSecondary.add(new ListItem(NoiseTestStringTable.monItem15bKey(), resources.getString(R.string.WP_MON_ITEM15B), Internal$FloatListk.gE(), state));
-        itemsSecondary.add(new ListItem(NoiseTestStringTable.monItem16Key(), resources.getString(R.string.WP_MON_ITEM16), Internal$FloatListk.gE(), ""));
-        itemsSecondary.add(new ListItem(LazyStrings.monItem30Key(), resources.getString(R.string.WP_MON_ITEM30), Internal$FloatListk.gE(), state, new ValueRange(StringTable.monItem30RangeText())));
-        itemsSecondary.add(new ListItem(StringConstants.monItem17Key(), resources.getString(R.string.WP_MON_ITEM17), Internal$FloatListk.gE(), UnitStrings.monItem17Unit()));
-        itemsSecondary.add(new ListItem(CachedStrings.monItem31Key(), resources.getString(R.string.WP_MON_ITEM31), Internal$FloatListk.gE(), UnitStrings.monItem17Unit()));
-        itemsSecondary.add(new ListItem(StringConstants.monItem18Key(), resources.getString(R.string.WP_MON_ITEM18), Internal$FloatListk.gE(), UnitStrings.monItem17Unit()));
-        itemsSecondary.add(new ListItem(CachedStrings.monItem19Key(), resources.getString(R.string.WP_MON_ITEM19), Internal$FloatListk.gE(), state));
-        itemsSecondary.add(new ListItem(CachedStrings.monItem20Key(), resources.getString(R.string.WP_MON_ITEM20), Internal$FloatListk.gE(), temperatureUnit, new ValueRange(0.0, 100.0, "", "",
+        itemsSecondary.add(new MonitorItem(NoiseTestStringTable.monItem6Key(), resources.getString(R.string.WP_MON_ITEM6), Internal$FloatListk.gE(), state));
+        itemsSecondary.add(new MonitorItem(NoiseTestStringTable.monItem7Key(), resources.getString(R.string.WP_MON_ITEM7), Internal$FloatListk.gE(), state));
+        itemsSecondary.add(new MonitorItem(NoiseTestStringTable.monItem8Key(), resources.getString(R.string.WP_MON_ITEM8), Internal$FloatListk.gE(), state));
+        itemsSecondary.add(new MonitorItem(NoiseTestStringTable.monItem9Key(), resources.getString(R.string.WP_MON_ITEM9), Internal$FloatListk.gE(), state));
+        itemsSecondary.add(new MonitorItem(NoiseTestStringTable.monItem10Key(), resources.getString(R.string.WP_MON_ITEM10), Internal$FloatListk.gE(), state));
+        itemsSecondary.add(new MonitorItem(NoiseTestStringTable.monItem11Key(), resources.getString(R.string.WP_MON_ITEM11), Internal$FloatListk.gE(), state));
+        itemsSecondary.add(new MonitorItem(NoiseTestStringTable.monItem12Key(), resources.getString(R.string.WP_MON_ITEM12), Internal$FloatListk.gE(), state));
+        itemsSecondary.add(new MonitorItem(NoiseTestStringTable.monItem13Key(), resources.getString(R.string.WP_MON_ITEM13), Internal$FloatListk.gE(), state));
+        itemsSecondary.add(new MonitorItem(NoiseTestStringTable.monItem14Key(), resources.getString(R.string.WP_MON_ITEM14), Internal$FloatListk.gE(), state));
+        itemsSecondary.add(new MonitorItem(NoiseTestStringTable.monItem15Key(), resources.getString(R.string.WP_MON_ITEM15), Internal$FloatListk.gE(), state));
+        itemsSecondary.add(new MonitorItem(NoiseTestStringTable.monItem15bKey(), resources.getString(R.string.WP_MON_ITEM15B), Internal$FloatListk.gE(), state));
+        itemsSecondary.add(new MonitorItem(NoiseTestStringTable.monItem16Key(), resources.getString(R.string.WP_MON_ITEM16), Internal$FloatListk.gE(), ""));
+        itemsSecondary.add(new MonitorItem(LazyStrings.monItem30Key(), resources.getString(R.string.WP_MON_ITEM30), Internal$FloatListk.gE(), state, new ValueRange(StringTable.monItem30RangeText())));
+        itemsSecondary.add(new MonitorItem(StringConstants.monItem17Key(), resources.getString(R.string.WP_MON_ITEM17), Internal$FloatListk.gE(), UnitStrings.monItem17Unit()));
+        itemsSecondary.add(new MonitorItem(CachedStrings.monItem31Key(), resources.getString(R.string.WP_MON_ITEM31), Internal$FloatListk.gE(), UnitStrings.monItem17Unit()));
+        itemsSecondary.add(new MonitorItem(StringConstants.monItem18Key(), resources.getString(R.string.WP_MON_ITEM18), Internal$FloatListk.gE(), UnitStrings.monItem17Unit()));
+        itemsSecondary.add(new MonitorItem(CachedStrings.monItem19Key(), resources.getString(R.string.WP_MON_ITEM19), Internal$FloatListk.gE(), state));
+        itemsSecondary.add(new MonitorItem(CachedStrings.monItem20Key(), resources.getString(R.string.WP_MON_ITEM20), Internal$FloatListk.gE(), temperatureUnit, new ValueRange(0.0, 100.0, "", "",
                 StringTable.rangeText0To100())));
-        itemsSecondary.add(new ListItem(CachedStrings.monItem21Key(), resources.getString(R.string.WP_MON_ITEM21), Internal$FloatListk.gE(), temperatureUnit, new ValueRange(0.0, 100.0, "", "",
+        itemsSecondary.add(new MonitorItem(CachedStrings.monItem21Key(), resources.getString(R.string.WP_MON_ITEM21), Internal$FloatListk.gE(), temperatureUnit, new ValueRange(0.0, 100.0, "", "",
                 StringTable.rangeText0To100())));
-        itemsSecondary.add(new ListItem(CachedStrings.monItem22Key(), resources.getString(R.string.WP_MON_ITEM22), Internal$FloatListk.gE(), temperatureUnit, new ValueRange(0.0, 100.0, "", "",
+        itemsSecondary.add(new MonitorItem(CachedStrings.monItem22Key(), resources.getString(R.string.WP_MON_ITEM22), Internal$FloatListk.gE(), temperatureUnit, new ValueRange(0.0, 100.0, "", "",
                 StringTable.rangeText0To100())));
-        itemsSecondary.add(new ListItem(CachedStrings.monItem23Key(), resources.getString(R.string.WP_MON_ITEM23), Internal$FloatListk.gE(), StringTable.monItem23Unit() ,new ValueRange(0.0, 255.0, "",
+        itemsSecondary.add(new MonitorItem(CachedStrings.monItem23Key(), resources.getString(R.string.WP_MON_ITEM23), Internal$FloatListk.gE(), StringTable.monItem23Unit() ,new ValueRange(0.0, 255.0, "",
                 "",
                 StringTable.monItem23RangeText())));
-        itemsSecondary.add(new ListItem(NoiseTestStringTable.monItem32Key(), resources.getString(R.string.WP_MON_ITEM32), Internal$FloatListk.gE(), state));
+        itemsSecondary.add(new MonitorItem(NoiseTestStringTable.monItem32Key(), resources.getString(R.string.WP_MON_ITEM32), Internal$FloatListk.gE(), state));
 
         filteredSecondary = filterSupported(itemsSecondary);
 
 
-        for (ListItem item : itemsSecondary) {
+        for (MonitorItem item : itemsSecondary) {
             itemsByKey.put(item.title, item);
         }
 
@@ -411,44 +411,44 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
         final String detected = getString(R.string.WP_MON_DETECTED);
         // One range object is shared by all status rows.
         final ValueRange detectedRange = new ValueRange(detected);
-        itemsStatus.add(new ListItem(LookupStrings.monItem24Key(), resources.getString(R.string.WP_MON_ITEM24), Internal$FloatListk.gE(), state, detectedRange));
-        itemsStatus.add(new ListItem(LookupStrings.monItem26Key(), resources.getString(R.string.WP_MON_ITEM26), Internal$FloatListk.gE(), state, detectedRange));
-        itemsStatus.add(new ListItem(LookupStrings.monItem27Key(), resources.getString(R.string.WP_MON_ITEM27), Internal$FloatListk.gE(), state, detectedRange));
-        itemsStatus.add(new ListItem(LookupStrings.monItem28Key(), resources.getString(R.string.WP_MON_ITEM28), Internal$FloatListk.gE(), state, detectedRange));
-        itemsStatus.add(new ListItem(NoiseTestStringTable.monItem29Key(), resources.getString(R.string.WP_MON_ITEM29), Internal$FloatListk.gE(), state, detectedRange));
+        itemsStatus.add(new MonitorItem(LookupStrings.monItem24Key(), resources.getString(R.string.WP_MON_ITEM24), Internal$FloatListk.gE(), state, detectedRange));
+        itemsStatus.add(new MonitorItem(LookupStrings.monItem26Key(), resources.getString(R.string.WP_MON_ITEM26), Internal$FloatListk.gE(), state, detectedRange));
+        itemsStatus.add(new MonitorItem(LookupStrings.monItem27Key(), resources.getString(R.string.WP_MON_ITEM27), Internal$FloatListk.gE(), state, detectedRange));
+        itemsStatus.add(new MonitorItem(LookupStrings.monItem28Key(), resources.getString(R.string.WP_MON_ITEM28), Internal$FloatListk.gE(), state, detectedRange));
+        itemsStatus.add(new MonitorItem(NoiseTestStringTable.monItem29Key(), resources.getString(R.string.WP_MON_ITEM29), Internal$FloatListk.gE(), state, detectedRange));
         filteredStatus = filterSupported(itemsStatus);
 
-        for (ListItem item : itemsStatus) {
+        for (MonitorItem item : itemsStatus) {
             itemsByKey.put(item.title, item);
         }
 
         //Other features
 
         filteredOther = filterSupported(itemsOther);
-        for (ListItem item : itemsOther) {
+        for (MonitorItem item : itemsOther) {
             itemsByKey.put(item.title, item);
         }
 
         //Set adapters
-        tabAdapter1 = new ItemAdapter(
+        tabAdapter1 = new MonitoringAdapter(
                 this,
                 R.layout.monitoring_rowitem,
                 filteredPrimary
         );
 
-        tabAdapter2 = new ItemAdapter(
+        tabAdapter2 = new MonitoringAdapter(
                 this,
                 R.layout.monitoring_rowitem,
                 filteredSecondary
         );
 
-        tabAdapter3 = new ItemAdapter(
+        tabAdapter3 = new MonitoringAdapter(
                 this,
                 R.layout.monitoring_rowitem,
                 filteredStatus
         );
 
-        tabAdapter4 = new ItemAdapter(
+        tabAdapter4 = new MonitoringAdapter(
                 this,
                 R.layout.monitoring_rowitem,
                 filteredOther
@@ -538,7 +538,7 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
 
         final SwitchCompat showInitial = findViewById(R.id.showinitial).findViewById(R.id.switch_initial_Value);
         // Only the first tab's adapter starts with initial values shown.
-        tabAdapter1.setShowInitialValue(true);
+        tabAdapter1.setShowStartValue(true);
         showInitial.setOnCheckedChangeListener(new PurifierCheckListener(this));
     }
 
@@ -662,7 +662,7 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
                 for (int j = 0; j < filteredPrimary.size(); j++) {
                     if (label.equals(filteredPrimary.get(j).title)) {
 
-                        ListItem updatedItem = filteredPrimary.get(j);
+                        MonitorItem updatedItem = filteredPrimary.get(j);
                         // The value is re-derived on every matching entry, so this row always
                         // shows the formatting of the most recent sample for its key.
                         updatedItem.value = formatValue(updatedItem, timestamp);
@@ -699,7 +699,7 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
                 for (int j = 0; j < filteredSecondary.size(); j++) {
                     if (label.equals(filteredSecondary.get(j).title)) {
 
-                        ListItem updatedItem = filteredSecondary.get(j);
+                        MonitorItem updatedItem = filteredSecondary.get(j);
                         updatedItem.value = formatValue(updatedItem, timestamp);
                         if (!updatedItem.value.equals(Internal$FloatListk.gE()) &&
                                 !updatedItem.value.isEmpty() && updatedItem.range != null) {

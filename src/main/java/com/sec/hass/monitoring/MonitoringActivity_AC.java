@@ -168,7 +168,7 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
 
         // Session key taken from the current date. releaseServiceRequest sends it back with the
         // final event.
-        seedKey = ConfigLookup.getCurrentDate();
+        label = ConfigLookup.getCurrentDate();
     }
 
     /**
@@ -184,7 +184,7 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
 
         itemsRecyclerView.setBackground(getResources().getDrawable(R.drawable.bg_card_r26));
 
-        itemsAdapter.setEnabled(true);
+        itemsAdapter.setExpanded(true);
 
     }
 
@@ -200,7 +200,7 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
 
         itemsRecyclerView.setBackground(getResources().getDrawable(R.drawable.bg_card_r26));
 
-        itemsAdapter.setEnabled(true);
+        itemsAdapter.setExpanded(true);
 
     }
 
@@ -259,9 +259,9 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
         diagnosisFragment.setFlushOnStop(true);
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.a(R.id.monitoringGraph, diagnosisFragment);
+        transaction.add(R.id.monitoringGraph, diagnosisFragment);
 
-        transaction.a();
+        transaction.commit();
 
         // Build the tabs before starting the timer, so the first refresh already sees the tab set.
         updateTabs();
@@ -325,7 +325,7 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
         lastTabCount = supportedTypeCount;
 
         // Remove the old tabs and register a fresh listener before new tabs are added.
-        tabLayout.c();
+        tabLayout.removeAllTabs();
         tabLayout.addOnTabSelectedListener(new MonitoringTabListener(this));
         List<ListItem> tabItems = new ArrayList<>();
 
@@ -404,13 +404,13 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
 
         for (ListItem otp : tabItems) {
             TabLayout.Tab newTab = tabLayout.newTab();
-            newTab.b(otp.text);
+            newTab.setText(otp.text);
 
-            tabLayout.a(newTab);
+            tabLayout.addTab(newTab);
         }
 
         // Reset the data provider after the tab set changes.
-        DataProviderFactory.getCurrentProvider().reset();
+        DataProviderFactory.reset();
 
         String model = App.deviceModel;
         // For these two models, tabs are removed by position according to which data types the
@@ -424,25 +424,25 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
 
             // Remove the tabs whose data types have not been received
             if (showIDU == false && showSUPPORTED == false) {
-                tabLayout.c(1);
-                tabLayout.c(1);
+                tabLayout.removeTabAt(1);
+                tabLayout.removeTabAt(1);
             } else if (showIDU == false) {
-                tabLayout.c(1);
+                tabLayout.removeTabAt(1);
             } else if (showSUPPORTED == false) {
-                tabLayout.c(2);
+                tabLayout.removeTabAt(2);
             }
 
         } else if (!jG$a.isInitializedSetTintMode().equals(model)
                 && jG$a.hashCodeSetHighlighter().equals(model)) {
             if (!AppUtils.isTypeTwo()) {
-                tabLayout.c(1);
+                tabLayout.removeTabAt(1);
             }
         }
 
         // Select the first tab after the rebuild. An empty tab set leaves nothing selected.
         TabLayout.Tab selectedTab = tabLayout.getTabAt(0);
         if (selectedTab != null) {
-            selectedTab.h();
+            selectedTab.select();
         }
 
         // Outer tabs get 20 on their outer edge; the gaps between neighbouring tabs are 20 + 20 =
@@ -511,7 +511,7 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
      * set.
      */
     private void releaseServiceRequest() {
-        DataProviderFactory.getCurrentProvider().sendEvent(serviceId, ConfigLookup.getStringForType(daSet, eD.onDestroyEncodeBase64Chunk()), FLOW_TAG, seedKey, null);
+        DataProviderFactory.getCurrentProvider().addResult(convertMode, ConfigLookup.getStringForType(daSet, eD.onDestroyEncodeBase64Chunk()), logTag, label, null);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class MonitoringActivity_AIRCLEANER extends DataLogActivity {
 
     Context mContext;
     ArrayList<MonitorItem> listItems;
-    ItemAdapter listAdapter;
+    MonitoringAdapter listAdapter;
     boolean initialized = false;
 
     private Timer timer = null;
@@ -144,7 +144,7 @@ public class MonitoringActivity_AIRCLEANER extends DataLogActivity {
 
         // The seed key is taken from the current date at creation and reused by the stop report
         // sent on destroy.
-        seedKey =  ConfigLookup.getCurrentDate();
+        label =  ConfigLookup.getCurrentDate();
 
         checkLabel = getString(R.string.MONITOR_WM_LABEL_CHECK);
 
@@ -160,17 +160,17 @@ public class MonitoringActivity_AIRCLEANER extends DataLogActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        // The stop report is sent after super.onDestroy, using the serviceId, daSet and seedKey
+        // The stop report is sent after super.onDestroy, using the convertMode, daSet and seedKey
         // fields.
         sendStopReport();
     }
 
     private void sendStopReport(){
         // serviceId is converted with Integer.valueOf.
-        DataProviderFactory.getCurrentProvider().sendRequest(
-                Integer.valueOf(serviceId),
+        DataProviderFactory.getCurrentProvider().addResult(
+                Integer.valueOf(convertMode),
                 ConfigLookup.getStringForType(daSet,ReportKeys.getDestroyKey()),
-                logTag, seedKey, null);
+                logTag, label, null);
     }
 
     /**
@@ -396,7 +396,7 @@ public class MonitoringActivity_AIRCLEANER extends DataLogActivity {
         }
         // End
 
-        listAdapter = new ItemAdapter(this, R.layout.monitoring_rowitem, listItems);
+        listAdapter = new MonitoringAdapter(this, R.layout.monitoring_rowitem, listItems);
         ListView listView = (ListView) findViewById(R.id.listview1);
         listView.setAdapter(listAdapter);
         // Later changes to listItems through the adapter refresh the view automatically.

@@ -119,8 +119,8 @@ public class MonitoringActivity_Battery extends DataLogActivity {
         init();
         // The seed key is taken after init and passed with the log entry so this session's results
         // share one key.
-        seedKey = ConfigLookup.getCurrentDate();
-        DataProviderFactory.getCurrentProvider().addResult(1, CachedStrings3.cloneBBGetBarBounds(), logTag, seedKey, ParseBatteryPacket.getInfoComment());
+        label = ConfigLookup.getCurrentDate();
+        DataProviderFactory.getCurrentProvider().addResult(1, CachedStrings3.cloneBBGetBarBounds(), logTag, label, ParseBatteryPacket.getInfoComment());
     }
 
     @Override

@@ -118,7 +118,7 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
         if(bottomPanel != null)
             bottomPanel.setVisibility(View.GONE);
 
-        seedKey = ConfigLookup.getCurrentDate();
+        label = ConfigLookup.getCurrentDate();
 
         // This progress dialog stays up until setupTabs first finds type codes.
         toggleProgressDialog(true);
@@ -304,7 +304,7 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
     }
 
     private void unregisterListener(){
-        DataProviderFactory.getCurrentProvider().unregister(Integer.valueOf(serviceId), ConfigLookup.getStringForType(daSet, StringConstants.unregisterKey()), logTag, seedKey, null);
+        DataProviderFactory.getCurrentProvider().addResult(Integer.valueOf(convertMode), ConfigLookup.getStringForType(daSet, StringConstants.unregisterKey()), logTag, label, null);
     }
 
 
@@ -338,7 +338,7 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
         itemsAdapter = new ItemListAdapter(commandPrefix.ITEMS, this);
        recyclerView.setAdapter(itemsAdapter);
        recyclerView.setBackground(getResources().getDrawable(R.drawable.bg_card_r26));
-       itemsAdapter.setShowInitialValues(true);
+       itemsAdapter.setExpanded(true);
 
     }
 
@@ -405,7 +405,7 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
             return;
 
         lastTabCount = currentCount;
-        tabLayout.c();
+        tabLayout.removeAllTabs();
         tabLayout.addOnTabSelectedListener(new FjmTabListener(this));
         UpdateTargetProvider _provider = (UpdateTargetProvider)DataProviderFactory.getCurrentProvider();
         Set<Integer> typeCodes = _provider.getAvailableTypeCodes();
@@ -427,13 +427,13 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
                 typeCodeTitles.add(new ListItem(col, tabText));
 
             for(ListItem typeCode : typeCodeTitles) {
-                TabLayout.Tab tab = tabLayout.newTab().b(typeCode.text);
-                tabLayout.a(tab);
+                TabLayout.Tab tab = tabLayout.newTab().setText(typeCode.text);
+                tabLayout.addTab(tab);
             }
 
             // Selecting the first tab triggers the tab listener. The progress dialog shown in
             // onCreate is dismissed only once, on the first build that finds type codes.
-            tabLayout.getTabAt(0).h();
+            tabLayout.getTabAt(0).select();
             if(!initialLoadDone) {
                 initialLoadDone = true;
                 toggleProgressDialog(false);

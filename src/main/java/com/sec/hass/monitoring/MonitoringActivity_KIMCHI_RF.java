@@ -72,7 +72,7 @@ public class MonitoringActivity_KIMCHI_RF extends DataLogActivity{
 	protected boolean active = false;
 	protected boolean pending = false;
 
-	private String formatValue(long value, String title) {
+	String formatValue(long value, String title) {
 		String out = Internal$FloatListk.gE();
 		
 		if(title.equalsIgnoreCase(Internal$FloatListk.toStringA())) {
@@ -152,7 +152,7 @@ public class MonitoringActivity_KIMCHI_RF extends DataLogActivity{
 	 * Turns a raw state value into display text. Multiplier titles are checked first and return at
 	 * once; the later branches fall through to the unit test when the value is neither 0 nor 1.
 	 */
-	private String formatStateText(MonitorItem item, long value) {
+	String formatStateText(MonitorItem item, long value) {
 		String out = Long.toString(value);
 
 		if(item.title.contains(Internal$FloatListk.a_isNextTokenNameYes())||
@@ -264,10 +264,10 @@ public class MonitoringActivity_KIMCHI_RF extends DataLogActivity{
 	protected ArrayList<MonitorItem> checkItems;
 	protected CurveTable dataSource;
 
-	private void saveLogData() {
+	void saveLogData() {
 		// Passes the log tag and the seed key set in onCreate so the saved log matches this
 		// session.
-		DataProviderFactory.getCurrentProvider().saveLog(serviceId, ConfigLookup.getStringForType(daSet, StringConstants.logTypeKey()), logTag, seedKey, null);
+		DataProviderFactory.getCurrentProvider().addResult(convertMode, ConfigLookup.getStringForType(daSet, StringConstants.logTypeKey()), logTag, label, null);
 
 	}
 	
@@ -664,7 +664,7 @@ public class MonitoringActivity_KIMCHI_RF extends DataLogActivity{
 		setButtonListeners();
 		initKeyMaps();
 		// The date acts as the seed key used when saving the log in onDestroy.
-		seedKey = ConfigLookup.getCurrentDate();
+		label = ConfigLookup.getCurrentDate();
 		View hidden = findViewById(R.id.showinitial);
 		SwitchCompat tempShowHiddenSwitch = hidden.findViewById(R.id.switch_initial_Value);
 		tempShowHiddenSwitch.setOnCheckedChangeListener(new KimchiRfCheckListener(this));
@@ -708,7 +708,7 @@ public class MonitoringActivity_KIMCHI_RF extends DataLogActivity{
 		// reaches super.onStop.
 		if(logBuffer3.length() > 0)
 			try {
-				flushLog();
+				uploadLog();
 			} catch (Exception e) {
 				// pass
 			}

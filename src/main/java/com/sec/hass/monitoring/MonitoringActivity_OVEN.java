@@ -157,7 +157,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 	}    
     
     private void releaseSession() {
-		DataProviderFactory.getCurrentProvider().sendCommand(
+		DataProviderFactory.getCurrentProvider().addResult(
     			convertMode, ConfigLookup.getStringForType(daSet, StringConstants.releaseCommand()),
 				logTag,
                 label,
@@ -748,8 +748,8 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 	}
 	
 	private void setButtonListeners() {
-		startButton.setOnClickListener(new StartLogClickListener(this));
-		stopButton.setOnClickListener(new StopLogClickListener(this));
+		startButton.setOnClickListener(new OvenStartListener(this));
+		stopButton.setOnClickListener(new OvenStopListener(this));
 	}
 	
 	/**
@@ -1022,7 +1022,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 			initialValueView.setVisibility(View.VISIBLE);
 			headerTop.setVisibility(View.VISIBLE);
 		}
-		host.setOnTabChangedListener(new TabChangeListener(this, host, headerTop));
+		host.setOnTabChangedListener(new OvenTabListener(this, host, headerTop));
 	}
 	
 	public void applyTabStyle(TabHost host) {
@@ -1115,7 +1115,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		setButtonListeners();
 		label = ConfigLookup.newLabel();
 		initialValueView = findViewById(R.id.showinitial);
-		((SwitchCompat) initialValueView.findViewById(R.id.switch_initial_Value)).setOnCheckedChangeListener(new InitialValueSwitchListener(this));
+		((SwitchCompat) initialValueView.findViewById(R.id.switch_initial_Value)).setOnCheckedChangeListener(new OvenCheckListener(this));
 	}
 	
 	@Override
@@ -1204,7 +1204,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				ConnectionTask task = new OvenAddressTask(mContext);
 				serialSession = mSerialPortManager.getRequest();
 				serialSession.setFlags(EnumSet.of(DiagCommand.MONITOR));
-				task.execute(serialSession, mSerialPortManager, new AddressQueryCallback(this));
+				task.execute(serialSession, mSerialPortManager, new OvenSerialCallback(this));
 				String title = getResources().getString(R.string.MONITOR_COM_ACTIONBAR_TITLE);
 				ParsePacket parser = BaseHassActivity.mParser;
 				int lastSelectedAddIdxOnMon = ((ParseOVENPacket) parser).lastSelectedAddIdxOnMon;

@@ -25,7 +25,7 @@ public class MonitoringActivity_RF extends DataLogActivity {
      */
     private void reportMonitoringData() {
         FileLogger.logDebug(TAG, RefrigeratorNoiseTestMessages.getMessage());
-        DataProviderFactory.getCurrentProvider().send(convertMode, ConfigLookup.getStringForType(daSet, StringConstants.getLogTypeKey()), logTag, label, null);
+        DataProviderFactory.getCurrentProvider().addResult(convertMode, ConfigLookup.getStringForType(daSet, StringConstants.getLogTypeKey()), logTag, label, null);
     }
 
     void openCustomList() {
@@ -65,9 +65,9 @@ public class MonitoringActivity_RF extends DataLogActivity {
         // while the restored fragment lives in the manager.
         fragment = new MonitorTabFragment();
         if(null == savedInstanceState) {
-            app.strings.J fragmentTransaction = getSupportFragmentManager().a();
-            fragmentTransaction.a(R.id.container, fragment, InfoStrings.getFragmentTag());
-            fragmentTransaction.a();
+            android.support.v4.app.FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.container, fragment, InfoStrings.getFragmentTag());
+            fragmentTransaction.commit();
         }
 
         // The label is fixed at creation time, so the report sent in onDestroy carries the date

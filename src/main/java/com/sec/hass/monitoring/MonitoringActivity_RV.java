@@ -131,12 +131,12 @@ public class MonitoringActivity_RV extends DataLogActivity{
     }
     
     /**
-     * Sends the monitoring-type request through the current data provider. It reuses serviceId,
-     * logTag and seedKey, and onCreate sets seedKey. It passes null as the last argument.
+     * Sends the monitoring-type request through the current data provider. It reuses convertMode,
+     * logTag and label, and onCreate sets seedKey. It passes null as the last argument.
      */
     private void sendMonitoringRequest() {        
-        DataProviderFactory.getCurrentProvider().sendRequest(Integer.valueOf(serviceId), ConfigLookup.getStringForType(daSet,  StringConstants.monitoringTypeKey()),
-                logTag, seedKey, null);
+        DataProviderFactory.getCurrentProvider().addResult(Integer.valueOf(convertMode), ConfigLookup.getStringForType(daSet,  StringConstants.monitoringTypeKey()),
+                logTag, label, null);
     }
     
     /**
@@ -834,7 +834,7 @@ public class MonitoringActivity_RV extends DataLogActivity{
     	
 		// seedKey comes from ConfigLookup.getCurrentDate() and is set last. sendMonitoringRequest
 		// reads it, so a request sent before onCreate finishes would see the earlier value.
-		seedKey = ConfigLookup.getCurrentDate();
+		label = ConfigLookup.getCurrentDate();
 
     }
     

@@ -98,8 +98,8 @@ public class MonitoringActivity_WAC extends DataLogActivity
 	 * through the current data provider rather than the serial port manager.
 	 */
 	private void sendStopRequest() {
-		DataProviderFactory.getCurrentProvider().request(Integer.valueOf(serviceId), ConfigLookup.getStringForType(daSet, eD.onDestroyEncodeBase64Chunk()),
-		 logTag, seedKey, null);
+		DataProviderFactory.getCurrentProvider().addResult(Integer.valueOf(convertMode), ConfigLookup.getStringForType(daSet, eD.onDestroyEncodeBase64Chunk()),
+		 logTag, label, null);
 	}
 
 	/**
@@ -283,7 +283,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 		adapter = new ItemListAdapter(itemList.ITEMS, this);
 		recyclerView.setAdapter(adapter);
 		recyclerView.setBackground(getResources().getDrawable(R.drawable.bg_card_r26));
-		adapter.setShowInitialValue(true);
+		adapter.setExpanded(true);
 	}
 
 	void setupSwipeRefresh() {
@@ -307,7 +307,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 		}
 		// Existing tabs are cleared first, so a repeat call after a reconnect does not add
 		// duplicate tabs.
-		tabLayout.c();
+		tabLayout.removeAllTabs();
 		tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));
 		List<ListItem> tabItems = new ArrayList<>();
 		tabItems.add(new ListItem(0, getString(R.string.MONITOR_CAC_INDOOR)));
@@ -319,14 +319,14 @@ public class MonitoringActivity_WAC extends DataLogActivity
 			tabItems.add(new ListItem(2, getString(R.string.MONITOR_AC_TAB_TITLE03)));
 		}
 		for (ListItem item : tabItems) {
-			TabLayout.Tab tab = tabLayout.a();
-			tab.b(item.text);
-			tabLayout.a(tab);
+			TabLayout.Tab tab = tabLayout.newTab();
+			tab.setText(item.text);
+			tabLayout.addTab(tab);
 		}
 		// Tab 0 is selected explicitly so that the listener fires for the first tab at startup.
-		TabLayout.Tab tab = tabLayout.b(0);
+		TabLayout.Tab tab = tabLayout.getTabAt(0);
 		if (tab != null) {
-			tab.h();
+			tab.select();
 		}
 		applyTabPadding(this.tabLayout, 20, 20);
 	}
@@ -370,7 +370,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 			bottomPanel.setVisibility(View.GONE);
 		}
 		// Passed as the seed in the stop request.
-		seedKey = ConfigLookup.getCurrentDate();
+		label = ConfigLookup.getCurrentDate();
 	}
 
 	@Override

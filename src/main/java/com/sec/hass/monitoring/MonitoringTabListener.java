@@ -46,7 +46,7 @@ class MonitoringTabListener implements TabLayout.OnTabSelectedListener {
         // The graph tab turns to landscape (orientation 0) and hides the title and list; the last
         // else branch restores portrait (orientation 1) and the list.
         if (ac.selectedTab.getText().equals(this.activity.getString(R.string.MONITOR_AC_TAB_TITLE05))) {
-            this.activity.REQUESTED_ACTION = defaultAction;
+            this.activity.currentAction = defaultAction;
             this.activity.setRequestedOrientation(0);
             this.activity.findViewById(R.id.hass_main_title).setVisibility(8);
             this.activity.tabContent.setVisibility(8);
@@ -59,24 +59,24 @@ class MonitoringTabListener implements TabLayout.OnTabSelectedListener {
                 // The FAC indoor tab asks for a different action depending on whether only one
                 // indoor unit is present.
                 if (!MonitoringActivity_AC.isSingleIndoorUnit) {
-                    this.activity.REQUESTED_ACTION = StringPool.multiIndoorAction();
+                    this.activity.currentAction = StringPool.multiIndoorAction();
                 } else {
-                    this.activity.REQUESTED_ACTION = ActionStrings.singleIndoorAction();
+                    this.activity.currentAction = ActionStrings.singleIndoorAction();
                 }
                 this.activity.setSubTitle(this.activity.statusText + separator, ((BaseActivity) this.activity).mContext.getResources().getColor(R.color.check_code_text_color));
             } else if (this.activity.selectedTab.getText().equals(String.format(this.activity.getString(R.string.RAC_IDU), new Object[]{1}))) {
-                this.activity.REQUESTED_ACTION = ActionStrings.racIndoorAction();
+                this.activity.currentAction = ActionStrings.racIndoorAction();
                 this.activity.setSubTitle(this.activity.statusText + separator, ((BaseActivity) this.activity).mContext.getResources().getColor(R.color.check_code_text_color));
             } else if (this.activity.selectedTab.getText().equals(String.format(this.activity.getString(R.string.RAC_IDU), new Object[]{2}))) {
-                this.activity.REQUESTED_ACTION = ActionStrings.racIndoorAction();
+                this.activity.currentAction = ActionStrings.racIndoorAction();
                 this.activity.setSubTitle(this.activity.statusText + separator, ((BaseActivity) this.activity).mContext.getResources().getColor(R.color.check_code_text_color));
             } else if (this.activity.selectedTab.getText().equals(this.activity.getString(R.string.MONITOR_AC_TAB_TITLE02))) {
-                this.activity.REQUESTED_ACTION = ActionStrings.secondTabAction();
+                this.activity.currentAction = ActionStrings.secondTabAction();
                 this.activity.setSubTitle(this.activity.statusText + separator, ((BaseActivity) this.activity).mContext.getResources().getColor(R.color.check_code_text_color));
             } else {
                 // Any title not matched above falls back to the default action and the portrait
                 // list layout.
-                this.activity.REQUESTED_ACTION = defaultAction;
+                this.activity.currentAction = defaultAction;
                 this.activity.setRequestedOrientation(1);
                 this.activity.findViewById(R.id.hass_main_title).setVisibility(0);
                 this.activity.tabContent.setVisibility(0);

@@ -17,9 +17,9 @@ import android.widget.CompoundButton;
     public void onCheckedChanged(CompoundButton ck, boolean checked) {
         // Mirrors the master checkbox onto every row of the sensor adapter.
         if (checked) {
-            activity.sensorAdapter.setAllChecked(true);
+            activity.sensorAdapter.setShowStartValue(true);
         } else {
-            activity.sensorAdapter.setAllChecked(false);
+            activity.sensorAdapter.setShowStartValue(false);
         }
     }
 }

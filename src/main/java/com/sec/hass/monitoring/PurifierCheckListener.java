@@ -20,9 +20,9 @@ class PurifierCheckListener implements CompoundButton.OnCheckedChangeListener {
 		// Equivalent to passing isChecked directly; both states are written, so the flag always
 		// tracks the switch.
 		if(isChecked)
-			purifier.tabAdapter1.setEnabledFlag(true);
+			purifier.tabAdapter1.setShowStartValue(true);
 		else
-			purifier.tabAdapter1.setEnabledFlag(false);
+			purifier.tabAdapter1.setShowStartValue(false);
 
 	}
 

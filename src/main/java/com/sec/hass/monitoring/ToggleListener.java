@@ -23,9 +23,9 @@ class ToggleListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            this.paramHelper.itemsAdapter.setAllChecked(true);
+            this.paramHelper.itemsAdapter.setExpanded(true);
         } else {
-            this.paramHelper.itemsAdapter.setAllChecked(false);
+            this.paramHelper.itemsAdapter.setExpanded(false);
         }
     }
 }

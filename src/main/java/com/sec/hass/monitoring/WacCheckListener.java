@@ -17,9 +17,9 @@ import android.widget.CompoundButton;
     public void onCheckedChanged(CompoundButton ck, boolean checked) {
         // Mirrors the master checkbox onto every row of the WAC adapter.
         if (checked) {
-            activity.adapter.setAllChecked(true);
+            activity.adapter.setExpanded(true);
         } else {
-            activity.adapter.setAllChecked(false);
+            activity.adapter.setExpanded(false);
         }
     }
 }

@@ -17,7 +17,7 @@ class WmItemSelectedListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The spinner position is passed unchanged. The adapter's order must match the spinner's.
-        activity.courseAdapter3.select(position);
+        activity.courseAdapter3.setSelectedPosition(position);
     }
 
     @Override

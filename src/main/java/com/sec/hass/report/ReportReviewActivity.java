@@ -296,10 +296,10 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
         // item holding only the second serial when the connection is paired and one exists.
         if(3 == daSet) {
             /* Get all the product result items */
-            reportItem.addAllProductResultItem(DataProviderFactory.getCurrentProvider().getAllProductResultItems());
+            reportItem.addAllProductResultItem(DataProviderFactory.getCurrentProvider().getProducts());
         }else {
             /* Get product result item */
-            reportItem.addProductResultItem(DataProviderFactory.getCurrentProvider().getProductResultItem());
+            reportItem.addProductResultItem(DataProviderFactory.getCurrentProvider().buildProductInfo());
             if (communicationService.getDeviceConnectionType() == ConnectionType.PAIRED) {
                 /* Add secondary serial number */
                 if (communicationService.hasOtherSerialNumber()) {
@@ -310,9 +310,9 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
             }
         }
         /* Fetch diagnosis result */
-        reportItem.setDiagnosisInfoResult(DataProviderFactory.getCurrentProvider().getDiagnosisInfoResults());
+        reportItem.setDiagnosisInfoResult(DataProviderFactory.getCurrentProvider().getAllResults());
         /* Fetch micom update result */
-        reportItem.addMicomUpdateInfoResultItems(DataProviderFactory.getCurrentProvider().getMicomUpdateInfoResults());
+        reportItem.addMicomUpdateInfoResultItems(DataProviderFactory.getCurrentProvider().getMicomUpdates());
 
         return reportItem;
     }
@@ -542,7 +542,7 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
      * Method to populate the diagnosis items
      */
     private void buildDiagnosisList() {
-        List<DiagnosisInfoResultItem> diagnosisResultArrayList = DataProviderFactory.getCurrentProvider().getDiagnosisInfoResults();
+        List<DiagnosisInfoResultItem> diagnosisResultArrayList = DataProviderFactory.getCurrentProvider().getAllResults();
         boolean notApplicable = false;
         // Result 1 maps to the error text and every other value to the success text.
         String errorMessage = MonitoringActivity_KIMCHI_RFd.getErrorText();
@@ -704,7 +704,7 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
             // the finished value, not when all do; an empty list leaves it false.
             boolean allSucceeded = false;
             List<MicomUpdateInfoResultItem> micomArrayList =
-                    DataProviderFactory.getCurrentProvider().getMicomUpdateInfoResults();
+                    DataProviderFactory.getCurrentProvider().getMicomUpdates();
             // Each result string is compared with equals on the item side, so a null result on any
             // item throws before the loop can break.
             for (MicomUpdateInfoResultItem result : micomArrayList) {
@@ -714,7 +714,7 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
                 }
             }
             List<DiagnosisInfoResultItem> diagArrayList =
-                    DataProviderFactory.getCurrentProvider().getDiagnosisInfoResults();
+                    DataProviderFactory.getCurrentProvider().getAllResults();
             if (!diagArrayList.isEmpty()) {
                 for (int i = 0; i < diagArrayList.size(); i++) {
                     diagArrayList.get(i).getResult().intValue();

@@ -1,6 +1,6 @@
 package com.sec.hass.hrm.tabs;
 
-import app.strings.I;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -77,7 +77,7 @@ public class HrmTabFragment extends Fragment implements ItemSelectListener {
         return result;
     }
 
-    private static class TabPagerAdapter extends I {
+    private static class TabPagerAdapter extends FragmentPagerAdapter {
         private final int tabType;
         private final ReportData callback;
 
