@@ -2562,4 +2562,22 @@ public final class StringTable {
         }
         return k;
     }
+
+    public static String getFinishedResult() {
+        String k = StringCache.strings[41882];
+        if (k == null) {
+            k = Internal$FloatListk.aD(630083);
+            StringCache.strings[41882] = k;
+        }
+        return k;
+    }
+
+    public static String getEmptyValue() {
+        String k = StringCache.strings[41883];
+        if (k == null) {
+            k = Internal$FloatListk.aD(630084);
+            StringCache.strings[41883] = k;
+        }
+        return k;
+    }
 }

@@ -26,7 +26,8 @@ class ConnectionCallback
     this.connection = paramDeviceHandler;
   }
   
-  public void onDeviceSelected(int paramInt)
+  @Override
+  public void onProgress(int paramInt)
   {
     // A negative index means no usable device, so a cable-problem dialog is shown and nothing
     // connects.

@@ -83,7 +83,7 @@ class DownloadCallbackHandler
           if (sendMsg != null)
           {
             FileLogger.logWarn(DownloadsActivity.TAG, log);              
-            activity.mSerialPortManager.write(sendMsg, 0);
+            activity.mSerialPortManager.parseBytesAt(sendMsg, 0);
           }
         }
         else if (deviceType == 5)
@@ -93,7 +93,7 @@ class DownloadCallbackHandler
           if (sendMsg != null)
           {
             FileLogger.logWarn(DownloadsActivity.TAG, log);
-            activity.mSerialPortManager.write(sendMsg, 0);
+            activity.mSerialPortManager.parseBytesAt(sendMsg, 0);
           }
         }
       }

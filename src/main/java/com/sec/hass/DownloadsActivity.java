@@ -264,6 +264,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
     public class SelectUpdateTargetDialog extends Dialog
         implements StateListener
     {
+        final DownloadsActivity activity = DownloadsActivity.this;
         Context dialogContext;
         BasePacketTask portManager;
         ProgressTask progressView;

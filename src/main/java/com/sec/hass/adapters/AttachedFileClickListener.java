@@ -7,14 +7,14 @@ import com.sec.hass.models.AttachedFile;
 
 /**
  * Click handler for one attachment row; it sends the attachment's position, id, name and tag to
- * owner.serviceId.
+ * owner.callback.
  */
 class AttachedFileClickListener implements View.OnClickListener {
-    final AppState                  owner;
+    final NotificationFileAdapter   owner;
     final int                       position;
     final AttachedFile              attachedFile;
 
-    AttachedFileClickListener(AppState owner, int position, AttachedFile file) {
+    AttachedFileClickListener(NotificationFileAdapter owner, int position, AttachedFile file) {
         this.owner          = owner;
         this.position       = position;
         this.attachedFile   = file;
@@ -23,7 +23,7 @@ class AttachedFileClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The numeric id is turned into a string by concatenating it with an empty string.
-        owner.serviceId.onAttachmentClick(position, "" + attachedFile.id,
+        owner.callback.onDeviceInfo(position, "" + attachedFile.id,
                 attachedFile.name, "", CachedStrings.attachmentTag());
     }
 }

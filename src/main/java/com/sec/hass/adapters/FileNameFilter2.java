@@ -67,7 +67,7 @@ class FileNameFilter2 extends Filter {
     @Override
     protected void publishResults(CharSequence constraint, FilterResults results) {
         owner.filteredMap2 = (TreeMap<String, List<GroupItem>>) results.values;
-        owner.groupKeys = new ArrayList<>(owner.filteredMap.keySet());
+        owner.groupKeys = new ArrayList<>(owner.filteredMap2.keySet());
         owner.notifyDataSetChanged();
     }
 }

@@ -13,6 +13,6 @@ class FileOptionClickListener implements View.OnClickListener {
 
         public void onClick(View view) {
             // Reads the file at the position captured when the row was bound, not the current one.
-            adapter.listener.onFile(adapter.files.get(position));
+            adapter.listener.onData(adapter.files.get(position));
         }
     }

@@ -60,7 +60,7 @@ class FileTreeFilter extends Filter {
     protected void publishResults(CharSequence constraint, FilterResults results) {
         // Both branches must produce a TreeMap for this cast. visibleGroups follows the map's key
         // order.
-        owner.filteredFiles = (TreeMap<Object, List<FileGroupMap.FileGroup>>) results.values;
+        owner.filteredFiles = (TreeMap<String, List<FileGroupMap.FileGroup>>) results.values;
         owner.visibleGroups = new ArrayList<>(owner.filteredFiles.keySet());
         owner.notifyDataSetChanged();
     }

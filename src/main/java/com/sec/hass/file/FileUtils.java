@@ -15,7 +15,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class FileUtils {
-    public static final String externalStoragePath = new StringBuilder().append(Environment.getExternalStorageDirectory()).append(com.example.flushinspectionv2.StringTable.getStoragePathSuffix()).toString();
+    public static final String externalStoragePath = new StringBuilder().append(Environment.getExternalStorageDirectory()).append(StringTable.getStoragePathSuffix()).toString();
 
 
     /**

@@ -44,6 +44,13 @@ public abstract class BaseActivity extends TimeoutActivity {
     protected View mBtnNotice;
     protected View mBtnAction;
     protected View mBtnAppClose;
+    protected View mBtnDrawErrorMenu;
+    protected View mBtnDrawDiagMenu;
+    protected View mBtnDrawControlMenu;
+    protected View mBtnDrawTestMenu;
+    protected View mBtnDrawServiceMenu;
+    protected View mBtnDrawInfoMenu;
+    protected View mBtnDrawWMResistanceCheck;
 
     protected Handler mHandler;
     private ActionBarView actionBarView;
@@ -73,6 +80,13 @@ public abstract class BaseActivity extends TimeoutActivity {
         mBtnNotice = findViewById(R.id.drawer_btn_notice);
         mBtnAction = findViewById(R.id.drawer_btn_report);
         mBtnAppClose = findViewById(R.id.drawer_btn_app_close);
+        mBtnDrawErrorMenu = findViewById(R.id.drawer_btn_error_menu);
+        mBtnDrawDiagMenu = findViewById(R.id.drawer_btn_diag_menu);
+        mBtnDrawControlMenu = findViewById(R.id.drawer_btn_control_menu);
+        mBtnDrawTestMenu = findViewById(R.id.drawer_btn_test_menu);
+        mBtnDrawServiceMenu = findViewById(R.id.drawer_btn_service_menu);
+        mBtnDrawInfoMenu = findViewById(R.id.drawer_btn_info_menu);
+        mBtnDrawWMResistanceCheck = findViewById(R.id.drawer_btn_wm_resistance_check);
 
         AppUtils.setDrawerLayout(mDrawer);
         mDrawer.addDrawerListener(new DrawerStateListener(this, content, getResources().getDimension(R.dimen.drawer_width) / getResources().getDisplayMetrics().density));
@@ -115,6 +129,12 @@ public abstract class BaseActivity extends TimeoutActivity {
         }
     }
 
+    public void setMenuItemsVisibility(int visibility) {
+        if (actionBarView != null) {
+            actionBarView.setMenuItemsVisibility(visibility);
+        }
+    }
+
     public void setMenuBtnVisibility(boolean visible) {
         if (actionBarView != null) {
             actionBarView.setMenuBtnVisibility(visible);
@@ -149,6 +169,12 @@ public abstract class BaseActivity extends TimeoutActivity {
         mBtnHome.setBackground(null);
         mBtnHomeText.setTypeface(ResourcesCompat.getFont(this, R.font.newsec_400regular));
         mDrawSelectedBarHome.setVisibility(View.GONE);
+    }
+
+    /** Opens the side drawer on the given menu. */
+    void openDrawer(int menu) {
+        setMainLayout(menu);
+        mDrawer.openDrawer(GravityCompat.START);
     }
 
     void setMainLayout(int index) {

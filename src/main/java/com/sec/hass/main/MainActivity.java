@@ -147,7 +147,6 @@ import com.sec.hass.report.ReportUploadTask.ResultCallback;
 import android.content.res.Resources;
 import android.support.v4.view.A$bHeadersList;
 import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
-import com.sec.hass.HassCallback;
 import com.sec.hass.hass2.update.UpdateTargetProvider;
 import com.sec.hass.hass2.diagprep.DeviceInfo;
 import com.sec.hass.hass2.view.ReportFragment;
@@ -249,7 +248,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 	private String groupNameC = "";
 	private Map<String, String> keyPairs = new HashMap<String, String>();
 	private Map<String, String> accumulatedValues = new HashMap<String, String>();
-	private Map<String, Integer> countMap = new HashMap<String, Integer>();
+	private Map<String, Integer> requestedFiles = new HashMap<String, Integer>();
 	Set<ConnectionType> supportedConnectionTypes = EnumSet.of(ConnectionType.WIRED, ConnectionType.WIRELESS, ConnectionType.REMOTE);
 	Date lastSendTime = new Date();
 	boolean modeSwitched = false;
@@ -407,6 +406,15 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 			baseText += (char) Integer.parseInt(input.substring(6, 8), 16);
 		}
 		return baseText;
+	}
+
+	/** Reads each pair of hex digits as one character code. */
+	private String hexToString(String hex) {
+		StringBuilder text = new StringBuilder();
+		for (int i = 0; i + 1 < hex.length(); i += 2) {
+			text.append((char) Integer.parseInt(hex.substring(i, i + 2), 16));
+		}
+		return text.toString();
 	}
 
 	private void handleReceivedPacket(com.sec.hass.receive.DeviceRegistry registry) {
@@ -680,7 +688,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                     // command.
                     handleResponseWithDaSet(payload);
                 } else {
-                    handleDefaultResponse(payload);
+                    handleReceivedPacket(payload);
                 }
             } else if (daSet != 6 && daSet != 21) {
                 if (daSet == 14) {
@@ -748,7 +756,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                                 // have cases; any other type keeps the previously stored model.
                                 int type = (int) typeCode;
                                 ((ParseWMPacket) BaseHassActivity.mParser).nProductType = type;
-                                CommandSequence newList = mSerialPortManager.getCommandSequence();
+                                CommandSequence newList = mSerialPortManager.getRequest();
                                 // The sequence is always reset to BASIC first. Types 4 and 5 send
                                 // their packet and then replace it with EXTENDED.
                                 newList.reloadForScope(EnumSet.of(DiagCommand.BASIC));
@@ -1425,7 +1433,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
         if (str.isEmpty()) {
             StringBuilder sb = new StringBuilder();
             sb.append(x$bm.aMergeFromGenerateLayoutParams());
-            sb.append(modelCode);
+            sb.append(getModelCode());
             sb.append(x$bm.reverseA());
             sb.append(communicationService.getPrimarySerialNumber());
             Toast.makeText(mContext, sb.toString(), Toast.LENGTH_SHORT).show();
@@ -1457,7 +1465,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
             MessageDialog dialog = new MessageDialog();
             dialog.setup(getResources().getString(R.string.AUTO_E2P_WRITE_NOTI) +
                             x$bm.transformL() + str
-                    , 1, true, new E2pWriteListener(this));
+                    , 1, true, new SerialConnectCallback(this));
             dialog.show(getFragmentManager());
         }
 
@@ -1587,18 +1595,18 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
     public void showFragment(android.support.v4.app.Fragment fragment, boolean addToBackstack) {
         android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
 
-        if (fm.b() > 0) {
-            fm.e();
+        if (fm.getBackStackEntryCount() > 0) {
+            fm.popBackStack();
         }
 
-        app.strings.J ft = fm.a();
-        ft.b(R.id.fragment_container, fragment);
+        android.support.v4.app.FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.fragment_container, fragment);
 
         if (addToBackstack) {
-            ft.a((String) null);
+            ft.addToBackStack((String) null);
         }
 
-        ft.a();
+        ft.commit();
 
         contentFragment = (BaseFragment) fragment;
     }
@@ -2386,8 +2394,8 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
         FileLogger.logAndReport(EvaporatorFreezingDiagStrings2.aGetEventSourceC(), MUnmodifiableLazyStringList$1.toBuilderSetFieldReportUnexpectedEOF());
 
         MessageDialog md = new MessageDialog();
-        md.init(getResources().getString(R.string.NO_SN_DIALOG_TEXT), 1, true,
-                new NoSerialDialogListener(this));
+        md.setContent(getResources().getString(R.string.NO_SN_DIALOG_TEXT), 1, true,
+                new ConnectionFinishListener(this));
         md.show(getFragmentManager());
     }
 
@@ -2472,7 +2480,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
     {
         // This uses a 60000 ms timeout, with 0 and 100 as the task's two numeric arguments.
         // Tapping outside the dialog cannot cancel the scan.
-        CommunicationTask task = new CommunicationTask(this
+        ConfiguredCommunicationTask task = new ConfiguredCommunicationTask(this
                 , 60000
                 , mContext
                 , 0
@@ -2655,7 +2663,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e(false);
+            actionBar.setDisplayShowTitleEnabled(false);
             }
         final int defaultValue = 0;
         setActionBarCommonMenu(mContext, toolbar);
@@ -2784,8 +2792,8 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
             }
             // Both frames go out in order, A before B, each with a 2000 ms argument. They are sent
             // whether or not the connection type is supported; only the wrapping depends on that.
-            mSerialPortManager.sendBytes(commandPacketA, 2000);
-            mSerialPortManager.sendBytes(commandPacketB, 2000);
+            mSerialPortManager.parseBytesAt(commandPacketA, 2000);
+            mSerialPortManager.parseBytesAt(commandPacketB, 2000);
             FileLogger.logDebug(tag, MUnmodifiableLazyStringList$1.aClearBuildPartial());
         }
         // The whole per-model sequence below is skipped when maxRetries is 22 or 23 on a network
@@ -2798,21 +2806,21 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                 // Otherwise this branch only logs a warning.
                 if (BaseHassActivity.mParser instanceof BaseNASAPacket) {
                     //recv
-                    mSerialPortManager.sendHex(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{cInternalErrorException.aHorizontalDiagnosisStatus(), cInternalErrorException.aEqualsABA()}, new String[]{"", ""}, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.getCountAddFocusables()));
+                    mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{cInternalErrorException.aHorizontalDiagnosisStatus(), cInternalErrorException.aEqualsABA()}, new String[]{"", ""}, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.getCountAddFocusables()));
 
                     //send
                     String address = PacketConstants.writeAddress();
                     String initPacketST = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(new String[]{address}, new String[]{PacketConstants.initValue()}, "", null, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.getCountAddFocusables());
-                    mSerialPortManager.sendHex(initPacketST);
+                    mSerialPortManager.parseCode(initPacketST);
 
                     String initPacketCO = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(new String[]{address}, new String[]{ScatterChart$ScatterShapeY.cIsClosed()}, "", null, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.getCountAddFocusables());
-                    mSerialPortManager.sendHex(initPacketCO);
+                    mSerialPortManager.parseCode(initPacketCO);
                     String initPacketFS = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(new String[]{address}, new String[]{ScatterChart$ScatterShapeY.gWithConfig()}, "", null, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.getCountAddFocusables());
-                    mSerialPortManager.sendHex(initPacketFS);
+                    mSerialPortManager.parseCode(initPacketFS);
                     String initPacketDM = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(new String[]{address}, new String[]{ScatterChart$ScatterShapeY.aGetFilter()}, "", null, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.getCountAddFocusables());
-                    mSerialPortManager.sendHex(initPacketDM);
+                    mSerialPortManager.parseCode(initPacketDM);
                     String onWeekReserve = ((BaseNASAPacket) BaseHassActivity.mParser).getHexStringWriteMsg(new String[]{address}, new String[]{PacketConstants.reserveValue()}, "", null, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.getCountAddFocusables());
-                    mSerialPortManager.sendHex(onWeekReserve);
+                    mSerialPortManager.parseCode(onWeekReserve);
                 }
             } else if (App.maxRetries == 6 && AppUtils.isConnectionType(ConnectionType.SERIAL)) {
                 ParseACPacket parser = new ParseACPacket(getApplicationContext());
@@ -2822,9 +2830,9 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                 // This sends two forced reads, one at 30001 and one at 30002, each with a first
                 // argument of 0.
                 String send30001 = HexUtil.toHex(parser.getForceReadPacket((byte) 0, 30001));
-                mSerialPortManager.sendHex(send30001);
+                mSerialPortManager.parseCode(send30001);
                 String send30002 = HexUtil.toHex(parser.getForceReadPacket((byte) 0, 30002));
-                mSerialPortManager.sendHex(send30002);
+                mSerialPortManager.parseCode(send30002);
             } else {
                 // maxRetries 5, or 20 on serial, go to the else branch, which sends four scube
                 // payloads through a ParseRVPacket.
@@ -2836,19 +2844,19 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                                 && AppUtils.isConnectionType(ConnectionType.SERIAL)) {
 
                             byte[] packet = BaseHassActivity.mParser.MakeSendMsg(DiagnosisStrings.requestCommand(), 0);
-                            mSerialPortManager.sendNow(packet);
+                            mSerialPortManager.parseBytes(packet);
                         }
 
                     }else if (AppUtils.isConnectionType(ConnectionType.SERIAL))
                     {
                         // This cast assumes that in this serial case the parser is a
                         // ParseWMPacket.
-                        mSerialPortManager.sendNow(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 251, 4));
+                        mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 251, 4));
                     }else if (supportedConnectionTypes.contains(connectionType)) {
                         // For maxRetries 10, the fixed hex command is left out when test mode is
                         // on and the model is compatible.
                         if (!(App.maxRetries == 10 && AppUtils.getTestMode() && AppUtils.isTargetModelConnected())) {
-                            mSerialPortManager.sendBytes(HexUtil.fromHex(MUnmodifiableLazyStringList$1.aBDeepCopy()), 1000);
+                            mSerialPortManager.parseBytesAt(HexUtil.fromHex(MUnmodifiableLazyStringList$1.aBDeepCopy()), 1000);
                         }
                     }
                 }
@@ -2859,18 +2867,18 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                             new String[]{StringPool.connectionPayloadKey(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.getViewAA()}
                     );
                     String hexStringAcPayloadCL = parser.getHexStringBySendMsg(lib.table.strings.StringTable.sourceAddress(), lib.table.strings.StringTable.targetAddress(), lib.table.strings.StringTable.commandType(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), scupayloads);
-                    mSerialPortManager.sendHex(hexStringAcPayloadCL);
+                    mSerialPortManager.parseCode(hexStringAcPayloadCL);
                     ScubePayload[] payloads = ScubePayloadFactory.makePayload(new String[]{ka$ap.kED(), ka$ap.fIsEmpty(), api.payload.event.model.data.util.common.CachedStrings.infoPayloadKey(), ViewPortStrings.infoPayloadValue()});
                     String hexStringAcPayload = parser.getHexStringBySendMsg(lib.table.strings.StringTable.sourceAddress(), lib.table.strings.StringTable.targetAddress(), lib.table.strings.StringTable.commandType(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payloads);
-                    mSerialPortManager.sendHex(hexStringAcPayload);
+                    mSerialPortManager.parseCode(hexStringAcPayload);
                     ScubePayload[] payloadsDT = ScubePayloadFactory.makePayload(new String[]{DiagStrings.detailPayloadName(), StringConstants3.detailPayloadType(), api.payload.event.model.data.util.common.CachedStrings.detailPayloadKey(), ViewPortStrings.detailPayloadValue()});
                     String hexStringAcPayloadDT = parser.getHexStringBySendMsg(lib.table.strings.StringTable.sourceAddress(), lib.table.strings.StringTable.targetAddress(), lib.table.strings.StringTable.commandType(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payloadsDT);
-                    mSerialPortManager.sendHex(hexStringAcPayloadDT);
+                    mSerialPortManager.parseCode(hexStringAcPayloadDT);
                     ScubePayload[] payloadsSystem = ScubePayloadFactory.makePayload(new String[]{StringPool.systemPayloadKey(), PayloadKeys.systemEntry(), StringPool.systemPayloadItem(), StringPool.systemPayloadFlag(), MediaControllerCompat$MediaControllerImplApi21$aa$a$a.toStringToString()});
                     // Only the system payload goes to the system address. The other three use the
                     // target address.
                     String hexStringAcPayloadSystem = parser.getHexStringBySendMsg(lib.table.strings.StringTable.sourceAddress(), lib.table.strings.StringTable.systemAddress(), lib.table.strings.StringTable.commandType(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payloadsSystem);
-                    mSerialPortManager.sendHex(hexStringAcPayloadSystem);
+                    mSerialPortManager.parseCode(hexStringAcPayloadSystem);
                 }
             }
         } else {
@@ -2902,7 +2910,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                 config.defaultState = config.previousState = RequestPriority.NORMAL;
                 config.intervalMs = 350L;
                 config.timeoutMs = UpdateIntervalD;
-                mSerialPortManager.sendBytes(config.toBytes(), UpdateIntervalD);
+                mSerialPortManager.parseBytesAt(config.toBytes(), UpdateIntervalD);
             }
         }
     }
@@ -2912,28 +2920,28 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
         super.onStart();
         // Registration in onStart and unregistration in onStop are paired, so onDisconnectComplete
         // is delivered only while the activity is started.
-        EventBus.a().d(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.a().e(this);
+        EventBus.getDefault().unregister(this);
     }
     private DiagnosisDataProvider diagnosisDataProvider;
 
     /**
      * Runs on the main thread because it shows a dialog. The dialog cannot be cancelled, so the
-     * user must answer through SerialWriteDialogListener.
+     * user must answer through SerialWriteLauncher.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showSerialPopUp(EmptyEvent event) {
         MessageDialog dialog = new MessageDialog();
-        dialog.setMessage(
+        dialog.setContent(
                 getResources().getString(R.string.SN_WRITE_DIALOG_TEXT),
                 1,
                 false,
-                new SerialWriteDialogListener(this)
+                new SerialWriteLauncher(this)
         );
         dialog.setCancelable(false);
         dialog.show(getFragmentManager());
@@ -3083,7 +3091,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
             // The model read request is sent at most three times, for retryCount values 0, 1 and
             // 2.
             if (retryCount <= 2) {
-                mSerialPortManager.send(((ParseWACPacket) BaseHassActivity.mParser)
+                mSerialPortManager.parseCode(((ParseWACPacket) BaseHassActivity.mParser)
                         .getHexStringReadMsg(new String[]{CalibrationHelpActivityParseInfoRC$ByteData.modelReadKey()}, 10));
                 retryCount++;
             }
@@ -3097,10 +3105,10 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
             // Both -1 states mean the reading is still outstanding, so the matching request packet
             // is sent again after 2000 ms.
             if (retryCount2 == -1) {
-                mSerialPortManager.sendDelayed(commandPacketA, 2000);
+                mSerialPortManager.parseBytesAt(commandPacketA, 2000);
             }
             if (selectedIndex == -1) {
-                mSerialPortManager.sendDelayed(commandPacketB, 2000);
+                mSerialPortManager.parseBytesAt(commandPacketB, 2000);
             }
 
             long[] values = new long[3];
@@ -3130,7 +3138,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                     if (flags >= 2) {
                         selectedIndex = 0;
                         if (retryCount2 == -1) {
-                            mSerialPortManager.sendDelayed(commandPacketA, 200);
+                            mSerialPortManager.parseBytesAt(commandPacketA, 200);
                         }
                     }
 
@@ -3144,7 +3152,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                             selectedIndex = 0;
 
                             if (retryCount2 == -1) {
-                                mSerialPortManager.sendDelayed(commandPacketA, 200);
+                                mSerialPortManager.parseBytesAt(commandPacketA, 200);
                             }
                         } else {
                             selectedIndex = 1;
@@ -3163,7 +3171,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                     }
 
                     if (selectedIndex == -1) {
-                        mSerialPortManager.sendDelayed(commandPacketB, 200);
+                        mSerialPortManager.parseBytesAt(commandPacketB, 200);
                     }
                 }
 
@@ -3177,7 +3185,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                 // While a confirmation is awaited, the keep-alive packet goes out at most once per
                 // 3000 ms. lastSendTime must already be set here.
                 if (date.getTime() - lastSendTime.getTime() >= 3000L && awaitingConfirm) {
-                    mSerialPortManager.sendDelayed(keepAlivePacket, 2000);
+                    mSerialPortManager.parseBytesAt(keepAlivePacket, 2000);
                     lastSendTime = date;
                 }
 

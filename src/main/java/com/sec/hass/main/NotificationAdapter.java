@@ -155,7 +155,7 @@ public class NotificationAdapter extends BaseAdapter {
         // context.
         NotificationFileAdapter fileDownloadAdapter = new NotificationFileAdapter(context.getApplicationContext(), model, fileActionListener);
         fileListView.setAdapter(fileDownloadAdapter);
-        fileDownloadAdapter.setToken(token);
+        fileDownloadAdapter.setLabel(token);
         fileDownloadAdapter.notifyDataSetChanged();
         int snapHeight;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(JsonFactory$Featuref.DToString());

@@ -50,10 +50,10 @@ class SerialConnectCallback implements ActivityCloseListener {
                 signature = HexUtil.toHex(CryptoUtil.encrypt(CryptoUtil.CipherMode.SERIAL, HexUtil.toBytes(data_body)));
                 activity.keepAlivePacket = HexUtil.toBytes(data_body + signature + end);
             }
-            activity.mSerialPortManager.send(packet, 2000);
+            activity.mSerialPortManager.parseBytesAt(packet, 2000);
             // Blocks the calling thread for 2 s so the two sends are spaced apart.
             Thread.sleep(2000);
-            activity.mSerialPortManager.send(activity.keepAlivePacket, 2000);
+            activity.mSerialPortManager.parseBytesAt(activity.keepAlivePacket, 2000);
             // These flags are set only after both sends succeed. An exception skips them and is
             // only logged.
             activity.awaitingConfirm = true;

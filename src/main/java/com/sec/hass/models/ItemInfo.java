@@ -33,4 +33,10 @@ public class ItemInfo {
     public int code;
     public String summary;
     public int level;
+    public String serialNumber;
+    public String modelName;
+    public String modelCode;
+    public String typeCode;
+    public String productCode;
+    public String versionCode;
 }

@@ -20,7 +20,7 @@ class ProgressHandler extends Handler {
             if(msg.arg1 <= this.task.contentLength) {
                 // Converts the received amount into a percentage of the content length.
                 int progress = (int)((long)msg.arg1 / (this.task.contentLength / 100L));
-                this.task.publishProgress(new Integer[]{Integer.valueOf(progress)});
+                this.task.postProgress(new Integer[]{Integer.valueOf(progress)});
             }
 
             // Drops the payload reference once the message has been handled.

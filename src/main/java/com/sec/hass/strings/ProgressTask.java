@@ -153,6 +153,12 @@ public abstract class ProgressTask extends AsyncTask<Void, Integer, Integer> imp
         // This touches a view, so it must be called on the UI thread.
         messageText.setText(message);
     }
+
+    /** Lets a handler of this package publish progress on the task's behalf. */
+    void postProgress(Integer... values) {
+        publishProgress(values);
+    }
+
     @Override
     protected void onProgressUpdate(Integer... values) {
         try {

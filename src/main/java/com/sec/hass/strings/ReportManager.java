@@ -430,7 +430,7 @@ public class ReportManager {
 		return helper.getCount() > 0;
 	}
 
-	private static boolean hasAllStatuses(ReportSubmission reportSubmission) {
+	static boolean hasAllStatuses(ReportSubmission reportSubmission) {
 		if (reportSubmission != null) {
 			final String url = reportSubmission.getUrl();
 			// Entries saved without a URL are treated like normal reports and go to the prefixed

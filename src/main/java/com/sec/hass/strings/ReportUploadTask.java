@@ -40,7 +40,7 @@ final class ReportUploadTask extends ProgressTask {
     @Override
     protected Integer doWork() {
         Log.i(DiagnosisStrings.getLogTag(), OcRDClient$OnPublishResourceListenerH.onBackPressedA());
-        if (ReportManager.access$3300(this.session)) {
+        if (ReportManager.hasAllStatuses(this.session)) {
             return 1;
         }
         return 0;
@@ -61,8 +61,8 @@ final class ReportUploadTask extends ProgressTask {
     protected void onResult(int result) {
         Log.i(DiagnosisStrings.getLogTag(), OcRDClient$OnPublishResourceListenerH.onActivityResultGetExpiration());
         if (result == 1) {
-            // A record is inserted only on success, keyed by reportId.
-            ReportManager.insertRecord(this.appContext, this.reportId);
+            // The stored record is deleted only on success, keyed by reportId.
+            ReportManager.deleteRecord(this.appContext, this.reportId);
             AppUtils.showMessageDialog(this.appContext, ReportManager.resources.getString(R.string.REPORT_SEND_SUCCESS));
         } else {
             AppUtils.showMessageDialog(this.appContext, ReportManager.resources.getString(R.string.REPORT_SEND_FAILED));
