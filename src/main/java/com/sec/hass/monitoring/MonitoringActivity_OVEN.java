@@ -5,7 +5,7 @@ import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.common.ValueRange;
 import com.sec.hass.connection.SerialPortManager;
-import com.sec.hass.connection.receive.ReceivedPacket;
+import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
 import com.sec.hass.daset.parse.ParseOVENPacket;
 import com.sec.hass.daset.parse.ParsePacket;
@@ -1054,10 +1054,10 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		}
 		FileLogger.i(TAG + OvenMonitorStrings.tagSendSuffix(),
 				CachedStrings.sendAddressLabel() + ovenAddress + StringConstants.spacer() + Arrays.toString(payloads));
-		CommandSequence sequence = this.mSerialPortManager.newCommandSequence();
+		CommandSequence sequence = this.mSerialPortManager.getRequest();
 		sequence.setCommands(sequence.buildCommands(buildHexRequests()));
 		SerialPortManager serialPortManager = this.mSerialPortManager;
-		serialPortManager.send(serialPortManager, sequence);
+		serialPortManager.parseBytesAt(serialPortManager, sequence);
 		FileLogger.d(TAG, CachedStrings.sendDoneMessage());
 	}
 	
@@ -1202,7 +1202,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				setSupportActionBar(toolbar);
 				getSupportActionBar().setDisplayShowTitleEnabled(false);
 				ConnectionTask task = new OvenAddressTask(mContext);
-				serialSession = mSerialPortManager.newCommandSequence();
+				serialSession = mSerialPortManager.getRequest();
 				serialSession.setFlags(EnumSet.of(DiagCommand.MONITOR));
 				task.execute(serialSession, mSerialPortManager, new AddressQueryCallback(this));
 				String title = getResources().getString(R.string.MONITOR_COM_ACTIONBAR_TITLE);
@@ -1281,9 +1281,9 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 	}
 	
 	@Override
-	public void updateReceivedData(ReceivedPacket data) {
+	public void updateReceivedData(DeviceRegistry data) {
 		// Packets arrive off the UI thread, so the update is posted to it before any views change.
-		runOnUiThread(new ReceivedDataRunnable(this, data));
+		runOnUiThread(new OvenUpdateTask(this, data));
 	}
 	
 	private View createTabView(final String text) {
