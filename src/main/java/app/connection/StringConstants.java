@@ -689,4 +689,13 @@ public final class StringConstants {
         }
         return value;
     }
+
+    public static String logKey() {
+        String value = StringCache.entries[40103];
+        if (value == null) {
+            value = Internal$FloatListk.aD(601003);
+            StringCache.entries[40103] = value;
+        }
+        return value;
+    }
 }

@@ -2001,4 +2001,14 @@ public final class StringConstants {
 
         return value;
     }
+
+    public static String valueDelimiter() {
+        String value = StringCache.cache[40101];
+        if(value == null) {
+            value = Internal$FloatListk.aD(601001);
+            StringCache.cache[40101] = value;
+        }
+
+        return value;
+    }
 }

@@ -181,7 +181,7 @@ public class EventTracker {
 					}
 					
 					// Send data
-					TimingEvent.sendStat(pendingStat.category, pendingStat.startTime, responseTimeStamp, pendingStat.tag, responseCode, receivedCount, receivedBytes, null, null);
+					TimingEvent.createAndDispatch(pendingStat.category, pendingStat.startTime, responseTimeStamp, pendingStat.tag, responseCode, receivedCount, receivedBytes, null, null);
 				}
 			}
 		}
@@ -201,7 +201,7 @@ public class EventTracker {
 					pendingStats.remove(pendingKey);
 		
 					// Send data
-					TimingEvent.sendStat(pendingStat.category, pendingStat.startTime, responseTimeStamp, tag, 0, 0l, 0l, message, null);
+					TimingEvent.createAndDispatch(pendingStat.category, pendingStat.startTime, responseTimeStamp, tag, 0, 0l, 0l, message, null);
 				}
 			}
 		}
@@ -217,7 +217,7 @@ public class EventTracker {
     	}
     	
 		// Send data
-		TimingEvent.sendStat(category, startTime, responseTimeStamp, tag, responseCode, receivedCount, receivedBytes, message, extra);
+		TimingEvent.createAndDispatch(category, startTime, responseTimeStamp, tag, responseCode, receivedCount, receivedBytes, message, extra);
     }
 
 	/**

@@ -1099,4 +1099,14 @@ public final class CachedStrings {
         }
         return value;
     }
+
+    public static String secondaryInfoKey() {
+        String[] cache = StringCache.strings;
+        String value = cache[40102];
+        if (value == null) {
+            value = Internal$FloatListk.aD(601002);
+            cache[40102] = value;
+        }
+        return value;
+    }
 }

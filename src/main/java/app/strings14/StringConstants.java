@@ -14,4 +14,5 @@ public final class StringConstants {
     public static String getOptionKey() { String s = app.strings14.StringCache.cache[25419]; if (s == null) { s = Internal$FloatListk.aD(502419); app.strings14.StringCache.cache[25419] = s; } return s; }
     public static String getPaintHighlightA() { String s = app.strings14.StringCache.cache[25420]; if (s == null) { s = Internal$FloatListk.aD(502420); app.strings14.StringCache.cache[25420] = s; } return s; }
     public static String getReceivedMessageKey() { String s = app.strings14.StringCache.cache[25421]; if (s == null) { s = Internal$FloatListk.aD(502421); app.strings14.StringCache.cache[25421] = s; } return s; }
+    public static String levelKey() { String s = app.strings14.StringCache.cache[40100]; if (s == null) { s = Internal$FloatListk.aD(601000); app.strings14.StringCache.cache[40100] = s; } return s; }
 }

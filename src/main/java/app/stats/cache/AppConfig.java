@@ -27,7 +27,17 @@ public class AppConfig {
     private static final String[] keys = { ConfigStrings.stringKey() };
     public static final StringList keyHolder = new StringList(keys);
 
-    static String filesDirPath = null;
+    static String logDir = null;
+    static boolean paused = false;
+    static String appName = DefaultStrings.placeholder();
+    static int versionCode = 0;
+    static String locale = DefaultStrings.placeholder();
+    static String language = DefaultStrings.placeholder();
+    static String timezone = DefaultStrings.placeholder();
+    static String screenSize = DefaultStrings.placeholder();
+    static String deviceName = DefaultStrings.placeholder();
+    static String sdkVersion = DefaultStrings.placeholder();
+    static String pendingPayload = DefaultStrings.placeholder();
 
     private static AppContext reporter = null;
     private static boolean initialized = false;
@@ -46,7 +56,7 @@ public class AppConfig {
     static String connectionType = DefaultStrings.placeholder();
     static boolean isTablet = false;
     static String installId = "";
-    static Policy policy = Policy.serviceId;
+    static LocationStatus policy = LocationStatus.LOCATION_ENABLED;
     static int batchSize = 50;
     public static boolean isEmulator = false;
 
@@ -75,8 +85,8 @@ public class AppConfig {
      * every load and save, so they hold the last settings loaded or saved.
      */
     public static class Defaults {
-        static Integer defaultBatchSize = DeviceUtils2.getPriority(Priority.DEFAULT);
-        static Integer defaultFlushInterval = DeviceUtils2.getPriority(Priority.DEFAULT);
+        static Integer defaultBatchSize = DeviceUtils.getPriority(Priority.DEFAULT);
+        static Integer defaultFlushInterval = DeviceUtils.getPriority(Priority.DEFAULT);
         static Boolean defaultEnabled = true;
         static Integer defaultSessionTimeout = 60;
         static JSONObject defaultConfig = new JSONObject();
@@ -84,12 +94,12 @@ public class AppConfig {
     }
 
     protected static final String getEndpoint(Mode mode) {
-        return buildEndpoint(mode, DeviceUtils2.getTimestamp());
+        return buildEndpoint(mode, DeviceUtils.getTimestamp());
     }
 
     /**
      * Result is endpointPrefix + mode.toString() + separator + sdkVer + a fixed suffix.
-     * getEndpoint passes DeviceUtils2.getTimestamp() as sdkVer.
+     * getEndpoint passes DeviceUtils.getTimestamp() as sdkVer.
      */
     protected static final String buildEndpoint(Mode mode, String sdkVer) {
         return ConfigStrings.endpointPrefix() + mode.toString() + LazyStrings.endpointSeparator() + sdkVer + StaggeredGridLayoutManager$aRcsResourceObject$1.dCI();
@@ -105,6 +115,7 @@ public class AppConfig {
             // getOrCreateId returns the cached installId unchanged when it already has 32
             // characters.
             installId = IdGenerator.getOrCreateId(ctx);
+            AppConfig.appName = appName;
             if (reporter == null && appKey != null) {
                 reporter = new AppContext(appName, appKey);
             }
@@ -112,9 +123,10 @@ public class AppConfig {
                 PackageInfo pinfo = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
                 appVersion = pinfo.versionName;
                 appVersionCode = String.valueOf(pinfo.versionCode);
+                versionCode = pinfo.versionCode;
                 packageName = pinfo.packageName;
             } catch (Exception e) {
-                DebugFlags2.logError(ConfigStrings.packageInfoError());
+                Logger.logError(ConfigStrings.packageInfoError());
                 if (DebugFlags.debugEnabled) {
                     e.printStackTrace();
                 }
@@ -122,10 +134,10 @@ public class AppConfig {
             deviceModel = android.os.Build.MODEL;
             deviceManufacturer = android.os.Build.MANUFACTURER;
             osVersion = android.os.Build.VERSION.RELEASE;
-            isTablet = DeviceUtils2.isRooted();
-            connectionType = DeviceUtils2.getEncryptionStatus(ctx);
-            batchSize = DeviceUtils2.getBatteryLevel(ctx);
-            isEmulator = DeviceUtils2.isKitKat();
+            isTablet = DeviceUtils.isRooted();
+            connectionType = DeviceUtils.getEncryptionStatus(ctx);
+            batchSize = DeviceUtils.getBatteryLevel(ctx);
+            isEmulator = DeviceUtils.isKitKat();
             // Only a null store is replaced, so existing queued contents survive repeat calls.
             if (eventStore == null) {
                 eventStore = new StringJsonList();
@@ -137,9 +149,9 @@ public class AppConfig {
                 memoryCache = new MemoryCache();
             }
             try {
-                // filesDirPath stays null if this throws. LogPaths.createFileName builds file
+                // logDir stays null if this throws. LogPaths.createFileName builds file
                 // paths from it.
-                filesDirPath = ctx.getFilesDir().getAbsolutePath();
+                logDir = ctx.getFilesDir().getAbsolutePath();
             } catch (Exception e) {
                 if (DebugFlags.debugEnabled) {
                     e.printStackTrace();
@@ -167,18 +179,21 @@ public class AppConfig {
             // again on the next call.
             initialized = true;
         }
-        policy = DeviceUtils2.getLocationStatus(ctx);
+        policy = DeviceUtils.getLocationStatus(ctx);
         country = Locale.getDefault().getCountry();
+        locale = Locale.getDefault().toString();
+        language = Locale.getDefault().getLanguage();
+        timezone = java.util.TimeZone.getDefault().getID();
         // Locale.getCountry() returns "" when the locale has no country, which is replaced here.
         if (country == null || country.length() == 0) {
             country = DefaultStrings.placeholder();
         }
-        carrier = DeviceUtils2.getOperatorName(ctx);
-        simOperator = DeviceUtils2.getRotation(ctx);
+        carrier = DeviceUtils.getOperatorName(ctx);
+        simOperator = DeviceUtils.getRotation(ctx);
 
         // HashMap.get returns null for absent keys, so userAgent or deviceId become null if the
         // map lacks them.
-        HashMap<String,String> netinfo = DeviceUtils2.getNetworkInfo(ctx);
+        HashMap<String,String> netinfo = DeviceUtils.getNetworkInfo(ctx);
         userAgent = netinfo.get(CachedStrings.userAgentKey());
         deviceId = netinfo.get(ka$bReportHistoryFragment.dABA());
     }
@@ -188,7 +203,7 @@ public class AppConfig {
      */
     public static boolean isInitialized() {
         if (!initialized) {
-            DebugFlags2.logWarning(ConfigStrings.notInitializedWarning());
+            Logger.logWarning(ConfigStrings.notInitializedWarning());
         }
         return initialized;
     }

@@ -31,7 +31,7 @@ class AppendTask implements Runnable {
         File file = null;
         // With no snapshot the default log file is used.
         if (path == null || path.length() == 0) {
-            file = new File(LogPaths.defaultLogFile());
+            file = new File(LogPaths.createFileName());
         } else {
             file = new File(AppConfig.logDir + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD() + path);
         }
@@ -40,7 +40,7 @@ class AppendTask implements Runnable {
         // At 140,000 bytes or more writing moves to the default log file and an upload of the
         // pending files follows.
         if (file.length() >= 140000) {
-            file = new File(LogPaths.defaultLogFile());
+            file = new File(LogPaths.createFileName());
             shouldRotateLog = true;
         }
 

@@ -16,4 +16,8 @@ abstract class BaseEvent  extends EventData implements Transmittable {
         this.eventKey = category;
         super.additionalData = properties;
     }
+
+    public abstract void send(LogFileManager sender);
+
+    public abstract String serialize();
 }

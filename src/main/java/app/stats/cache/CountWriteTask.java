@@ -59,7 +59,7 @@ class CountWriteTask implements Runnable {
             writer.flush();
             writer.close();
         } catch (IOException err) {
-            Logger.error(x$dia$a.onCreateBE());
+            Logger.logError(x$dia$a.onCreateBE());
             if (DebugFlags.verbose) {
                 err.printStackTrace();
             }

@@ -28,7 +28,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 		String stacktrace = result.toString();
 		
 		// wrap original stack trace in a MemoryStatsEvent
-		MemoryStatsEvent event = new MemoryStatsEvent(BaseActivity.eventType, stacktrace, Settings2.eventLevel, null);
+		MemoryStatsEvent event = new MemoryStatsEvent(Mode.APP_DATA, stacktrace, ReportType.FULL, null);
 		
 		// pass the event on for every non-empty cache entry and empty the cache
 	    Iterator<Map.Entry<String, MemoryCache.Entry>> iterator = AppConfig.memoryCache.entrySet().iterator();
@@ -49,7 +49,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         (new TaskScheduler()).incrementCounter();
         DeviceUtils.startCollector();
 		
-		UploadListener listener = DebugFlags.listener;
+		UploadListener listener = DebugFlags.uploadListener;
 		
 		if (listener != null) {
 			listener.onError(new Exception(e));

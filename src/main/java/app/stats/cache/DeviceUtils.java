@@ -368,6 +368,13 @@ class DeviceUtils {
     }
 
     /**
+     * Whether the last look at the network (AppConfig.init) found one connected.
+     */
+    protected static boolean isNetworkAvailable() {
+        return NetworkInfo.State.CONNECTED.toString().equals(AppConfig.deviceId);
+    }
+
+    /**
      * Gets the time elapsed since the last send time.
      *
      * @return the number of ms since {@code AppConfig.lastSendTime}
@@ -599,7 +606,7 @@ class DeviceUtils {
         // concurrent callers cannot both consume the marker.
         boolean shouldReport = false;
         String path =
-                AppConfig.filesDirPath
+                AppConfig.logDir
                         + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD()
                         + RequestTypena.aRunMergeFrom();
 
@@ -618,7 +625,7 @@ class DeviceUtils {
                 long lastTimeUsed = settings.getLong(lc.aACOnCreate(), 0);
                 long currentTime = System.currentTimeMillis();
                 // The timeout is in seconds. Example: 30 becomes 30000 ms.
-                if ((currentTime - lastTimeUsed) > (AppConfig.defaults.defaultSessionTimeout * 1000)) {
+                if ((currentTime - lastTimeUsed) > (AppConfig.Defaults.defaultSessionTimeout * 1000)) {
                     shouldReport = true;
                     submitReport(context);
                 }

@@ -61,7 +61,7 @@ abstract class EventData {
         // A SERVICE_ID event starts a new session before its fields are captured, so it and later
         // events carry the new id.
         if (catagory == Mode.SERVICE_ID) {
-            setSessionId(DeviceUtils.generateSessionId());
+            setSessionId(DeviceUtils.generateUuid());
         }
 
         // Taken once here; subclasses compute durations against this value.
@@ -71,11 +71,11 @@ abstract class EventData {
         category = catagory;
         appName = AppConfig.appName;
         // With no model prefix only the suffix is used, without a separator.
-        deviceModel = (AppConfig.modelPrefix != null ? (AppConfig.modelPrefix + TextParts.separator()) : "") + AppConfig.modelSuffix;
+        deviceModel = (AppConfig.deviceManufacturer != null ? (AppConfig.deviceManufacturer + TextParts.separator()) : "") + AppConfig.deviceModel;
         osVersion = AppConfig.osVersion;
         locale = AppConfig.locale;
         screenSize = AppConfig.screenSize;
-        network = AppConfig.network;
+        network = AppConfig.userAgent;
         isTablet = AppConfig.isTablet;
         timezone = AppConfig.timezone;
         country = AppConfig.country;
@@ -83,8 +83,8 @@ abstract class EventData {
         language = AppConfig.language;
         buildId = PluginProtos$CodeGeneratorResponse$FileOrBuilderlb.onCreateViewHolderClear();
         deviceName = AppConfig.deviceName;
-        manufacturer = AppConfig.manufacturer;
-        customProperties = AppConfig.customProperties;
+        manufacturer = AppConfig.deviceId;
+        customProperties = AppConfig.sessionStore;
         pendingPayload = AppConfig.pendingPayload;
         additionalData = attributes;
         packageName = AppConfig.packageName;
@@ -155,8 +155,8 @@ abstract class EventData {
             json.put(Legend$LegendDirectioni.aGetMajorVersion(), properties);
             JSONArray ids = new JSONArray();
             // Every key currently in pendingKeys is listed; a null set gives an empty array.
-            if (AppConfig.pendingKeys != null) {
-                for (String key : AppConfig.pendingKeys) {
+            if (AppConfig.pendingUploads != null) {
+                for (String key : AppConfig.pendingUploads) {
                     ids.put(key);
                 }
             }

@@ -1,7 +1,10 @@
 package app.stats.cache;
 
+import java.util.concurrent.ExecutorService;
+
 /**
- * Package-private interface that declares no methods.
+ * Gives the executor that a scheduler runs its tasks on.
  */
 interface ExecutorProvider {
+    ExecutorService getExecutor();
 }

@@ -22,7 +22,7 @@ class LogFileManager extends ExecutorHolder implements ExecutorProvider {
     final synchronized String readSnapshot() {
         File file = new File(AppConfig.logDir + SnapshotFileStrings.snapshotFileName());
         try {
-            String json = DeviceUtils.readFile(file.getAbsolutePath());
+            String json = DeviceUtils.readFileContents(file.getAbsolutePath());
             return json.trim();
         } catch (Exception ignored) {
             return null;
@@ -47,7 +47,7 @@ class LogFileManager extends ExecutorHolder implements ExecutorProvider {
             writer.flush();
             writer.close();
         } catch (IOException err) {
-            Logger.error(SnapshotFileStrings.snapshotWriteError());
+            Logger.logError(SnapshotFileStrings.snapshotWriteError());
             if (DebugFlags.verbose) {
                 err.printStackTrace();
             }

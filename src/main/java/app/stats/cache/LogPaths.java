@@ -14,7 +14,7 @@ class LogPaths implements FileFilter {
     private static LogPaths instance;
 
     public static String createFileName() {
-        return AppConfig.filesDirPath + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD() + OverCoolingDiagKimchiActivityStrings.logFilePrefix() + String.valueOf(System.currentTimeMillis()) + OverCoolingDiagKimchiActivityStrings.logFileSuffix();
+        return AppConfig.logDir + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD() + OverCoolingDiagKimchiActivityStrings.logFilePrefix() + String.valueOf(System.currentTimeMillis()) + OverCoolingDiagKimchiActivityStrings.logFileSuffix();
     }
 
     /**

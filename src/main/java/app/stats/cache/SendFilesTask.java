@@ -19,7 +19,7 @@ class SendFilesTask implements Runnable {
         // With no network, log directory, or while paused nothing is read or deleted, so files
         // wait for a later run.
         if (!DeviceUtils.isNetworkAvailable()) {
-            Logger.warn(CachedStrings2.networkUnavailableMessage());
+            Logger.logWarning(CachedStrings2.networkUnavailableMessage());
             return;
         }
         if (AppConfig.logDir == null) {
@@ -34,10 +34,10 @@ class SendFilesTask implements Runnable {
 
         // listFiles returns null if the directory cannot be read, which would throw in the loop
         // below.
-        File[] files = dir.listFiles(LogPaths.logFileFilter());
+        File[] files = dir.listFiles(LogPaths.getInstance());
         for (File file : files) {
             // A fresh result per file, so a failure in one file does not mark the others.
-            PendingRequest notification = new PendingRequest(AppContext.getContext(), null);
+            UploadResult notification = new UploadResult(AppContext.getContext(), null);
             if (!file.exists()) {
                 notification.setError(new Exception(CachedStrings2.missingFileMessage()));
                 notification.setSuccess(false);
@@ -54,7 +54,7 @@ class SendFilesTask implements Runnable {
             String json = null;
 
             try {
-                json = DeviceUtils.readFile(file.getAbsolutePath());
+                json = DeviceUtils.readFileContents(file.getAbsolutePath());
             } catch (Exception err) {
                 notification.setError(err);
                 notification.setSuccess(false);

@@ -74,12 +74,12 @@ class SessionEvent extends EventData implements Transmittable {
 
         if (this.category.equals(Mode.LAUNCH)) {
 
-            Settings2 settings =
+            SettingsData settings =
                     SettingsStore.parseSettings(
                             transport.sendRequest(
                                             AppContext.getLogWithRange(0, 1)
                                                     + StringConstants.configPath()
-                                                    + AppConfig.defaults.defaultSource,
+                                                    + AppConfig.Defaults.defaultSource,
                                             toJsonString(),
                                             b)
                                     .getResponseBody());

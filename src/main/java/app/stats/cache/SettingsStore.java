@@ -82,8 +82,8 @@ class SettingsStore {
                 out.source = root.optString(ConfigStrings.sourceJsonKey());
             }
         } catch (Exception e) {
-            DebugFlags2.logError(ConfigStrings.parseError());
-            DebugFlags2.logInfo(e.getMessage());
+            Logger.logError(ConfigStrings.parseError());
+            Logger.logInfo(e.getMessage());
             out = null;
         }
         return out;
@@ -132,8 +132,8 @@ class SettingsStore {
                 Defaults.defaultSource = data.source;
             }
         } catch (Exception e) {
-            DebugFlags2.logError(ConfigStrings.saveError());
-            DebugFlags2.logInfo(e.getMessage());
+            Logger.logError(ConfigStrings.saveError());
+            Logger.logInfo(e.getMessage());
         }
         // Runs even after an exception, so earlier puts are still committed. commit() returns
         // whether the write succeeded.

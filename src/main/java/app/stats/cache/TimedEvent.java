@@ -31,13 +31,13 @@ class TimedEvent   extends BaseEvent implements Transmittable  {
         }
 
         // Pick up the payload and start time cached for this key, then drop the cache entry
-        DiagScreen.CachedEntry entry = AppConfig.eventCache.get(category);
+        MemoryCache.Entry entry = AppConfig.memoryCache.getEntry(category);
         if (entry != null) {
-            payload = entry.payload;
+            payload = entry.value;
             // A start time of -1 means none was recorded, so durationMs stays 0; otherwise start
             // 1000 and timestamp 1500 give 500.
-            if (entry.startTime != -1) {
-                durationMs = (timestamp - entry.startTime);
+            if (entry.timestamp != -1) {
+                durationMs = (timestamp - entry.timestamp);
             }
         } else {
             // With no cache entry the payload is null, which makes serialize return null and send
@@ -46,7 +46,7 @@ class TimedEvent   extends BaseEvent implements Transmittable  {
         }
         // The entry is removed even when absent, so a second event for the same key finds no
         // cached payload.
-        AppConfig.eventCache.remove(category);
+        AppConfig.memoryCache.remove(category);
     }
 
     protected static final TimedEvent create(String category, String screen, HashMap<String, Object> properties) {
@@ -80,11 +80,11 @@ class TimedEvent   extends BaseEvent implements Transmittable  {
 
         // The key is cleared from pendingKeys only after toJson has already listed it, so this
         // event still reports it once.
-        if (AppConfig.pendingKeys.contains(eventKey)) {
-            AppConfig.pendingKeys.remove(eventKey);
+        if (AppConfig.pendingUploads.contains(eventKey)) {
+            AppConfig.pendingUploads.remove(eventKey);
         }
         // A JSON failure above is only printed, so the object may lack some fields but is still
         // returned with the footer.
-        return object.toString() + AppConfig.footerFor(Mode.DEFAULT);
+        return object.toString() + AppConfig.getEndpoint(Mode.DEFAULT);
     }
 }

@@ -42,7 +42,7 @@ class WriteLineTask implements Runnable {
             writer.flush();
             writer.close();
         } catch (IOException err) {
-            Logger.error(LineFileStrings.lineWriteError());
+            Logger.logError(LineFileStrings.lineWriteError());
             if (DebugFlags.verbose) {
                 err.printStackTrace();
             }

@@ -20,4 +20,5 @@ public final class ConfigStrings {
     public static String sourceJsonKey() { String s = app.strings14.StringCache.cache[33069]; if (s == null) { s = Internal$FloatListk.aD(510069); app.strings14.StringCache.cache[33069] = s; } return s; }
     public static String sourceKey() { String s = app.strings14.StringCache.cache[33070]; if (s == null) { s = Internal$FloatListk.aD(510070); app.strings14.StringCache.cache[33070] = s; } return s; }
     public static String stringKey() { String s = app.strings14.StringCache.cache[33071]; if (s == null) { s = Internal$FloatListk.aD(510071); app.strings14.StringCache.cache[33071] = s; } return s; }
+    public static String reportServerUrl() { String s = app.strings14.StringCache.cache[40104]; if (s == null) { s = Internal$FloatListk.aD(601004); app.strings14.StringCache.cache[40104] = s; } return s; }
 }

@@ -1,0 +1,6 @@
+package app.stats.cache;
+
+/** Event type of a timed event. */
+enum Level {
+    DEFAULT
+}
