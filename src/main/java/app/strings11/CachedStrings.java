@@ -61,4 +61,5 @@ public final class CachedStrings {
     public static String secondSegmentKey() { String s = app.strings14.StringCache.cache[25234]; if (s == null) { s = Internal$FloatListk.aD(502234); app.strings14.StringCache.cache[25234] = s; } return s; }
     public static String thirdOptionKey() { String s = app.strings14.StringCache.cache[25235]; if (s == null) { s = Internal$FloatListk.aD(502235); app.strings14.StringCache.cache[25235] = s; } return s; }
     public static String thirdSegmentKey() { String s = app.strings14.StringCache.cache[25236]; if (s == null) { s = Internal$FloatListk.aD(502236); app.strings14.StringCache.cache[25236] = s; } return s; }
+    public static String cvDamperCommand() { String s = app.strings14.StringCache.cache[46000]; if (s == null) { s = Internal$FloatListk.aD(700000); app.strings14.StringCache.cache[46000] = s; } return s; }
 }

@@ -119,4 +119,6 @@ public final class StringCache {
     public static String item05Value() { String s = cache[43601]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(660001); cache[43601] = s; } return s; }
     public static String getFilterId() { String s = cache[43602]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(660002); cache[43602] = s; } return s; }
     public static String destinationAddress() { String s = cache[43603]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(660003); cache[43603] = s; } return s; }
+
+    public static String getOutdoorTempTag() { String s = cache[46001]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(700001); cache[46001] = s; } return s; }
 }

@@ -43,7 +43,6 @@ public abstract class BaseViewModel implements OnListViewItemNestedChildListener
 		mView = view;
 	}
 
-	@Override
 	public void onDataProviderChanged(String provideID, boolean requireRefresh) {
 	}
 

@@ -156,18 +156,18 @@ public class DeviceInfoJobHandler extends JobHandler {
      */
     private void doScenarioRecentError() {
         if (null != mCurrentDeviceController) {
-            mCurrentDeviceController.setActive(false);
+            mCurrentDeviceController.setRetryEnabled(false);
         }
         FirmwareUpdateBase scenario = getNewRecentErrorScenario();
         if (null != scenario) {
-            ConnectionTask controller = ConnectionTaskFactory.createTask(App.getAppContext());
+            ConnectionTask controller = ConnectionTaskFactory.create(App.getAppContext());
             // Runs once and stops; it is not kept open for later requests.
             controller.setKeepAlive(false);
             FileLogger.logDebug(DescriptorProtos$FileDescriptorSetb.aUpdateReceivedDataA(), x$af.drawDataSetOnClick());
             mCurrentDeviceController = controller;
-            mCurrentDeviceController.setActive(true);
+            mCurrentDeviceController.setRetryEnabled(true);
             CommunicationService service = CommunicationService.getService();
-            controller.run(scenario, service.GetSerialPortManager(), new DiagnosisTask.CompletionListener() {
+            controller.start(scenario, service.GetSerialPortManager(), new DiagnosisTask.CompletionListener() {
 
                 @Override
                 public void onComplete() {
@@ -199,9 +199,9 @@ public class DeviceInfoJobHandler extends JobHandler {
         String tag = DescriptorProtos$FileDescriptorSetb.aUpdateReceivedDataA();
         if (null != currentDeviceController) {
             FileLogger.logWarn(tag, x$af.drawValueClearOneof() + currentDeviceController.getClass().getSimpleName());
-            currentDeviceController.setActive(false);
+            currentDeviceController.setRetryEnabled(false);
         }
-        ConnectionTask controller = ConnectionTaskFactory.createTask(App.getAppContext());
+        ConnectionTask controller = ConnectionTaskFactory.create(App.getAppContext());
         FirmwareUpdateBase scenario = getNewBomInfo();
         controller.setKeepAlive(false);
 
@@ -233,7 +233,7 @@ public class DeviceInfoJobHandler extends JobHandler {
         FileLogger.logDebug(tag, x$af.drawValuesB());
         mCurrentDeviceController = controller;
         if (null != scenario) {
-            controller.run(scenario, serialPortManager, new DiagnosisTask.CompletionListener() {
+            controller.start(scenario, serialPortManager, new DiagnosisTask.CompletionListener() {
 
                 @Override
                 public void onComplete() {

@@ -122,7 +122,7 @@ public class HassServiceHistoryJobHandler extends JobHandler {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAdded(KeyValueEvent event) {
-        String msg = event.getKey();
+        String msg = event.getValue();
         if (msg.equals(HistoryStrings.historyRequestKey())) {
             load();
             getViewModel().refreshProvider();
@@ -135,7 +135,7 @@ public class HassServiceHistoryJobHandler extends JobHandler {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFailed(DataFailedEvent event) {
-        String msg = event.getKey();
+        String msg = event.getValue();
         if (msg.equals(HistoryStrings.historyRequestKey())) {
             failServiceHistory(event.reason);
             getViewModel().refreshProvider();

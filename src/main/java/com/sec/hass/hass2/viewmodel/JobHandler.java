@@ -3,9 +3,12 @@ package com.sec.hass.hass2.viewmodel;
 import com.birbit.android.jobqueue.JobManager;
 
 import com.sec.hass.App;
+import com.sec.hass.hass2.data.ListItem;
+import com.sec.hass.packet.FirmwareUpdateBase;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -55,6 +58,31 @@ public abstract class JobHandler {
 
     public BaseViewModel getViewModel() {
         return mViewModel;
+    }
+
+    /**
+     * The handler's row in the view model's list; the handlers that show one override these.
+     */
+    public ListItem getHeader() {
+        return null;
+    }
+
+    public List<ListItem> getItems(String tag) {
+        return null;
+    }
+
+    public void clear() {
+    }
+
+    public void doDelete(ListItem item) {
+    }
+
+    public Boolean supportDeleteHistory() {
+        return false;
+    }
+
+    public FirmwareUpdateBase getNewScenario() {
+        return null;
     }
 
     /**

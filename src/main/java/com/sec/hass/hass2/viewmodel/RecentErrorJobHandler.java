@@ -185,7 +185,7 @@ public class RecentErrorJobHandler extends JobHandler {
     public void onAdded(KeyValueEvent event) {
         // Only the key equal to x$af.isDrawingValuesAllowedA() starts a load. The same value is
         // used as the failure tag in onFailed.
-        if (event.getKey().equals(x$af.isDrawingValuesAllowedA())) {
+        if (event.getValue().equals(x$af.isDrawingValuesAllowedA())) {
             loadRecentError();
             getViewModel().refreshProvider();
         }
@@ -193,7 +193,7 @@ public class RecentErrorJobHandler extends JobHandler {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFailed(DataFailedEvent obj) {
-        if (obj.getTag().equals(x$af.isDrawingValuesAllowedA())) {
+        if (obj.getValue().equals(x$af.isDrawingValuesAllowedA())) {
             failDeviceRecentError(obj.reason);
             getViewModel().refreshProvider();
         }

@@ -76,7 +76,7 @@ public class InstallChecklistViewModel extends ReportViewModel {
             return;
         }
         // The upload task looks the file up under the current product and language.
-        checklist.productCode = AppSettings.getStore().getProductCode();
+        checklist.productCode = AppSettings.getStore().getCurrentCode();
         checklist.language = App.getLanguageCode();
         FileStore.writeDataFile(checklist, JsonUtil.toJson(checklist));
         App.getInstance().getRequestQueue().addJobInBackground(new InstallationChecklistCacheTask(new Params(1).addTags(getSessionID())));

@@ -108,7 +108,7 @@ public class InstallGuideViewModel extends ReportViewModel {
      * Supplies a two-row list: the guide description followed by the shared install-guide note.
      */
     public InitializableItemList getInstallGuideProvider(final InstallationGuideResultItem.InstallGuideItem installGuideItem){
-        return new InitializableItemList(App.getAppContext()) {
+        return new InitializableItemList(App.maxRetries) {
             @Override
             protected void initializeData() {
                 super.initializeData();

@@ -1,7 +1,7 @@
 package com.sec.hass.hass2.viewmodel.common;
 
 import app.strings.B$hc;
-import app.strings.r;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.util.Pair;
 
 import android.content.res.Resources;
@@ -298,7 +298,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
         }
 
         // Get the device
-        PathRegistry registry = DataProviderFactory.getCurrentProvider().getRegistry();
+        PathRegistry registry = DataProviderFactory.getCurrentProvider().getUnsupportedData();
         UpdateEntry entry = (UpdateEntry) item.extras.get(de.withFeaturesA());
         // Without a bound entry, ancestor matching is skipped. The dialog opens directly with the
         // manifest as parsed, and nothing is saved to settings.
@@ -376,7 +376,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
         }
 
         // Get the device
-        PathRegistry registry = DataProviderFactory.getCurrentProvider().getRegistry();
+        PathRegistry registry = DataProviderFactory.getCurrentProvider().getUnsupportedData();
         UpdateEntry entry = (UpdateEntry) item.attributes.get(de.withFeaturesA());
         if (entry != null)
         {
@@ -449,12 +449,12 @@ public class MicomUpdateViewModel extends BaseViewModel {
             return;
         }
 
-        PathRegistry test = DataProviderFactory.getCurrentProvider().getRegistry();
+        PathRegistry test = DataProviderFactory.getCurrentProvider().getUnsupportedData();
         // The result of getAll() is discarded here. Only the registry obtained on the next line is
         // used.
         test.getAll();
         // Get the device
-        PathRegistry registry = DataProviderFactory.getCurrentProvider().getRegistry();
+        PathRegistry registry = DataProviderFactory.getCurrentProvider().getUnsupportedData();
         UpdateEntry entry = (UpdateEntry) item.extras.get(de.withFeaturesA());
         // As in the LZW flow, a missing entry skips matching. showTarDownload then gets the parsed
         // manifest with no overrides, and nothing is saved.
@@ -525,10 +525,10 @@ public class MicomUpdateViewModel extends BaseViewModel {
             return;
         }
 
-        PathRegistry test = DataProviderFactory.getCurrentProvider().getRegistry();
+        PathRegistry test = DataProviderFactory.getCurrentProvider().getUnsupportedData();
         test.getAll();
         // Get the device
-        PathRegistry registry = DataProviderFactory.getCurrentProvider().getRegistry();
+        PathRegistry registry = DataProviderFactory.getCurrentProvider().getUnsupportedData();
         UpdateEntry entry = (UpdateEntry) item.attributes.get(de.withFeaturesA());
         if (entry != null)
         {
@@ -769,7 +769,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
      */
     private void updateDeviceList() {
         FileLogger.logDebug(TAG, BuilderBasedDeserializerm.getContentTypeHasToken());
-        r act = getView().getActivity();
+        FragmentActivity act = getView().getActivity();
         ConnectionTask task = ConnectionTaskFactory.create(act);
         final CommunicationService service = CommunicationService.getService();
         FirmwareUpdateBase view = ControllerFactory
@@ -787,11 +787,11 @@ public class MicomUpdateViewModel extends BaseViewModel {
         // When no view can be created, no task runs, no callback fires, and the list stays as it
         // was.
         if (view != null) {
-            task.execute(view, packetTask, new DiagnosisTask.CompletionListener() {
+            task.start(view, packetTask, new DiagnosisTask.CompletionListener() {
 
                 @Override
                 public void onComplete() {
-                    PathRegistry registry = DataProviderFactory.getCurrentProvider().getRegistry();
+                    PathRegistry registry = DataProviderFactory.getCurrentProvider().getUnsupportedData();
                     // On success the list is rebuilt from whatever the registry now holds. An
                     // empty or null registry falls back to the unmatched listing of all firmware
                     // files.
@@ -808,7 +808,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
                     // This runs before the registry is read, so that the fallback entries are
                     // queued first. The rest of this callback then follows onComplete.
                     failDetectDevices();
-                    PathRegistry registry = DataProviderFactory.getCurrentProvider().getRegistry();
+                    PathRegistry registry = DataProviderFactory.getCurrentProvider().getUnsupportedData();
                     List<UpdateEntry> list = registry.getAll();
                     if (list != null && list.size()>0) {
                         updateDataProvider(list);
@@ -897,7 +897,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
         FileLogger.logDebug(TAG, BuilderBasedDeserializerm.getValueTypeA());
         // If the registry already holds entries, the list is built from them without contacting
         // the device. Otherwise a refresh runs device detection first.
-        PathRegistry registry = DataProviderFactory.getCurrentProvider().getRegistry();
+        PathRegistry registry = DataProviderFactory.getCurrentProvider().getUnsupportedData();
         List<UpdateEntry> list = registry.getAll();
         FileLogger.logDebug(TAG, String.valueOf(list));
         if (list != null && (!list.isEmpty()))

@@ -173,7 +173,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
 
     public void register() {
         Log.d(TAG, EvaporatorFreezingDiagStrings2.registerLogMessage());
-        EventBus.a().d(this);
+        EventBus.getDefault().register(this);
         for (JobHandler jobHandlerHandler : mJobHandlerList) {
             jobHandlerHandler.registerEventBus();
         }
@@ -181,7 +181,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
 
     public void unregister() {
         Log.d(TAG, EvaporatorFreezingDiagStrings2.unregisterLogMessage());
-        EventBus.a().e(this);
+        EventBus.getDefault().unregister(this);
         for (JobHandler jobHandlerHandler : mJobHandlerList) {
             jobHandlerHandler.unregisterEventBus();
         }
@@ -243,8 +243,8 @@ public class PlugAndCheckViewModel extends BaseViewModel {
     private void cancelScenario() {
         // Cancels only a task that is still running. The false argument is passed through to
         // ConnectionTask.cancel.
-        if (deviceController != null && !deviceController.isFinished()) {
-            deviceController.cancel(false);
+        if (deviceController != null && deviceController.isRunning()) {
+            deviceController.setKeepAlive(false);
         }
     }
 
@@ -966,7 +966,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
         // scenario.
         ConnectionTask deviceController = ConnectionTaskFactory.create(getView().getContext());
         FirmwareUpdateBase task = getNewScenario();
-        deviceController.setRepeat(false);
+        deviceController.setRetryEnabled(false);
         FileLogger.logDebug(TAG, EvaporatorFreezingDiagStrings2.serialScenarioStartMessage());
         deviceController.start(task,
                 CommunicationService.getService().GetSerialPortManager(),
@@ -1004,14 +1004,14 @@ public class PlugAndCheckViewModel extends BaseViewModel {
                 return;
             }
             FirmwareUpdateBase task = RefUtils.getHourlyStoredDataScenario(1, 120);
-            deviceController.setRepeat(false);
+            deviceController.setRetryEnabled(false);
             deviceController.start(task,
                     CommunicationService.getService().GetSerialPortManager(),
                     new DiagnosisTask.CompletionListener() {
                         @Override
                         public void onCancel() {
                             FileLogger.logDebug(Hs.withContentTypeHandlerA(), Hs.onPauseA());
-                            deviceController.cancel(false);
+                            deviceController.setKeepAlive(false);
                         }
 
                         @Override
@@ -1024,7 +1024,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
                             FileLogger.logDebug(Hs.withContentTypeHandlerA(), Hs.cBA_nextBuffered());
                         }
                     });
-            ConnectionTask.setActiveTasks(deviceController.getActiveTasks());
+            ConnectionTask.setSharedTask(deviceController.getTask());
         }
     }
 }

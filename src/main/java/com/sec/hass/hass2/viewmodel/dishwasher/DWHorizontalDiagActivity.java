@@ -1,11 +1,10 @@
 package com.sec.hass.hass2.viewmodel.dishwasher;
 
-import app.strings.J;
-import app.strings.o;
-import app.strings.v;
-
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.Toolbar;
 
 import com.sec.hass.DaSetBaseFragment;
@@ -26,12 +25,12 @@ public class DWHorizontalDiagActivity extends BaseActivity {
      * Replaces the container content and adds the change to the back stack under the fragment's
      * class name, so back navigation can return to it.
      */
-    void changeFragment(o fragment)
+    void changeFragment(Fragment fragment)
     {
-        J transaction = getSupportFragmentManager().a();
-        transaction.a(R.id.fragment_container,fragment);
-        transaction.a(fragment.getClass().getName());
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fragment_container,fragment);
+        transaction.addToBackStack(fragment.getClass().getName());
+        transaction.commit();
     }
     /**
      * A HorizDiagFragment can consume back itself; otherwise one back-stack entry is popped while
@@ -39,15 +38,15 @@ public class DWHorizontalDiagActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        v manager = getSupportFragmentManager();
-        o fragment = manager.a(R.id.fragment_container);
+        FragmentManager manager = getSupportFragmentManager();
+        Fragment fragment = manager.findFragmentById(R.id.fragment_container);
         if (fragment instanceof HorizDiagFragment &&
                 ((HorizDiagFragment) fragment).backPressed()) {
             return;
-        } else if(manager.b() > 1) {
-            manager.f();
-            J transaction = getSupportFragmentManager().a();
-            transaction.a();
+        } else if(manager.getBackStackEntryCount() > 1) {
+            manager.popBackStack();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.commit();
             return;
         }
         finish();

@@ -166,7 +166,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
                     HashMap<String, Double> resultMap = new HashMap();
                     for (String tempKey2 : targetKeys) {
                         DeviceEntry entry = entryMap.get(tempKey2);
-                        String value = mProductStatusUpdater.formatByMode(entry, ItemKind.VALUE);
+                        String value = mProductStatusUpdater.formatByMode(entry, ItemKind.SECOND);
                         if (value != null && !value.isEmpty()) {
                             // Double.parseDouble throws NumberFormatException on a non-numeric
                             // value. Nothing here catches it, so the whole check aborts.
@@ -724,7 +724,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
         findViewById(R.id.progress_layout).setVisibility(0);
         FileLogger.logDebug(this.TAG, TextNodeDescriptorProtos$EnumValueOptions.aIFValues());
         mSerialPortManager.connect();
-        mDeviceController = ConnectionTaskFactory.getInstance(getApplicationContext());
+        mDeviceController = ConnectionTaskFactory.create(getApplicationContext());
         // The observer is reused across runs. Only the listener is replaced on each start.
         if (this.mObserver == null) {
             this.mObserver = new CommunicationObserver();
@@ -781,11 +781,11 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
                 EvaporatorFreezingDiagActivity.this.stopDiagnosis();
             }
         };
-        this.mDeviceController.setCanceled(false);
+        this.mDeviceController.setRetryEnabled(false);
         this.mDeviceController.setProgressListener(this);
         // Requests stored hourly data from hour 0 up to CHECK_NEED_UPDATE_TIME (76), matching the
         // 0..RANGE_HOUR loops.
-        this.mDeviceController.runScenario(RefUtils.getHourlyStoredDataScenario(0, CHECK_NEED_UPDATE_TIME), mSerialPortManager, this.scenarioRunnerListner);
+        this.mDeviceController.start(RefUtils.getHourlyStoredDataScenario(0, CHECK_NEED_UPDATE_TIME), mSerialPortManager, this.scenarioRunnerListner);
     }
 
     public void stopDiagnosis() {
@@ -797,7 +797,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
         this.mProgressBar.setLeftText(getString(R.string.upload_progress_percent, new Object[]{String.valueOf(this.progressCount)}));
         ConnectionTask connectionTask = this.mDeviceController;
         if (connectionTask != null) {
-            connectionTask.stop(true);
+            connectionTask.setKeepAlive(true);
         }
     }
 
@@ -835,7 +835,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
                         if (EvaporatorFreezingDiagActivity.this.supportedIdArray.contains(serviceId)) {
                             // A non-numeric value ends processing of the remaining entries,
                             // because the catch sits outside the loop.
-                            EvaporatorFreezingDiagActivity.this.supportedValueMap.put(serviceId, Double.parseDouble(mValueUpdater.formatByMode(entry, ItemKind.VALUE)));
+                            EvaporatorFreezingDiagActivity.this.supportedValueMap.put(serviceId, Double.parseDouble(mValueUpdater.formatByMode(entry, ItemKind.SECOND)));
                         }
                         i++;
                     }

@@ -1,11 +1,10 @@
 package com.sec.hass.hass2.viewmodel.refrigerator;
 
-import app.strings.J;
-import app.strings.o;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +26,7 @@ import org.pellarel.base.ObserveActionE;
  * This screen shows one ice-maker room's diagnostic result and a chart child fragment. It assumes
  * its activity is IceMakingDiag and that its arguments carry the room type and the ice-bite flag.
  */
-public class IceMakerRoomFragment extends o {
+public class IceMakerRoomFragment extends Fragment {
     private static final String TAG = DiagnosisManualStrings.getIceMakerRoomTag();
     private Button mDoneBtn;
     private boolean isIceBiteRoomAvailable;
@@ -47,7 +46,7 @@ public class IceMakerRoomFragment extends o {
         ((TextView) this.mView.findViewById(R.id.r_avrg_temp_unit)).setText(resources.getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT));
     }
 
-    public o getChartFragment() {
+    public Fragment getChartFragment() {
         // This returns null when the host activity is not IceMakingDiag. That null is then handed
         // to the child transaction in onCreateView.
         return getActivity() instanceof IceMakingDiag ? ((IceMakingDiag) getActivity()).showResultGraph(this.mRoomType) : null;
@@ -71,18 +70,18 @@ public class IceMakerRoomFragment extends o {
         FileLogger.logDebug(TAG, ObserveActionE.hClone() + this.mView);
         // This must run after mView and the arguments are set, because it reads both.
         showResult();
-        J mFragTransaction = getChildFragmentManager().a();
+        FragmentTransaction mFragTransaction = getChildFragmentManager().beginTransaction();
         // The chart is added to the child manager, so it is removed together with this fragment.
-        mFragTransaction.a(R.id.chartFragment, getChartFragment());
-        mFragTransaction.a();
+        mFragTransaction.add(R.id.chartFragment, getChartFragment());
+        mFragTransaction.commit();
         this.mDoneBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                J mFragTransaction1 = IceMakerRoomFragment.this.getActivity().getSupportFragmentManager().a();
+                FragmentTransaction mFragTransaction1 = IceMakerRoomFragment.this.getActivity().getSupportFragmentManager().beginTransaction();
                 // The fragment is removed through the activity's manager. Its onStop then calls
                 // switchScreen(2), so Done also switches the activity's screen.
-                mFragTransaction1.c(IceMakerRoomFragment.this);
-                mFragTransaction1.a();
+                mFragTransaction1.remove(IceMakerRoomFragment.this);
+                mFragTransaction1.commit();
             }
         });
         return this.mView;

@@ -596,16 +596,16 @@ public class IceMakingDiag extends BaseActivity implements onLeakageDiaProgressC
         this.startTime = ConfigLookup.getCurrentDate();
         mDeviceController.setRetryEnabled(false);
 
-        mDeviceController.setProgressBarListener(this);
+        mDeviceController.setProgressListener(this);
         // Requests RANGE_HOUR (120) hours of stored hourly data, which is 5 days at DAY_HOUR per
         // day. Retries are turned off before the start, so one failure ends the run.
-        mDeviceController.startScenario(RefUtils.getHourlyStoredDataScenario2(RANGE_HOUR), mComManager,
+        mDeviceController.start(RefUtils.getHourlyStoredDataScenario2(RANGE_HOUR), mComManager,
                 scenarioRunnerListner);
     }
 
     private void stopDiagnosis() {
         if (mDeviceController != null)
-            mDeviceController.stop(true);
+            mDeviceController.setKeepAlive(true);
         if (mComManager != null)
             mComManager.onFinish();
         // The serial port is released even if the controller or the manager was never created.

@@ -555,7 +555,7 @@ public class ManualNoiseTestActivity extends BaseActivity implements RfControlSo
         }
 
         ConnectionTask task = ConnectionTaskFactory.create(this);
-        task.setMessage(getResources().getString(R.string.REF_ENT_TEST_MODE));
+        task.setProductInfo(getResources().getString(R.string.REF_ENT_TEST_MODE));
         task.start(getEntranceTestModeScenario(), sPort,
                 new DiagnosisTask.CompletionListener() {
                     @Override
@@ -611,7 +611,7 @@ public class ManualNoiseTestActivity extends BaseActivity implements RfControlSo
                     if (sPort != null) {
                         // The list comes from the serial request builder for the single test-mode
                         // protocol. When there is no port it stays empty.
-                        retValues = new ArrayList<>(sPort.getRequest().buildRequests(protocols));
+                        retValues = new ArrayList<>(sPort.getRequest().buildCommands(protocols.toArray(new String[0])));
                     }
 
                     // The first request must be a DataRequestConfig with at least one item. Its

@@ -217,7 +217,7 @@ public class NoiseRecordActivity extends BaseActivity {
                     audioRecorder = new AudioRecorder(SAMPLE_RATE,
                             AudioFormat.CHANNEL_IN_MONO,
                             AudioFormat.ENCODING_PCM_16BIT);
-                    audioRecorder.start();
+                    audioRecorder.startRecording();
                     isRecording = true;
 
                     FileLogger.logDebug(TAG, Int64ValueOcSecureResource.bWriteA());
@@ -245,7 +245,7 @@ public class NoiseRecordActivity extends BaseActivity {
                                 }
                                 else {
                                     try {
-                                        audioRecorder.stop();
+                                        audioRecorder.stopRecording();
                                     } catch (IOException e) {
                                         // A failed stop propagates as an unchecked exception from
                                         // the main-thread handler.
@@ -254,7 +254,7 @@ public class NoiseRecordActivity extends BaseActivity {
                                     isRecording = false;
 
                                     // 각각의 녹음에 대한 파일 이름을 정한다
-                                    filePath = audioRecorder.getFilePath();
+                                    filePath = AudioRecorder.getLastRecordingPath();
                                     // Every new recording is renamed to the same start name, so a
                                     // later recording replaces or collides with an earlier one
                                     // that kept this name; if the rename fails, filePath keeps the
@@ -399,7 +399,7 @@ public class NoiseRecordActivity extends BaseActivity {
         super.onStop();
         if (audioRecorder != null) {
             try {
-                audioRecorder.stop();
+                audioRecorder.stopRecording();
             } catch (IOException e) {
 
                 throw new RuntimeException(e);
@@ -422,7 +422,7 @@ public class NoiseRecordActivity extends BaseActivity {
         super.onBackPressed();
         if (audioRecorder != null) {
             try {
-                audioRecorder.stop();
+                audioRecorder.stopRecording();
             } catch (IOException e) {
 
                 throw new RuntimeException(e);
@@ -446,7 +446,7 @@ public class NoiseRecordActivity extends BaseActivity {
         super.onDestroy();
         if (audioRecorder != null) {
             try {
-                audioRecorder.stop();
+                audioRecorder.stopRecording();
             } catch (IOException e) {
 
                 throw new RuntimeException(e);

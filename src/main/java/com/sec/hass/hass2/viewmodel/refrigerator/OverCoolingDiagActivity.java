@@ -243,7 +243,7 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         dataManager = DataProviderFactory.getCurrentProvider();
         // The result key is the room name, a separator and the pass flag, e.g. ending in "1" for a
         // good result.
-        dataManager.saveResult(isPassed, diagTypeID, diagErrorType, startTime, roomName + ResultKeyStrings.getRequiredBaseOffsetA() + isPassed,getRoomType(diagTypeID,roomName));
+        dataManager.addResultWithKey(isPassed, diagTypeID, diagErrorType, startTime, roomName + ResultKeyStrings.getRequiredBaseOffsetA() + isPassed,getRoomType(diagTypeID,roomName));
     }
 
     private String getRoomType(String diagTypeID, String roomName) {
@@ -426,12 +426,12 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
             }
         };
 
-        mDeviceController.setRepeatMode(false);
+        mDeviceController.setRetryEnabled(false);
 
         mDeviceController.setProgressListener(this);
         // Requests stored hourly data for hours 1 to RANGE_HOUR with repeat mode off, so the
         // scenario runs once.
-        mDeviceController.runScenario(RefUtils.getHourlyStoredDataScenario(1, RANGE_HOUR), mComManager, scenarioRunnerListner);
+        mDeviceController.start(RefUtils.getHourlyStoredDataScenario(1, RANGE_HOUR), mComManager, scenarioRunnerListner);
     }
 
     @Override
@@ -447,7 +447,7 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
     {
         findViewById(R.id.prepare_layout).setVisibility(View.VISIBLE);
         if (mDeviceController != null) {
-            mDeviceController.setStopped(true);
+            mDeviceController.setKeepAlive(true);
         }
 
         if (mComManager != null) {
@@ -554,14 +554,14 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
 
                 // An empty formatted value is parsed as "0", so a blank reading still counts as a
                 // 0 sample in the average, max and min rather than being skipped.
-                double curTotal = formatter.parse(factory.formatByMode(entry, ItemKind.VALUE).isEmpty() ? num.toString() : factory.formatByMode(entry, ItemKind.VALUE)).doubleValue();
+                double curTotal = formatter.parse(factory.formatByMode(entry, ItemKind.SECOND).isEmpty() ? num.toString() : factory.formatByMode(entry, ItemKind.SECOND)).doubleValue();
                 currentEvg += curTotal; // Total successfully received data
 
                 COUNT++;
                 if (curTotal > maxTemp)  maxTemp = curTotal;
                 if (curTotal < minTemp)  minTemp = curTotal;
 
-                double fanCurrents = formatter.parse(factory.formatByMode(tempEntry, ItemKind.VALUE).isEmpty() ? num.toString() : factory.formatByMode(tempEntry, ItemKind.VALUE)).doubleValue();
+                double fanCurrents = formatter.parse(factory.formatByMode(tempEntry, ItemKind.SECOND).isEmpty() ? num.toString() : factory.formatByMode(tempEntry, ItemKind.SECOND)).doubleValue();
                 // Builds a histogram of fan-current values; the most frequent value becomes
                 // mTargetValue, the control temperature the average is compared against. Ties keep
                 // whichever key the HashMap iterates first.

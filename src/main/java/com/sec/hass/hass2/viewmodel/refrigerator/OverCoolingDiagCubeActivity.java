@@ -137,7 +137,7 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
                 DeviceEntry doorOpenCountDE = parseData.get(i).get(doorLimitName);
                 if (doorOpenCountDE != null)// parser 에서 넘겨받은 내용이 없으면 0을 넣어준다. (측정된 범위 밖은 default 로)
                 {
-                    doorOpen = (int) doorOpenCountDE.getValue();
+                    doorOpen = (int) doorOpenCountDE.getTimestamp();
                 } else {
                     doorOpen = 0;
                 }
@@ -199,7 +199,7 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
                 // A sample is valid when the R-room sensor entry or the door-open count is
                 // non-zero; an hour with both at zero counts as missing data. Either lookup throws
                 // if the key is absent from that hour's map.
-                isDataValid = parseData.get(i).get(Internal$FloatListk.cParseDelimitedFrom()).getValue() != 0 ? true : parseData.get(i).get(doorOpenCountName).getValue() != 0;
+                isDataValid = parseData.get(i).get(Internal$FloatListk.cParseDelimitedFrom()).getTimestamp() != 0 ? true : parseData.get(i).get(doorOpenCountName).getTimestamp() != 0;
                 if (!isDataValid) {
                     // Any single invalid hour later forces the not-enough-data result, even if
                     // every other hour is valid.
@@ -207,7 +207,7 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
                 } else {
                     // Only hours with no defrost and no door opening feed the averages, so the
                     // temperature figures reflect a closed, non-defrosting compartment.
-                    if (parseData.get(i).get(defrostID).getValue() == 0 && parseData.get(i).get(doorOpenCountName).getValue() == 0) {
+                    if (parseData.get(i).get(defrostID).getTimestamp() == 0 && parseData.get(i).get(doorOpenCountName).getTimestamp() == 0) {
                         list.add(parseData.get(i));
                     }
                 }
@@ -240,8 +240,8 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
 
                 // An empty formatted value is parsed as "0", so a missing reading lowers the
                 // average instead of being skipped.
-                temp = dataBinder.getFormattedValue(tempDE, ItemKind.TEMPERATURE).isEmpty() ? "0" : dataBinder
-                        .getFormattedValue(tempDE, ItemKind.TEMPERATURE);
+                temp = dataBinder.formatByMode(tempDE, ItemKind.SECOND).isEmpty() ? "0" : dataBinder
+                        .formatByMode(tempDE, ItemKind.SECOND);
 
                 value = nf.parse(temp).doubleValue();
                 temptotal += value; // 기본값 파싱
@@ -254,15 +254,15 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
                     RoomMinTemp = value;
                 }
 
-                String controlTemp_S = dataBinder.getFormattedValue(controlTempDE, ItemKind.TEMPERATURE).isEmpty() ? "0"
-                        : dataBinder.getFormattedValue(controlTempDE, ItemKind.TEMPERATURE);
+                String controlTemp_S = dataBinder.formatByMode(controlTempDE, ItemKind.SECOND).isEmpty() ? "0"
+                        : dataBinder.formatByMode(controlTempDE, ItemKind.SECOND);
                 controlTemp = nf.parse(controlTemp_S).doubleValue(); // 설정 온도 파싱
 
                 Log.d(StringTable.getDiagLogTag(), TechTipStrings.getLogPrefix() + controlTemp + TechTipStrings.getLogSeparator()
-                        + tempTimeDE.getValue());
+                        + tempTimeDE.getTimestamp());
                 // Only hours with a non-zero temperature-time entry vote for the set temperature;
                 // tempTimeDE must be present or the log line above throws.
-                if (tempTimeDE.getValue() != 0) {
+                if (tempTimeDE.getTimestamp() != 0) {
 
                     if (tempMap.containsKey(controlTemp)) {
                         int count2 = tempMap.get(controlTemp) + 1;
@@ -273,13 +273,13 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
                 }
                 // Depth_cnt becomes 1 if any hour reports depth 0; it then blocks the
                 // low-temperature-condition result.
-                if ((parsedData.get(DepthName).getValue()) == 0) {
+                if ((parsedData.get(DepthName).getTimestamp()) == 0) {
                     Depth_cnt = 1;
                 }
 
                 // Each hour adds depth minus one; with values 9, 9 and 10 the sum is 25 and
                 // outsideTemp becomes 25 / 3, about 8.3.
-                Depth_Total += (parsedData.get(DepthName).getValue() - 1);
+                Depth_Total += (parsedData.get(DepthName).getTimestamp() - 1);
 
             }
         } catch (Exception e) {
@@ -388,7 +388,7 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
         mProgress.setVisibility(View.GONE);
         mProgressText.setVisibility(View.GONE);
         if (mDeviceController != null) {
-            mDeviceController.stop(true);
+            mDeviceController.setKeepAlive(true);
         }
         if (mComManager != null) {
             mComManager.onFinish();
@@ -407,7 +407,7 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
 
         // File manager and RF data receive
         mComManager = CommunicationService.getService().GetSerialPortManager();
-        mDeviceController = ConnectionTaskFactory.getProvider(getApplicationContext());
+        mDeviceController = ConnectionTaskFactory.create(getApplicationContext());
         // Register the observer (an instance of the CommunicationObserver)
         if (mObserver == null) {
             mObserver = new CommunicationObserver();
@@ -483,7 +483,7 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
         };
 
         mDeviceController.setRetryEnabled(false);
-        mDeviceController.setContext(this);
+        mDeviceController.setProgressListener(this);
         // Requests stored hourly data for hours 1 through RANGE_HOUR; retries are disabled, so a
         // timeout ends in onFail.
         mDeviceController.start(RefUtils
@@ -610,10 +610,10 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
         rf.setArguments(arg);
 
         // The first transaction is created and discarded; only the second one commits.
-        getSupportFragmentManager().a();
-        FragmentTransaction ft = getSupportFragmentManager().a();
-        ft.b(R.id.fragment_container, rf, TechTipStrings.getRoomFragmentTag());
-        ft.a();
+        getSupportFragmentManager().beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.fragment_container, rf, TechTipStrings.getRoomFragmentTag());
+        ft.commit();
         isDiagStarted = false;
     }
 

@@ -1,7 +1,7 @@
 package com.sec.hass.hass2.viewmodel.refrigerator;
 
 import app.strings.B$hc;
-import app.strings.F;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -320,9 +320,9 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
 
             if (rawParamData != null) {
 
-                long scv = rawParamData.get(Internal$FloatListk.cParseDelimitedFrom()).getValue();
-                long evap = rawParamData.get(Internal$FloatListk.bSetPopupCallback()).getValue();
-                long tdcc = rawParamData.get(StringTable.checkSensorKey()).getValue();
+                long scv = rawParamData.get(Internal$FloatListk.cParseDelimitedFrom()).getTimestamp();
+                long evap = rawParamData.get(Internal$FloatListk.bSetPopupCallback()).getTimestamp();
+                long tdcc = rawParamData.get(StringTable.checkSensorKey()).getTimestamp();
 
 
                 // Any hour whose sensor triple fails validation is counted. A single such hour
@@ -333,10 +333,10 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
                     continue;
                 }
 
-                long defrost = rawParamData.get(OverLayName).getValue();
+                long defrost = rawParamData.get(OverLayName).getTimestamp();
 
                 // only hours without defrost and without door opening are used
-                if (defrost == 0 && rawParamData.get(doorOpenCountName).getValue() == 0) {
+                if (defrost == 0 && rawParamData.get(doorOpenCountName).getTimestamp() == 0) {
                     validData.add(rawParamData);
                 }
 
@@ -372,14 +372,14 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
 
                 // An empty formatted value counts as 0 °. It still adds to the sample count and
                 // can pull min and max toward zero.
-                double tempVar = valueBinder.formatByMode(deviceEntry, ItemKind.VALUE).isEmpty() ? 0 : Double.parseDouble(valueBinder.formatByMode(deviceEntry, ItemKind.VALUE));
+                double tempVar = valueBinder.formatByMode(deviceEntry, ItemKind.SECOND).isEmpty() ? 0 : Double.parseDouble(valueBinder.formatByMode(deviceEntry, ItemKind.SECOND));
                 tempStat += tempVar;
                 if (tempVar > max)
                     max = tempVar;
                 if (tempVar < min)
                     min = tempVar;
 
-                compVar = valueBinder.formatByMode(compTemp, ItemKind.VALUE).isEmpty() ? 0 : Double.parseDouble(valueBinder.formatByMode(compTemp, ItemKind.VALUE));
+                compVar = valueBinder.formatByMode(compTemp, ItemKind.SECOND).isEmpty() ? 0 : Double.parseDouble(valueBinder.formatByMode(compTemp, ItemKind.SECOND));
                 // This counts how many usable hours had each set temperature, so the most frequent
                 // one can be picked below.
                 if (compTempStats.containsKey(compVar)) {
@@ -390,12 +390,12 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
 
                 // A single hour with depth 0 is enough to rule out the low-temperature-condition
                 // verdict further down.
-                if (param.get(depthName).getValue() == 0)
+                if (param.get(depthName).getTimestamp() == 0)
                     isOutside0 = true;
 
                 // Depth is stored shifted by one. For example, hourly values 8, 9 and 10 add 7 + 8
                 // + 9 = 24, which averages to 8.
-                sumDepth += param.get(depthName).getValue() - 1;
+                sumDepth += param.get(depthName).getTimestamp() - 1;
             } catch (Exception e) {
                 return LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET;
             }
@@ -548,7 +548,7 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
 
         dataManager = DataProviderFactory.getCurrentProvider();
 
-        dataManager.addResult(isPassed, diagTypeID, diagErrorType, startTime, roomName + B$hc.getRequiredBaseOffsetA() + isPassed, getRoomType(diagTypeID, roomName));
+        dataManager.addResultWithKey(isPassed, diagTypeID, diagErrorType, startTime, roomName + B$hc.getRequiredBaseOffsetA() + isPassed, getRoomType(diagTypeID, roomName));
     }
 
     private void setUpTabLayout() {
@@ -585,7 +585,7 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
         mProgressText.setVisibility(View.GONE);
 
         if (mDeviceController != null) {
-            mDeviceController.cancel(true);
+            mDeviceController.setKeepAlive(true);
         }
         if (mComManager != null) {
             mComManager.onFinish();
@@ -613,14 +613,14 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
             @Override
             public void onCommunicationUpdate(DeviceRegistry deviceRegistry) {
 
-                List<DeviceEntry> deviceEntryList = deviceRegistry.getEntries();
+                List<DeviceEntry> deviceEntryList = deviceRegistry.getEntryList();
 
                 for (DeviceEntry deviceEntry : deviceEntryList) {
-                    String serialKey = deviceEntry.getName();
+                    String serialKey = deviceEntry.getLabel();
                     // Only the entry whose name matches this key carries the hourly raw payload
                     // that gets forwarded.
                     if (OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelSetAuthCode().equalsIgnoreCase(serialKey)) {
-                        String rawString = deviceEntry.getRawValue();
+                        String rawString = deviceEntry.getModel();
                         putRawData(rawString);
                     }
                 }
@@ -691,7 +691,7 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
 
         // The request covers hours 1 through RANGE_HOUR, the same range that
         // getOverCoolingDiagResult later reads.
-        mDeviceController.startTask(RefUtils.getHourlyStoredDataScenario(1, RANGE_HOUR), mComManager, scenarioRunnerListner);
+        mDeviceController.start(RefUtils.getHourlyStoredDataScenario(1, RANGE_HOUR), mComManager, scenarioRunnerListner);
     }
 
     public List<HashMap<String, Object>> getDataList() {
@@ -730,7 +730,7 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
                 DeviceEntry deviceEntry = rawParamData.get(postfix);
 
                 if (deviceEntry != null) {
-                    doorOpenCounts.add((int) deviceEntry.getValue());
+                    doorOpenCounts.add((int) deviceEntry.getTimestamp());
                 } else {
                     doorOpenCounts.add(0);
                 }
@@ -826,7 +826,7 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
         diagnosticData.mDiagResult = result;
     }
 
-    class SectionPageAdapter extends F {
+    class SectionPageAdapter extends FragmentPagerAdapter {
 
         public SectionPageAdapter(FragmentManager fm) {
             super(fm);
@@ -934,9 +934,9 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
 
     public void updateData(DeviceRegistry deviceRegistry) {
 
-        for (int i = 0; i < deviceRegistry.getEntries().size(); i++) {
+        for (int i = 0; i < deviceRegistry.getEntryList().size(); i++) {
 
-            String serialKey = ((DeviceEntry) deviceRegistry.getEntries().get(i)).getName();
+            String serialKey = ((DeviceEntry) deviceRegistry.getEntryList().get(i)).getLabel();
 
             if (serialKey.equals(getString(R.string.REF_ROOM_NAME_TOP_ROOM)) ||
                     serialKey.equals(getString(R.string.REF_ROOM_NAME_MID_ROOM)) ||

@@ -649,9 +649,9 @@ public class PeltierDiagnosisActivity extends BaseActivity {
                             // The displayed text is parsed as a number. If it is not numeric,
                             // NumberFormatException ends the loop, so entries after it in this
                             // batch are skipped.
-                            nowInternalPlateSensor = Double.parseDouble(mValueUpdater.formatByMode(entry, ItemKind.NUMERIC));
+                            nowInternalPlateSensor = Double.parseDouble(mValueUpdater.formatByMode(entry, ItemKind.SECOND));
                         } else if (label.equals(DiagnosisStrings.externalPlateSensorKey())) {
-                            nowExternalPlateSensor = Double.parseDouble(mValueUpdater.formatByMode(entry, ItemKind.NUMERIC));
+                            nowExternalPlateSensor = Double.parseDouble(mValueUpdater.formatByMode(entry, ItemKind.SECOND));
                         } else {
 
                             String errorName = "";

@@ -18,26 +18,26 @@ import com.google.protobuf.Internal$FloatListk;
 import com.google.protobuf.UnknownFieldSet$FieldJ;
 import com.journeyapps.barcodescanner.strings.de;
 import com.sec.hass.App;
-import com.sec.hass.comm.SerialPortManager;
-import com.sec.hass.comm.data.DataItem;
+import com.sec.hass.connection.BasePacketTask;
+import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.daset.parse.ParseBaseRFPacket;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis.bae$a;
 import com.sec.hass.diagnosis.bcPatternLockView$b;
 import com.sec.hass.diagnosis_manual.UUsbSerialPort$ControlLine;
 import com.sec.hass.hass2.b.bf$a;
-import com.sec.hass.hass2.converter.ConverterFactory;
-import com.sec.hass.hass2.converter.ValueConverter;
+import com.sec.hass.hass2.connection.ValueBinder;
+import com.sec.hass.hass2.connection.ViewModelFactory;
 import com.sec.hass.hass2.data.base.InstallationChecklistResultItem$InstallChecklistItema;
-import com.sec.hass.models.ConversionType;
+import com.sec.hass.models.ItemKind;
 import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
-import com.sec.hass.scenario.Command;
-import com.sec.hass.scenario.Scenario;
-import com.sec.hass.scenario.SerialCommand;
+import com.sec.hass.packet.DataRequestConfig;
+import com.sec.hass.packet.FirmwareUpdateBase;
+import com.sec.hass.packet.RequestConfig;
 import com.sec.hass.service.FACPreCheck$aDiagnosticInformation;
 import com.sec.hass.service.tech_tip.strings.fe;
 import com.sec.hass.strings.HexUtil;
-import com.sec.hass.util.LogHelper;
+import com.sec.hass.strings.FileLogger;
 
 import g.b.g.jG$a;
 import g.c.f.a.a.a.aa;
@@ -106,7 +106,7 @@ public class RefUtils {
         return jG$a.runAddFilter();
     }
 
-    public static ArrayList getHrmDataForGraph(ChartFragment.ChartType chartType, SparseArray<HashMap<String, DataItem>> hrmDataItems, String ambientItemName) {
+    public static ArrayList getHrmDataForGraph(ChartFragment.ChartType chartType, SparseArray<HashMap<String, DeviceEntry>> hrmDataItems, String ambientItemName) {
         // Returns null, not an empty list, when there is no hourly data or no chart type. Callers
         // must check for null.
         if (hrmDataItems == null || hrmDataItems.size() <= 0) {
@@ -128,23 +128,23 @@ public class RefUtils {
 
         Log.d(TAG, EvaporatorFreezingDiagActivity$5g.eHasSingleElementA() + hrmDataItems.size());
         ArrayList dataValues = new ArrayList();
-        ValueConverter c = ConverterFactory.getConverter();
+        ValueBinder c = ViewModelFactory.current();
         int x = 1;
         // Hours are read from the newest slot backwards while x counts up from 1.
         for (int i = MAX_HOUR, N = hrmDataItems.size() + x; x < N; i--, x++) {
-            HashMap<String, DataItem> hrmItems = hrmDataItems.get(i);
+            HashMap<String, DeviceEntry> hrmItems = hrmDataItems.get(i);
             try {
                 double ambient = 0;
                 // When ambientItemName contains the marker string and the item's value is 1, the
                 // ambient value stays 0. This check calls get() on the item without a null test,
                 // so a map that has no entry under ambientItemName throws NullPointerException,
                 // which is not caught here.
-                if (hrmItems != null && !(ambientItemName.contains(UnknownFieldSet$FieldJ._access$000A()) && hrmItems.get(ambientItemName).getValue() == 1)) {
-                    String ambientTemperatureConverted = c.convert(hrmItems.get(ambientItemName), ConversionType.DISPLAY);
+                if (hrmItems != null && !(ambientItemName.contains(UnknownFieldSet$FieldJ._access$000A()) && hrmItems.get(ambientItemName).getTimestamp() == 1)) {
+                    String ambientTemperatureConverted = c.formatByMode(hrmItems.get(ambientItemName), ItemKind.SECOND);
                     if (ambientTemperatureConverted != null && !ambientTemperatureConverted.isEmpty()) {
                         ambient = NumberFormat.getInstance(Locale.US).parse(ambientTemperatureConverted).doubleValue();
                     } else {
-                        ambient = hrmItems.get(ambientItemName).getValue();
+                        ambient = hrmItems.get(ambientItemName).getTimestamp();
                     }
                 }
 
@@ -211,15 +211,15 @@ public class RefUtils {
      * Always returns 120 values, one for each slot from 1 to 120 in ascending order, with 0 for a
      * missing hour or item. hrmDataItems must not be null.
      */
-    public static List<Integer> getRoomDoorOpenCounts(SparseArray<HashMap<String, DataItem>> hrmDataItems, String itemName) {
+    public static List<Integer> getRoomDoorOpenCounts(SparseArray<HashMap<String, DeviceEntry>> hrmDataItems, String itemName) {
         ArrayList<Integer> dataItems = new ArrayList<>();
         // The upper bound 121 matches MAX_HOUR + 1.
         for (int index = 1; index < 121; index++) {
-            HashMap<String, DataItem> items = hrmDataItems.get(index);
+            HashMap<String, DeviceEntry> items = hrmDataItems.get(index);
             if (items != null) {
-                DataItem item = items.get(itemName);
+                DeviceEntry item = items.get(itemName);
                 if (item != null) {
-                    dataItems.add((int) item.getValue());
+                    dataItems.add((int) item.getTimestamp());
                 } else {
                     dataItems.add(0);
                 }
@@ -472,7 +472,7 @@ public class RefUtils {
     }
 
     public static boolean isValidData(long cooking, long deodorization, long hotBlast) {
-        LogHelper.debug(TAG, EvaporatorFreezingDiagActivity$5g.cReplaceParameterAnnotations() + cooking + eD.onPauseRun() + deodorization + eD.onPauseRun() + hotBlast);
+        FileLogger.logDebug(TAG, EvaporatorFreezingDiagActivity$5g.cReplaceParameterAnnotations() + cooking + eD.onPauseRun() + deodorization + eD.onPauseRun() + hotBlast);
         // Valid when at least one of the three counters is non-zero.
         return cooking != 0x00 || deodorization != 0x00 || hotBlast != 0x00;
 
@@ -483,12 +483,12 @@ public class RefUtils {
      * lastHour commands in total. The list is built lazily on the first getSource() call and then
      * reused.
      */
-    public static Scenario getHourlyStoredDataScenario2(final int lastHour) {
+    public static FirmwareUpdateBase getHourlyStoredDataScenario2(final int lastHour) {
 
-        return new Scenario() {
-            ArrayList<Command> retValues;
+        return new FirmwareUpdateBase() {
+            ArrayList<RequestConfig> retValues;
             @Override
-            public ArrayList<Command> getSource() {
+            public ArrayList<RequestConfig> getSource() {
                 if (retValues == null) {
                     retValues = new ArrayList<>();
 
@@ -505,24 +505,24 @@ public class RefUtils {
 
                     // Needs the communication service to be running when getSource() is first
                     // called, not when the scenario is created.
-                    SerialPortManager serialPortManager = CommunicationService.getService().GetSerialPortManager();
+                    BasePacketTask serialPortManager = CommunicationService.getService().GetSerialPortManager();
                     String[] retStr = new String[commands.size()];
                     commands.toArray(retStr);
                     // The split at lastHour below relies on createCommands returning exactly one
                     // command per string, in input order.
-                    retValues = new ArrayList<>(serialPortManager.getCommandFactory().createCommands(retStr));
+                    retValues = new ArrayList<>(serialPortManager.getRequest().buildCommands(retStr));
                     for(int i = 0; i < retValues.size(); i++) {
                         int limit = lastHour;
                         String logTag = DescriptorProtos$DescriptorProtoOrBuilderf.aOnDeleteFailed();
                         // The first lastHour commands belong to the first request group, the rest to the second.
                         if (i < limit) {
-                            ((SerialCommand) retValues.get(i)).commandType = 3;
-                            ((SerialCommand) retValues.get(i)).params.get(0).key = bae$a.clearFieldBBindItem();
-                            Log.d(logTag, ((SerialCommand) retValues.get(i)).command);
+                            ((DataRequestConfig) retValues.get(i)).retryCount = 3;
+                            ((DataRequestConfig) retValues.get(i)).items.get(0).label = bae$a.clearFieldBBindItem();
+                            Log.d(logTag, ((DataRequestConfig) retValues.get(i)).data);
                         } else {
-                            ((SerialCommand) retValues.get(i)).commandType = 3;
-                            ((SerialCommand) retValues.get(i)).params.get(0).key = aa.mergeFromBA();
-                            Log.d(logTag, ((SerialCommand) retValues.get(i)).command);
+                            ((DataRequestConfig) retValues.get(i)).retryCount = 3;
+                            ((DataRequestConfig) retValues.get(i)).items.get(0).label = aa.mergeFromBA();
+                            Log.d(logTag, ((DataRequestConfig) retValues.get(i)).data);
                         }
                     }
                 }
@@ -531,7 +531,7 @@ public class RefUtils {
             }
 
             @Override
-            public ArrayList<Command> getEventSource() {
+            public ArrayList<RequestConfig> getEventSource() {
                 return null;
             }
         };
@@ -541,12 +541,12 @@ public class RefUtils {
      * Covers hours firstHour through lastHour inclusive. If firstHour is greater than lastHour,
      * the list is empty.
      */
-    public static Scenario getHourlyStoredDataScenario(int firstHour, int lastHour) {
+    public static FirmwareUpdateBase getHourlyStoredDataScenario(int firstHour, int lastHour) {
 
-        return new Scenario() {
-            ArrayList<Command> retValues;
+        return new FirmwareUpdateBase() {
+            ArrayList<RequestConfig> retValues;
             @Override
-            public ArrayList<Command> getSource() {
+            public ArrayList<RequestConfig> getSource() {
                 if (retValues == null) {
                     retValues = new ArrayList<>();
 
@@ -555,15 +555,15 @@ public class RefUtils {
                         commands.add(bae$a.clearFieldA_parseBooleanFromInt() + HexUtil.toHex((byte) i));
                     }
 
-                    SerialPortManager serialPortManager = CommunicationService.getService().GetSerialPortManager();
+                    BasePacketTask serialPortManager = CommunicationService.getService().GetSerialPortManager();
                     String[] retStr = new String[commands.size()];
                     commands.toArray(retStr);
-                    retValues = new ArrayList<>(serialPortManager.getCommandFactory().createCommands(retStr));
+                    retValues = new ArrayList<>(serialPortManager.getRequest().buildCommands(retStr));
                     for(int i = 0; i < retValues.size(); i++) {
-                        ((SerialCommand) retValues.get(i)).commandType = 3;
-                        ((SerialCommand) retValues.get(i)).params.get(0).key = bae$a.clearFieldBBindItem();
+                        ((DataRequestConfig) retValues.get(i)).retryCount = 3;
+                        ((DataRequestConfig) retValues.get(i)).items.get(0).label = bae$a.clearFieldBBindItem();
                         String logTag = DescriptorProtos$DescriptorProtoOrBuilderf.aOnDeleteFailed();
-                        Log.d(logTag, ((SerialCommand) retValues.get(i)).command);
+                        Log.d(logTag, ((DataRequestConfig) retValues.get(i)).data);
                     }
                 }
 
@@ -571,7 +571,7 @@ public class RefUtils {
             }
 
             @Override
-            public ArrayList<Command> getEventSource() {
+            public ArrayList<RequestConfig> getEventSource() {
                 return null;
             }
         };
@@ -590,84 +590,84 @@ public class RefUtils {
         int packetSerialNo = Integer.parseInt(sn, 16);
         String rawMsg = sn + eD.onPauseRun() + response;
         String logTag;
-        LogHelper.info(logTag = EvaporatorFreezingDiagActivity$5g.generateLayoutParamsAddGroup_exi(), rawMsg);
+        FileLogger.logDebug(logTag = EvaporatorFreezingDiagActivity$5g.generateLayoutParamsAddGroup_exi(), rawMsg);
 
-        LogHelper.logTo(logTag, EvaporatorFreezingDiagActivity$5g.generateLayoutParamsOnClick() + sn + EvaporatorFreezingDiagActivity$5g.generateLayoutParamsSetPeerToken() + response, d$ba.aON());
+        FileLogger.logTrace(logTag, EvaporatorFreezingDiagActivity$5g.generateLayoutParamsOnClick() + sn + EvaporatorFreezingDiagActivity$5g.generateLayoutParamsSetPeerToken() + response, d$ba.aON());
 
-        HashMap<String, DataItem> hrmItems = new HashMap<>();
+        HashMap<String, DeviceEntry> hrmItems = new HashMap<>();
 
         String name = Internal$FloatListk.bSetPopupCallback();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(2, 4), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(2, 4), 16), ""));
         name = Internal$FloatListk.cParseDelimitedFrom();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(4, 6), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(4, 6), 16), ""));
         name = RefregeratorNoiseTestActivity$5j.parseUnknownFieldGet();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(6, 8), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(6, 8), 16), ""));
         name = Internal$FloatListk.dOnMapSharedElements();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(8, 10), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(8, 10), 16), ""));
         name = Internal$FloatListk.e_childrenEqual();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(10, 12), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(10, 12), 16), ""));
 
         name = RefregeratorNoiseTestActivity$5j.setFieldA();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(12, 14), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(12, 14), 16), ""));
         name = RefregeratorNoiseTestActivity$9j.yA();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(14, 16), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(14, 16), 16), ""));
 
         int data = Integer.parseInt(response.substring(16, 18), 16);
         name = EvaporatorFreezingDiagActivity$5g.generateLayoutParamsM();
         // Each of the five low bits of this byte becomes its own 0 or 1 item.
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data >> 0) & 0x1), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data >> 0) & 0x1), ""));
         name = EvaporatorFreezingDiagActivity$5g.generateLayoutParamsA_checkImplicitlyNamedConstructors();
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data >> 1) & 0x1), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data >> 1) & 0x1), ""));
         name = EvaporatorFreezingDiagActivity$5g.generateLayoutParamsX();
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data >> 2) & 0x1), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data >> 2) & 0x1), ""));
         name = EvaporatorFreezingDiagActivity$5g.getDownNestedPreScrollRangeCreate();
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data >> 3) & 0x1), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data >> 3) & 0x1), ""));
         name = EvaporatorFreezingDiagActivity$5g.getDownNestedScrollRangeA();
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data >> 4) & 0x1), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data >> 4) & 0x1), ""));
 
         // In this byte, bits 0 to 5 are split out as separate flags.
         data = Integer.parseInt(response.substring(18, 20), 16);
         name = EvaporatorFreezingDiagActivity$5g.getMinimumHeightForVisibleOverlappingContentA();
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data >> 0) & 0x1), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data >> 0) & 0x1), ""));
         name = EvaporatorFreezingDiagActivity$5g.getPendingActionW();
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data >> 1) & 0x1), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data >> 1) & 0x1), ""));
         name = EvaporatorFreezingDiagActivity$5g.getTargetElevationA();
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data >> 2) & 0x1), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data >> 2) & 0x1), ""));
         name = EvaporatorFreezingDiagActivity$5g.getTopInsetN();
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data >> 3) & 0x1), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data >> 3) & 0x1), ""));
         name = EvaporatorFreezingDiagActivity$5g.getTotalScrollRangePost();
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data >> 4) & 0x1), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data >> 4) & 0x1), ""));
         name = EvaporatorFreezingDiagActivity$5g.getUpNestedPreScrollRangeParseDataField();
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data >> 5) & 0x1), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data >> 5) & 0x1), ""));
 
 
 
         name = q$aq$a.internalGetFieldAccessorTableAT();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(20, 22), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(20, 22), 16), ""));
         name = q$aq$a.isInitializedP();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(22, 24), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(22, 24), 16), ""));
         name = q$aq$a.kIsInitialized();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(24, 26), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(24, 26), 16), ""));
         name = EvaporatorFreezingDiagActivity$5g.onCreateDrawableStateAccess$402();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(26, 28), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(26, 28), 16), ""));
         name = EvaporatorFreezingDiagActivity$5g.onLayoutGetOpacity();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(28, 30), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(28, 30), 16), ""));
         name = EvaporatorFreezingDiagActivity$5g.onMeasureAccess$700();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(30, 32), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(30, 32), 16), ""));
 
         data = Integer.parseInt(response.substring(32, 34), 16);
         name = d$ba.getDepthA();
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data & 0x0F) >> 0), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data & 0x0F) >> 0), ""));
         name = UnknownFieldSet$FieldJ.aGetPropertiesInInsertionOrder();
         // The high nibble is masked but not shifted, so values are multiples of 16 (0x30 gives
         // 48). Likewise the 0x0C mask below yields 0, 4, 8 or 12.
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data & 0xF0) >> 0), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data & 0xF0) >> 0), ""));
 
         data = Integer.parseInt(response.substring(34, 36), 16);
         name = RefregeratorNoiseTestActivity$9j.wA();
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data & 0x03) >> 0), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data & 0x03) >> 0), ""));
         name = EvaporatorFreezingDiagActivity$5g.setExpandedF();
-        hrmItems.put(name, new DataItem(0, 0, name, name, ((data & 0x0C) >> 0), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data & 0x0C) >> 0), ""));
 
 
         ParseBaseRFPacket.getmNonFailureDataItems().put(packetSerialNo, hrmItems);
@@ -678,7 +678,7 @@ public class RefUtils {
      */
     public static void putHrmData_A608(String response) {
 
-        LogHelper.debug(TAG, EvaporatorFreezingDiagActivity$5g.checkLayoutParamsA() + response);
+        FileLogger.logDebug(TAG, EvaporatorFreezingDiagActivity$5g.checkLayoutParamsA() + response);
 
         if (response == null || response.length() != 48) {
             return;
@@ -689,20 +689,20 @@ public class RefUtils {
         String sn = response.substring(10, 12);
         int packetSerialNo = Integer.parseInt(sn, 16);
 
-        HashMap<String, DataItem> hrmItems = new HashMap<>();
+        HashMap<String, DeviceEntry> hrmItems = new HashMap<>();
 
         String name = RefregeratorNoiseTestActivity$9j.onChildClickGetRawMessages();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(28, 30), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(28, 30), 16), ""));
         name = RefregeratorNoiseTestActivity$9j.getDrawableB();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(30, 32), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(30, 32), 16), ""));
 
 
         name = EvaporatorFreezingDiagActivity$5g.generateDefaultLayoutParamsB();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(40, 42), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(40, 42), 16), ""));
         name = EvaporatorFreezingDiagActivity$5g.generateDefaultLayoutParamsMergeFrom();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(42, 44), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(42, 44), 16), ""));
         name = EvaporatorFreezingDiagActivity$5g.generateDefaultLayoutParamsAvailable();
-        hrmItems.put(name, new DataItem(0, 0, name, name, Integer.parseInt(response.substring(44, 46), 16), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, Integer.parseInt(response.substring(44, 46), 16), ""));
 
 
         // Stored in a separate table from A620 data, keyed by packet serial, so entries with the

@@ -82,15 +82,15 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
     void initData() {
         this.mSmartInstallStepItems = new ArrayList();
         for (ListItem listItem : this.mItems) {
-            if (listItem.itemId.intValue() == 2000) {
+            if (listItem.id.intValue() == 2000) {
                 this.mSmartInstallHeaderItem = (FlaggedItem) listItem;
-                this.mSmartInstallHeaderItem.statusText = getString(R.string.APP_COM_BTN_START);
-            } else if (listItem.itemId.intValue() >= 2001 && listItem.itemId.intValue() <= 2999) {
+                this.mSmartInstallHeaderItem.subtitle = getString(R.string.APP_COM_BTN_START);
+            } else if (listItem.id.intValue() >= 2001 && listItem.id.intValue() <= 2999) {
                 this.mSmartInstallStepItems.add((FlaggedItem) listItem);
-                listItem.description = "";
-                listItem.statusText = "";
-                ((FlaggedItem) listItem).inProgress = false;
-                ((FlaggedItem) listItem).progress = 0;
+                listItem.note = "";
+                listItem.subtitle = "";
+                ((FlaggedItem) listItem).checked = false;
+                ((FlaggedItem) listItem).count = 0;
             }
         }
     }
@@ -103,10 +103,10 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
         List<FlaggedItem> list = this.mSmartInstallStepItems;
         if (list != null) {
             for (ListItem listItem : list) {
-                listItem.description = "";
-                listItem.statusText = "";
-                ((FlaggedItem) listItem).inProgress = false;
-                ((FlaggedItem) listItem).progress = 0;
+                listItem.note = "";
+                listItem.subtitle = "";
+                ((FlaggedItem) listItem).checked = false;
+                ((FlaggedItem) listItem).count = 0;
             }
         }
         this.stoppedByButton = false;
@@ -162,8 +162,8 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
         Log.d(TAG, DescriptorProtos$DescriptorProtoOrBuilderf.bOnClick());
         // The header text is the only record of state. Start or Complete starts a new run, Stop
         // stops the current one, and any other text, such as Restart, does nothing.
-        if (!(this.mSmartInstallHeaderItem.statusText.equals(getString(R.string.APP_COM_BTN_START)) || this.mSmartInstallHeaderItem.statusText.equals(getString(R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE)))) {
-            if (this.mSmartInstallHeaderItem.statusText.equals(getString(R.string.APP_COM_BTN_STOP))) {
+        if (!(this.mSmartInstallHeaderItem.subtitle.equals(getString(R.string.APP_COM_BTN_START)) || this.mSmartInstallHeaderItem.subtitle.equals(getString(R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE)))) {
+            if (this.mSmartInstallHeaderItem.subtitle.equals(getString(R.string.APP_COM_BTN_STOP))) {
                 this.stoppedByButton = true;
                 this.mCheckUpManager.stop();
             }
@@ -220,21 +220,21 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
                     case 1:
                         if (msg.arg1 == 0) {
                             this.mIsRunning = false;
-                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.statusText = RefregeratorDiaPlusCareActivity.this.getString(R.string.APP_COM_BTN_START);
-                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.inProgress = false;
+                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.subtitle = RefregeratorDiaPlusCareActivity.this.getString(R.string.APP_COM_BTN_START);
+                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.checked = false;
                             break;
                         } else if (msg.arg1 == 1) {
                             // The start time is taken here, when the device reports the run has
                             // begun, not when the button is tapped.
                             RefregeratorDiaPlusCareActivity.this.startTime = ConfigLookup.getCurrentDate();
                             this.mIsRunning = true;
-                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.statusText = RefregeratorDiaPlusCareActivity.this.getString(R.string.APP_COM_BTN_STOP);
-                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.inProgress = true;
+                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.subtitle = RefregeratorDiaPlusCareActivity.this.getString(R.string.APP_COM_BTN_STOP);
+                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.checked = true;
                             for (FlaggedItem flaggedItem : RefregeratorDiaPlusCareActivity.this.mSmartInstallStepItems) {
-                                flaggedItem.inProgress = false;
-                                flaggedItem.progress = 0;
-                                flaggedItem.description = "";
-                                flaggedItem.statusText = "";
+                                flaggedItem.checked = false;
+                                flaggedItem.count = 0;
+                                flaggedItem.note = "";
+                                flaggedItem.subtitle = "";
                             }
                             break;
                         } else if (msg.arg1 == 2 || msg.arg1 == 3) {
@@ -244,14 +244,14 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
                             }
                             this.mIsRunning = false;
                             if (msg.arg1 == 2) {
-                                RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.statusText = RefregeratorDiaPlusCareActivity.this.getString(R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE);
+                                RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.subtitle = RefregeratorDiaPlusCareActivity.this.getString(R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE);
                             } else {
-                                RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.statusText = RefregeratorDiaPlusCareActivity.this.getString(R.string.APP_COM_RESTART);
+                                RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.subtitle = RefregeratorDiaPlusCareActivity.this.getString(R.string.APP_COM_RESTART);
                             }
-                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.inProgress = false;
-                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.progress = 0;
+                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.checked = false;
+                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.count = 0;
                             for (FlaggedItem flaggedItem2 : RefregeratorDiaPlusCareActivity.this.mSmartInstallStepItems) {
-                                flaggedItem2.inProgress = false;
+                                flaggedItem2.checked = false;
                             }
                             MessageDialog messageDialog = new MessageDialog();
                             // A text in the message data takes priority over the default success
@@ -306,16 +306,16 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
                                 }
                             }
                             this.mIsRunning = false;
-                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.statusText = RefregeratorDiaPlusCareActivity.this.getString(R.string.APP_COM_BTN_START);
-                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.inProgress = false;
-                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.progress = 0;
+                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.subtitle = RefregeratorDiaPlusCareActivity.this.getString(R.string.APP_COM_BTN_START);
+                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.checked = false;
+                            RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.count = 0;
                             for (FlaggedItem flaggedItem3 : RefregeratorDiaPlusCareActivity.this.mSmartInstallStepItems) {
-                                flaggedItem3.inProgress = false;
+                                flaggedItem3.checked = false;
                             }
                             // The error list is sent in the form given by List.toString, with
                             // entries in brackets and separated by commas. startTime stays null if
                             // no state 1 arrived before this.
-                            DataProviderFactory.getCurrentProvider().sendSmartInstallResult(Integer.valueOf(RefregeratorDiaPlusCareActivity.this.smartInstallComplete), StringLookup.getResultKey(), RefregeratorDiaPlusCareActivity.this.errorCodes.toString(), RefregeratorDiaPlusCareActivity.this.startTime, null);
+                            DataProviderFactory.getCurrentProvider().addResult(Integer.valueOf(RefregeratorDiaPlusCareActivity.this.smartInstallComplete), StringLookup.getResultKey(), RefregeratorDiaPlusCareActivity.this.errorCodes.toString(), RefregeratorDiaPlusCareActivity.this.startTime, null);
                             if (AppSettings.getSettings().getValue(PrefKeys.getDeviceModeKey()).equals(A$bHeadersList.runChangeFragment())) {
                                 ReportSettings.getInstance().getConnection();
                             }
@@ -328,32 +328,32 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
                         if (this.mIsRunning && RefregeratorDiaPlusCareActivity.this.mSmartInstallStepItems.size() > msg.arg1) {
                             FlaggedItem flaggedItem4 = RefregeratorDiaPlusCareActivity.this.mSmartInstallStepItems.get(msg.arg1);
                             if (msg.arg2 == 1) {
-                                flaggedItem4.statusText = PrefKeys.getFinishedText();
-                                flaggedItem4.inProgress = false;
+                                flaggedItem4.subtitle = PrefKeys.getFinishedText();
+                                flaggedItem4.checked = false;
                                 if (!(msg.getData() == null || msg.getData().getString(CachedStrings.getDataKey()) == null)) {
-                                    flaggedItem4.description = msg.getData().getString(CachedStrings.getDataKey());
+                                    flaggedItem4.note = msg.getData().getString(CachedStrings.getDataKey());
                                 }
                             } else if (msg.arg2 == 2) {
-                                flaggedItem4.statusText = StatusTexts.getFailedText();
-                                flaggedItem4.inProgress = false;
+                                flaggedItem4.subtitle = StatusTexts.getFailedText();
+                                flaggedItem4.checked = false;
                                 if (!(msg.getData() == null || msg.getData().getString(CachedStrings.getDataKey()) == null)) {
-                                    flaggedItem4.description = msg.getData().getString(CachedStrings.getDataKey());
+                                    flaggedItem4.note = msg.getData().getString(CachedStrings.getDataKey());
                                     // The flag is set only when retries are exactly 3 and the step
                                     // text matches the code ignoring case. Nothing in this class
                                     // reads it back.
-                                    if (App.maxRetries == 3 && StringConstants.getSmartInstallErrorCode().equalsIgnoreCase(flaggedItem4.description)) {
+                                    if (App.maxRetries == 3 && StringConstants.getSmartInstallErrorCode().equalsIgnoreCase(flaggedItem4.note)) {
                                         this.isCheckDisplayErrorCode = true;
                                     }
                                 }
-                            } else if (!flaggedItem4.inProgress) {
-                                flaggedItem4.inProgress = true;
+                            } else if (!flaggedItem4.checked) {
+                                flaggedItem4.checked = true;
                             } else {
                                 return;
                             }
                         }
                         break;
                     case 3:
-                        RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.progress = msg.arg1;
+                        RefregeratorDiaPlusCareActivity.this.mSmartInstallHeaderItem.count = msg.arg1;
                         break;
                     case 4:
                         // Only one temperature dialog exists at a time. Repeat requests are

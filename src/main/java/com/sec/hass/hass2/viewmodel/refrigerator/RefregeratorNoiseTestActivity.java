@@ -31,15 +31,15 @@ import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.connection.DiagnosisDataProvider;
 import com.sec.hass.main.BaseActivity;
 import com.sec.hass.monitoring.KimchiRfStrings;
-import com.sec.hass.scenario.CommandBuilder;
+import com.sec.hass.packet.CommandSequence;
+import com.sec.hass.packet.DiagnosisTask;
 import com.sec.hass.packet.DataRequestConfig;
 import com.sec.hass.packet.FirmwareUpdateBase;
 import com.sec.hass.packet.RequestConfig;
-import com.sec.hass.scenario.ScenarioRunner;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.HexUtil;
-import com.sec.hass.util.LogUtil;
+import com.sec.hass.strings.FileLogger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,7 +68,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
         // makeSendingPacket reads itemlist.get(position + 1).
         @Override
         public void stepCompleted(int position) {
-            LogUtil.log(TAG, NoiseTestKeys.getLogStepCompleted() + position);
+            FileLogger.logDebug(TAG, NoiseTestKeys.getLogStepCompleted() + position);
             makeSendingPacketOff(position);
             // After the last entry nothing more is sent. The start label returns, and the done and
             // manual buttons become usable.
@@ -83,7 +83,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
             noiseTestRVAdapter.notifyDataSetChanged();
             // Once step 6 is reached, the list scrolls to its last row.
             if (position == 6) {
-                recyclerView.i(itemlist.size() - 1);
+                recyclerView.smoothScrollToPosition(itemlist.size() - 1);
             }
         }
 
@@ -110,7 +110,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
-                    LogUtil.log(TAG, KimchiRfStrings.getStepPrefix() + stepnumber);
+                    FileLogger.logDebug(TAG, KimchiRfStrings.getStepPrefix() + stepnumber);
                     int i = compSteps[stepnumber];
                     sendPacket(KimchiRfStrings.getStepCommand(), i);
                     // The check runs before the increment, so reposting happens for indexes 0 to
@@ -131,7 +131,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
     }
 
     private void compRPM2Step(boolean action) {
-        LogUtil.log(TAG, LazyStringConstants.getLogCompRpm2());
+        FileLogger.logDebug(TAG, LazyStringConstants.getLogCompRpm2());
         // The second compressor mode sends 2 on the step command to start and 0 to stop.
         int i = action ? 2 : 0;
         sendPacket(KimchiRfStrings.getStepCommand(), i);
@@ -147,19 +147,19 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
         // Entering test mode runs a one-request scenario. Only onComplete sets isEntranceTestMode,
         // and the Done button checks that flag before it sends the done command.
         ConnectionTask connectionTask = ConnectionTaskFactory.create(this);
-        connectionTask.setMessage(getResources().getString(R.string.REF_ENT_TEST_MODE));
-        connectionTask.execute(getEntranceTestModeScenario(), task,
-                new ScenarioRunner.CompletionListener() {
+        connectionTask.setProductInfo(getResources().getString(R.string.REF_ENT_TEST_MODE));
+        connectionTask.start(getEntranceTestModeScenario(), task,
+                new DiagnosisTask.CompletionListener() {
                     @Override
                     public void onComplete() {
                         isEntranceTestMode = true;
                         Toast.makeText(RefregeratorNoiseTestActivity.this.mContext, getResources().getString(R.string.REF_IN_TEST_MODE_ENTERED), Toast.LENGTH_SHORT).show();
-                        LogUtil.log(TAG, NoiseTestKeys.getLogComplete());
+                        FileLogger.logDebug(TAG, NoiseTestKeys.getLogComplete());
                     }
 
                     @Override
                     public void onFail() {
-                        LogUtil.log(TAG, NoiseTestKeys.getLogFail());
+                        FileLogger.logDebug(TAG, NoiseTestKeys.getLogFail());
                         // On failure the activity closes only while the serial link is still
                         // connected. With no connection it stays open.
                         if (mSerialPortManager != null && mSerialPortManager.isConnected()) {
@@ -169,7 +169,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
 
                     @Override
                     public void onCancel() {
-                        LogUtil.log(TAG, NoiseTestKeys.getLogCancel());
+                        FileLogger.logDebug(TAG, NoiseTestKeys.getLogCancel());
                         RefregeratorNoiseTestActivity.this.finish();
                     }
                 });
@@ -197,7 +197,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
                         // If there is no serial manager, retValues stays empty and get(0) below
                         // throws IndexOutOfBoundsException. The list is expected to hold at least
                         // one DataRequestConfig.
-                        retValues = new ArrayList<>(task.getRequest().buildCommands(requestProtocolIDs));
+                        retValues = new ArrayList<>(task.getRequest().buildCommands(requestProtocolIDs.toArray(new String[0])));
                     }
                     DataRequestConfig config = (DataRequestConfig) retValues.get(0);
                     config.items.get(0).data = NoiseTestKeys.getScenarioData();
@@ -247,7 +247,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
      */
     private void makeSendingPacket(int position) {
         String stepstr = itemlist.get(position + 1);
-        LogUtil.log(TAG, LazyStringConstants.getLogPrefixStep() + stepstr);
+        FileLogger.logDebug(TAG, LazyStringConstants.getLogPrefixStep() + stepstr);
         if (stepstr.equals(LazyStringConstants.getItemOne())) {
             sendPacket(ControlCommands.getFanOneCommand(), 1);
         } else if (stepstr.equals(LazyStringConstants.getItemTwo())) {
@@ -283,7 +283,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
      */
     private void makeSendingPacketOff(int position) {
         String stepstr = itemlist.get(position);
-        LogUtil.log(TAG, LazyStringConstants.getLogPrefixStep() + stepstr);
+        FileLogger.logDebug(TAG, LazyStringConstants.getLogPrefixStep() + stepstr);
         if (stepstr.equals(LazyStringConstants.getItemOne())) {
             sendPacket(ControlCommands.getFanOneCommand(), 0);
         } else if (stepstr.equals(LazyStringConstants.getItemTwo())) {
@@ -320,7 +320,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
     private void sendPacketAllFanOn(boolean fanOn) {
         byte[] pDataCtrl = null;
         if(BaseHassActivity.mParser != null) {
-            LogUtil.log(TAG, LazyStringConstants.getLogFanAllOn());
+            FileLogger.logDebug(TAG, LazyStringConstants.getLogFanAllOn());
             BaseHassActivity.mParser.MakeSendMsg(ControlCommands.getFanOneCommand(), fanOn?1:0);
             BaseHassActivity.mParser.MakeSendMsg(ControlCommands.getFanTwoCommand(), fanOn?1:0);
             BaseHassActivity.mParser.MakeSendMsg(ControlCommands.getFanThreeCommand(), fanOn?1:0);
@@ -329,7 +329,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
         }
 
         if (pDataCtrl != null && mSerialPortManager != null) {
-            LogUtil.log(TAG, LazyStringConstants.getLogFanAllSend());
+            FileLogger.logDebug(TAG, LazyStringConstants.getLogFanAllSend());
             mSerialPortManager.sendBytes(pDataCtrl);
             ((ParseBaseRFPacket) BaseHassActivity.mParser).ClearSendPacket(2, (pDataCtrl[1] & 0xFF) << 8 | pDataCtrl[2] & 0xFF);
         }
@@ -340,22 +340,22 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
      * manager, and each reason is logged separately.
      */
     private void sendPacket(String key, int value) {
-        LogUtil.log(TAG, LazyStringConstants.getLogSendPacket() + key);
+        FileLogger.logDebug(TAG, LazyStringConstants.getLogSendPacket() + key);
         byte[] pDataCtrl = null;
         if (BaseHassActivity.mParser != null) {
-            LogUtil.log(TAG, LazyStringConstants.getLogParserPresent());
+            FileLogger.logDebug(TAG, LazyStringConstants.getLogParserPresent());
             pDataCtrl = BaseHassActivity.mParser.MakeSendMsg(key, value);
         } else {
-            LogUtil.log(TAG, LazyStringConstants.getLogParserAbsent());
+            FileLogger.logDebug(TAG, LazyStringConstants.getLogParserAbsent());
         }
         if (pDataCtrl != null && mSerialPortManager != null) {
-            LogUtil.log(TAG, LazyStringConstants.getLogSerialPresent());
+            FileLogger.logDebug(TAG, LazyStringConstants.getLogSerialPresent());
             mSerialPortManager.sendBytes(pDataCtrl);
             ((ParseBaseRFPacket) BaseHassActivity.mParser).ClearSendPacket(2, (pDataCtrl[1] & 0xFF) << 8 | pDataCtrl[2] & 0xFF);
         } else {
-            LogUtil.log(TAG, LazyStringConstants.getLogSendFailed());
-            if (pDataCtrl == null) LogUtil.log(TAG, LazyStringConstants.getLogBytesNull());
-            if (mSerialPortManager == null) LogUtil.log(TAG, LazyStringConstants.getLogSerialNull());
+            FileLogger.logDebug(TAG, LazyStringConstants.getLogSendFailed());
+            if (pDataCtrl == null) FileLogger.logDebug(TAG, LazyStringConstants.getLogBytesNull());
+            if (mSerialPortManager == null) FileLogger.logDebug(TAG, LazyStringConstants.getLogSerialNull());
         }
     }
 
@@ -364,7 +364,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
      * whenever on is false, 0 is sent.
      */
     private void sendFValveOn(boolean on) {
-        LogUtil.log(TAG, LazyStringConstants.getLogFValve());
+        FileLogger.logDebug(TAG, LazyStringConstants.getLogFValve());
         int i = 0;
         if (on) {
             if (valveType.equals(LazyStringConstants.getFourWaysValve())
@@ -379,7 +379,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
      * The R valve position is 2 for four-way and 3 for three-way valves, otherwise 0.
      */
     private void sendRValveOn(boolean on) {
-        LogUtil.log(TAG, LazyStringConstants.getLogRValve());
+        FileLogger.logDebug(TAG, LazyStringConstants.getLogRValve());
         int i = 0;
         if (on) {
             if (valveType.equals(LazyStringConstants.getFourWaysValve())) {
@@ -395,7 +395,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
      * The CV valve has a position, 4, only on four-way valves. Every other case sends 0.
      */
     private void sendCVValveOn(boolean on) {
-        LogUtil.log(TAG, LazyStringConstants.getLogCvValve());
+        FileLogger.logDebug(TAG, LazyStringConstants.getLogCvValve());
         int i = 0;
         if (on) {
             if (valveType.equals(LazyStringConstants.getFourWaysValve())) {
@@ -415,26 +415,26 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
      * compressor entries. hideCVValve depends on the compressor entries being last.
      */
     private void addItem() {
-        LogUtil.log(TAG, LazyStringConstants.getLogAddItemStart());
+        FileLogger.logDebug(TAG, LazyStringConstants.getLogAddItemStart());
         itemlist.add(LazyStringConstants.getItemStart());
         if (isSupportedByDevice((ParseBaseRFPacket)BaseHassActivity.mParser, ControlCommands.getFanOneCommand())) {
-            LogUtil.log(TAG, LazyStringConstants.getLogItemOne());
+            FileLogger.logDebug(TAG, LazyStringConstants.getLogItemOne());
             itemlist.add(LazyStringConstants.getItemOne());
         }
         if (isSupportedByDevice((ParseBaseRFPacket)BaseHassActivity.mParser, ControlCommands.getFanTwoCommand())) {
-            LogUtil.log(TAG, LazyStringConstants.getLogItemTwo());
+            FileLogger.logDebug(TAG, LazyStringConstants.getLogItemTwo());
             itemlist.add(LazyStringConstants.getItemTwo());
         }
         if (isSupportedByDevice((ParseBaseRFPacket)BaseHassActivity.mParser, ControlCommands.getFanThreeCommand())) {
-            LogUtil.log(TAG, LazyStringConstants.getLogItemThree());
+            FileLogger.logDebug(TAG, LazyStringConstants.getLogItemThree());
             itemlist.add(LazyStringConstants.getItemThree());
         }
         if (isSupportedByDevice((ParseBaseRFPacket)BaseHassActivity.mParser, ControlCommands.getFanFourCommand())) {
-            LogUtil.log(TAG, LazyStringConstants.getLogItemFour());
+            FileLogger.logDebug(TAG, LazyStringConstants.getLogItemFour());
             itemlist.add(LazyStringConstants.getItemFour());
         }
         if (isSupportedByDevice((ParseBaseRFPacket)BaseHassActivity.mParser, LazyStringConstants.getFiveCommand())) {
-            LogUtil.log(TAG, LazyStringConstants.getLogItemFive());
+            FileLogger.logDebug(TAG, LazyStringConstants.getLogItemFive());
             itemlist.add(LazyStringConstants.getItemFive());
         }
 
@@ -452,7 +452,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
     }
 
     private void initUI() {
-        LogUtil.log(TAG, LazyStringConstants.getLogInitUi());
+        FileLogger.logDebug(TAG, LazyStringConstants.getLogInitUi());
         // This cancels the 15 second fallback from onCreate, whichever path reached initUI first.
         mHanlder.removeCallbacksAndMessages(null);
         progressBar.setVisibility(View.GONE);
@@ -532,17 +532,17 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
     @Override
     public void onServiceConnected() {
         super.onServiceConnected();
-        LogUtil.log(TAG, LazyStringConstants.getLogServiceConnected());
+        FileLogger.logDebug(TAG, LazyStringConstants.getLogServiceConnected());
         if (BaseHassActivity.mParser != null) {
-            LogUtil.log(TAG, LazyStringConstants.getLogServiceParser());
+            FileLogger.logDebug(TAG, LazyStringConstants.getLogServiceParser());
             // Valve type is always requested. Support IDs are requested only when the parser has
             // none yet.
             byte[] pDataCtrl = BaseHassActivity.mParser.MakeSendMsg(LazyStringConstants.getValveTypeKey(), 0); //for valve type
             mSerialPortManager.sendBytes(pDataCtrl);
             if (((ParseBaseRFPacket)BaseHassActivity.mParser).ctrlSupportedIDs.isEmpty()) {
-                LogUtil.log(TAG, LazyStringConstants.getLogSupportIdRequest());
-                byte[] massage = new CommandBuilder().buildCommand(ControlCommands.getSupportIdRequestCommand()).data;
-                byte[] data = HexUtil.encode(massage);
+                FileLogger.logDebug(TAG, LazyStringConstants.getLogSupportIdRequest());
+                String massage = new CommandSequence().buildCommand(ControlCommands.getSupportIdRequestCommand()).data;
+                byte[] data = HexUtil.fromHex(massage);
 
                 mSerialPortManager.sendBytes(data);
                 supportIdCheckRequestMade = true;
@@ -552,7 +552,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
             String errorMsg = LazyStringConstants.getMsgNoParser();
             Toast.makeText(this, errorMsg, Toast.LENGTH_LONG).show();
             progressBar.setVisibility(View.GONE);
-            LogUtil.log(TAG, errorMsg);
+            FileLogger.logDebug(TAG, errorMsg);
         }
     }
 
@@ -569,10 +569,10 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
     public void updateReceivedData(DeviceRegistry deviceRegistry) {
         for (int i = 0; i < deviceRegistry.getEntryList().size(); i++) {
             String key = deviceRegistry.getEntryList().get(i).getLabel();
-            LogUtil.log(TAG, NoiseTestStringTable.getLogPrefixValue() + key);
+            FileLogger.logDebug(TAG, NoiseTestStringTable.getLogPrefixValue() + key);
             if (key.equalsIgnoreCase(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
                 String tagNo = deviceRegistry.getEntryList().get(i).getModel();
-                LogUtil.log(NoiseTestStringTable.getLogTagValue(), tagNo);
+                FileLogger.logDebug(NoiseTestStringTable.getLogTagValue(), tagNo);
             }
             if (key.equalsIgnoreCase(LazyStringConstants.getValveTypeKey())) {
                 valveTypeReceived = true;
@@ -580,7 +580,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
                 // 2 means three-way (the CV step is also removed), 3 means two-way, and anything
                 // else means the second-valve type.
                 long value = deviceRegistry.getEntryList().get(i).getTimestamp();
-                LogUtil.log(TAG, NoiseTestStringTable.getLogValveCode() + value);
+                FileLogger.logDebug(TAG, NoiseTestStringTable.getLogValveCode() + value);
                 if (value == 1) {
                     valveType = FourWaysValve;
                 } else if (value == 2) {

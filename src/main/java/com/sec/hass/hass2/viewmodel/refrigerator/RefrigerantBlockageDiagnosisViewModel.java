@@ -162,7 +162,7 @@ public class RefrigerantBlockageDiagnosisViewModel extends BaseViewModel {
                     hexcodes.add(hexCode);
                     hexcodes.add(hexCode);
 
-                    retValues = new ArrayList<>(communicationService.getRequest().send(hexcodes));
+                    retValues = new ArrayList<>(communicationService.getRequest().buildCommands(hexcodes.toArray(new String[0])));
                     // Only the last request gets a 5000 ms timeout. This assumes send returns a
                     // non-empty list of DataRequestConfig entries; an empty list would throw here.
                     DataRequestConfig r = (DataRequestConfig) retValues.get(retValues.size() - 1);
@@ -262,10 +262,10 @@ public class RefrigerantBlockageDiagnosisViewModel extends BaseViewModel {
         Resources rs = App.getAppContext().getResources();
         BasePacketTask communicationService = CommunicationService.getService().GetSerialPortManager();
         final ConnectionTask connectionTask = ConnectionTaskFactory.create(this.getView().getActivity());
-        connectionTask.setCloseText(rs.getString(R.string.APP_COM_CLOSE));
+        connectionTask.setProductInfo(rs.getString(R.string.APP_COM_CLOSE));
         final BaseViewActivity baseActivity = getView().u();
 
-        connectionTask.execute(getFragmentFinishScenario(), communicationService, new DiagnosisTask.CompletionListener() {
+        connectionTask.start(getFragmentFinishScenario(), communicationService, new DiagnosisTask.CompletionListener() {
             @Override
             public void onComplete() {
                 baseActivity.finishActivity();

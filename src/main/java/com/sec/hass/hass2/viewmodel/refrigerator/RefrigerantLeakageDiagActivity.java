@@ -257,12 +257,12 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
 
             // The controller is set to not running before startScenario, and progress is routed to
             // updateProgressBar through this activity.
-            mDeviceController.setRunning(false);
+            mDeviceController.setRetryEnabled(false);
             mDeviceController.setProgressListener(this);
 
             // The scenario requests stored hourly data for the range 1 to RANGE_HOUR, which
             // matches the 120-entry size that isDataAvailable checks.
-            mDeviceController.startScenario(
+            mDeviceController.start(
                     RefUtils.getHourlyStoredDataScenario(1,RANGE_HOUR ),
                     mComManager, scenarioRunnerListner);
         }
@@ -563,8 +563,8 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
                 DeviceEntry preEntry=map.get(monitoringkey);
                 // Locale.US is used so that a dot decimal separator parses the same way on any
                 // device locale.
-                Number avgRoomTemp=NumberFormat.getInstance(Locale.US).parse(binder_Instance.formatByMode(avgTemp, ItemKind.VALUE));
-                double tempAtTime=binder_Instance.formatByMode(avgTemp, ItemKind.VALUE).isEmpty() ? 0: avgRoomTemp.doubleValue();
+                Number avgRoomTemp=NumberFormat.getInstance(Locale.US).parse(binder_Instance.formatByMode(avgTemp, ItemKind.SECOND));
+                double tempAtTime=binder_Instance.formatByMode(avgTemp, ItemKind.SECOND).isEmpty() ? 0: avgRoomTemp.doubleValue();
                 if(count++<24){
                     day[0]+=(tempAtTime);
                 }else if(count++<48){
@@ -583,8 +583,8 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
                 if(tempAtTime>maxRoomTemp){
                     maxRoomTemp=tempAtTime;
                 }
-                Number temPVal=NumberFormat.getInstance(Locale.US).parse(binder_Instance.formatByMode(preEntry, ItemKind.VALUE));
-                double tmpVal=binder_Instance.formatByMode(preEntry, ItemKind.VALUE).isEmpty() ? 0: temPVal.doubleValue();
+                Number temPVal=NumberFormat.getInstance(Locale.US).parse(binder_Instance.formatByMode(preEntry, ItemKind.SECOND));
+                double tmpVal=binder_Instance.formatByMode(preEntry, ItemKind.SECOND).isEmpty() ? 0: temPVal.doubleValue();
                 // This counts how often each target value appears among the stable samples.
                 if(freCount.containsKey(tmpVal)){
                     int val=freCount.get(tmpVal);
@@ -716,15 +716,15 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
                     continue;
                 }
                 DeviceEntry entry = map.get(Internal$FloatListk.bSetPopupCallback());
-                Number entryData = numberFormat.parse(binder_Instance.formatByMode(entry, ItemKind.VALUE));
-                double iTemp = (binder_Instance.formatByMode(entry, ItemKind.VALUE).isEmpty() ? 0
+                Number entryData = numberFormat.parse(binder_Instance.formatByMode(entry, ItemKind.SECOND));
+                double iTemp = (binder_Instance.formatByMode(entry, ItemKind.SECOND).isEmpty() ? 0
                         : entryData.doubleValue());
                 String avgKey1B=Internal$FloatListk.dOnMapSharedElements();
                 DeviceEntry defrostTempEntry = map.get(avgKey1B);
                 Number number = numberFormat.parse(binder_Instance.formatByMode(
-                        defrostTempEntry, ItemKind.VALUE));
+                        defrostTempEntry, ItemKind.SECOND));
                 defrostTemp = binder_Instance
-                        .formatByMode(defrostTempEntry, ItemKind.VALUE)
+                        .formatByMode(defrostTempEntry, ItemKind.SECOND)
                         .isEmpty() ? 0 : number.doubleValue();
                 sumRoomTemp1+=iTemp;
                 sumDefFreezer+=defrostTemp;
@@ -765,15 +765,15 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
                             && map.get(RuningCountKey).getTimestamp()!=0
                             && map.get(chnageRangeKeyB).getTimestamp()!=0 ){
                         DeviceEntry entry = map.get(Internal$FloatListk.bSetPopupCallback());
-                        Number entryData = numberFormat.parse(binder_Instance.formatByMode(entry, ItemKind.VALUE));
-                        double iTemp = (binder_Instance.formatByMode(entry, ItemKind.VALUE).isEmpty() ? 0
+                        Number entryData = numberFormat.parse(binder_Instance.formatByMode(entry, ItemKind.SECOND));
+                        double iTemp = (binder_Instance.formatByMode(entry, ItemKind.SECOND).isEmpty() ? 0
                                 : entryData.doubleValue());
                         String key1B=Internal$FloatListk.dOnMapSharedElements();
                         DeviceEntry defrostTempEntry = map.get(key1B);
                         Number number = numberFormat.parse(binder_Instance.formatByMode(
-                                defrostTempEntry, ItemKind.VALUE));
+                                defrostTempEntry, ItemKind.SECOND));
                         defrostTemp = binder_Instance
-                                .formatByMode(defrostTempEntry, ItemKind.VALUE)
+                                .formatByMode(defrostTempEntry, ItemKind.SECOND)
                                 .isEmpty() ? 0 : number.doubleValue();
                         sumRoomTemp1+=iTemp;
                         sumDefFreezer+=defrostTemp;
@@ -783,15 +783,15 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
                     String key1B=Internal$FloatListk.dOnMapSharedElements();
                     DeviceEntry defrostTempEntry = map.get(key1B);
                     Number number = numberFormat.parse(binder_Instance.formatByMode(
-                            defrostTempEntry, ItemKind.VALUE));
+                            defrostTempEntry, ItemKind.SECOND));
                     defrostTemp = binder_Instance
-                            .formatByMode(defrostTempEntry, ItemKind.VALUE)
+                            .formatByMode(defrostTempEntry, ItemKind.SECOND)
                             .isEmpty() ? 0 : number.doubleValue();
 
                     DeviceEntry freezertempEntry = map.get(Internal$FloatListk.e_childrenEqual());
-                    Number freezerTemp = numberFormat.parse(binder_Instance.formatByMode(freezertempEntry, ItemKind.VALUE));
+                    Number freezerTemp = numberFormat.parse(binder_Instance.formatByMode(freezertempEntry, ItemKind.SECOND));
                     defszonTemp = binder_Instance
-                            .formatByMode(defrostTempEntry, ItemKind.VALUE)
+                            .formatByMode(defrostTempEntry, ItemKind.SECOND)
                             .isEmpty() ? 0 : freezerTemp.doubleValue();
                     sumDefFreezer+=defrostTemp;
                     sumDefszonTemp+=defszonTemp;
@@ -807,8 +807,8 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
                             && (map.get(chnageRangeKeyA).getTimestamp()!=0
                             || map.get(chnageRangeKeyB).getTimestamp()==0))){
                         DeviceEntry freezerEntry = map.get(StringTable.getFreezerTempKey());
-                        Number freezerNumber = numberFormat.parse(binder_Instance.formatByMode(freezerEntry, ItemKind.VALUE));
-                        sumFreezerTemp+=binder_Instance.formatByMode(freezerEntry, ItemKind.VALUE).isEmpty() ? 0
+                        Number freezerNumber = numberFormat.parse(binder_Instance.formatByMode(freezerEntry, ItemKind.SECOND));
+                        sumFreezerTemp+=binder_Instance.formatByMode(freezerEntry, ItemKind.SECOND).isEmpty() ? 0
                                 : freezerNumber.doubleValue();
                         sumFlagTrueCount++;
                     }
@@ -1191,7 +1191,7 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
      */
     private void stopDiagnosis() {
         if (mDeviceController != null) {
-            mDeviceController.setStopped(true);
+            mDeviceController.setKeepAlive(true);
         }
         if (mComManager != null) {
             mComManager.onFinish();

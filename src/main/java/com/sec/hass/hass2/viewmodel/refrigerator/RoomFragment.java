@@ -99,7 +99,7 @@ public class RoomFragment extends Fragment
 
         switch (outsideTemp) {
             case 0:
-                return String.valueOf(TemperatureConverter.C2F(40.0));
+                return String.valueOf(TemperatureConverter.displayTemperature(40.0));
             case 1:
                 return TemperatureConverter.isCelsius() ? RawMessagel._access$1000BEquals() : RawMessagel._access$1100AGetYChartMax();
             case 2:
@@ -119,7 +119,7 @@ public class RoomFragment extends Fragment
             case 9:
                 return TemperatureConverter.isCelsius() ? bParseWMPacket$ParsingRule.aCloneAC() : bParseWMPacket$ParsingRule.aDeserializeTypedFromScalarA();
             case 10:
-                return String.valueOf(TemperatureConverter.C2F(-3.0));
+                return String.valueOf(TemperatureConverter.displayTemperature(-3.0));
         }
         // Reached only for codes outside 0..10.
         return null;
@@ -286,9 +286,9 @@ public class RoomFragment extends Fragment
 
         // The chart is added only after showResult() has filled the views, and getChartFragment()
         // returns null when the host is none of the six diagnosis activities it checks.
-        final FragmentTransaction tFragmentTransaction = getChildFragmentManager().a();
-        tFragmentTransaction.a(R.id.chartFragment, getChartFragment());
-        tFragmentTransaction.a();
+        final FragmentTransaction tFragmentTransaction = getChildFragmentManager().beginTransaction();
+        tFragmentTransaction.add(R.id.chartFragment, getChartFragment());
+        tFragmentTransaction.commit();
         techTip.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -486,7 +486,7 @@ public class RoomFragment extends Fragment
             if (getActivity() instanceof WeakCoolingDiagActivity || getActivity() instanceof WeakCoolingDiagKimchiActivity || getActivity() instanceof WeakCoolingDiagCubeActivity) {
                 roomAvgLable.setText(TemperatureConverter.isCelsius() ? R.string.KIMCHI_WEAK_COOLING_NORMAL_RANGE_CONDITION_LABEL_1_F : R.string.KIMCHI_WEAK_COOLING_NORMAL_RANGE_CONDITION_LABEL_1);
                 roomAvgLable.setText(TemperatureConverter.isCelsius() ? R.string.KIMCHI_WEAK_COOLING_NORMAL_RANGE_CONDITION_LABEL_1_F : R.string.KIMCHI_WEAK_COOLING_NORMAL_RANGE_CONDITION_LABEL_1);
-                ((TextView) mView.findViewById(R.id.current_room_avg_temp_range)).setText(String.format(tempFormat, Math.abs((TemperatureConverter.C2F(dData.mAverageTemp)) - TemperatureConverter.C2F(dData.mControlTemp))));
+                ((TextView) mView.findViewById(R.id.current_room_avg_temp_range)).setText(String.format(tempFormat, Math.abs((TemperatureConverter.displayTemperature(dData.mAverageTemp)) - TemperatureConverter.displayTemperature(dData.mControlTemp))));
 
             }
 
@@ -497,8 +497,8 @@ public class RoomFragment extends Fragment
                 case LOW_TEMPERATURE_DIAGNOSIS_GOOD: {
                     setDiagResultLable(resources.getString(R.string.WEAK_COOLING_DAIG_PASSED),
                             this.getResources().getColor((R.color.green)));
-                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mAverageTemp)));
-                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mControlTemp)));
+                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mAverageTemp)));
+                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mControlTemp)));
                     ((TextView) mView.findViewById(R.id.r_diag_result)).setText(dData.message);
 
                     ((TextView) mView.findViewById(R.id.current_room_avg_temp_range)).setTextColor(this.getResources().getColor(R.color.black));
@@ -521,8 +521,8 @@ public class RoomFragment extends Fragment
 
                     setDiagResultLable(resources.getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK),
                             this.getResources().getColor((R.color.a14)));
-                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mAverageTemp)));
-                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mControlTemp)));
+                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mAverageTemp)));
+                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mControlTemp)));
 
                     ((TextView) mView.findViewById(R.id.r_door_open)).setText("" + dData.mDoorOpenFrequency);
 
@@ -554,8 +554,8 @@ public class RoomFragment extends Fragment
                     ((TextView) mView.findViewById(R.id.current_room_avg_temp_range)).setTextColor(this.getResources().getColor(R.color.a14));
                     ((TextView) mView.findViewById(R.id.current_room_avg_temp_range_lable)).setTextColor(this.getResources().getColor(R.color.a14));
                     ((TextView) mView.findViewById(R.id.current_room_avg_temp_unit)).setTextColor(this.getResources().getColor(R.color.a14));
-                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mAverageTemp)));
-                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mControlTemp)));
+                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mAverageTemp)));
+                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mControlTemp)));
                     ((TextView) mView.findViewById(R.id.diag_result_heading)).setText(dData.message);
                     ((TextView) mView.findViewById(R.id.r_diag_result)).setText(R.string.LOW_TEMPERATURE_DIAGNOSIS_NOT_GOOD);
 
@@ -574,8 +574,8 @@ public class RoomFragment extends Fragment
 
                     setDiagResultLable(resources.getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK),
                             this.getResources().getColor((R.color.a14)));
-                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mAverageTemp)));
-                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mControlTemp)));
+                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mAverageTemp)));
+                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mControlTemp)));
                     ((TextView) mView.findViewById(R.id.r_out_temp)).setText(getOutSideTemp(dData.mOutSideTemp));
                     ((TextView) mView.findViewById(R.id.outside_temp_label)).setTextColor(this.getResources().getColor(R.color.a14));
                     ((TextView) mView.findViewById(R.id.r_out_temp)).setTextColor(this.getResources().getColor(R.color.a14));
@@ -592,10 +592,10 @@ public class RoomFragment extends Fragment
                 case LOW_TEMPERATURE_DIAGNOSIS_TOO_MUCH_FOODS: {
                     setDiagResultLable(this.getResources().getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK),
                             this.getResources().getColor((R.color.a14)));
-                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mAverageTemp)));
-                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mControlTemp)));
-                    ((TextView) mView.findViewById(R.id.r_max_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mRoomMaxTemp)));
-                    ((TextView) mView.findViewById(R.id.r_max_temp_range)).setText(String.format(tempFormat, (TemperatureConverter.C2F(dData.mRoomMaxTemp)) - (TemperatureConverter.C2F(dData.mControlTemp))));
+                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mAverageTemp)));
+                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mControlTemp)));
+                    ((TextView) mView.findViewById(R.id.r_max_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mRoomMaxTemp)));
+                    ((TextView) mView.findViewById(R.id.r_max_temp_range)).setText(String.format(tempFormat, (TemperatureConverter.displayTemperature(dData.mRoomMaxTemp)) - (TemperatureConverter.displayTemperature(dData.mControlTemp))));
                     ((TextView) mView.findViewById(R.id.r_max_temp_range_label)).setTextColor(this.getResources().getColor(R.color.a14));
                     ((TextView) mView.findViewById(R.id.r_max_temp_range)).setTextColor(this.getResources().getColor(R.color.a14));
                     ((TextView) mView.findViewById(R.id.r_max_temp_range_unit)).setTextColor(this.getResources().getColor(R.color.a14));
@@ -618,8 +618,8 @@ public class RoomFragment extends Fragment
 
                     setDiagResultLable(this.getResources().getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK), (this.getResources().getColor(R.color.a14)));
 
-                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mAverageTemp)));
-                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mControlTemp)));
+                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mAverageTemp)));
+                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mControlTemp)));
                     ((TextView) mView.findViewById(R.id.r_diag_result)).setText(dData.message);
 
                     ((TextView) mView.findViewById(R.id.diag_result_heading)).setText(R.string.LOW_TEMPERATURE_DIAGNOSIS_WEAK_COOLING_JUDGED);
@@ -668,7 +668,7 @@ public class RoomFragment extends Fragment
             }
             String tempFormat = RefregeratorNoiseTestStrings3.getNumberFormat();
             int diagResult = dData.mDiagResult;
-            ((TextView) mView.findViewById(R.id.current_room_avg_temp_range)).setText(String.format(tempFormat, Math.abs((TemperatureConverter.C2F(dData.mAverageTemp)) - TemperatureConverter.C2F(dData.mControlTemp))));
+            ((TextView) mView.findViewById(R.id.current_room_avg_temp_range)).setText(String.format(tempFormat, Math.abs((TemperatureConverter.displayTemperature(dData.mAverageTemp)) - TemperatureConverter.displayTemperature(dData.mControlTemp))));
 
             // Only OverCoolingDiagActivity chooses the range label by room type. Kimchi and Cube
             // hosts always use the kimchi label.
@@ -716,8 +716,8 @@ public class RoomFragment extends Fragment
                 case HIGH_TEMPERATURE_DIAGNOSIS_TOO_MUCH_FOODS: {
                     setDiagResultLable(resources.getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK),
                             this.getResources().getColor((R.color.a14)));
-                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mAverageTemp)));
-                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mControlTemp)));
+                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mAverageTemp)));
+                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mControlTemp)));
                     ((TextView) mView.findViewById(R.id.current_room_avg_temp_range)).setTextColor(this.getResources().getColor(R.color.a14));
                     ((TextView) mView.findViewById(R.id.current_room_avg_temp_range_lable)).setTextColor(this.getResources().getColor(R.color.a14));
                     ((TextView) mView.findViewById(R.id.current_room_avg_temp_unit)).setTextColor(this.getResources().getColor(R.color.a14));
@@ -738,8 +738,8 @@ public class RoomFragment extends Fragment
                 case HIGH_TEMPERATURE_DIAGNOSIS_GOOD: {
                     setDiagResultLable(resources.getString(R.string.WEAK_COOLING_DAIG_PASSED),
                             this.getResources().getColor((R.color.green)));
-                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mAverageTemp)));
-                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mControlTemp)));
+                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mAverageTemp)));
+                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mControlTemp)));
                     ((TextView) mView.findViewById(R.id.r_diag_result)).setText(R.string.LOW_TEMPERATURE_DIAGNOSIS_GOOD);
 
                     ((TextView) mView.findViewById(R.id.current_room_avg_temp_range)).setTextColor(this.getResources().getColor(R.color.black));
@@ -758,8 +758,8 @@ public class RoomFragment extends Fragment
                 case HIGH_TEMPERATURE_DIAGNOSIS_LOW_TEMPERATURE_CONDITION: {
                     setDiagResultLable(this.getResources().getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK),
                             this.getResources().getColor((R.color.a14)));
-                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mAverageTemp)));
-                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mControlTemp)));
+                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mAverageTemp)));
+                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mControlTemp)));
                     ((TextView) mView.findViewById(R.id.r_out_temp)).setText(getOutSideTemp(dData.mOutSideTemp));
 
                     ((TextView) mView.findViewById(R.id.outside_temp_label)).setTextColor(this.getResources().getColor(R.color.a14));
@@ -786,8 +786,8 @@ public class RoomFragment extends Fragment
                     setDiagResultLable(this.getResources().getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK),
                             this.getResources().getColor((R.color.a14)));
 
-                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mAverageTemp)));
-                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.C2F(dData.mControlTemp)));
+                    ((TextView) mView.findViewById(R.id.r_avrg_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mAverageTemp)));
+                    ((TextView) mView.findViewById(R.id.r_contr_temp)).setText(String.format(tempFormat, TemperatureConverter.displayTemperature(dData.mControlTemp)));
                     ((TextView) mView.findViewById(R.id.current_room_avg_temp_range)).setTextColor(this.getResources().getColor(R.color.a14));
                     ((TextView) mView.findViewById(R.id.current_room_avg_temp_unit)).setTextColor(this.getResources().getColor(R.color.a14));
                     ((TextView) mView.findViewById(R.id.current_room_avg_temp_range_lable)).setTextColor(this.getResources().getColor(R.color.a14));

@@ -313,10 +313,10 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
 
             if (diagnoseData != null) {
 
-                FileLogger.logDebug(tag, CachedStrings.keyLogPrefix() + i, tag);
-                FileLogger.logDebug(tag, CachedStrings.entryLogPrefix() + roomControlTempKey + CachedStrings.entryLogSeparator() + diagnoseData.get(roomControlTempKey).getTimestamp(), tag);
-                FileLogger.logDebug(tag, UnknownFieldSet$FieldJ.aAOnDestroy() + roomMinTempKey + UnknownFieldSet$FieldJ.aCOnComplete() + diagnoseData.get(roomMinTempKey).getTimestamp(), tag);
-                FileLogger.logDebug(tag, UnknownFieldSet$FieldJ.bGetDeviceInfo1() + doorOpenCountName + UnknownFieldSet$FieldJ.aNewBuilderForTypeGetChildProtocolId() + diagnoseData.get(doorOpenCountName).getTimestamp(), tag);
+                FileLogger.logTrace(tag, CachedStrings.keyLogPrefix() + i, tag);
+                FileLogger.logTrace(tag, CachedStrings.entryLogPrefix() + roomControlTempKey + CachedStrings.entryLogSeparator() + diagnoseData.get(roomControlTempKey).getTimestamp(), tag);
+                FileLogger.logTrace(tag, UnknownFieldSet$FieldJ.aAOnDestroy() + roomMinTempKey + UnknownFieldSet$FieldJ.aCOnComplete() + diagnoseData.get(roomMinTempKey).getTimestamp(), tag);
+                FileLogger.logTrace(tag, UnknownFieldSet$FieldJ.bGetDeviceInfo1() + doorOpenCountName + UnknownFieldSet$FieldJ.aNewBuilderForTypeGetChildProtocolId() + diagnoseData.get(doorOpenCountName).getTimestamp(), tag);
 
                 // An hour is rejected if any of the three room-sensor readings fails
                 // RefUtils.isValidData. A single rejected hour makes the whole room
@@ -338,7 +338,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         }
 
 
-        FileLogger.logDebug(tag, UnknownFieldSet$FieldJ.aGetTypeInclusion() + diagnoseDataList.size(), UnknownFieldSet$FieldJ.bGetDescriptorForType() + wrongData);
+        FileLogger.logTrace(tag, UnknownFieldSet$FieldJ.aGetTypeInclusion() + diagnoseDataList.size(), UnknownFieldSet$FieldJ.bGetDescriptorForType() + wrongData);
         Map<Double, Integer> treeMap = new HashMap<Double, Integer>();
         ValueBinder binder = ViewModelFactory.current();
         NumberFormat nf = NumberFormat.getInstance(Locale.US);
@@ -348,13 +348,13 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
                 DeviceEntry roomTempEntry = data.get(roomControlTempKey);
                 DeviceEntry MinTempEntry = data.get(outDoorTempkey);
 
-                FileLogger.logDebug(tag, UnknownFieldSet$FieldJ.cAH() + binder.formatByMode(roomTempEntry, ItemKind.NUMERIC).isEmpty(), tag);
+                FileLogger.logTrace(tag, UnknownFieldSet$FieldJ.cAH() + binder.formatByMode(roomTempEntry, ItemKind.SECOND).isEmpty(), tag);
 
                 // An empty formatted value counts as 0 °. Parsing uses Locale.US so the decimal
                 // separator is always '.', whatever the device locale is.
-                double roomTemp = binder.formatByMode(roomTempEntry, ItemKind.NUMERIC).isEmpty()
+                double roomTemp = binder.formatByMode(roomTempEntry, ItemKind.SECOND).isEmpty()
                         ? 0
-                        : nf.parse(binder.formatByMode(roomTempEntry, ItemKind.NUMERIC)).doubleValue();
+                        : nf.parse(binder.formatByMode(roomTempEntry, ItemKind.SECOND)).doubleValue();
 
                 avrgRoomTemp += roomTemp;
                 count++;
@@ -369,11 +369,11 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
 
 
                 mdevTemp = (binder
-                        .formatByMode(MinTempEntry, ItemKind.NUMERIC)
+                        .formatByMode(MinTempEntry, ItemKind.SECOND)
                         .isEmpty()
                         ? 0
                         : nf.parse(binder
-                        .formatByMode(MinTempEntry, ItemKind.NUMERIC)))
+                        .formatByMode(MinTempEntry, ItemKind.SECOND)))
                         .doubleValue();
 
                 // Counts how often each setting value occurs. The loop after this one picks the
@@ -492,7 +492,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
 
         mapData.put(roomType, roomData);
 
-        FileLogger.logDebug(tag, UnknownFieldSet$FieldJ.bToString() + count, tag);
+        FileLogger.logTrace(tag, UnknownFieldSet$FieldJ.bToString() + count, tag);
         // Result precedence is: wrong data first, then the CV notch check, then the normal range,
         // then the fallback checks in order.
         if (wrongData > 0) {
@@ -706,7 +706,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
     private void stopDiagnosis() {
         findViewById(R.id.prepare_layout).setVisibility(View.VISIBLE);
         if (mDeviceController != null) {
-            mDeviceController.stop(true);
+            mDeviceController.setKeepAlive(true);
         }
         if (mComManager != null){
             mComManager.stop();
@@ -882,7 +882,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         findViewById(R.id.prepare_layout).setVisibility(View.GONE);
         FileLogger.logDebug(TAG, UnknownFieldSet$FieldJ.aOnComplete());
 
-        ConnectionTask.reset();
+        ConnectionTask.cancelSharedTask();
         // The activity's serial port is released before the communication service takes over the
         // connection. stopDiagnosis restores it.
         mSerialPortManager.release();
@@ -896,9 +896,9 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         mObserver.setUpdateListener(new CommunicationObserver.OnUpdateListener() {
             @Override
             public void onCommunicationUpdate(DeviceRegistry registry) {
-                for (DeviceEntry entry : registry.getEntries()) {
-                    String key = entry.getKey();
-                    String rawPacket = entry.getRawData();
+                for (DeviceEntry entry : registry.getEntryList()) {
+                    String key = entry.getLabel();
+                    String rawPacket = entry.getModel();
                     if (OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelSetAuthCode().equalsIgnoreCase(key)) {
                         // A packet that is not exactly 48 characters (see putRawData) flags
                         // missing data, which stops the run and shows the no-data layout.
@@ -955,7 +955,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
             }
         };
 
-        mDeviceController.setRepeat(false);
+        mDeviceController.setRetryEnabled(false);
         mDeviceController.setProgressListener(this);
         // Requests RANGE_HOUR (120) hours of stored data, run once since setRepeat is false.
         mDeviceController.start(RefUtils.getHourlyStoredDataScenario2(RANGE_HOUR), mComManager, scenarioRunnerListner);
@@ -1147,9 +1147,9 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
     public void updateData(DeviceRegistry registry) {
 
         FileLogger.logDebug(TAG, KimchiMonitoringTexts.updateLog());
-        for (int i = 0; i < registry.getEntries().size(); i++) {
+        for (int i = 0; i < registry.getEntryList().size(); i++) {
             long timestamp;
-            String key = ((DeviceEntry) registry.getEntries().get(i)).getKey();
+            String key = ((DeviceEntry) registry.getEntryList().get(i)).getLabel();
             //room sensor info
             if (key.equals(Internal$FloatListk.bSetPopupCallback())
                     || key.equals(Internal$FloatListk.cParseDelimitedFrom())
@@ -1160,10 +1160,10 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
                 parser.mRoomSensorList.put(key, SensorTexts.sensorPresentValue());
                 mRoomCount = parser.mRoomSensorList.size();
             } else if (key.equalsIgnoreCase(StaggeredGridLayoutManager$bo.pB())) {
-                filterUsageData = ((DeviceEntry) registry.getEntries().get(i)).getTimestamp() + FlushTexts.valueSuffix();
+                filterUsageData = ((DeviceEntry) registry.getEntryList().get(i)).getTimestamp() + FlushTexts.valueSuffix();
 
             } else if (key.equalsIgnoreCase(StaggeredGridLayoutManager$bo.qWith())) {
-                mainWifiVersion = String.valueOf(((DeviceEntry) registry.getEntries().get(i)).getTimestamp());
+                mainWifiVersion = String.valueOf(((DeviceEntry) registry.getEntryList().get(i)).getTimestamp());
             } else if (key.equalsIgnoreCase(UnknownFieldSet$FieldJ._access$1100G())
                     || key.equalsIgnoreCase(UnknownFieldSet$FieldJ._access$400A())
                     || key.equalsIgnoreCase(UnknownFieldSet$FieldJ._access$302_fromWellKnownInterface())
@@ -1171,7 +1171,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
                     || key.equalsIgnoreCase(UnknownFieldSet$FieldJ._access$200AMz()))
             {
                 // Only the low 8 bits are kept, so error values range from 0 to 255.
-                timestamp = ((DeviceEntry) registry.getEntries().get(i)).getTimestamp() & 0x000000FF;
+                timestamp = ((DeviceEntry) registry.getEntryList().get(i)).getTimestamp() & 0x000000FF;
                 String errCode;
 
                 final ErrorCodeTable dialect = ErrorCodeTable.getInstance();
@@ -1230,7 +1230,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
             } else {
                 // Occurrence and holding times are also cut to 0..255 before being stored in the
                 // matching slot.
-                timestamp = ((DeviceEntry) registry.getEntries().get(i)).getTimestamp() & 0x000000FF;
+                timestamp = ((DeviceEntry) registry.getEntryList().get(i)).getTimestamp() & 0x000000FF;
 
                 if (key.equals(SwipeDismissBehaviorq.backPressedSet())) {
                     setErrOccurrenceTime(0, timestamp);

@@ -1,8 +1,8 @@
 package com.sec.hass.hass2.viewmodel.refrigerator;
 
 import app.strings.DiagnosisCodes;
-import app.strings.Fragment;
-import app.strings.FragmentTransaction;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import app.strings.data.ResultStrings;
 import app.strings.data.RoomKeyStrings;
 import app.strings.keys.StringConstants;
@@ -233,9 +233,9 @@ public class WeakCoolingDiagCubeActivity extends BaseActivity implements onLeaka
                 // Locale.US keeps '.' as the decimal separator, so parsing does not depend on the
                 // device locale.
                 formatter = NumberFormat.getInstance(Locale.US);
-                FileLogger.logTrace(LogName, UnknownFieldSet$FieldJ.cAH() + (binder.formatByMode(CV_Temp, ItemKind.NUMERIC).isEmpty()),
+                FileLogger.logTrace(LogName, UnknownFieldSet$FieldJ.cAH() + (binder.formatByMode(CV_Temp, ItemKind.SECOND).isEmpty()),
                         LogName);
-                Number BNumber = binder.formatByMode(CV_Temp, ItemKind.NUMERIC).isEmpty() ? coolingTempDividend : formatter.parse(binder.formatByMode(CV_Temp, ItemKind.NUMERIC));
+                Number BNumber = binder.formatByMode(CV_Temp, ItemKind.SECOND).isEmpty() ? coolingTempDividend : formatter.parse(binder.formatByMode(CV_Temp, ItemKind.SECOND));
                 double dCV_Temp = BNumber.doubleValue();
                 coolingTempTotal = coolingTempTotal + dCV_Temp;
                 coolingTempValidityCount++;
@@ -247,7 +247,7 @@ public class WeakCoolingDiagCubeActivity extends BaseActivity implements onLeaka
                     coolingTempMin = dCV_Temp;
                 }
 
-                Number eNumber = binder.formatByMode(E_Temp, ItemKind.NUMERIC).isEmpty() ? coolingTempDividend : formatter.parse(binder.formatByMode(E_Temp, ItemKind.NUMERIC));
+                Number eNumber = binder.formatByMode(E_Temp, ItemKind.SECOND).isEmpty() ? coolingTempDividend : formatter.parse(binder.formatByMode(E_Temp, ItemKind.SECOND));
                 double dE_Temp = eNumber.doubleValue();
 
                 Log.d(TAG, TechTipStrings.evapTempLogPrefix() + dE_Temp + TechTipStrings.doorOpenCountLogInfix() + DoorOpenCount.getTimestamp());
@@ -512,9 +512,9 @@ public class WeakCoolingDiagCubeActivity extends BaseActivity implements onLeaka
         };
 
         // A single pass over the hourly range, not a repeating scenario.
-        mDeviceController.setRepeat(false);
+        mDeviceController.setRetryEnabled(false);
         mDeviceController.setProgressListener(this);
-        mDeviceController.startScenario(RefUtils.getHourlyStoredDataScenario(1, RANGE_HOUR), mComManager, scenarioRunnerListner);
+        mDeviceController.start(RefUtils.getHourlyStoredDataScenario(1, RANGE_HOUR), mComManager, scenarioRunnerListner);
     }
     private void finishActivity(){
         finish();
@@ -777,7 +777,7 @@ public class WeakCoolingDiagCubeActivity extends BaseActivity implements onLeaka
         mProgress.setVisibility(View.GONE);
         mProgressText.setVisibility(View.GONE);
         if (mDeviceController != null) {
-            mDeviceController.setCancelled(true);
+            mDeviceController.setKeepAlive(true);
         }
         if (mComManager != null) {
             mComManager.onFinish();

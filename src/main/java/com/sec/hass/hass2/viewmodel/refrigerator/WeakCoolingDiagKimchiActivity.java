@@ -1,9 +1,9 @@
 package com.sec.hass.hass2.viewmodel.refrigerator;
 
 import app.strings.DiagnosisCodes;
-import support.core.fragment.app.FragmentAdapter;
-import app.strings.Fragment;
-import app.strings.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -266,10 +266,10 @@ public class WeakCoolingDiagKimchiActivity extends BaseActivity implements
 
             // An empty formatted value counts as 0 degrees. That 0 still enters the total, the
             // max/min and the average.
-            if (binder.formatByMode(conditionRoomTempBuffer, ItemKind.TEMPERATURE).isEmpty()) {
+            if (binder.formatByMode(conditionRoomTempBuffer, ItemKind.SECOND).isEmpty()) {
                roomTemperature = 0;
             } else {
-               roomTemperature = Double.parseDouble(binder.formatByMode(conditionRoomTempBuffer, ItemKind.TEMPERATURE));
+               roomTemperature = Double.parseDouble(binder.formatByMode(conditionRoomTempBuffer, ItemKind.SECOND));
             }
 
             mCalcTemperatureTotal = mCalcTemperatureTotal + roomTemperature;
@@ -280,10 +280,10 @@ public class WeakCoolingDiagKimchiActivity extends BaseActivity implements
                mRoomMinTemperature = roomTemperature;
             }
 
-            if (binder.formatByMode(ambinetTemp, ItemKind.TEMPERATURE).isEmpty()) {
+            if (binder.formatByMode(ambinetTemp, ItemKind.SECOND).isEmpty()) {
                ambinetTemperature = 0;
             } else {
-               ambinetTemperature = Double.parseDouble(binder.formatByMode(ambinetTemp, ItemKind.TEMPERATURE));
+               ambinetTemperature = Double.parseDouble(binder.formatByMode(ambinetTemp, ItemKind.SECOND));
             }
 
             // The code builds a histogram of the setting value, keyed by the exact double.
@@ -511,7 +511,7 @@ public class WeakCoolingDiagKimchiActivity extends BaseActivity implements
                   startTime, roomName + DiagnosisCodes.resultSeparator() + isPassed, getRoomType(kt.getInstanceA(),roomName));
    }
 
-   class SectionPageAdapter extends FragmentAdapter {
+   class SectionPageAdapter extends FragmentPagerAdapter {
 
       public SectionPageAdapter(FragmentManager fm) {
          super(fm);
@@ -704,7 +704,7 @@ public class WeakCoolingDiagKimchiActivity extends BaseActivity implements
       mProgressText.setVisibility(View.GONE);
 
       if (mDeviceController != null) {
-         mDeviceController.setStopped(true);
+         mDeviceController.setKeepAlive(true);
       }
 
       if (mComManager != null) {
@@ -802,7 +802,7 @@ public class WeakCoolingDiagKimchiActivity extends BaseActivity implements
 
       // The scenario requests stored hourly records 1 through RANGE_HOUR. Its listener then scores
       // each available room on completion.
-      mDeviceController.setPaused(false);
+      mDeviceController.setRetryEnabled(false);
       mDeviceController.setProgressListener(this);
       mDeviceController.start(RefUtils.getHourlyStoredDataScenario(
             1, RANGE_HOUR), mComManager, scenarioRunnerListner);

@@ -168,7 +168,7 @@ public class NonFailureDiagnosisViewModel extends BaseViewModel {
         });
         // Each outcome writes a status note on the start button, then refreshes the list so it
         // shows.
-        task.execute(getNonFailureDataScenario(), manager, new DiagnosisTask.CompletionListener() {
+        task.start(getNonFailureDataScenario(), manager, new DiagnosisTask.CompletionListener() {
             @Override
             public void onCancel() {
                 // Cancel does not refresh the controller's items, unlike complete and fail.
@@ -234,14 +234,14 @@ public class NonFailureDiagnosisViewModel extends BaseViewModel {
                     BasePacketTask manager = CommunicationService.getService().GetSerialPortManager();
                     String[] reqStr = new String[requests.size()];
                     requests.toArray(reqStr);
-                    retValues = new ArrayList<>(manager.getRequest().buildRequests(reqStr));
+                    retValues = new ArrayList<>(manager.getRequest().buildCommands(reqStr));
 
                     // Each request gets three retries, and the data of its first packet is
                     // replaced with a fixed prefix, the device type byte, 240 and a fixed suffix;
                     // the built packet contents are overwritten.
                     for (int i2 = 0; i2 < retValues.size(); i2++) {
                         ((DataRequestConfig) retValues.get(i2)).retryCount = 3;
-                        ((DataRequestConfig) retValues.get(i2)).packets.get(0).data = OcResource$OnMQTopicSubscribeListenerd$b.aGetNonNegativeIntegerAccess$8() + HexUtil.byteToHex((byte) deviceType) + HexUtil.byteToHex((byte) 240) + DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue();
+                        ((DataRequestConfig) retValues.get(i2)).items.get(0).data = OcResource$OnMQTopicSubscribeListenerd$b.aGetNonNegativeIntegerAccess$8() + HexUtil.byteToHex((byte) deviceType) + HexUtil.byteToHex((byte) 240) + DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue();
 
                         String temp = ((DataRequestConfig) retValues.get(i2)).data;
                         Log.d(DescriptorProtos$DescriptorProtoOrBuilderf.aOnDeleteFailed(), temp);

@@ -155,7 +155,7 @@ public class WPCoolingSystemActivity extends BaseActivity {
     }
 
     private void sendPacket(String code) {
-        byte[] buffer = HexUtil.toBytes(new RequestBuilder().buildCommand(code).payload);
+        byte[] buffer = HexUtil.toBytes(new RequestBuilder().buildCommand(code).data);
         mSerialPortManager.send(buffer);
     }
 

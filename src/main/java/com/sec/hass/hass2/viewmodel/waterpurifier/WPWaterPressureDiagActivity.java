@@ -158,13 +158,13 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
         setTitle(getResources().getString(R.string.DIAG_WP_WATER_PRESSURE));
         heading = findViewById(R.id.pre_heading);
         prepareList = findViewById(R.id.pre_help);
-        List<String> radioItem = new ArrayList<String>();
+        ArrayList<String> radioItem = new ArrayList<String>();
         radioItem.add(getResources().getString(R.string.DIAG_WP_WATER_PRESSURE_ITEM1));
         radioItem.add(getResources().getString(R.string.DIAG_WP_WATER_PRESSURE_ITEM2));
         radioItem.add(getResources().getString(R.string.DIAG_WP_WATER_PRESSURE_ITEM3));
         prepareList.setAdapter(new DiagListAdapter(mContext,radioItem));
         guideList = findViewById(R.id.post_help);
-        List<String> dcItem = new ArrayList<String>();
+        ArrayList<String> dcItem = new ArrayList<String>();
         dcItem.add(getResources().getString(R.string.DIAG_WP_WATER_PRESSURE_ITEM5));
         dcItem.add(getResources().getString(R.string.DIAG_WP_WATER_PRESSURE_ITEM4));
         guideList.setAdapter(new BulletListAdapter(mContext,dcItem));
