@@ -89,7 +89,7 @@ public class RecentErrorCodeActivity extends BaseActivity implements View.OnClic
                 causeText.setText(repairGuideItems.get(selectedIndex).cause);
                 repairMethodText.setText(repairGuideItems.get(selectedIndex).actionGuide);
                 // Scrolls the tag list to the chosen item, only in the full-list case.
-                repairTagList.h(selectedIndex);
+                repairTagList.scrollToPosition(selectedIndex);
             }
         };
 	}
@@ -137,8 +137,8 @@ public class RecentErrorCodeActivity extends BaseActivity implements View.OnClic
 				break;
 			case R.id.bottomtotop:
 				// Scrolls to the top, then hides the button until scrolling shows it again.
-				scroller.c(View.FOCUS_UP);
-				scroller.b(0,0);
+				scroller.fullScroll(View.FOCUS_UP);
+				scroller.smoothScrollTo(0,0);
 				scrollToTopButton.setVisibility(View.GONE);
 				break;
 		}
@@ -206,7 +206,7 @@ public class RecentErrorCodeActivity extends BaseActivity implements View.OnClic
 				itemSelectedListener.onIdValue(Integer.parseInt(receivedData), "");
 				// Here the adapter must exist, so repair guide items must be present.
 				repairAdapter.setSelectedIndex(Integer.parseInt(receivedData));
-				repairTagList.h(Integer.parseInt(receivedData));
+				repairTagList.scrollToPosition(Integer.parseInt(receivedData));
 			}
 		} else {
 			itemSelectedListener.onIdValue(0, "");

@@ -86,7 +86,7 @@ public class NotchInfoActivity_Kimchi extends BaseActivity {
         // iPartID is 1-based and must be 1 to 5, since onCreate creates exactly five rows; 0 or 6
         // throws IndexOutOfBoundsException. The row is changed in place, so the adapter needs a
         // refresh before the text appears.
-        items.get(iPartID - 1).function = strValue;
+        items.get(iPartID - 1).optionFunction = strValue;
     }
 
     /**
@@ -214,7 +214,7 @@ public class NotchInfoActivity_Kimchi extends BaseActivity {
                 break;
         }
 
-        items.get(iPartID - 1).mode = strValue;
+        items.get(iPartID - 1).optionMode = strValue;
     }
 
     /**
@@ -299,7 +299,7 @@ public class NotchInfoActivity_Kimchi extends BaseActivity {
             strPacket += strData + DescriptorProtos$DescriptorProtoOrBuilderf.kA();
 
             // 정보 요청 전송
-            mSerialPortManager.send(HexUtil.decodeHex(strPacket));
+            mSerialPortManager.parseBytes(HexUtil.decodeHex(strPacket));
         }
     }
 
@@ -317,7 +317,7 @@ public class NotchInfoActivity_Kimchi extends BaseActivity {
             strPacket += strData + DescriptorProtos$DescriptorProtoOrBuilderf.kA();
 
             // 정보 요청 전송
-            mSerialPortManager.send(HexUtil.decodeHex(strPacket));
+            mSerialPortManager.parseBytes(HexUtil.decodeHex(strPacket));
         }
     }
 
@@ -325,6 +325,6 @@ public class NotchInfoActivity_Kimchi extends BaseActivity {
     public void updateReceivedData(DeviceRegistry device) {
         // Received data can arrive off the UI thread, so the row updates are posted to the UI
         // thread.
-        runOnUiThread(new ReceivedDataRunnable(this, device));
+        runOnUiThread(new NotchInfoRefresher(this, device));
     }
 }
