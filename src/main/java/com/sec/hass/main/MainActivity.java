@@ -1657,64 +1657,64 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
         if (groupInfo == facGroupName) {
             AppUtils.recentItemsB.add(info);
 
-            contentFragment.firmwareLabel1.setText(groupInfo);
+            contentFragment.ac1Name.setText(groupInfo);
             AppUtils.secondaryStatus.notifyDataSetChanged();
 
         }
         else if (groupInfo == currentValue) {
             AppUtils.pendingItems.add(info);
 
-            contentFragment.firmwareLabel2.setText(groupInfo);
+            contentFragment.ac2Name.setText(groupInfo);
             AppUtils.tertiaryStatus.notifyDataSetChanged();
 
         }
         else if (groupInfo == groupNameC) {
             AppUtils.errorItems.add(info);
 
-            contentFragment.firmwareLabel3.setText(groupInfo);
+            contentFragment.ac3Name.setText(groupInfo);
             AppUtils.quaternaryStatus.notifyDataSetChanged();
 
         }
         else if (groupInfo == App.getAppContext().getResources().getString(R.string.DIAG2_AC_GROUP_NAME_OUTDOOR2)) {
             AppUtils.historyItems.add(info);
 
-            contentFragment.firmwareLabel4.setText(groupInfo);
+            contentFragment.acOduName.setText(groupInfo);
             AppUtils.quinaryStatus.notifyDataSetChanged();
         }
 
         int instrouctionCount = AppUtils.recentItemsB.size() + AppUtils.pendingItems.size() + AppUtils.errorItems.size() + AppUtils.historyItems.size();
 
         if (!AppUtils.recentItemsB.isEmpty()) {
-            contentFragment.noFirmwareView.setVisibility(View.GONE);
-            contentFragment.firmwareLabel1.setVisibility(View.VISIBLE);
-            contentFragment.firmwareContainer1.setVisibility(View.VISIBLE);
-            contentFragment.statusText.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + DiagnosisStrings2.getDiagLabel() + instrouctionCount + MonitoringActivity_KIMCHI_RFd.getStatusSuffix());
-            contentFragment.statusContainer.setVisibility(View.VISIBLE);
+            contentFragment.checkingUpdateLayout.setVisibility(View.GONE);
+            contentFragment.ac1Name.setVisibility(View.VISIBLE);
+            contentFragment.micomInfoList1.setVisibility(View.VISIBLE);
+            contentFragment.updateFoundText.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + DiagnosisStrings2.getDiagLabel() + instrouctionCount + MonitoringActivity_KIMCHI_RFd.getStatusSuffix());
+            contentFragment.updateFoundLayout.setVisibility(View.VISIBLE);
         }
 
         if (!AppUtils.pendingItems.isEmpty()) {
-            contentFragment.noFirmwareView.setVisibility(View.GONE);
-            contentFragment.firmwareLabel2.setVisibility(View.VISIBLE);
-            contentFragment.firmwareContainer2.setVisibility(View.VISIBLE);
-            contentFragment.statusText.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + DiagnosisStrings2.getDiagLabel() + instrouctionCount + MonitoringActivity_KIMCHI_RFd.getStatusSuffix());
-            contentFragment.statusContainer.setVisibility(View.VISIBLE);
+            contentFragment.checkingUpdateLayout.setVisibility(View.GONE);
+            contentFragment.ac2Name.setVisibility(View.VISIBLE);
+            contentFragment.micomInfoList2.setVisibility(View.VISIBLE);
+            contentFragment.updateFoundText.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + DiagnosisStrings2.getDiagLabel() + instrouctionCount + MonitoringActivity_KIMCHI_RFd.getStatusSuffix());
+            contentFragment.updateFoundLayout.setVisibility(View.VISIBLE);
         }
 
         if (!AppUtils.errorItems.isEmpty()) {
-            contentFragment.noFirmwareView.setVisibility(View.GONE);
-            contentFragment.firmwareLabel3.setVisibility(View.VISIBLE);
-            contentFragment.firmwareContainer3.setVisibility(View.VISIBLE);
-            contentFragment.statusText.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + DiagnosisStrings2.getDiagLabel() + instrouctionCount + MonitoringActivity_KIMCHI_RFd.getStatusSuffix());
-            contentFragment.statusContainer.setVisibility(View.VISIBLE);
+            contentFragment.checkingUpdateLayout.setVisibility(View.GONE);
+            contentFragment.ac3Name.setVisibility(View.VISIBLE);
+            contentFragment.micomInfoList3.setVisibility(View.VISIBLE);
+            contentFragment.updateFoundText.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + DiagnosisStrings2.getDiagLabel() + instrouctionCount + MonitoringActivity_KIMCHI_RFd.getStatusSuffix());
+            contentFragment.updateFoundLayout.setVisibility(View.VISIBLE);
         }
 
         if (!AppUtils.historyItems.isEmpty()) {
 
-            contentFragment.noFirmwareView.setVisibility(View.GONE);
-            contentFragment.firmwareLabel4.setVisibility(View.VISIBLE);
-            contentFragment.firmwareContainer4.setVisibility(View.VISIBLE);
-            contentFragment.statusText.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + DiagnosisStrings2.getDiagLabel() + instrouctionCount + MonitoringActivity_KIMCHI_RFd.getStatusSuffix());
-            contentFragment.statusContainer.setVisibility(View.VISIBLE);
+            contentFragment.checkingUpdateLayout.setVisibility(View.GONE);
+            contentFragment.acOduName.setVisibility(View.VISIBLE);
+            contentFragment.micomInfoOduList.setVisibility(View.VISIBLE);
+            contentFragment.updateFoundText.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + DiagnosisStrings2.getDiagLabel() + instrouctionCount + MonitoringActivity_KIMCHI_RFd.getStatusSuffix());
+            contentFragment.updateFoundLayout.setVisibility(View.VISIBLE);
         }
 
     }
@@ -1863,11 +1863,11 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
         // Once recentItemsA has entries, the error list is hidden and the update banner shows the
         // count; an empty list leaves the views untouched.
         if (!AppUtils.recentItemsA.isEmpty()) {
-            contentFragment.errorItems.setVisibility(View.GONE);
-            contentFragment.updateView.setVisibility(View.VISIBLE);
-            contentFragment.updateTextView.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + DiagnosisStrings2.getSpacer()
+            contentFragment.checkingUpdateLayout.setVisibility(View.GONE);
+            contentFragment.updateFoundLayout.setVisibility(View.VISIBLE);
+            contentFragment.updateFoundText.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + DiagnosisStrings2.getSpacer()
                     + AppUtils.recentItemsA.size() + MonitoringStrings.getSuffix());
-            contentFragment.updateCountView.setVisibility(View.VISIBLE);
+            contentFragment.updateExpandIcon.setVisibility(View.VISIBLE);
         }
     }
 
@@ -2432,14 +2432,14 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
         {
             if (AppUtils.recentItemsB.isEmpty() && AppUtils.pendingItems.isEmpty() && AppUtils.errorItems.isEmpty() && AppUtils.historyItems.isEmpty())
             {
-                contentFragment.recentGroupLayout.setVisibility(View.GONE);
-                contentFragment.pendingGroupLayout.setVisibility(View.GONE);
-                contentFragment.errorGroupLayout.setVisibility(View.GONE);
-                contentFragment.historyGroupLayout.setVisibility(View.GONE);
-                contentFragment.updateListLayout.setVisibility(View.GONE);
-                contentFragment.updateButtonLayout.setVisibility(View.GONE);
-                contentFragment.updateActionLayout.setVisibility(View.GONE);
-                contentFragment.noUpdateLayout.setVisibility(View.VISIBLE);
+                contentFragment.ac1Name.setVisibility(View.GONE);
+                contentFragment.ac2Name.setVisibility(View.GONE);
+                contentFragment.ac3Name.setVisibility(View.GONE);
+                contentFragment.acOduName.setVisibility(View.GONE);
+                contentFragment.updateInfoLayout.setVisibility(View.GONE);
+                contentFragment.updateExpandIcon.setVisibility(View.GONE);
+                contentFragment.updateFoundLayout.setVisibility(View.GONE);
+                contentFragment.noUpdateText.setVisibility(View.VISIBLE);
                 // Returns early, so the five status adapters are not notified when all four lists
                 // are empty.
                 return;
@@ -2448,26 +2448,26 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
             {
                 // A group whose list is empty is hidden on its own, while the other groups stay
                 // visible.
-                if (AppUtils.recentItemsB.isEmpty()) contentFragment.recentGroupLayout.setVisibility(View.GONE);
-                if (AppUtils.pendingItems.isEmpty()) contentFragment.pendingGroupLayout.setVisibility(View.GONE);
-                if (AppUtils.errorItems.isEmpty()) contentFragment.errorGroupLayout.setVisibility(View.GONE);
-                if (AppUtils.historyItems.isEmpty()) contentFragment.historyGroupLayout.setVisibility(View.GONE);
+                if (AppUtils.recentItemsB.isEmpty()) contentFragment.ac1Name.setVisibility(View.GONE);
+                if (AppUtils.pendingItems.isEmpty()) contentFragment.ac2Name.setVisibility(View.GONE);
+                if (AppUtils.errorItems.isEmpty()) contentFragment.ac3Name.setVisibility(View.GONE);
+                if (AppUtils.historyItems.isEmpty()) contentFragment.acOduName.setVisibility(View.GONE);
 
                 int size = AppUtils.recentItemsB.size() + AppUtils.pendingItems.size() + AppUtils.errorItems.size() + AppUtils.historyItems.size();
-                contentFragment.updateCountText.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + strSeperator + size + strUnit);
+                contentFragment.updateFoundText.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + strSeperator + size + strUnit);
             }
         }
         else if (AppUtils.recentItemsA.isEmpty())
         {
-            contentFragment.updateListLayout.setVisibility(View.GONE);
-            contentFragment.updateButtonLayout.setVisibility(View.GONE);
-            contentFragment.updateActionLayout.setVisibility(View.GONE);
+            contentFragment.updateInfoLayout.setVisibility(View.GONE);
+            contentFragment.updateExpandIcon.setVisibility(View.GONE);
+            contentFragment.updateFoundLayout.setVisibility(View.GONE);
 
-            contentFragment.noUpdateLayout.setVisibility(View.VISIBLE);
+            contentFragment.noUpdateText.setVisibility(View.VISIBLE);
         }
         else
         {
-            contentFragment.updateCountText.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + strSeperator + AppUtils.recentItemsA.size() + strUnit);
+            contentFragment.updateFoundText.setText(getText(R.string.FOUND_FIRMWARE_UPDATE) + strSeperator + AppUtils.recentItemsA.size() + strUnit);
         }
         AppUtils.primaryStatus.notifyDataSetChanged();
         AppUtils.secondaryStatus.notifyDataSetChanged();

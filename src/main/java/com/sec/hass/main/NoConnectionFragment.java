@@ -72,7 +72,7 @@ public class NoConnectionFragment extends BaseFragment {
     }
 
     @Override
-    public void refreshContent() {
-        super.refreshContent();
+    public void initServiceState() {
+        super.initServiceState();
     }
 }

@@ -22,17 +22,17 @@ class UpdateEmptyViewsTask implements Runnable {
         // recentItemsA.
         if (parent.activity.daSet != 3 && parent.activity.daSet != 14) {
             if (AppUtils.recentItemsA.isEmpty()) {
-                parent.activity.contentFragment.dataView.setVisibility(GONE);
-                parent.activity.contentFragment.dataTitleView.setVisibility(GONE);
-                parent.activity.contentFragment.dataFooterView.setVisibility(GONE);
-                parent.activity.contentFragment.emptyView.setVisibility(VISIBLE);
+                parent.activity.contentFragment.micomInfoList.setVisibility(GONE);
+                parent.activity.contentFragment.updateFoundLayout.setVisibility(GONE);
+                parent.activity.contentFragment.updateExpandIcon.setVisibility(GONE);
+                parent.activity.contentFragment.noUpdateText.setVisibility(VISIBLE);
             }
         } else if (AppUtils.recentItemsB.isEmpty() && AppUtils.pendingItems.isEmpty()
                 && AppUtils.errorItems.isEmpty() && AppUtils.historyItems.isEmpty()) {
-            parent.activity.contentFragment.dataView.setVisibility(GONE);
-            parent.activity.contentFragment.dataTitleView.setVisibility(GONE);
-            parent.activity.contentFragment.dataFooterView.setVisibility(GONE);
-            parent.activity.contentFragment.emptyView.setVisibility(VISIBLE);
+            parent.activity.contentFragment.micomInfoList.setVisibility(GONE);
+            parent.activity.contentFragment.updateFoundLayout.setVisibility(GONE);
+            parent.activity.contentFragment.updateExpandIcon.setVisibility(GONE);
+            parent.activity.contentFragment.noUpdateText.setVisibility(VISIBLE);
         }
     }
 }

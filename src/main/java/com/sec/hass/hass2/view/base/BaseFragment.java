@@ -80,7 +80,7 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Dat
     public RelativeLayout updateFoundLayout;
     public TextView updateFoundText;
     public ImageView updateExpandIcon;
-    LinearLayout updateInfoLayout;
+    public LinearLayout updateInfoLayout;
     public TextView ac1Name;
     public TextView ac2Name;
     Boolean expanded = true;
