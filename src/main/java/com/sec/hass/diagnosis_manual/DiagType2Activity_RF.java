@@ -188,7 +188,7 @@ public class DiagType2Activity_RF extends BaseActivity {
     		task = CommunicationService.getService().GetSerialPortManager();
     	}
     	ConnectionTask connTask = ConnectionTaskFactory.create(this);
-    	connTask.setMessage(this.getResources().getString(R.string.REF_ENT_TEST_MODE));			
+    	connTask.setProductInfo(this.getResources().getString(R.string.REF_ENT_TEST_MODE));			
     	connTask.start(this.getEntranceTestModeScenario(), task, new RfTestModeCallback(this, position, value));
     }
 
