@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.message.dispatch.RequestQueue;
+import com.birbit.android.jobqueue.JobManager;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.google.protobuf.DescriptorProtos$FileDescriptorSetb;
@@ -122,7 +122,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
     private List<JobHandler> mJobHandlerList = new ArrayList<>();
 
 
-    private RequestQueue jobManager;
+    private JobManager jobManager;
 
     private ConnectionTask deviceController;
 
@@ -173,7 +173,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
 
     public void register() {
         Log.d(TAG, EvaporatorFreezingDiagStrings2.registerLogMessage());
-        EventBus.a().d(this);
+        EventBus.getDefault().register(this);
         for (JobHandler jobHandlerHandler : mJobHandlerList) {
             jobHandlerHandler.registerEventBus();
         }
@@ -181,7 +181,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
 
     public void unregister() {
         Log.d(TAG, EvaporatorFreezingDiagStrings2.unregisterLogMessage());
-        EventBus.a().e(this);
+        EventBus.getDefault().unregister(this);
         for (JobHandler jobHandlerHandler : mJobHandlerList) {
             jobHandlerHandler.unregisterEventBus();
         }
@@ -243,8 +243,8 @@ public class PlugAndCheckViewModel extends BaseViewModel {
     private void cancelScenario() {
         // Cancels only a task that is still running. The false argument is passed through to
         // ConnectionTask.cancel.
-        if (deviceController != null && !deviceController.isFinished()) {
-            deviceController.cancel(false);
+        if (deviceController != null && deviceController.isRunning()) {
+            deviceController.setKeepAlive(false);
         }
     }
 
@@ -671,7 +671,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
 
                         break;
                     case 22:
-                        if (AppUtils.isTypeOneOrThreeModel()) {
+                        if (AppUtils.isTypeOneOrThree()) {
                             intent = new Intent();
                             intent.setClass(getView().getContext(), RecentErrorActivity_AC.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -768,7 +768,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
                 getView().startActivity(intent);
                 break;
             case 22:
-                if (AppUtils.isTypeOneOrThreeModel()) {
+                if (AppUtils.isTypeOneOrThree()) {
                     intent = new Intent();
                     intent.setClass(getView().getContext(), RecentErrorActivity_AC.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -866,9 +866,9 @@ public class PlugAndCheckViewModel extends BaseViewModel {
             case 21:
             case 22:
             case 23:
-                if (AppUtils.isTypeOneOrThreeModel()) {
+                if (AppUtils.isTypeOneOrThree()) {
                     return new TypeOneOrThreeRequestSource(App.getAppContext());
-                } else if (AppUtils.usesModeRequest()) {
+                } else if (AppUtils.isTypeTwo()) {
                     return new ModeRequestSource(App.getAppContext(), ModeRequestSource.modeFirst);
                 } else {
                     return new DefaultRequestSource(App.getAppContext());
@@ -942,7 +942,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
         // Non-cancelable, so the popup can only be closed by confirming. Confirming starts a
         // barcode scan whose result comes back with request code 49374.
         alertDialog.setCancelable(false);
-        if (AppUtils.useAltBatteryNotice()) {
+        if (AppUtils.isLocaleMatchB()) {
             alertDialog.setMessage(getView().getString(R.string.BATTERY_SCAN_NOTI02));
         } else {
             alertDialog.setMessage(getView().getString(R.string.BATTERY_SCAN_NOTI01));
@@ -966,7 +966,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
         // scenario.
         ConnectionTask deviceController = ConnectionTaskFactory.create(getView().getContext());
         FirmwareUpdateBase task = getNewScenario();
-        deviceController.setRepeat(false);
+        deviceController.setRetryEnabled(false);
         FileLogger.logDebug(TAG, EvaporatorFreezingDiagStrings2.serialScenarioStartMessage());
         deviceController.start(task,
                 CommunicationService.getService().GetSerialPortManager(),
@@ -1004,14 +1004,14 @@ public class PlugAndCheckViewModel extends BaseViewModel {
                 return;
             }
             FirmwareUpdateBase task = RefUtils.getHourlyStoredDataScenario(1, 120);
-            deviceController.setRepeat(false);
+            deviceController.setRetryEnabled(false);
             deviceController.start(task,
                     CommunicationService.getService().GetSerialPortManager(),
                     new DiagnosisTask.CompletionListener() {
                         @Override
                         public void onCancel() {
                             FileLogger.logDebug(Hs.withContentTypeHandlerA(), Hs.onPauseA());
-                            deviceController.cancel(false);
+                            deviceController.setKeepAlive(false);
                         }
 
                         @Override
@@ -1024,7 +1024,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
                             FileLogger.logDebug(Hs.withContentTypeHandlerA(), Hs.cBA_nextBuffered());
                         }
                     });
-            ConnectionTask.setActiveTasks(deviceController.getActiveTasks());
+            ConnectionTask.setSharedTask(deviceController.getTask());
         }
     }
 }
