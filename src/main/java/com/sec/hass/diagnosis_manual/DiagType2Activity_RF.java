@@ -35,7 +35,7 @@ import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.packet.FirmwareUpdateBase;
 import com.sec.hass.strings.ActivityUsageTracker;
-import com.sec.hass.strings.DialogUtils.DialogStyler;
+import com.sec.hass.strings.AppUtils.DialogStyler;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
 import com.sec.hass.strings.ReportStrings;

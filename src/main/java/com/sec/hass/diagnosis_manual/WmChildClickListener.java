@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 
 import com.sec.hass.R;
 import com.sec.hass.strings.ActivityUsageTracker;
-import com.sec.hass.strings.DialogUtils.DialogStyler;
+import com.sec.hass.strings.AppUtils.DialogStyler;
 
 /**
  * Opens the activity's shared control dialog for the clicked child.
