@@ -1,13 +1,16 @@
 package com.example.flushinspectionv2;
 
-import b.b.a.a_2;
+import boofcv.alg.color.ColorFormat;
+import boofcv.struct.image.ImageBase;
+import boofcv.struct.image.ImageType;
 
-public abstract class AbstractRenderer<T extends b.j.f.v<T>> implements Renderer<T> {
 
-    protected b.j.f.B<T> parser;
+public abstract class AbstractRenderer<T extends ImageBase<T>> implements Renderer<T> {
+
+    protected ImageType<T> parser;
     protected final Object lock = new Object();
 
-    public AbstractRenderer(b.j.f.B<T> parser) {
+    public AbstractRenderer(ImageType<T> parser) {
         this.parser = parser;
     }
 
@@ -16,11 +19,11 @@ public abstract class AbstractRenderer<T extends b.j.f.v<T>> implements Renderer
      * argument.
      */
     public AbstractRenderer(Class cls) {
-        this.parser = b.j.f.B.a(cls);
+        this.parser = ImageType.single(cls);
     }
 
     @Override
-    public b.j.f.B<T> getParser() {
+    public ImageType<T> getParser() {
         return parser;
     }
 
@@ -31,8 +34,8 @@ public abstract class AbstractRenderer<T extends b.j.f.v<T>> implements Renderer
     }
 
     @Override
-    public a_2 getRenderMode() {
-        return a_2.d;
+    public ColorFormat getRenderMode() {
+        return ColorFormat.RGB;
     }
 
     @Override

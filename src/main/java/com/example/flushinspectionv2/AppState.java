@@ -1,5 +1,8 @@
 package com.example.flushinspectionv2;
 
+import boofcv.alg.fiducial.qrcode.QrCode;
+import boofcv.struct.image.GrayU8;
+
 import android.util.DisplayMetrics;
 
 import java.util.ArrayList;
@@ -16,8 +19,8 @@ public class AppState
     public RecordRegistry config = new RecordRegistry();
     public boolean flag = false;
 
-    b.j.f.t frameInfo = new b.j.f.t();
-    List< b.b.e.b.n > frames = new ArrayList<b.b.e.b.n>();
+    GrayU8 frameInfo = new GrayU8();
+    List< QrCode > frames = new ArrayList<QrCode>();
     String label = new String();
 
     double pan;

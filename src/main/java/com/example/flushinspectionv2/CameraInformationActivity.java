@@ -14,7 +14,7 @@ import android.util.Size;
 import android.widget.TextView;
 
 import app.strings4.CachedStrings3;
-import common.data.results.ResultBuffer;
+import boofcv.struct.calib.CameraPinholeBrown;
 import app.strings5.StringTable;
 
 import com.google.protobuf.TimestampOrBuilderl;
@@ -179,23 +179,23 @@ public class CameraInformationActivity extends Activity {
       appendLog(EvaporatorFreezingDiagStrings4.missingResultFileMessage());
       return;
     }
-    List<ResultBuffer> res_list = new ArrayList<>();
+    List<CameraPinholeBrown> res_list = new ArrayList<>();
     List<File> files = new ArrayList<>();
     // Fills both lists in parallel, and the loop below relies on index idx naming the same entry
     // in each. The fields print in the order first/second, third/fourth, sixth/seventh, then
     // fifth.
     FlushMeasureMainActivity.loadMatchingFiles(this, camId, res_list, files);
     for (int  idx = 0; idx < res_list.size(); idx++) {
-      ResultBuffer rbuf = res_list.get(idx);
+      CameraPinholeBrown rbuf = res_list.get(idx);
       appendLog(EvaporatorFreezingDiagStrings4.resultCameraLabel() + camId);
       appendLog(String.format(EvaporatorFreezingDiagStrings4.resultFirstPairFormat(),
-              rbuf.first, rbuf.second));
+              rbuf.fx, rbuf.fy));
       appendLog(String.format(EvaporatorFreezingDiagStrings4.resultSecondPairFormat(),
-              rbuf.third, rbuf.fourth));
+              rbuf.cx, rbuf.cy));
       appendLog(String.format(EvaporatorFreezingDiagStrings4.resultThirdPairFormat(),
-              rbuf.sixth, rbuf.seventh));
+              rbuf.width, rbuf.height));
       appendLog(String.format(EvaporatorFreezingDiagStrings4.resultSingleValueFormat(),
-              rbuf.fifth));
+              rbuf.skew));
       File f = files.get(idx);
       appendLog(EvaporatorFreezingDiagStrings4.resultFileLabel() + f.getAbsolutePath());
     }

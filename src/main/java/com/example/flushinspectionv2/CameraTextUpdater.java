@@ -16,7 +16,7 @@ class CameraTextUpdater implements Runnable {
 
     @Override
     public void run() {
-        me.infoTextView.setText(me.infoTextView.getText() + text +
+        me.infoText.setText(me.infoText.getText() + text +
         Internal$FloatListk.getSaIdentityGetProtocolVersion());
         }
     }

@@ -34,9 +34,25 @@ import com.sec.hass.daset.parse.ParseFJMPacket$SerialNumberGa;
 import com.sec.hass.diagnosis.DiagnosisStrings;
 import com.sec.hass.info.SoundCheckActivityCommunicationService;
 
-import d.c.d_2;
 
-import app.strings11.e_2;
+import boofcv.abst.fiducial.QrCodeDetectorPnP;
+import boofcv.alg.fiducial.qrcode.QrCode;
+import boofcv.factory.distort.LensDistortionFactory;
+import boofcv.factory.fiducial.ConfigQrCode;
+import boofcv.factory.fiducial.FactoryFiducial;
+import boofcv.struct.calib.CameraPinholeBrown;
+import boofcv.struct.image.GrayU8;
+
+import georegression.geometry.ConvertRotation3D_F64;
+import georegression.metric.Intersection2D_F64;
+import georegression.struct.EulerType;
+import georegression.struct.GeoTuple3D_F64;
+import georegression.struct.point.Point2D_F64;
+import georegression.struct.point.Point3D_F64;
+import georegression.struct.se.Se3_F64;
+import georegression.transform.se.SePointOps_F64;
+
+import org.ddogleg.struct.FastQueue;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,33 +65,33 @@ import java.util.Map;
 
 public class CaptureActivity extends BaseActivity {
 
-    public static final Map<String, b.b.e.b.n> scannedItems = new HashMap<>();
+    public static final Map<String, QrCode> scannedItems = new HashMap<>();
     public static String focusedPayload = null;
     public static final Object resultsLock = new Object();
 
     DisplayMode displayMode = DisplayMode.DETECTIONS;
     boolean secondaryVisible = false;
-    d.e.d.b_2 touchPoint = new d.e.d.b_2();
+    Point2D_F64 touchPoint = new Point2D_F64();
     boolean pointerActive = false;
     boolean targetLocked = false;
 
 
     footerCode cameraMode = footerCode.DEFAULT;
 
-    protected class FrameAnalyzer extends AbstractRenderer<b.j.f.t> {
-        b.j.b.c_2 resultBuffer;
+    protected class FrameAnalyzer extends AbstractRenderer<GrayU8> {
+        CameraPinholeBrown resultBuffer;
 
-        e_2<b.b.e.b.n> firstMarkers = new e_2<>(b.b.e.b.n::new);
-        e_2<b.b.e.b.n> secondMarkers = new e_2<>(b.b.e.b.n::new);
+        FastQueue<QrCode> firstMarkers = new FastQueue<>(QrCode::new);
+        FastQueue<QrCode> secondMarkers = new FastQueue<>(QrCode::new);
 
         public FrameAnalyzer() {
-            super(b.j.f.t.class);
+            super(GrayU8.class);
             switch (cameraMode) {
                 case ALTERNATE:
-                    poseSolver = b.f.c.b_2.b(b.f.c.a_2.b(), b.j.f.t.class);
+                    poseSolver = FactoryFiducial.qrcode3D(ConfigQrCode.fast(), GrayU8.class);
                     break;
                 default:
-                    poseSolver = b.f.c.b_2.b(new b.f.c.a_2(), b.j.f.t.class);
+                    poseSolver = FactoryFiducial.qrcode3D(new ConfigQrCode(), GrayU8.class);
                     break;
             }
 
@@ -84,7 +100,7 @@ public class CaptureActivity extends BaseActivity {
             redPaint.setARGB(160, 255, 17, 17);
             redPaint.setStyle(Paint.Style.FILL);
 
-            markers = new e_2<>(d.e.e.a_2::new);
+            markers = new FastQueue<>(Se3_F64::new);
 
             tracker = new com.example.flushinspectionv2.graphics.Tracker();
         }
@@ -96,18 +112,18 @@ public class CaptureActivity extends BaseActivity {
         int markerCount = 0;
         int lastMarkerCount = -1;
 
-        b.a.b.e_2<b.j.f.t> poseSolver;
+        QrCodeDetectorPnP<GrayU8> poseSolver;
 
         double[] eulerAngles = new double[3];
 
         double[] secondEuler = new double[3];
 
-        public double distance(d.e.d.b_2 first, d.e.d.b_2 second) {
-            return Math.sqrt(Math.pow(second.b - first.b, 2) + Math.pow(second.a_5 - first.a_5, 2));
+        public double distance(Point2D_F64 first, Point2D_F64 second) {
+            return Math.sqrt(Math.pow(second.y - first.y, 2) + Math.pow(second.x - first.x, 2));
         }
 
         // Distance of c from the line through a and b, scaled by the marker size; the sign tells the side
-        public double signedOffset(d.e.d.b_2 a, d.e.d.b_2 b, d.e.d.b_2 c) {
+        public double signedOffset(Point2D_F64 a, Point2D_F64 b, Point2D_F64 c) {
             double ab = distance(a, b);
             double bc = distance(b, c);
             double ac = distance(a, c);
@@ -123,7 +139,7 @@ public class CaptureActivity extends BaseActivity {
             y *= ratio;
             // Comparing the slopes of ab and ac decides the side of c. A zero divisor gives an
             // infinite double rather than an exception.
-            if ((b.b - a.b) / (b.a_5 - a.a_5) < (c.b - a.b) / (c.a_5 - a.a_5)) {
+            if ((b.y - a.y) / (b.x - a.x) < (c.y - a.y) / (c.x - a.x)) {
                 y *= -1;
             }
             return y;
@@ -131,31 +147,31 @@ public class CaptureActivity extends BaseActivity {
 
         double tilt = 0, rawAngle = 0, targetValue = 0, correctedValue = 0;
 
-        public double measureDistance(e_2<d.e.e.a_2> markers) {
-            d.e.d.e_2[][] corners = new d.e.d.e_2[markers.j()][4];
+        public double measureDistance(FastQueue<Se3_F64> markers) {
+            Point3D_F64[][] corners = new Point3D_F64[markers.size()][4];
             // Unit square in the marker's own plane. The corners go clockwise from top-left, so
             // indices 0 and 3 are the left edge and 1 and 2 are the right edge.
             final double markerWidth = 1.0;
-            final d.e.d.e_2[] offsets = {
-                    new d.e.d.e_2(-(markerWidth / 2.0), -(markerWidth / 2.0), 0.0),
-                    new d.e.d.e_2(markerWidth / 2.0, -(markerWidth / 2.0), 0.0),
-                    new d.e.d.e_2(markerWidth / 2.0, markerWidth / 2.0, 0.0),
-                    new d.e.d.e_2(-(markerWidth / 2.0), markerWidth / 2.0, 0.0)};
+            final Point3D_F64[] offsets = {
+                    new Point3D_F64(-(markerWidth / 2.0), -(markerWidth / 2.0), 0.0),
+                    new Point3D_F64(markerWidth / 2.0, -(markerWidth / 2.0), 0.0),
+                    new Point3D_F64(markerWidth / 2.0, markerWidth / 2.0, 0.0),
+                    new Point3D_F64(-(markerWidth / 2.0), markerWidth / 2.0, 0.0)};
             // Needs at least two poses, because marker 1's corners are read next.
-            for (int i = 0; i < markers.j(); i++) {
+            for (int i = 0; i < markers.size(); i++) {
                 for (int j = 0; j < 4; j++) {
-                    corners[i][j] = new d.e.d.e_2();
-                    d.f.b.a_2.a(markers.a(i), offsets[j], corners[i][j]);
+                    corners[i][j] = new Point3D_F64();
+                    SePointOps_F64.transform(markers.get(i), offsets[j], corners[i][j]);
                 }
             }
-            d.e.d.e_2 secondary = new d.e.d.e_2();
+            Point3D_F64 secondary = new Point3D_F64();
             // Midpoint of marker 1's left edge (corners 0 and 3), facing marker 0's right side.
-            secondary.a_5 = corners[1][0].a_5 + corners[1][3].a_5;
-            secondary.b = corners[1][0].b + corners[1][3].b;
-            secondary.c_4 = corners[1][0].c_4 + corners[1][3].c_4;
-            secondary.a_5 = secondary.a_5 / 2.0;
-            secondary.b = secondary.b / 2.0;
-            secondary.c_4 = secondary.c_4 / 2.0;
+            secondary.x = corners[1][0].x + corners[1][3].x;
+            secondary.y = corners[1][0].y + corners[1][3].y;
+            secondary.z = corners[1][0].z + corners[1][3].z;
+            secondary.x = secondary.x / 2.0;
+            secondary.y = secondary.y / 2.0;
+            secondary.z = secondary.z / 2.0;
 
             double distance = 0.0;
             // The gap is the signed distance of that midpoint from marker 0's plane.
@@ -173,39 +189,39 @@ public class CaptureActivity extends BaseActivity {
         }
 
         // Signed distance of the point from the plane spanned by the given corners
-        public double planeDistance(d.e.d.e_2[] primary, d.e.d.e_2 secondary) {
-            d.e.e_2 center = new d.e.d.e_2();
+        public double planeDistance(Point3D_F64[] primary, Point3D_F64 secondary) {
+            GeoTuple3D_F64 center = new Point3D_F64();
             for (int i = 0; i < 4; i++) {
                 // Midpoint of the right edge, corners 1 and 2.
-                center.a_5 = (primary[1].a_5 + primary[2].a_5) / 2.0;
-                center.b = (primary[1].b + primary[2].b) / 2.0;
-                center.c_4 = (primary[1].c_4 + primary[2].c_4) / 2.0;
+                center.x = (primary[1].x + primary[2].x) / 2.0;
+                center.y = (primary[1].y + primary[2].y) / 2.0;
+                center.z = (primary[1].z + primary[2].z) / 2.0;
             }
-            d.e.e_2 leftSide = new d.e.d.e_2();
+            GeoTuple3D_F64 leftSide = new Point3D_F64();
             // Two edge vectors run from corner 0 to the centre and from the centre to corner 3.
             // Their cross product below gives the plane normal.
-            leftSide.a(primary[0].a_5 - center.a_5, primary[0].b - center.b, primary[0].c_4 - center.c_4);
-            d.e.e_2 rightSide = new d.e.d.e_2();
-            rightSide.a(center.a_5 - primary[3].a_5, center.b - primary[3].b, center.c_4 - primary[3].c_4);
-            double a1 = leftSide.b, a2 = leftSide.c_4, a3 = rightSide.b, a4 = rightSide.c_4;
-            d.e.e_2 normal = new d.e.d.e_2();
-            normal.a_5 = a1 * a4 - a2 * a3;
-            normal.b = -(leftSide.a_5 * a4 - a2 * rightSide.a_5);
-            normal.c_4 = leftSide.a_5 * a3 - a1 * rightSide.a_5;
-            double divisor = Math.sqrt(normal.l());
+            leftSide.set(primary[0].x - center.x, primary[0].y - center.y, primary[0].z - center.z);
+            GeoTuple3D_F64 rightSide = new Point3D_F64();
+            rightSide.set(center.x - primary[3].x, center.y - primary[3].y, center.z - primary[3].z);
+            double a1 = leftSide.y, a2 = leftSide.z, a3 = rightSide.y, a4 = rightSide.z;
+            GeoTuple3D_F64 normal = new Point3D_F64();
+            normal.x = a1 * a4 - a2 * a3;
+            normal.y = -(leftSide.x * a4 - a2 * rightSide.x);
+            normal.z = leftSide.x * a3 - a1 * rightSide.x;
+            double divisor = Math.sqrt(normal.normSq());
             // The plane passes through the mean of the four corners.
-            d.e.e_2 surfaceCenter = new d.e.d.e_2();
+            GeoTuple3D_F64 surfaceCenter = new Point3D_F64();
             for (int i = 0; i < 4; i++) {
-                surfaceCenter.a_5 += primary[i].a_5;
-                surfaceCenter.b += primary[i].b;
-                surfaceCenter.c_4 += primary[i].c_4;
+                surfaceCenter.x += primary[i].x;
+                surfaceCenter.y += primary[i].y;
+                surfaceCenter.z += primary[i].z;
             }
-            surfaceCenter.a_5 /= 4.0;
-            surfaceCenter.b /= 4.0;
-            surfaceCenter.c_4 /= 4.0;
+            surfaceCenter.x /= 4.0;
+            surfaceCenter.y /= 4.0;
+            surfaceCenter.z /= 4.0;
             // The dot product with the normal, over the divisor, gives a point-to-plane distance
             // whose sign follows the corner winding.
-            return (normal.a_5 * (secondary.a_5 - surfaceCenter.a_5) + normal.b * (secondary.b - surfaceCenter.b) + normal.c_4 * (secondary.c_4 - surfaceCenter.c_4)) / divisor;
+            return (normal.x * (secondary.x - surfaceCenter.x) + normal.y * (secondary.y - surfaceCenter.y) + normal.z * (secondary.z - surfaceCenter.z)) / divisor;
         }
 
         com.example.flushinspectionv2.graphics.Tracker tracker;
@@ -247,7 +263,7 @@ public class CaptureActivity extends BaseActivity {
         int textSizeLarge = 60;
         int textSizeSmall = 40;
 
-        final e_2<d.e.e.a_2> markers;
+        final FastQueue<Se3_F64> markers;
 
         @Override
         public void setDimensions(int width, int height, int previewOrientation) {
@@ -265,8 +281,8 @@ public class CaptureActivity extends BaseActivity {
 
             tracker.configure(trackerConfig);
             resultBuffer = CaptureActivity.this.getCameraModel();
-            poseSolver.a(markerSize);
-            poseSolver.a(b.f.a.c_2.a(resultBuffer), width, height);
+            poseSolver.setMarkerWidth(markerSize);
+            poseSolver.setLensDistortion(LensDistortionFactory.narrow(resultBuffer), width, height);
 
             synchronized (resultsLock) {
                 markerCount = scannedItems.size();
@@ -307,7 +323,7 @@ public class CaptureActivity extends BaseActivity {
         public void draw(Canvas canvas, Matrix matrix) {
             // Everything drawn below is in the transformed coordinate space.
             canvas.concat(matrix);
-            // Holds the lock shared with onResult, so the marker lists and angles are not
+            // Holds the lock shared with setTarget, so the marker lists and angles are not
             // rewritten mid-draw.
             synchronized (lock) {
                 if (lastMarkerCount != markerCount) {
@@ -315,18 +331,18 @@ public class CaptureActivity extends BaseActivity {
                 }
                 switch (displayMode) {
                     case DETECTIONS:
-                        for (int i = 0; i < firstMarkers.b; i++) {
-                            b.b.e.b.n frame = firstMarkers.a(i);
-                            ShapeDrawer.drawPolygon(frame.r, path, canvas, greenPaint);
+                        for (int i = 0; i < firstMarkers.size; i++) {
+                            QrCode frame = firstMarkers.get(i);
+                            ShapeDrawer.drawPolygon(frame.bounds, path, canvas, greenPaint);
                             // The payload of the marker under the touch point becomes the focused
                             // one.
-                            if (pointerActive && d_2.a(frame.r, touchPoint)) {
-                                focusedPayload = frame.p;
+                            if (pointerActive && Intersection2D_F64.containConvex(frame.bounds, touchPoint)) {
+                                focusedPayload = frame.message;
                             }
                         }
-                        for (int i = 0; secondaryVisible && i < secondMarkers.b; i++) {
-                            b.b.e.b.n frame = secondMarkers.a(i);
-                            ShapeDrawer.drawPolygon(frame.r, path, canvas, redPaint);
+                        for (int i = 0; secondaryVisible && i < secondMarkers.size; i++) {
+                            QrCode frame = secondMarkers.get(i);
+                            ShapeDrawer.drawPolygon(frame.bounds, path, canvas, redPaint);
                         }
                         break;
                 }
@@ -351,7 +367,7 @@ public class CaptureActivity extends BaseActivity {
                 canvas.drawText(StringLookup.scanLabelPrefix() + scanResult, viewWidth - 600, 50, guide);
                 // The guidance overlay is drawn only when exactly two markers are detected,
                 // because the indexing below assumes both exist.
-                if (firstMarkers.b == 2) {
+                if (firstMarkers.size == 2) {
                     guide.setTextSize(textSizeLarge);
                     guide.setARGB(255, 255, 176, 0);
                     String outline = StringLookup.bannerText();
@@ -359,7 +375,7 @@ public class CaptureActivity extends BaseActivity {
                     canvas.drawText(outline, 200, 1000, guide);
 
                     DecimalFormat fmt = new DecimalFormat(StringLookup.decimalPattern());
-                    for (int i = 0; i < firstMarkers.b; i++) {
+                    for (int i = 0; i < firstMarkers.size; i++) {
 
                     }
                     guide.setTextSize(textSizeLarge);
@@ -374,8 +390,8 @@ public class CaptureActivity extends BaseActivity {
                     // The centre of the gap between the markers is the mean of marker 0's right
                     // corners (1, 2) and marker 1's left corners (0, 3). This relies on onResult
                     // having put the leftmost marker at index 0.
-                    final float cx = ((float)((firstMarkers.a(0).r.a(1).a_5 + firstMarkers.a(0).r.a(2).a_5 + firstMarkers.a(1).r.a(0).a_5 + firstMarkers.a(1).r.a(3).a_5) / 4));
-                    final float cy = ((float)((firstMarkers.a(0).r.a(1).b + firstMarkers.a(0).r.a(2).b + firstMarkers.a(1).r.a(0).b + firstMarkers.a(1).r.a(3).b) / 4));
+                    final float cx = ((float)((firstMarkers.get(0).bounds.get(1).x + firstMarkers.get(0).bounds.get(2).x + firstMarkers.get(1).bounds.get(0).x + firstMarkers.get(1).bounds.get(3).x) / 4));
+                    final float cy = ((float)((firstMarkers.get(0).bounds.get(1).y + firstMarkers.get(0).bounds.get(2).y + firstMarkers.get(1).bounds.get(0).y + firstMarkers.get(1).bounds.get(3).y) / 4));
 
                     final float centerX = viewWidth / 2;
                     final float centerY = viewHeight / 2;
@@ -385,8 +401,8 @@ public class CaptureActivity extends BaseActivity {
 
                     final float guideWidth = 200;
 
-                    double m0_len = markers.a(0).b.a_5;
-                    double m1_len = markers.a(1).b.a_5;
+                    double m0_len = markers.get(0).T.x;
+                    double m1_len = markers.get(1).T.x;
                     double m1_wid = markerSize;
                     // Free gap between the markers: centre-to-centre x distance minus two half
                     // widths. It must fall between 8 and 45, or the frame is not stable.
@@ -493,7 +509,7 @@ public class CaptureActivity extends BaseActivity {
 
                     // Pixel length of marker 0's top edge (corners 0 to 1), compared with
                     // targetDistance.
-                    double actualDistance = Math.sqrt(Math.pow(firstMarkers.a(0).r.a(0).a_5 - firstMarkers.a(0).r.a(1).a_5, 2) + Math.pow(firstMarkers.a(0).r.a(0).b - firstMarkers.a(0).r.a(1).b, 2));
+                    double actualDistance = Math.sqrt(Math.pow(firstMarkers.get(0).bounds.get(0).x - firstMarkers.get(0).bounds.get(1).x, 2) + Math.pow(firstMarkers.get(0).bounds.get(0).y - firstMarkers.get(0).bounds.get(1).y, 2));
                     errorValue = targetDistance - actualDistance;
 
                     // The bounds are strict. An error exactly on a bound matches no branch,
@@ -594,19 +610,19 @@ public class CaptureActivity extends BaseActivity {
         }
 
         @Override
-        public void onResult(b.j.f.t value) {
-            poseSolver.a(value);
+        public void setTarget(GrayU8 value) {
+            poseSolver.detect(value);
             AppState apss = AppState.getInstance();
             synchronized (resultsLock) {
                 // Each payload is stored once, keyed by payload, with a clone so later frames do
                 // not change it.
-                for (b.b.e.b.n item : poseSolver.a().b()) {
-                    if (item.p == null) {
+                for (QrCode item : poseSolver.getDetector().getDetections()) {
+                    if (item.message == null) {
                         Log.e(StringLookup.logTag(), StringLookup.missingPayloadMessage());
                     }
-                    if (!scannedItems.containsKey(item.p)) {
-                        Log.i(StringLookup.logTag(), StringLookup.newPayloadPrefix()+item.p.length());
-                        scannedItems.put(item.p, item.clone());
+                    if (!scannedItems.containsKey(item.message)) {
+                        Log.i(StringLookup.logTag(), StringLookup.newPayloadPrefix()+item.message.length());
+                        scannedItems.put(item.message, item.clone());
                     }
                 }
                 markerCount = scannedItems.size();
@@ -614,36 +630,36 @@ public class CaptureActivity extends BaseActivity {
 
             // The detections and poses are rebuilt under the lock that draw reads under.
             synchronized (lock) {
-                firstMarkers.n();
-                for (b.b.e.b.n item : poseSolver.a().b()) {
-                    firstMarkers.l().a(item);
+                firstMarkers.reset();
+                for (QrCode item : poseSolver.getDetector().getDetections()) {
+                    firstMarkers.grow().set(item);
                 }
-                secondMarkers.n();
-                for (b.b.e.b.n item : poseSolver.a().c()) {
+                secondMarkers.reset();
+                for (QrCode item : poseSolver.getDetector().getFailures()) {
                     // Only items at or beyond the named ordinal go into the secondary (red) list.
-                    if (item.q.ordinal() >= b.b.e.b.n.d_2.f.ordinal()) {
-                        secondMarkers.l().a(item);
+                    if (item.failureCause.ordinal() >= QrCode.Failure.ERROR_CORRECTION.ordinal()) {
+                        secondMarkers.grow().set(item);
                     }
                 }
 
-                markers.n();
-                for (int i = 0; i < poseSolver.b(); i++) {
-                    poseSolver.a(i, markers.l());
+                markers.reset();
+                for (int i = 0; i < poseSolver.totalFound(); i++) {
+                    poseSolver.getFiducialToCamera(i, markers.grow());
                 }
 
                 // Both lists are ordered left to right independently: detections by corner 0's x,
                 // poses by translation x. Index 0 is then the leftmost in each.
-                if (firstMarkers.b == 2) {
-                    if (firstMarkers.a(1).r.a(0).a_5 < firstMarkers.a(0).r.a(0).a_5) {
-                        firstMarkers.e(0, 1);
+                if (firstMarkers.size == 2) {
+                    if (firstMarkers.get(1).bounds.get(0).x < firstMarkers.get(0).bounds.get(0).x) {
+                        firstMarkers.swap(0, 1);
                     }
-                    if (markers.a(1).b.a_5 < markers.a(0).b.a_5) {
-                        markers.e(0, 1);
+                    if (markers.get(1).T.x < markers.get(0).T.x) {
+                        markers.swap(0, 1);
                     }
                 }
-                if (firstMarkers.b > 1) {
-                    d.b.b_2.a(markers.a(0).a, d.e.b_2.i, eulerAngles);
-                    d.b.b_2.a(markers.a(1).a, d.e.b_2.i, secondEuler);
+                if (firstMarkers.size > 1) {
+                    ConvertRotation3D_F64.matrixToEuler(markers.get(0).R, EulerType.XYZ, eulerAngles);
+                    ConvertRotation3D_F64.matrixToEuler(markers.get(1).R, EulerType.XYZ, secondEuler);
                     for (int i = 0; i < eulerAngles.length; i++) {
                         // Converts radians to degrees.
                         eulerAngles[i] *= (180.0 / Math.PI);
@@ -659,12 +675,12 @@ public class CaptureActivity extends BaseActivity {
                     }
                 }
 
-                if (firstMarkers.b == 2) {
+                if (firstMarkers.size == 2) {
                     tilt = measureDistance(markers);
                     // Applies the stored offset and scale, then subtracts 0.08 per degree of the
                     // second angle.
                     targetValue = ((tilt + apss.offset) * apss.scale) - (eulerAngles[1] * 0.08);
-                    rawAngle = signedOffset(firstMarkers.a(0).r.a(0), firstMarkers.a(0).r.a(1), firstMarkers.a(1).r.a(0));
+                    rawAngle = signedOffset(firstMarkers.get(0).bounds.get(0), firstMarkers.get(0).bounds.get(1), firstMarkers.get(1).bounds.get(0));
                     apss.pan = targetValue * -0.2;
                     correctedValue = rawAngle + apss.pan;
                     if (!apss.enabled) {
@@ -681,15 +697,15 @@ public class CaptureActivity extends BaseActivity {
                         if (stable) {
                             yawHistory[framesCollected] = correctedValue;
                             pitchHistory[framesCollected] = targetValue;
-                            firstPoints[framesCollected][0] = markers.a[0].b.a_5;
-                            firstPoints[framesCollected][1] = markers.a[0].b.b;
-                            firstPoints[framesCollected][2] = markers.a[0].b.c_4;
+                            firstPoints[framesCollected][0] = markers.data[0].T.x;
+                            firstPoints[framesCollected][1] = markers.data[0].T.y;
+                            firstPoints[framesCollected][2] = markers.data[0].T.z;
                             firstAngles[framesCollected][0] = eulerAngles[0];
                             firstAngles[framesCollected][1] = eulerAngles[1];
                             firstAngles[framesCollected][2] = eulerAngles[2];
-                            secondPoints[framesCollected][0] = markers.a[1].b.a_5;
-                            secondPoints[framesCollected][1] = markers.a[1].b.b;
-                            secondPoints[framesCollected][2] = markers.a[1].b.c_4;
+                            secondPoints[framesCollected][0] = markers.data[1].T.x;
+                            secondPoints[framesCollected][1] = markers.data[1].T.y;
+                            secondPoints[framesCollected][2] = markers.data[1].T.z;
                             secondAngles[framesCollected][0] = secondEuler[0];
                             secondAngles[framesCollected][1] = secondEuler[1];
                             secondAngles[framesCollected][2] = secondEuler[2];
@@ -717,10 +733,10 @@ public class CaptureActivity extends BaseActivity {
                 // and the result screen is opened.
                 if (batchReady) {
                     stableFrames = 0;
-                    if (firstMarkers.b == 2) {
+                    if (firstMarkers.size == 2) {
                         lastSnapshot = value.clone();
-                        for (int i = 0; i < firstMarkers.b; i++) {
-                            apss.frames.add(firstMarkers.a(i).clone());
+                        for (int i = 0; i < firstMarkers.size; i++) {
+                            apss.frames.add(firstMarkers.get(i).clone());
                         }
                     }
 
@@ -816,7 +832,7 @@ public class CaptureActivity extends BaseActivity {
 
     FileWriter logWriter;
     boolean batchReady = false;
-    b.j.f.t lastSnapshot = new b.j.f.t();
+    GrayU8 lastSnapshot = new GrayU8();
     String scanResult = new String();
     int savedFrames = 0;
     String logFilePath = new String();

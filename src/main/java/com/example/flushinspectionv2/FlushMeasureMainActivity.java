@@ -15,8 +15,8 @@ import android.support.design.widget.Snackbar$SnackbarLayoutm;
 import android.util.Size;
 import android.widget.Button;
 
-import data.parse.io.ResultReader;
-import common.data.results.ResultBuffer;
+import boofcv.io.calibration.CalibrationIO;
+import boofcv.struct.calib.CameraPinholeBrown;
 import app.strings4.StringTable4;
 
 import com.google.protobuf.TimestampOrBuilderl;
@@ -83,12 +83,12 @@ public class FlushMeasureMainActivity extends android.support.v7.app.AppCompatAc
     }
 
     /**
-     * Fills results with one parsed ResultBuffer for each file in the result directory whose name
+     * Fills results with one parsed CameraPinholeBrown for each file in the result directory whose name
      * starts with the prefix plus tag. Both lists are cleared first, so a missing or unlistable
      * directory leaves them empty rather than stale. files may be null when the caller only needs
      * the parsed results.
      */
-    public static void loadMatchingFiles(Activity activity, String tag, List<ResultBuffer> results, List<File> files)
+    public static void loadMatchingFiles(Activity activity, String tag, List<CameraPinholeBrown> results, List<File> files)
     {
         results.clear();
         if (files != null)
@@ -122,7 +122,7 @@ public class FlushMeasureMainActivity extends android.support.v7.app.AppCompatAc
                 {
                     FileInputStream stream = new FileInputStream(entry);
                     InputStreamReader reader = new InputStreamReader(stream);
-                    ResultBuffer result = (ResultBuffer) ResultReader.read(reader);
+                    CameraPinholeBrown result = (CameraPinholeBrown) CalibrationIO.load(reader);
                     // A file is added to files only after it parses, so results and files keep the
                     // same indexes.
                     results.add(result);

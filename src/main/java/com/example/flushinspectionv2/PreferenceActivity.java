@@ -24,7 +24,7 @@ import app.constants.StringConstants;
 import java.util.List;
 
 /**
- * Edits the shared Settings2 held by AppState. Every change is written straight into that object,
+ * Edits the shared RecordRegistry held by AppState. Every change is written straight into that object,
  * and selections also set AppState's flag.
  */
 public class PreferenceActivity extends Activity implements AdapterView.OnItemSelectedListener, CompoundButton.OnCheckedChangeListener
@@ -32,10 +32,10 @@ public class PreferenceActivity extends Activity implements AdapterView.OnItemSe
     String[] cameraIds;
     Spinner cameraSpinner;
     CheckBox concurrentCheckBox;
-    List<ResolutionMode> resolutionModes;
+    List<CameraSizeInfo> resolutionModes;
     Spinner resolutionSpinner;
     CheckBox reduceCheckBox;
-    Settings2 settings;
+    RecordRegistry settings;
     CheckBox speedCheckBox;
     
     /**
@@ -85,7 +85,7 @@ public class PreferenceActivity extends Activity implements AdapterView.OnItemSe
             adapter.add(sb.toString());
         }
         this.cameraSpinner.setAdapter(adapter);
-        this.cameraSpinner.setSelection(this.indexOfCameraId(this.settings.cameraId));
+        this.cameraSpinner.setSelection(this.indexOfCameraId(this.settings.tag));
     }
     
     /**
@@ -96,8 +96,8 @@ public class PreferenceActivity extends Activity implements AdapterView.OnItemSe
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // The size list comes from findCameraEntry on AppState, not from the spinner, so
-        // settings.cameraId must already hold the wanted camera.
-        final ResolutionMode cameraEntry = FlushMeasureMainActivity.findCameraEntry(AppState.getInstance());
+        // settings.tag must already hold the wanted camera.
+        final CameraSizeInfo cameraEntry = FlushMeasureMainActivity.findCameraEntry(AppState.getInstance());
         adapter.add(cInternalErrorException.cED());
         for (int i = 0; i < cameraEntry.sizes.size(); ++i) {
             final Size size = cameraEntry.sizes.get(i);
@@ -114,13 +114,13 @@ public class PreferenceActivity extends Activity implements AdapterView.OnItemSe
     @Override
     public void onCheckedChanged(final CompoundButton compoundButton, final boolean checked) {
         if (compoundButton == this.speedCheckBox) {
-            this.settings.speedEnabled = checked;
+            this.settings.scanning = checked;
         }
         else if (compoundButton == this.reduceCheckBox) {
-            this.settings.reduceEnabled = checked;
+            this.settings.hasPendingRequest = checked;
         }
         else if (compoundButton == this.concurrentCheckBox) {
-            this.settings.concurrentEnabled = checked;
+            this.settings.supportsNougat = checked;
         }
     }
     
@@ -143,13 +143,13 @@ public class PreferenceActivity extends Activity implements AdapterView.OnItemSe
         catch (CameraAccessException ex) {
             ex.printStackTrace();
         }
-        this.cameraSpinner.setSelection(this.indexOfCameraId(this.settings.cameraId));
-        this.speedCheckBox.setChecked(this.settings.speedEnabled);
-        this.reduceCheckBox.setChecked(this.settings.reduceEnabled);
-        this.concurrentCheckBox.setChecked(this.settings.concurrentEnabled);
+        this.cameraSpinner.setSelection(this.indexOfCameraId(this.settings.tag));
+        this.speedCheckBox.setChecked(this.settings.scanning);
+        this.reduceCheckBox.setChecked(this.settings.hasPendingRequest);
+        this.concurrentCheckBox.setChecked(this.settings.supportsNougat);
         // resolutionIndex is passed straight through as a spinner position, with the leading entry
         // counted as position 0.
-        this.populateResolutionList(this.settings.resolutionIndex);
+        this.populateResolutionList(this.settings.selectedIndex);
         // Concurrent mode needs API level 24 or later.
         if (Build.VERSION.SDK_INT < 24) {
             this.concurrentCheckBox.setEnabled(false);
@@ -169,16 +169,16 @@ public class PreferenceActivity extends Activity implements AdapterView.OnItemSe
     public void onItemSelected(final AdapterView<?> adapterView, final View view, final int position, final long id) {
         if (this.cameraSpinner == adapterView) {
             Log.d(cInternalErrorException.dGetNativeHandle(), cInternalErrorException.fGetData());
-            final Settings2 settings = this.settings;
+            final RecordRegistry settings = this.settings;
             // cameraId is stored before the list is rebuilt, because populateResolutionList looks
             // the camera entry up through AppState.
-            settings.cameraId = this.cameraIds[position];
+            settings.tag = this.cameraIds[position];
             // The stored resolutionIndex is reused as the position in the new camera's list. It is
             // not checked against that list's length.
-            this.populateResolutionList(settings.resolutionIndex);
+            this.populateResolutionList(settings.selectedIndex);
         }
         else if (this.resolutionSpinner == adapterView) {
-            this.settings.resolutionIndex = position;
+            this.settings.selectedIndex = position;
         }
         // Set for both spinners, even when the selection does not change any value.
         AppState.getInstance().flag = true;

@@ -1,15 +1,16 @@
 package com.example.flushinspectionv2;
 
+import boofcv.struct.calib.CameraPinholeBrown;
+
 import android.os.Build;
 
-import b.j.b.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class RecordRegistry {
     public final Object lock = new Object();
-    public List<c_2> entries;
+    public List<CameraPinholeBrown> entries;
     public String tag;
     public boolean hasPendingRequest;
     public int selectedIndex;
@@ -28,15 +29,15 @@ public class RecordRegistry {
      * Returns the last entry whose a and b both match, or null if none match. The scan runs under
      * the lock, so it sees a consistent list.
      */
-    public c_2 findRecord(int i, int j) {
+    public CameraPinholeBrown findRecord(int i, int j) {
         synchronized(lock) {
-            c_2 result = null;
+            CameraPinholeBrown result = null;
 
             // There is no early exit. When duplicates exist, a later match replaces an earlier
             // one.
             for (int index = 0; index < entries.size(); index++) {
-                c_2 item = entries.get(index);
-                if (item.a == i && item.b == j) {
+                CameraPinholeBrown item = entries.get(index);
+                if (item.width == i && item.height == j) {
                     result = item;
                 }
             }

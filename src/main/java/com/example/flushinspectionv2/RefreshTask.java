@@ -8,10 +8,10 @@ import java.util.TimerTask;
 class RefreshTask extends TimerTask
 {
     
-    final ScreenRegistry me;
+    final BaseActivity me;
     
     RefreshTask
-        ( ScreenRegistry screen )
+        ( BaseActivity screen )
     {
         super();
         me = screen;

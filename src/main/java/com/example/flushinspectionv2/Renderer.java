@@ -1,17 +1,20 @@
 package com.example.flushinspectionv2;
 
+import boofcv.alg.color.ColorFormat;
+import boofcv.struct.image.ImageBase;
+import boofcv.struct.image.ImageType;
+
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
-import b.b.a.a_2;
 
 /**
  * The type parameter is self-bounded, so every implementation works with a parser for that exact
  * type.
  */
-public interface Renderer<T extends b.j.f.v<T>> {
+public interface Renderer<T extends ImageBase<T>> {
 
-    b.j.f.B<T> getParser();
+    ImageType<T> getParser();
 
     void draw(Canvas canvas, Matrix matrix);
 
@@ -21,7 +24,7 @@ public interface Renderer<T extends b.j.f.v<T>> {
 
     boolean isReady();
 
-    a_2 getRenderMode();
+    ColorFormat getRenderMode();
 
     void stop();
 }

@@ -1,5 +1,8 @@
 package com.example.flushinspectionv2;
 
+import boofcv.alg.fiducial.qrcode.QrCode;
+import boofcv.android.ConvertBitmap;
+
 import app.strings.DiagnosisCodes;
 
 import android.content.Intent;
@@ -82,8 +85,8 @@ public class ResultActivity extends android.support.v7.app.AppCompatActivity imp
 
         // The overlay is sized from the frame info, so the 1440x1080 defaults are used only until
         // this runs.
-        screenWidth = globals.frameInfo.c_4;
-        screenHeight = globals.frameInfo.d;
+        screenWidth = globals.frameInfo.width;
+        screenHeight = globals.frameInfo.height;
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -145,15 +148,15 @@ public class ResultActivity extends android.support.v7.app.AppCompatActivity imp
 
         AppState globals = AppState.getInstance();
 
-        int width = globals.frameInfo.c_4;
-        int height = globals.frameInfo.d;
+        int width = globals.frameInfo.width;
+        int height = globals.frameInfo.height;
 
 
-        Bitmap image = b.c.b_2.a(globals.frameInfo, Bitmap.Config.ARGB_8888);
+        Bitmap image = ConvertBitmap.grayToBitmap(globals.frameInfo, Bitmap.Config.ARGB_8888);
         // swap the two frames so that they are ordered by their first entry
-        if (globals.frames.get(1).r.a(0).a_5 <
-                globals.frames.get(0).r.a(0).a_5 ){
-                    b.b.e.b.n temp = new b.b.e.b.n();
+        if (globals.frames.get(1).bounds.get(0).x <
+                globals.frames.get(0).bounds.get(0).x ){
+                    QrCode temp = new QrCode();
                     temp  = globals.frames.get(1).clone();
                 globals.frames.set(1,globals.frames.get(0).clone());
                 globals.frames.set(0,temp);

@@ -6,41 +6,41 @@ import android.graphics.Matrix;
 
 // Keeps a bitmap matching the latest requested size and draws it through a matrix.
 public abstract
-class ScaledBitmapView extends ScreenRegistry
+class ScaledBitmapView extends BaseActivity
 {
 
     /**
      * Sets the bitmap mode when constructed; the bitmap is created later in resize.
      */
     public
-    ScaledBitmapView( ScreenKind kind )
+    ScaledBitmapView( Preset kind )
     {
         super( kind );
         bitmapMode =
-              b.c.a.l.a_2.a;
+              BitmapMode.NONE;
     }
 
     protected
     void drawBitmap(Canvas canvas, Matrix matrix)
     {
         canvas.drawBitmap
-            (frameBitmap, matrix, null);
+            (bitmap, matrix, null);
     }
 
     @Override
     protected
-    void resize( int width
+    void onCameraResolutionChange( int width
           , int height
           , int rotation ) {
-        super.resize
+        super.onCameraResolutionChange
             (width, height, rotation);
         // Reallocates only when the size changes, so repeated resizes at the same size keep the
         // existing pixels.
-        if(  frameBitmap.getWidth() != width
-          || frameBitmap
+        if(  bitmap.getWidth() != width
+          || bitmap
              .getHeight
                () != height) {
-            frameBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         }
     }
 

@@ -13,21 +13,27 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import b.b.c.h;
-import b.b.c.l;
-import b.b.c.x;
-import b.b.c.y;
-import app.strings5.e_2;
-import b.j.f.B;
-import b.j.f.t;
-import b.j.f.v;
+import boofcv.alg.distort.AdjustmentType;
+import boofcv.alg.distort.ImageDistort;
+import boofcv.alg.distort.LensDistortionOps_F32;
+import boofcv.alg.distort.PointToPixelTransform_F32;
+import boofcv.android.ConvertBitmap;
+import boofcv.factory.distort.FactoryDistort;
+import boofcv.factory.interpolate.FactoryInterpolation;
+import boofcv.struct.border.BorderType;
+import boofcv.struct.calib.CameraPinhole;
+import boofcv.struct.calib.CameraPinholeBrown;
+import boofcv.struct.distort.Point2Transform2_F32;
+import boofcv.struct.image.GrayU8;
+import boofcv.struct.image.ImageBase;
+import boofcv.struct.image.ImageType;
 
 import com.example.flushinspectionv2.AbstractRenderer;
 import com.example.flushinspectionv2.AppState;
 import com.example.flushinspectionv2.LayoutRes;
 import com.example.flushinspectionv2.ResourceIds;
 import com.example.flushinspectionv2.ScaledBitmapView;
-import com.example.flushinspectionv2.ScreenRegistry;
+import com.example.flushinspectionv2.BaseActivity;
 import com.sec.hass.diagnosis.DiagnosisStrings;
 
 import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
@@ -43,31 +49,31 @@ public class UndistortDisplayActivity extends ScaledBitmapView implements Compou
   
   protected class UndistortOverlay extends AbstractRenderer {
     AppState appState = AppState.getInstance();
-    l pipeline;
-    v data;
+    ImageDistort pipeline;
+    ImageBase data;
     
-    public UndistortOverlay(B imageType) {
+    public UndistortOverlay(ImageType imageType) {
       super(imageType);
-      if (appState.config.calibrations.isEmpty()) {}
+      if (appState.config.entries.isEmpty()) {}
     }
 
     @Override
     public void setDimensions(int width, int height, int orientation) {
       // The output buffer is sized to the new dimensions first, so it has a size even when no
       // pipeline is built below.
-      data = parser.e(width, height);
+      data = parser.createImage(width, height);
       // the pipeline is only built when a calibration exists for this resolution
-      b.j.b.c_2 intrinsics = appState.config.lookup(width, height);
+      CameraPinholeBrown intrinsics = appState.config.findRecord(width, height);
       if (intrinsics != null) {
-        b.j.b.b_2 rectifier = new b.j.b.b_2();
-        rectifier.a(intrinsics);
+        CameraPinhole rectifier = new CameraPinhole();
+        rectifier.set(intrinsics);
         // The lookup is made from the intrinsics and the rectifier configured from them, then
         // handed to the pipeline.
-        e_2 lookup = x.a(h.b_4, intrinsics, rectifier,
+        Point2Transform2_F32 lookup = LensDistortionOps_F32.transformChangeModel(AdjustmentType.FULL_VIEW, intrinsics, rectifier,
             false, null);
-        pipeline = b.f.a.b_2.a(false, b.f.f.a_2.a(t.class, b.j.a.b_2.f),
+        pipeline = FactoryDistort.distort(false, FactoryInterpolation.bilinearPixelS(GrayU8.class, BorderType.ZERO),
             parser);
-        pipeline.a(new y(lookup));
+        pipeline.setModel(new PointToPixelTransform_F32(lookup));
       }
     }
 
@@ -89,29 +95,29 @@ public class UndistortDisplayActivity extends ScaledBitmapView implements Compou
     }
 
     @Override
-    public void setTarget(v image) {
+    public void setTarget(ImageBase image) {
       // Frames are dropped while no pipeline exists, leaving the bitmap untouched.
       if (pipeline == null) {
         return;
       }
-      pipeline.a(image, data);
+      pipeline.apply(image, data);
       // Converts the pipeline output into the shared bitmap, using the screen's bitmap storage.
-      b.c.b_2.a(data, UndistortDisplayActivity.this.bitmap, UndistortDisplayActivity.this.bitmapStorage);
+      ConvertBitmap.boofToBitmap(data, UndistortDisplayActivity.this.bitmap, UndistortDisplayActivity.this.bitmapTmp);
     }
   }
   
   public UndistortDisplayActivity() {
-    super(ScreenRegistry.Kind.STANDARD);
+    super(BaseActivity.Preset.STANDARD);
   }
   
   @Override
-  public void refreshOverlay() {
+  public void startAnalyzer() {
     Log.e(DiagnosisStrings.screenTitle(), DiagnosisStrings.processingLogMessage());
     if (colorEnabled) {
       // Checked gives the three-band image type; unchecked gives the single type.
-      setProcessing(new UndistortOverlay(B.b(3, t.class)));
+      setProcessor(new UndistortOverlay(ImageType.pl(3, GrayU8.class)));
     } else {
-      setProcessing(new UndistortOverlay(B.a(t.class)));
+      setProcessor(new UndistortOverlay(ImageType.single(GrayU8.class)));
     }
   }
 
@@ -120,13 +126,13 @@ public class UndistortDisplayActivity extends ScaledBitmapView implements Compou
     AppState s = AppState.getInstance();
     // The toast fires on any toggle while no calibration is stored; the toggle still takes effect
     // afterwards.
-    if (s.config.calibrations.isEmpty()) {
+    if (s.config.entries.isEmpty()) {
       Toast.makeText(this,
           DiagnosisStrings.noCalibrationMessage(), Toast.LENGTH_LONG).show();
     }
     if (colorToggle == buttonView) {
       colorEnabled = isChecked;
-      refreshOverlay();
+      startAnalyzer();
     }
   }
 
