@@ -94,7 +94,7 @@ public abstract class BaseActivity extends VisualizeCamera2Activity {
         if (processor == null) {
             startAnalyzer();
         }
-        refreshTimer = new Timer();
+        refreshTimer = new Timer(true);
         refreshTimer.schedule(new RefreshTask(this), 1000, 1000);
     }
 

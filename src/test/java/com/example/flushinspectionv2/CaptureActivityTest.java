@@ -38,11 +38,9 @@ public class CaptureActivityTest {
         drawMarker(frame, "LEFT", 120);
         drawMarker(frame, "RIGHT", 360);
 
-        activity.previewWidth = 640;
-        activity.previewHeight = 480;
+        activity.onCameraResolutionChange(640, 480, 0);
+        activity.processImage(frame);
         CaptureActivity.FrameAnalyzer analyzer = (CaptureActivity.FrameAnalyzer) activity.processor;
-        analyzer.setDimensions(640, 480, 0);
-        analyzer.setTarget(frame);
 
         assertTrue(CaptureActivity.scannedItems.containsKey("LEFT"));
         assertTrue(CaptureActivity.scannedItems.containsKey("RIGHT"));
