@@ -38,6 +38,8 @@ public class ReportSettings {
     public static String reportTitle = e$ama$b.equalsTextNode();
     private boolean loaded = false;
     public static boolean debugEnabled=false;
+    private boolean ctrlEnabled;
+    private boolean monEnabled;
 
     private boolean debugLogged = false;
 
@@ -122,6 +124,16 @@ public class ReportSettings {
 
     public void setReady(boolean ready) {
         this.ready=ready;
+    }
+
+    /** Set once the refrigerator reports that it takes control commands. */
+    public void setCtrlEnabled(boolean ctrlEnabled) {
+        this.ctrlEnabled = ctrlEnabled;
+    }
+
+    /** Set once the refrigerator reports that it sends monitoring data. */
+    public void setMonEnabled(boolean monEnabled) {
+        this.monEnabled = monEnabled;
     }
 
     /**
