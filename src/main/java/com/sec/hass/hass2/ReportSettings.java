@@ -55,6 +55,8 @@ public class ReportSettings {
     private boolean selected = false;
     private boolean paused = false;
     private boolean finished;
+    private String reliabilityIqc;
+    private String reliabilityOqc;
     private boolean cancelled;
     /**
      * Static and unsynchronized. getPendingMessages returns this same live list, not a copy.
@@ -88,6 +90,16 @@ public class ReportSettings {
 
     public static ReportSettings getInstance() {
         return instance;
+    }
+
+    /** The reliability mark of the last IQC check run on this device. */
+    public void setReliabilityIqc(String reliability) {
+        this.reliabilityIqc = reliability;
+    }
+
+    /** The reliability mark of the last OQC check run on this device. */
+    public void setReliabilityOqc(String reliability) {
+        this.reliabilityOqc = reliability;
     }
 
     public void setSequence(int sequence) {
@@ -142,6 +154,10 @@ public class ReportSettings {
     public void setToken(String token) {
         if (token!=null && !token.isEmpty())
             this.token=token;
+    }
+
+    public String getToken() {
+        return token;
     }
     public void setLoaded(boolean loaded) {
         this.loaded=loaded;
