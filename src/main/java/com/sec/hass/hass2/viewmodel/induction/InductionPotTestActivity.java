@@ -138,7 +138,7 @@ public class InductionPotTestActivity extends BaseActivity
 		ScubePayload payloads[] = ScubePayloadFactory.makePayload(payloadName, payloadValue);
 		String command = ((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(CommandCodes.getCommandType(), SourceIds.getSourceId(), CommandCodes.getDummyState(), FlagCodes.getMonitoringFlags(), payloads);// SendMessage String
 
-		mSerialPortManager.b(command);
+		mSerialPortManager.parseCode(command);
 	}
 
 	private void doPotDiagnosis()
@@ -175,13 +175,13 @@ public class InductionPotTestActivity extends BaseActivity
         {
 			ScubePayload payloads[] = ScubePayloadFactory.makePayload(payloadName, payloadValue);
 			String command = ((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(CommandCodes.getCommandType(), SourceIds.getSourceId(), CommandCodes.getDummyState(), CommandCodes.getMessageFlags(), payloads);
-			mSerialPortManager.b(command);
+			mSerialPortManager.parseCode(command);
 			// The 100 ms pause between the two writes blocks whichever thread called
 			// onServiceConnected.
 			Thread.sleep(100);
         
 			command = ((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(CommandCodes.getCommandType(), SourceIds.getSourceId(), AcPacketDataCondition.getAltClusterId(), CommandCodes.getMessageFlags(), payloads);
-			mSerialPortManager.b(command);
+			mSerialPortManager.parseCode(command);
 			Thread.sleep(100);
 		}
 		catch(Exception e)
@@ -204,7 +204,7 @@ public class InductionPotTestActivity extends BaseActivity
 		ScubePayload[] payLoads = ScubePayloadFactory.makePayload(commandKey);
 		String command = ((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(CommandCodes.getCommandType(), SourceIds.getSourceId(),
 				CommandCodes.getDummyState(), CommandCodes.getResponseFlags(), payLoads);
-		mSerialPortManager.b(command);
+		mSerialPortManager.parseCode(command);
 
 				
 		String	commandKey2[] = { CachedStrings.getPotValue() };
@@ -212,7 +212,7 @@ public class InductionPotTestActivity extends BaseActivity
 
 		command = ((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(CommandCodes.getCommandType(), SourceIds.getSourceId(),
 				AcPacketDataCondition.getAltClusterId(), CommandCodes.getResponseFlags(), payLoads);
-		mSerialPortManager.b(command);
+		mSerialPortManager.parseCode(command);
 	}
 
 
@@ -385,7 +385,7 @@ public class InductionPotTestActivity extends BaseActivity
 		String[] payloadValue = new String[] { eventName };
 		ScubePayload payloads[] = ScubePayloadFactory.makePayload(payloadName, payloadValue);
 		String command = ((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(CommandCodes.getCommandType(), SourceIds.getSourceId(), CommandCodes.getDummyState(), CommandCodes.getMessageFlags(), payloads);// SendMessage String
-		mSerialPortManager.b(command);
+		mSerialPortManager.parseCode(command);
 	}
 	
 	/**

@@ -415,7 +415,7 @@ public class InductionSmartInstallActivity extends BaseActivity {
 		// This cast assumes the global parser is an oven parser, as init does.
 		commonCmds[0] = ((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), DiagCodes.getHexAttrId(), AcPacketDataCondition.getErrorClusterId(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payloadEntry);
 
-		requestList = mSerialPortManager.getCommandBuilder().buildCommands(commonCmds);
+		requestList = mSerialPortManager.getRequest().buildCommands(commonCmds);
 		CommandSequence commandSequnce = new CommandSequence(requestList);
 		mSerialPortManager.attachHandler(mSerialPortManager, commandSequnce);
 		showDialog();

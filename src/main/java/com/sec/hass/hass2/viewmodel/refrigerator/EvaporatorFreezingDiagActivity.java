@@ -723,7 +723,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
         this.btnStart.setText(getString(R.string.APP_COM_BTN_CANCEL));
         findViewById(R.id.progress_layout).setVisibility(0);
         FileLogger.logDebug(this.TAG, TextNodeDescriptorProtos$EnumValueOptions.aIFValues());
-        mSerialPortManager.connect();
+        mSerialPortManager.start();
         mDeviceController = ConnectionTaskFactory.create(getApplicationContext());
         // The observer is reused across runs. Only the listener is replaced on each start.
         if (this.mObserver == null) {

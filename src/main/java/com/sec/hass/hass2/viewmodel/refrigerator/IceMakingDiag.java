@@ -609,7 +609,7 @@ public class IceMakingDiag extends BaseActivity implements onLeakageDiaProgressC
         if (mComManager != null)
             mComManager.onFinish();
         // The serial port is released even if the controller or the manager was never created.
-        mSerialPortManager.release(getSerialPortManager());
+        mSerialPortManager.setHandler(getSerialPortManager());
     }
 
     private void showResult(int error) {

@@ -364,7 +364,7 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         FileLogger.logDebug(TAG, DiagStrings.newDrawableAPerformFiltering());
         // The shared serial port manager is detached for the whole scenario and reattached in
         // stopDiagnosis, so every exit path must go through stopDiagnosis.
-        mSerialPortManager.detach();
+        mSerialPortManager.start();
 
         mComManager = CommunicationService.getService().GetSerialPortManager();
         mDeviceController = ConnectionTaskFactory.create(getApplicationContext());
@@ -455,7 +455,7 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         }
 
         FileLogger.logDebug(TAG, DiagStrings.getChangingConfigurationsGetModelCode());
-        mSerialPortManager.attach(getSerialPortManager());
+        mSerialPortManager.setHandler(getSerialPortManager());
     }
 
     public void updateData(DeviceRegistry deviceData) {

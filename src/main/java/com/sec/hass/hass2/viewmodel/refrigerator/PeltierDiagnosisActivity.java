@@ -559,7 +559,7 @@ public class PeltierDiagnosisActivity extends BaseActivity {
 
         setStartValue();
 
-        mSerialPortManager.sendMessage(BaseHassActivity.mParser.MakeSendMsg(StaggeredGridLayoutManager$cExtensionLite._access$1200A(), 0x04));
+        mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(StaggeredGridLayoutManager$cExtensionLite._access$1200A(), 0x04));
 
         startDiagTimer();
 
@@ -569,7 +569,7 @@ public class PeltierDiagnosisActivity extends BaseActivity {
 
         FileLogger.logAndReport(TAG, x$fya.dAccess$402());
 
-        mSerialPortManager.sendMessage(BaseHassActivity.mParser.MakeSendMsg(StaggeredGridLayoutManager$cExtensionLite._access$1200A(), 0x00));
+        mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(StaggeredGridLayoutManager$cExtensionLite._access$1200A(), 0x00));
 
         // init() runs before diagStarted is cleared and diagEndTime is stamped. runningTime is not
         // reset by init(), so the count check below still sees the length of this run.

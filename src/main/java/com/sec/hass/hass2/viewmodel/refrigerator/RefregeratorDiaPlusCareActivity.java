@@ -122,9 +122,9 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
         // communicationService.
         onServiceConnected();
         if (this.mCheckUpManager == null) {
-            this.mCheckUpManager = SessionProvider.create(this, this.mInstallHandler, this.communicationService);
+            this.mCheckUpManager = SessionProvider.createSession(this, this.mInstallHandler, this.communicationService);
         }
-        this.mCheckUpManager.start();
+        this.mCheckUpManager.clearStatus();
     }
     @Override
     public void onBackPressed() {
@@ -180,7 +180,7 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
             if (this.mCheckUpManager == null) {
                 return false;
             }
-            this.mCheckUpManager.begin();
+            this.mCheckUpManager.reconnect();
             return false;
         }
     }
@@ -239,7 +239,7 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
                             break;
                         } else if (msg.arg1 == 2 || msg.arg1 == 3) {
                             if (RefregeratorDiaPlusCareActivity.this.mOutDoorTempDialog != null) {
-                                RefregeratorDiaPlusCareActivity.this.mOutDoorTempDialog.dismissDialog();
+                                RefregeratorDiaPlusCareActivity.this.mOutDoorTempDialog.dismiss();
                                 RefregeratorDiaPlusCareActivity.this.mOutDoorTempDialog = null;
                             }
                             this.mIsRunning = false;
@@ -299,10 +299,10 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
                                 String defaultErrorCode = StringTable.getDefaultErrorCode();
                                 if (RefregeratorDiaPlusCareActivity.this.mCheckUpManager == null) {
                                     RefregeratorDiaPlusCareActivity.this.errorCodes.add(defaultErrorCode);
-                                } else if (RefregeratorDiaPlusCareActivity.this.mCheckUpManager.getErrorCode() == null || RefregeratorDiaPlusCareActivity.this.mCheckUpManager.getErrorCode().isEmpty() || RefregeratorDiaPlusCareActivity.this.mCheckUpManager.getErrorCode().equals(PrefKeys.getNoErrorCode())) {
+                                } else if (RefregeratorDiaPlusCareActivity.this.mCheckUpManager.getStatusMessage() == null || RefregeratorDiaPlusCareActivity.this.mCheckUpManager.getStatusMessage().isEmpty() || RefregeratorDiaPlusCareActivity.this.mCheckUpManager.getStatusMessage().equals(PrefKeys.getNoErrorCode())) {
                                     RefregeratorDiaPlusCareActivity.this.errorCodes.add(defaultErrorCode);
                                 } else {
-                                    RefregeratorDiaPlusCareActivity.this.errorCodes.add(RefregeratorDiaPlusCareActivity.this.mCheckUpManager.getErrorCode());
+                                    RefregeratorDiaPlusCareActivity.this.errorCodes.add(RefregeratorDiaPlusCareActivity.this.mCheckUpManager.getStatusMessage());
                                 }
                             }
                             this.mIsRunning = false;
@@ -360,7 +360,7 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
                         // ignored until state 2 or 3 dismisses it and clears the reference.
                         if (RefregeratorDiaPlusCareActivity.this.mOutDoorTempDialog == null) {
                             RefregeratorDiaPlusCareActivity.this.mOutDoorTempDialog = TempRiseDialog.newInstance(StringConstants.getTempRiseKey());
-                            RefregeratorDiaPlusCareActivity.this.mOutDoorTempDialog.showDialog(RefregeratorDiaPlusCareActivity.this.getSupportFragmentManager(), StringConstants.getDialogTag());
+                            RefregeratorDiaPlusCareActivity.this.mOutDoorTempDialog.show(RefregeratorDiaPlusCareActivity.this.getSupportFragmentManager(), StringConstants.getDialogTag());
                         }
                         break;
                     case 5:

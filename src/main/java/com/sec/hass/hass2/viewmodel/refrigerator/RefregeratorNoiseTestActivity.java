@@ -330,7 +330,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
 
         if (pDataCtrl != null && mSerialPortManager != null) {
             FileLogger.logDebug(TAG, LazyStringConstants.getLogFanAllSend());
-            mSerialPortManager.sendBytes(pDataCtrl);
+            mSerialPortManager.parseBytes(pDataCtrl);
             ((ParseBaseRFPacket) BaseHassActivity.mParser).ClearSendPacket(2, (pDataCtrl[1] & 0xFF) << 8 | pDataCtrl[2] & 0xFF);
         }
     }
@@ -350,7 +350,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
         }
         if (pDataCtrl != null && mSerialPortManager != null) {
             FileLogger.logDebug(TAG, LazyStringConstants.getLogSerialPresent());
-            mSerialPortManager.sendBytes(pDataCtrl);
+            mSerialPortManager.parseBytes(pDataCtrl);
             ((ParseBaseRFPacket) BaseHassActivity.mParser).ClearSendPacket(2, (pDataCtrl[1] & 0xFF) << 8 | pDataCtrl[2] & 0xFF);
         } else {
             FileLogger.logDebug(TAG, LazyStringConstants.getLogSendFailed());
@@ -492,7 +492,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
             @Override
             public void onClick(View view) {
                 if(isEntranceTestMode){
-                    mSerialPortManager.sendBytes(BaseHassActivity.mParser.MakeSendMsg(
+                    mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(
                             KimchiRfStrings.getDoneCommand(), 0));
                 }
                 onBackPressed();
@@ -538,13 +538,13 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
             // Valve type is always requested. Support IDs are requested only when the parser has
             // none yet.
             byte[] pDataCtrl = BaseHassActivity.mParser.MakeSendMsg(LazyStringConstants.getValveTypeKey(), 0); //for valve type
-            mSerialPortManager.sendBytes(pDataCtrl);
+            mSerialPortManager.parseBytes(pDataCtrl);
             if (((ParseBaseRFPacket)BaseHassActivity.mParser).ctrlSupportedIDs.isEmpty()) {
                 FileLogger.logDebug(TAG, LazyStringConstants.getLogSupportIdRequest());
                 String massage = new CommandSequence().buildCommand(ControlCommands.getSupportIdRequestCommand()).data;
                 byte[] data = HexUtil.fromHex(massage);
 
-                mSerialPortManager.sendBytes(data);
+                mSerialPortManager.parseBytes(data);
                 supportIdCheckRequestMade = true;
                 supportIdsReceived = false;
             }

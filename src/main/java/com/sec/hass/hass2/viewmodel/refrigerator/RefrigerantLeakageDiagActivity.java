@@ -420,7 +420,7 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
         parser=(ParseBaseRFPacket)mParser;
         if (mSerialPortManager != null) {
             byte[] msg = mParser.MakeSendMsg(UnknownFieldSet$FieldJ.cAValues(), 0);
-            mSerialPortManager.write(msg);
+            mSerialPortManager.parseBytes(msg);
         }
         Handler handler = new Handler();
         // If no matching error label has arrived within 15000 ms of the service connecting, the
@@ -1198,7 +1198,7 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
             mComManager.start();
         }
         mSerialPortManager
-                .setPortManager(getSerialPortManager());
+                .setHandler(getSerialPortManager());
 
     }
     /**

@@ -712,7 +712,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
             mComManager.stop();
         }
         // Hands the serial port back after doWeakCoolingDiagnosis released it.
-        mSerialPortManager.restore(getSerialPortManager());
+        mSerialPortManager.setHandler(getSerialPortManager());
 
     }
 
@@ -832,11 +832,11 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         if (mSerialPortManager != null) {
 
             // Requests the initial device values. The answers arrive through updateData.
-            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(StringConstants.requestKey(), 0));
-            mSerialPortManager.send(
+            mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(StringConstants.requestKey(), 0));
+            mSerialPortManager.parseBytes(
                     BaseHassActivity.mParser.MakeSendMsg(
                             StaggeredGridLayoutManager$bo.qWith(), 0));
-            mSerialPortManager.send(BaseHassActivity.mParser.MakeSendMsg(UnknownFieldSet$FieldJ.cAValues(), 0));
+            mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(UnknownFieldSet$FieldJ.cAValues(), 0));
         }
 
         // Dummy mode shows all three rooms with fixed summary text and skips the device data.
@@ -885,7 +885,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         ConnectionTask.cancelSharedTask();
         // The activity's serial port is released before the communication service takes over the
         // connection. stopDiagnosis restores it.
-        mSerialPortManager.release();
+        mSerialPortManager.start();
         mComManager = CommunicationService.getService().GetSerialPortManager();
         mDeviceController = ConnectionTaskFactory.create(getApplicationContext());
         // The observer is created once and reused. attach runs on every start.

@@ -96,7 +96,7 @@ public class WPCoolingSystemActivity extends BaseActivity {
         countDownTimer = new CountDownTimer(30 * ONE_SEC, ONE_SEC) {
             public void onFinish() {
                 FileLogger.logDebug(TAG, TimerLogStrings.getFanLowDoneMessage());
-                mSerialPortManager.send(mParser.MakeSendMsg(MonitoringCommands.getCoolingModeCommand(), 2));
+                mSerialPortManager.parseBytes(mParser.MakeSendMsg(MonitoringCommands.getCoolingModeCommand(), 2));
                 coolingTimer();
             }
 
@@ -156,7 +156,7 @@ public class WPCoolingSystemActivity extends BaseActivity {
 
     private void sendPacket(String code) {
         byte[] buffer = HexUtil.toBytes(new RequestBuilder().buildCommand(code).data);
-        mSerialPortManager.send(buffer);
+        mSerialPortManager.parseBytes(buffer);
     }
 
     private void setVisibleProgressItem(int set) {
@@ -230,12 +230,12 @@ public class WPCoolingSystemActivity extends BaseActivity {
         currentStep = WATER_SUPPLY_STEP;
 
         sendErrorPacket();
-        mSerialPortManager.send(mParser.MakeSendMsg(InitStrings.getInitCommand(), 0));
-        mSerialPortManager.send(mParser.MakeSendMsg(CommandCodes.getWaterCommand(), 1));
-        mSerialPortManager.send(mParser.MakeSendMsg(DiagCommands.getTempCommand(), 1));
-        mSerialPortManager.send(mParser.MakeSendMsg(CommandCodes.getFanCommand(), 1));
-        mSerialPortManager.send(mParser.MakeSendMsg(CommandCodes.getFirstSensorCommand(), 1));
-        mSerialPortManager.send(mParser.MakeSendMsg(CommandCodes.getSecondSensorCommand(), 1));
+        mSerialPortManager.parseBytes(mParser.MakeSendMsg(InitStrings.getInitCommand(), 0));
+        mSerialPortManager.parseBytes(mParser.MakeSendMsg(CommandCodes.getWaterCommand(), 1));
+        mSerialPortManager.parseBytes(mParser.MakeSendMsg(DiagCommands.getTempCommand(), 1));
+        mSerialPortManager.parseBytes(mParser.MakeSendMsg(CommandCodes.getFanCommand(), 1));
+        mSerialPortManager.parseBytes(mParser.MakeSendMsg(CommandCodes.getFirstSensorCommand(), 1));
+        mSerialPortManager.parseBytes(mParser.MakeSendMsg(CommandCodes.getSecondSensorCommand(), 1));
 
         // Water-supply phase: 3 minutes (180 ticks of 1 s). Each phase stores its timer in
         // countDownTimer, so stopDiagnosis always cancels whichever phase is running.
@@ -244,16 +244,16 @@ public class WPCoolingSystemActivity extends BaseActivity {
                 FileLogger.logDebug(TAG, Snackbar$SnackbarLayoutm.aConstructAnySetter());
                 // The four commands sent with 1 in startDiagnosis are sent again with 0 here, in
                 // the reverse order. The temperature command is not repeated.
-                mSerialPortManager.send(mParser.MakeSendMsg(CommandCodes.getFirstSensorCommand(), 0));
-                mSerialPortManager.send(mParser.MakeSendMsg(CommandCodes.getSecondSensorCommand(), 0));
-                mSerialPortManager.send(mParser.MakeSendMsg(CommandCodes.getFanCommand(), 0));
-                mSerialPortManager.send(mParser.MakeSendMsg(CommandCodes.getWaterCommand(), 0));
+                mSerialPortManager.parseBytes(mParser.MakeSendMsg(CommandCodes.getFirstSensorCommand(), 0));
+                mSerialPortManager.parseBytes(mParser.MakeSendMsg(CommandCodes.getSecondSensorCommand(), 0));
+                mSerialPortManager.parseBytes(mParser.MakeSendMsg(CommandCodes.getFanCommand(), 0));
+                mSerialPortManager.parseBytes(mParser.MakeSendMsg(CommandCodes.getWaterCommand(), 0));
 
                 sendPacket(CachedStrings.getRequestCommand());
                 // currentStep must become FIRST_WATER_TANK_SENSING_STEP before data arrives,
                 // because updateReceivedData only takes firstTemp in this step.
                 currentStep = FIRST_WATER_TANK_SENSING_STEP;
-                mSerialPortManager.send(mParser.MakeSendMsg(DiagCommands.getCoolingCommand(), 1));
+                mSerialPortManager.parseBytes(mParser.MakeSendMsg(DiagCommands.getCoolingCommand(), 1));
                 cFanLowTimer();
             }
 
@@ -269,7 +269,7 @@ public class WPCoolingSystemActivity extends BaseActivity {
         // Null before the first phase starts. Cancelling keeps a pending onFinish from starting
         // the next phase.
         if (countDownTimer != null) countDownTimer.cancel();
-        mSerialPortManager.send(mParser.MakeSendMsg(MonitoringCommands.getStopCommand(), 0));
+        mSerialPortManager.parseBytes(mParser.MakeSendMsg(MonitoringCommands.getStopCommand(), 0));
         isStarted = false;
 
         isFirstChecked = false;

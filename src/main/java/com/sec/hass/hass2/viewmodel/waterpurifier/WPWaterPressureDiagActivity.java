@@ -248,7 +248,7 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
             FileLogger.logDebug(TAG, ExtendedTabLayoutl.rJA());
             // One request per call. The timer repeats the request every second, and each reply
             // reaches updateReceivedData.
-            mSerialPortManager.sendMessage(
+            mSerialPortManager.parseBytes(
                        BaseHassActivity.mParser.MakeSendMsg(md.rStop(), 0));
         }
     }
