@@ -1,27 +1,26 @@
 package app.stats.cache;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 
 /**
- * Switches of the usage statistics: debug and verbose output, and who hears of the uploads and of
- * a crash report.
+ * Entry point of the crash and usage reporter: starts it for the app's key, installs the crash
+ * handler once, and opens a session when one is due. Its flags and listener are read by the
+ * reporter's tasks.
  */
-public final class DebugFlags {
+public class DebugFlags {
     public static boolean debugEnabled = false;
     public static boolean verbose = false;
-    public static UploadListener uploadListener;
-    public static UploadListener listener;
-    /** The name under which the app's statistics are kept. */
-    public static String tag;
+    public static UploadListener uploadListener = null;
 
-    private DebugFlags() {
-    }
-
-    /** Debug output follows the app's debuggable flag. */
-    public static void initWithTag(Context context, String appTag) {
-        tag = appTag;
-        debugEnabled = context != null
-                && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    public static void initWithTag(Context context, String tag) {
+        AppConfig.init(context, context.getPackageName(), tag);
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (!(current instanceof CrashReporter)) {
+            Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(current));
+        }
+        if (DeviceUtils.shouldSendReport(context)) {
+            final Context app = context.getApplicationContext();
+            new Thread(() -> SessionEvent.createDefault().dispatch(app, new Uploader(), false)).start();
+        }
     }
 }

@@ -1,8 +1,8 @@
 package app.stats.cache;
 
-/** Hears how the uploads of the usage statistics end, and of a crash that is being reported. */
+/** Told of each report write or upload, and of a crash. */
 public interface UploadListener {
     void finished(UploadResult result);
 
-    void onError(Exception e);
+    void onError(Exception error);
 }
