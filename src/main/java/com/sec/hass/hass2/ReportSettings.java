@@ -38,6 +38,8 @@ public class ReportSettings {
     public static String reportTitle = e$ama$b.equalsTextNode();
     private boolean loaded = false;
     public static boolean debugEnabled=false;
+    private boolean ctrlEnabled;
+    private boolean monEnabled;
 
     private boolean debugLogged = false;
 
@@ -53,6 +55,8 @@ public class ReportSettings {
     private boolean selected = false;
     private boolean paused = false;
     private boolean finished;
+    private String reliabilityIqc;
+    private String reliabilityOqc;
     private boolean cancelled;
     /**
      * Static and unsynchronized. getPendingMessages returns this same live list, not a copy.
@@ -86,6 +90,16 @@ public class ReportSettings {
 
     public static ReportSettings getInstance() {
         return instance;
+    }
+
+    /** The reliability mark of the last IQC check run on this device. */
+    public void setReliabilityIqc(String reliability) {
+        this.reliabilityIqc = reliability;
+    }
+
+    /** The reliability mark of the last OQC check run on this device. */
+    public void setReliabilityOqc(String reliability) {
+        this.reliabilityOqc = reliability;
     }
 
     public void setSequence(int sequence) {
@@ -124,12 +138,26 @@ public class ReportSettings {
         this.ready=ready;
     }
 
+    /** Set once the refrigerator reports that it takes control commands. */
+    public void setCtrlEnabled(boolean ctrlEnabled) {
+        this.ctrlEnabled = ctrlEnabled;
+    }
+
+    /** Set once the refrigerator reports that it sends monitoring data. */
+    public void setMonEnabled(boolean monEnabled) {
+        this.monEnabled = monEnabled;
+    }
+
     /**
      * Null or empty tokens are ignored, so the previous token is kept.
      */
     public void setToken(String token) {
         if (token!=null && !token.isEmpty())
             this.token=token;
+    }
+
+    public String getToken() {
+        return token;
     }
     public void setLoaded(boolean loaded) {
         this.loaded=loaded;
