@@ -414,7 +414,7 @@ public class ConnectionSelectActivity extends BaseHassActivity {
                             // scanner.
                             if (deviceInfo.checkCountry()) {
                                 ReportSettings.debugEnabled = true;
-                                ReportSettings.getInstance().setDeviceInfo(deviceInfo);
+                                ReportSettings.getInstance().setConnection(deviceInfo);
 
                                 Intent hrmIntent = new Intent(AppSettings.getInstance()
                                         .getStartAction());

@@ -109,7 +109,7 @@ class DownloadCallbackHandler
       if (filesApplied)
       {
         activity.pref.putString(DownloadsActivity.updateFilePath, stored);
-        activity.installFirmwareUpdate(this.updateInfo);
+        activity.showUpdateDialog(this.updateInfo);
       }
     }
     else
@@ -133,7 +133,7 @@ class DownloadCallbackHandler
       if (filesApplied)
       {
         Log.d(LOG_TAG, DownloadTexts.restoreMatchedText());
-        activity.installFirmwareUpdate(cached);
+        activity.showUpdateDialog(cached);
       }
       else {
         Log.d(LOG_TAG, DownloadTexts.restoreMismatchedText());

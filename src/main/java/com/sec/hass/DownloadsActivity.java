@@ -553,7 +553,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
         if (AppUtils.getDebugFlag())
         {
 
-            UpdateManifest uImage = UpdateManifest.fromPath(updateFilePath);
+            UpdateManifest uImage = UpdateManifest.loadFromArchive(updateFilePath);
 
             DataProviderFactory.getCurrentProvider().lookup(
                     uImage.files.get(0).lookupKey);
@@ -673,7 +673,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
         ((Dialog) currentDialog).show();
     }
 
-    private void showUpdateDialog(UpdateManifest uImage)
+    void showUpdateDialog(UpdateManifest uImage)
     {
         currentDialog = new UpdateTargetDialog3(context, uImage);
         // The dialog is shown only when a matching item is selected. Otherwise a toast is shown,
@@ -696,7 +696,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
         String prefData = pref
                 .getString(updateFilePath);
         FileLogger.logAndReport(TAG, StringKeys.pendingUpdateLogPrefix() + prefData);
-        UpdateManifest uImage = UpdateManifest.fromPath(updateFilePath);
+        UpdateManifest uImage = UpdateManifest.loadFromArchive(updateFilePath);
         Gson parser = new Gson();
         UpdateManifest uImage2 = (UpdateManifest) parser.fromJson(prefData,
                 UpdateManifest.class);
@@ -708,7 +708,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
                 FileLogger.logAndReport(TAG, StringKeys.manifestMismatchLog());
             }
         } else {
-            showUpdateDialog(UpdateManifest.fromPath(updateFilePath));
+            showUpdateDialog(UpdateManifest.loadFromArchive(updateFilePath));
             FileLogger.logAndReport(StringKeys.
                             fallbackLogTag(),
                     StringKeys.fallbackLogMessage());

@@ -100,7 +100,7 @@ class DownloadNotiFilesTask implements Runnable {
                             throw new RuntimeException(e);
                         }
                     }
-                    UpdateManifest manifest = UpdateManifest.load(baseDir + filename);
+                    UpdateManifest manifest = UpdateManifest.loadFromArchive(baseDir + filename);
                     // the first manifest entry whose model appears in the prefix supplies the code
                     for (int i = 0; i < manifest.fileCount; i++) {
                         // This assumes every model is at least 5 characters and every code at

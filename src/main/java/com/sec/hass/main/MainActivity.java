@@ -2004,7 +2004,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
         UpdateManifest manifest = UpdateManifest.loadFromArchive(fPath);
         if (manifest != null) {
             // Only the first file's checksum is checked; an empty files list throws.
-            return !manifest.files.get(0).checksum.equals(app.strings11.StringTable.getEmptyValue());
+            return !manifest.files.get(0).hash.equals(app.strings11.StringTable.getEmptyValue());
         }
         else {
             return false;
