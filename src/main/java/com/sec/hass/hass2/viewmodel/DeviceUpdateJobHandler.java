@@ -127,7 +127,7 @@ public class DeviceUpdateJobHandler extends JobHandler {
 
                         // A dialog is built only while the view is active, so a failure in the
                         // background only updates the row.
-                        if (getViewModel().getView().isActive()) {
+                        if (getViewModel().getView().isFragmentResumed()) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(getViewModel().getView().getActivity());
                             builder.setTitle(rs.getString(R.string.NOTIFICATION));
                             builder.setMessage(rs.getString(R.string.UPDATE_COM_UPDATE_FAIL));
@@ -149,7 +149,7 @@ public class DeviceUpdateJobHandler extends JobHandler {
                         mUpdateHeaderItem.checked = false;
                         mUpdateHeaderItem.count = 0;
 
-                        if (getViewModel().getView().isActive()) {
+                        if (getViewModel().getView().isFragmentResumed()) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(getViewModel().getView().getActivity());
                             builder.setTitle(rs.getString(R.string.NOTIFICATION));
                             // An alert string in the message data replaces the standard success

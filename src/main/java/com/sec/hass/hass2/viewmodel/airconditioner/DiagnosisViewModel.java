@@ -656,7 +656,7 @@ public class DiagnosisViewModel extends BaseViewModel {
         ItemListAdapter adapter = getAdapter();
         if(adapter != null) {
             ListItem parent = null;
-            for(ListItem item : adapter.getItemList()) {
+            for(ListItem item : adapter.getItems()) {
                 // Headers (viewType 0) become the current parent and are then checked like any
                 // other item. A header's visibility is therefore already settled when its children
                 // are reached, and every child of a hidden header is hidden without further

@@ -933,6 +933,6 @@ public class MicomUpdateViewModel extends BaseViewModel {
         Log.i(TAG, BuilderBasedDeserializerm.isCachableAResetFloat());
         // This filters the current adapter's items with the search filter rather than getFilter().
         // The adapter must already be set.
-        getAdapter().getSearchFilter().filter(keyword);
+        getAdapter().getContainsFilter().filter(keyword);
     }
 }

@@ -283,11 +283,11 @@ public class PlugAndCheckViewModel extends BaseViewModel {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCableEvent(ConnectionCheckMessageEvent event) {
-        int ordinal = event.state.ordinal();
+        int ordinal = event.status.ordinal();
         switch (ordinal) {
             case 0:
                 FileLogger.logWarn(TAG, EvaporatorFreezingDiagStrings2.cableConnectedMessage());
-                if (!getView().isActive()) {
+                if (!getView().isFragmentResumed()) {
                     return;
                 }
                 doPlugAndCheck();
@@ -592,7 +592,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
             if (message != null) {
                 Intent intent = new Intent();
                 intent.setAction(RefregeratorNoiseTestActivityStrings.viewAction());
-                intent.setDataAndType(Uri.parse(((AttachmentListItem) message).attachments.get(childPosition).uri),
+                intent.setDataAndType(Uri.parse(((AttachmentListItem) message).attachments.get(childPosition).fileName),
                         EvaporatorFreezingDiagStrings2.attachmentMimeType());
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 getView().getActivity().startActivity(intent);
@@ -883,7 +883,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void restart(StatusFlag event) {
-        if (event.restart) {
+        if (event.enabled) {
             mProvider.clearAll();
             doPlugAndCheck();
         }

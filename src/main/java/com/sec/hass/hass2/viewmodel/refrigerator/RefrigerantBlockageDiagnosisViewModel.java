@@ -34,7 +34,7 @@ import com.sec.hass.monitoring.MonitoringCommands;
 import com.sec.hass.packet.DataRequestConfig;
 import com.sec.hass.packet.DiagnosisTask;
 import com.sec.hass.packet.FirmwareUpdateBase;
-import com.sec.hass.packet.Measurement;
+import com.sec.hass.packet.RequestConfig;
 import com.sec.hass.service.ServiceStrings;
 import com.sec.hass.strings.HexUtil;
 
@@ -144,10 +144,10 @@ public class RefrigerantBlockageDiagnosisViewModel extends BaseViewModel {
      */
     private FirmwareUpdateBase getFragmentFinishScenario() {
         return new FirmwareUpdateBase() {
-            ArrayList<Measurement> retValues;
+            ArrayList<RequestConfig> retValues;
 
             @Override
-            public ArrayList<Measurement> getSource() {
+            public ArrayList<RequestConfig> getSource() {
                 // The request list is built lazily, only once per scenario object, so repeated
                 // getSource calls never resend or rebuild it.
                 if (retValues == null) {
@@ -172,7 +172,7 @@ public class RefrigerantBlockageDiagnosisViewModel extends BaseViewModel {
             }
 
             @Override
-            public ArrayList<Measurement> getEventSource() {
+            public ArrayList<RequestConfig> getEventSource() {
                 return null;
             }
         };
@@ -182,7 +182,7 @@ public class RefrigerantBlockageDiagnosisViewModel extends BaseViewModel {
     public void onViewModelBind() {
         // The warning dialog is queued only when an activity is attached. The list is bound either
         // way.
-        BaseViewActivity activity = getView().u();
+        BaseViewActivity activity = getView().getBaseActivity();
         if (activity != null) {
             ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder();
             builder.setDefaultButtons();
@@ -263,7 +263,7 @@ public class RefrigerantBlockageDiagnosisViewModel extends BaseViewModel {
         BasePacketTask communicationService = CommunicationService.getService().GetSerialPortManager();
         final ConnectionTask connectionTask = ConnectionTaskFactory.create(this.getView().getActivity());
         connectionTask.setProductInfo(rs.getString(R.string.APP_COM_CLOSE));
-        final BaseViewActivity baseActivity = getView().u();
+        final BaseViewActivity baseActivity = getView().getBaseActivity();
 
         connectionTask.start(getFragmentFinishScenario(), communicationService, new DiagnosisTask.CompletionListener() {
             @Override

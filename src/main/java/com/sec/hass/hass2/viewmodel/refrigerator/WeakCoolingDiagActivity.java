@@ -652,7 +652,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         ErrorCodeTable dialect = ErrorCodeTable.getInstance();
         if (dialect == null) return;
         String name;
-        boolean hasError = dialect.hasCode(daSet, codeValue);
+        boolean hasError = dialect.isAllowed(daSet, codeValue);
 
         // Codes unknown to the table, or not positive, map to the normal code. Below 10 a short
         // prefix is used. Below 100 it is the long prefix plus the decimal value. From 100 on, it
@@ -1176,7 +1176,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
 
                 final ErrorCodeTable dialect = ErrorCodeTable.getInstance();
                 if (dialect != null) {
-                    boolean hasError = dialect.hasCode(daSet, timestamp);
+                    boolean hasError = dialect.isAllowed(daSet, timestamp);
                     if (!hasError || (timestamp <= 0)) {
                         errCode = Internal$FloatListk.gE();
                     } else if (timestamp < 10) {

@@ -214,7 +214,7 @@ public class NonFailureDiagnosisViewModel extends BaseViewModel {
                 // Built lazily once per scenario, so a repeated getSource call reuses the same
                 // requests.
                 if (retValues == null) {
-                    Intent i = getView().getHostActivity().getIntent();
+                    Intent i = getView().getActivity().getIntent();
                     // Without the device type extra, device type 1 is used.
                     int deviceType = i.getIntExtra(LaunchStrings.deviceTypeKey(), 1);
                     retValues = new ArrayList<>();
