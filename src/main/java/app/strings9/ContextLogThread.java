@@ -12,9 +12,10 @@ import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivitySt
 
 import net.zentelor.AbstractRequestHandler;
 import net.zentelor.HttpServerThread;
-import webserver.http.core.HttpRequest;
-import webserver.http.core.HttpResponse;
-import webserver.http.core.response.Response;
+import g.a.b.a.g_2;
+
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpResponse;
 
 /**
  * HTTP server thread whose handler logs each incoming request and records the client address and
@@ -61,7 +62,7 @@ public class ContextLogThread extends HttpServerThread implements ConnectionRece
       }
 
       @Override
-      public Response createResponse(String clientIP, String request) {
+      public g_2 createResponse(String clientIP, String request) {
          String my = StringKeys.separatorLine();
          String m2 = StringKeys.logTag();
          Logger.logDebug(m2, my);
@@ -71,7 +72,7 @@ public class ContextLogThread extends HttpServerThread implements ConnectionRece
          Logger.logDebug(m2, "" + clientIP);
          Logger.logDebug(m2, my);
          Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.requestLabel());
-         Logger.logDebug(request, Logger.enabled);
+         Logger.logDebug(m2, request);
          Logger.logDebug(m2, my);
          Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.requestLogFooter());
          Logger.logDebug(m2, my);

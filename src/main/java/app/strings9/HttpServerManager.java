@@ -8,27 +8,26 @@ import app.ssl.ContextHolder;
 import app.ssl.SslConfig;
 import app.ssl.SslSetup;
 import app.util.Logger;
-import app.util.service.events.EventSource;
-
-import lib.http.callback.ResponseCallback;
+import app.cache.connection.ConnectionReceiver;
 
 import net.rentarex.ServerRequest;
 
 import com.sec.shp.sdk.http.server.HttpServer;
 import com.sec.shp.sdk.http.server.IHttpServerListener;
 
+import org.apache.http.protocol.BasicHttpContext;
 import org.pellarel.base.ObserveActionE;
 
 /**
  * Exactly one router is set, chosen once by proxyMode, and handleRequest relies on that choice
  * never changing after construction.
  */
-public class HttpServerManager implements IHttpServerListener, EventSource.Listener {
+public class HttpServerManager implements IHttpServerListener, ConnectionReceiver.Listener {
     public HttpServer server;
     private String logTag;
     private boolean proxyMode;
     private LogRequestClient serviceRouter;
-    private ProxyHandler.ContextAppender proxyRouter;
+    private ContextLogThread.ContextAppender proxyRouter;
     private Context context;
     
     public HttpServerManager(final Context context, final int port, final boolean proxyMode) {
@@ -51,7 +50,7 @@ public class HttpServerManager implements IHttpServerListener, EventSource.Liste
         if (this.proxyMode) {
             Logger.logDebug(this.logTag, ObserveActionE._access$300A() + context);
             // This returns early, so in proxy mode serviceRouter stays null.
-            this.proxyRouter = new ProxyHandler.ContextAppender(context);
+            this.proxyRouter = new ContextLogThread.ContextAppender(context);
             return;
         }
         Logger.logDebug(this.logTag, ObserveActionE._access$400F() + context);
@@ -80,11 +79,11 @@ public class HttpServerManager implements IHttpServerListener, EventSource.Liste
                 // In proxy mode the router gets only the method and URI, not the request object,
                 // so the request is closed here once handle returns. The service path passes the
                 // whole request on and does not close it here.
-                this.proxyRouter.handle(serverRequest.getMethod(), serverRequest.getUri(), new ResponseCallback());
-                serverRequest.close();
+                this.proxyRouter.handle(serverRequest.getRequest(), serverRequest.getResponse(), new BasicHttpContext());
+                serverRequest.submitResponse();
                 return;
             }
-            this.serviceRouter.handle(serverRequest.getMethod(), serverRequest, new ResponseCallback());
+            this.serviceRouter.handle(serverRequest.getRequest(), serverRequest, new BasicHttpContext());
         } catch (Exception e) {
             e.printStackTrace();
             this.server.sendResponse(serverSession, 500, "".getBytes());

@@ -132,7 +132,7 @@ public abstract class BaseRequest extends ResponseHandler implements
 
             try {
                 entity = new StringEntity(jsonStr, RefregeratorNoiseTestActivityStrings.charsetName());
-            } catch (UnsupportedEncodingException e) {
+            } catch (java.nio.charset.UnsupportedCharsetException e) {
                 Logger.logException(Kk.onClickABA(), LogMessages.postEncodingError(), e);
             }
         }
@@ -168,7 +168,7 @@ public abstract class BaseRequest extends ResponseHandler implements
         // If encoding fails, the PUT still goes out with a null entity.
         try {
             entity = new StringEntity(jsonStr, RefregeratorNoiseTestActivityStrings.charsetName());
-        } catch (UnsupportedEncodingException e) {
+        } catch (java.nio.charset.UnsupportedCharsetException e) {
             Logger.logException(Kk.onClickABA(), LogMessages.putEncodingError(), e);
         }
 
