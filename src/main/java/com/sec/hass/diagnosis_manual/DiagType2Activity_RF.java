@@ -35,7 +35,7 @@ import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.packet.FirmwareUpdateBase;
 import com.sec.hass.strings.ActivityUsageTracker;
-import com.sec.hass.strings.DialogUtils.DialogStyler;
+import com.sec.hass.strings.AppUtils.DialogStyler;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
 import com.sec.hass.strings.ReportStrings;
@@ -188,7 +188,7 @@ public class DiagType2Activity_RF extends BaseActivity {
     		task = CommunicationService.getService().GetSerialPortManager();
     	}
     	ConnectionTask connTask = ConnectionTaskFactory.create(this);
-    	connTask.setMessage(this.getResources().getString(R.string.REF_ENT_TEST_MODE));			
+    	connTask.setProductInfo(this.getResources().getString(R.string.REF_ENT_TEST_MODE));			
     	connTask.start(this.getEntranceTestModeScenario(), task, new RfTestModeCallback(this, position, value));
     }
 
