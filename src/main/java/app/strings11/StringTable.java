@@ -2568,6 +2568,20 @@ public final class StringTable {
         if (k == null) {
             k = Internal$FloatListk.aD(680077);
             StringCache.strings[44877] = k;
+    public static String getFinishedResult() {
+        String k = StringCache.strings[41882];
+        if (k == null) {
+            k = Internal$FloatListk.aD(630083);
+            StringCache.strings[41882] = k;
+        }
+        return k;
+    }
+
+    public static String getEmptyValue() {
+        String k = StringCache.strings[41883];
+        if (k == null) {
+            k = Internal$FloatListk.aD(630084);
+            StringCache.strings[41883] = k;
         }
         return k;
     }

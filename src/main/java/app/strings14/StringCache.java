@@ -126,4 +126,5 @@ public final class StringCache {
     public static String dataPrefix() { String s = cache[44875]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(680075); cache[44875] = s; } return s; }
 
     public static String getSecondaryKey() { String s = cache[44878]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(680078); cache[44878] = s; } return s; }
+    public static String getOutdoorTempTag() { String s = cache[46001]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(700001); cache[46001] = s; } return s; }
 }

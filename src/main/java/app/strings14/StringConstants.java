@@ -16,4 +16,5 @@ public final class StringConstants {
     public static String getReceivedMessageKey() { String s = app.strings14.StringCache.cache[25421]; if (s == null) { s = Internal$FloatListk.aD(502421); app.strings14.StringCache.cache[25421] = s; } return s; }
 
     public static String indoorMessageId() { String s = app.strings14.StringCache.cache[44888]; if (s == null) { s = Internal$FloatListk.aD(680088); app.strings14.StringCache.cache[44888] = s; } return s; }
+    public static String levelKey() { String s = app.strings14.StringCache.cache[40100]; if (s == null) { s = Internal$FloatListk.aD(601000); app.strings14.StringCache.cache[40100] = s; } return s; }
 }

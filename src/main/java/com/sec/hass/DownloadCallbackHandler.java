@@ -83,7 +83,7 @@ class DownloadCallbackHandler
           if (sendMsg != null)
           {
             FileLogger.logWarn(DownloadsActivity.TAG, log);              
-            activity.mSerialPortManager.write(sendMsg, 0);
+            activity.mSerialPortManager.parseBytesAt(sendMsg, 0);
           }
         }
         else if (deviceType == 5)
@@ -93,7 +93,7 @@ class DownloadCallbackHandler
           if (sendMsg != null)
           {
             FileLogger.logWarn(DownloadsActivity.TAG, log);
-            activity.mSerialPortManager.write(sendMsg, 0);
+            activity.mSerialPortManager.parseBytesAt(sendMsg, 0);
           }
         }
       }
@@ -109,7 +109,7 @@ class DownloadCallbackHandler
       if (filesApplied)
       {
         activity.pref.putString(DownloadsActivity.updateFilePath, stored);
-        activity.installFirmwareUpdate(this.updateInfo);
+        activity.showUpdateDialog(this.updateInfo);
       }
     }
     else
@@ -133,7 +133,7 @@ class DownloadCallbackHandler
       if (filesApplied)
       {
         Log.d(LOG_TAG, DownloadTexts.restoreMatchedText());
-        activity.installFirmwareUpdate(cached);
+        activity.showUpdateDialog(cached);
       }
       else {
         Log.d(LOG_TAG, DownloadTexts.restoreMismatchedText());
