@@ -2007,6 +2007,11 @@ public final class StringConstants {
         if(value == null) {
             value = Internal$FloatListk.aD(680080);
             StringCache.cache[44880] = value;
+        }
+
+        return value;
+    }
+
     public static String valueDelimiter() {
         String value = StringCache.cache[40101];
         if(value == null) {

@@ -2568,6 +2568,10 @@ public final class StringTable {
         if (k == null) {
             k = Internal$FloatListk.aD(680077);
             StringCache.strings[44877] = k;
+        }
+        return k;
+    }
+
     public static String getFinishedResult() {
         String k = StringCache.strings[41882];
         if (k == null) {
