@@ -103,6 +103,12 @@ public class Matrix3Impl implements  Matrix32
 	public float m21;
 	public float m22;
 
+	@Override
+	public int getElementCount()
+	{
+		return 9;
+	}
+
 	// 來源必須是3x3的FloatMatrix
 	@Override
 	public void assignFrom(Matrix2 m)

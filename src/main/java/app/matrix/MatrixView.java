@@ -44,8 +44,8 @@ public class MatrixView  // GridMatrix的區間
 		this.matrix = m;
 		// rowStart and colStart keep their previous values. On a fresh view they are 0, so the
 		// view covers the whole matrix.
-		rowEnd = m.rows;
-		colEnd = m.cols;
+		rowEnd = m.numRows;
+		colEnd = m.numCols;
 	}
 
 	public void bindRegion(GridMatrix m, int rowStart, int rowEnd, int colStart, int colEnd )

@@ -18,9 +18,9 @@ public class AffineTransform3
 		GridMatrix R = transform.getR();
 		Translation3 T = transform.getT();
 		// R is read as a row-major 3x3 array, row k starting at index 3*k; this computes R*p + T.
-		result.logTag = R.a[3*0 + 0] * a + R.a[3*0 + 1] * b + R.a[3*0 + 2] * c + T.logTag;
-		result.b = R.a[3*1 + 0] * a + R.a[3*1 + 1] * b + R.a[3*1 + 2] * c + T.b;
-		result.serviceId = R.a[3*2 + 0] * a + R.a[3*2 + 1] * b + R.a[3*2 + 2] * c + T.serviceId;
+		result.logTag = R.data[3*0 + 0] * a + R.data[3*0 + 1] * b + R.data[3*0 + 2] * c + T.logTag;
+		result.b = R.data[3*1 + 0] * a + R.data[3*1 + 1] * b + R.data[3*1 + 2] * c + T.b;
+		result.serviceId = R.data[3*2 + 0] * a + R.data[3*2 + 1] * b + R.data[3*2 + 2] * c + T.serviceId;
 		return result;
 	}
 
@@ -41,9 +41,9 @@ public class AffineTransform3
 		double a = v.logTag, b = v.b, c = v.serviceId, s = v.d;
 		GridMatrix R = transform.getR();
 		Translation3 T = transform.getT();
-		result.logTag = R.a[3*0 + 0] * a + R.a[3*0 + 1] * b + R.a[3*0 + 2] * c + s * T.logTag;
-		result.b = R.a[3*1 + 0] * a + R.a[3*1 + 1] * b + R.a[3*1 + 2] * c + s * T.b;
-		result.serviceId = R.a[3*2 + 0] * a + R.a[3*2 + 1] * b + R.a[3*2 + 2] * c + s * T.serviceId;
+		result.logTag = R.data[3*0 + 0] * a + R.data[3*0 + 1] * b + R.data[3*0 + 2] * c + s * T.logTag;
+		result.b = R.data[3*1 + 0] * a + R.data[3*1 + 1] * b + R.data[3*1 + 2] * c + s * T.b;
+		result.serviceId = R.data[3*2 + 0] * a + R.data[3*2 + 1] * b + R.data[3*2 + 2] * c + s * T.serviceId;
 		return result;
 	}
 

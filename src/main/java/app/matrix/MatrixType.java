@@ -1,0 +1,7 @@
+package app.matrix;
+
+/** How a matrix stores its entries. */
+public enum MatrixType
+{
+	DENSE, SPARSE
+}
