@@ -38,6 +38,28 @@ public class DoubleList implements Container<DoubleList> {
     }
 
     @Override
+    public int getSize() {
+        return this.size;
+    }
+
+    /** Grows the array when needed, keeping its contents. */
+    @Override
+    public void setSize(int size) {
+        if (this.values.length < size) {
+            double[] arr = new double[size];
+            System.arraycopy(this.values, 0, arr, 0, this.size);
+            this.values = arr;
+        }
+        this.size = size;
+    }
+
+    @Override
+    public void copyFrom(DoubleList other) {
+        setSize(other.size);
+        System.arraycopy(other.values, 0, this.values, 0, other.size);
+    }
+
+    @Override
     public void clear() {
         // Only resets the count. The backing array keeps its capacity and its old contents.
         this.size = 0;

@@ -84,6 +84,11 @@ public class IntList implements Container<IntList> {
         return this.size;
     }
 
+    @Override
+    public int getSize() {
+        return size();
+    }
+
     /**
      * Bounds are checked against size, not capacity, unlike set.
      */
