@@ -12,8 +12,13 @@ public class DebugFlags {
     public static boolean verbose = false;
     public static UploadListener uploadListener = null;
 
+    /** A reporter that cannot read the device's state still starts: the app must not stop for it. */
     public static void initWithTag(Context context, String tag) {
-        AppConfig.init(context, context.getPackageName(), tag);
+        try {
+            AppConfig.init(context, context.getPackageName(), tag);
+        } catch (RuntimeException e) {
+            Logger.logError(e.toString());
+        }
         Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
         if (!(current instanceof CrashReporter)) {
             Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(current));
