@@ -38,8 +38,7 @@ public class CaptureActivityTest {
         drawMarker(frame, "LEFT", 120);
         drawMarker(frame, "RIGHT", 360);
 
-        activity.onCameraResolutionChange(640, 480, 0);
-        activity.processImage(frame);
+        FlushTestCameras.feed(activity, frame);
         CaptureActivity.FrameAnalyzer analyzer = (CaptureActivity.FrameAnalyzer) activity.processor;
 
         assertTrue(CaptureActivity.scannedItems.containsKey("LEFT"));

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
+import boofcv.struct.image.ImageBase;
+
 import com.google.protobuf.TimestampOrBuilderl;
 
 import org.robolectric.RuntimeEnvironment;
@@ -18,9 +20,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Test helper: a back camera "0" and a front camera "1", and the screens' camera service, which
  * they ask for by a hidden name (a token under the decoder stand-in), pointed at the camera manager.
  */
-final class FlushTestCameras {
+public final class FlushTestCameras {
 
-    static void install(Activity activity) throws Exception {
+    public static void install(Activity activity) throws Exception {
         CameraManager manager = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
         if (manager.getCameraIdList().length == 0) {
             addCamera(manager, "0", CameraCharacteristics.LENS_FACING_BACK);
@@ -36,8 +38,19 @@ final class FlushTestCameras {
         shadowOf(manager).addCamera(id, characteristics);
     }
 
+    /** Hands the camera screen a frame of the given size, as the opened camera would. */
+    public static void feed(BaseActivity activity, ImageBase frame) {
+        activity.onCameraResolutionChange(frame.width, frame.height, 0);
+        activity.processImage(frame);
+    }
+
+    /** The screen's frame processor. */
+    public static Renderer processor(BaseActivity activity) {
+        return activity.processor;
+    }
+
     /** AppState is one per process: each test starts from no cameras and fresh settings. */
-    static void resetState() {
+    public static void resetState() {
         AppState state = AppState.getInstance();
         state.cameraInfos.clear();
         state.config = new RecordRegistry();

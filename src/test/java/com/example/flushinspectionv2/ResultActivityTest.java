@@ -1,0 +1,58 @@
+package com.example.flushinspectionv2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Environment;
+
+import app.strings13.StringTable;
+
+import boofcv.alg.fiducial.qrcode.QrCode;
+import boofcv.struct.image.GrayU8;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The result screen saves the measured frame, and its correction buttons follow the check box. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ResultActivityTest {
+
+    @Test
+    public void theFrameIsSavedAndTheCheckBoxUnlocksTheCorrections() {
+        FlushTestCameras.resetState();
+        AppState state = AppState.getInstance();
+        state.frameInfo = new GrayU8(320, 240);
+        for (int x : new int[]{200, 40}) {
+            QrCode marker = new QrCode();
+            marker.bounds.set(0, x, 100);
+            state.frames.add(marker);
+        }
+        state.scale = 1.2;
+        state.scaleBase = 2.5;
+
+        ResultActivity activity = Robolectric.setupActivity(ResultActivity.class);
+
+        assertEquals(40, state.frames.get(0).bounds.get(0).x, 0);
+        // The picture's name starts with the folder's path (the separator between is hidden text).
+        File folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
+                + StringTable.idFromValueAndTypeOnServiceConnected());
+        File[] saved = folder.getParentFile().listFiles(f -> f.isFile() && f.getName().startsWith(folder.getName()));
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+
+        assertFalse(activity.resetButton.isEnabled());
+        activity.findViewById(ResourceIds.check_correct).performClick();
+        assertTrue(activity.resetButton.isEnabled());
+        activity.resetButton.performClick();
+        assertEquals(-2.5, state.offset, 0);
+        assertEquals(1.0, state.scale, 0);
+    }
+}
