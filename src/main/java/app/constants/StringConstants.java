@@ -2002,6 +2002,16 @@ public final class StringConstants {
         return value;
     }
 
+    public static String stopCommandKey() {
+        String value = StringCache.cache[44880];
+        if(value == null) {
+            value = Internal$FloatListk.aD(680080);
+            StringCache.cache[44880] = value;
+        }
+
+        return value;
+    }
+
     public static String valueDelimiter() {
         String value = StringCache.cache[40101];
         if(value == null) {

@@ -2563,6 +2563,15 @@ public final class StringTable {
         return k;
     }
 
+    public static String getSeparator() {
+        String k = StringCache.strings[44877];
+        if (k == null) {
+            k = Internal$FloatListk.aD(680077);
+            StringCache.strings[44877] = k;
+        }
+        return k;
+    }
+
     public static String getFinishedResult() {
         String k = StringCache.strings[41882];
         if (k == null) {

@@ -34,7 +34,6 @@ import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.sec.hass.daset.parse.ParseBaseRFPacket;
 import com.sec.hass.diagnosis.DiagnosisThresholdStrings;
 import com.sec.hass.diagnosis_manual.ControlLineStrings;
-import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestSensorStrings;
@@ -59,7 +58,6 @@ import com.sec.hass.models.ItemKind;
 import com.sec.hass.service.PreCheckStrings;
 import com.sec.hass.service.tech_tip.strings.StringConstants;
 import com.sec.hass.strings.DisplayUtils;
-import core.helper.app.api.common.StringTable;
 import gen.extra.app.kit.CompressorStrings;
 import android.app.Activity;
 import android.content.res.Resources;
@@ -89,14 +87,14 @@ public class MonitorTabFragment extends MonitoringLogFragment {
     protected ListView listView4;
 	protected ListView fourthListView;
 	protected ListView fifthListView;
-	protected ItemAdapter firstAdapter;
+	protected MonitoringAdapter firstAdapter;
 	private Callback listener;
 
-	protected ItemAdapter listAdapter2;
-	protected ItemAdapter listAdapter3;
-    protected ItemAdapter fourthAdapter;
-	protected ItemAdapter fifthAdapter;
-	protected ItemAdapter listAdapter6;
+	protected MonitoringAdapter listAdapter2;
+	protected MonitoringAdapter listAdapter3;
+    protected MonitoringAdapter fourthAdapter;
+	protected MonitoringAdapter fifthAdapter;
+	protected MonitoringAdapter listAdapter6;
 
 	protected ArrayList<MonitorItem> firstItems;
 	protected ArrayList<MonitorItem> componentItems;
@@ -148,6 +146,9 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 	protected boolean lastFlag = false;
 
 	HashMap<String, String> errorCodeMap;
+	HashMap<String, String> deviceId;
+	HashMap<String, ArrayList<String>> featureMap;
+	final HashMap<String, MonitorItem> itemMap = new HashMap<>();
 
 
 	// Converts a raw value to display text; -1000 from the data source means no value.
@@ -231,7 +232,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 			if(dataSource.getLevelsLow((int) value) != -1000){
 				return ""+ dataSource.getLevelsLow((int) value);
 			}
-		} else if (title.equals(StringTable.parseUnknownFieldGet())) {
+		} else if (title.equals(com.sec.hass.hass2.viewmodel.refrigerator.StringTable.parseUnknownFieldGet())) {
 
 			if(dataSource.getPrimaryLevel((int) value) != -1000){
 				stateText = ""+ dataSource.getPrimaryLevel((int) value);
@@ -241,7 +242,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 			if(dataSource.getPrimaryLevel((int) value) != -1000){
 				stateText = ""+ dataSource.getPrimaryLevel((int) value);
 			}
-		} else if (title.equals(StringTable.setFieldA())) {
+		} else if (title.equals(com.sec.hass.hass2.viewmodel.refrigerator.StringTable.setFieldA())) {
 
 			if(dataSource.getPrimaryLevel((int) value) != -1000){
 				stateText = ""+ dataSource.getPrimaryLevel((int) value);
@@ -278,8 +279,8 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 			if(dataSource.getLevelsPercent((int) value) != -1000){
 				stateText = ""+ dataSource.getLevelsPercent((int) value);
 			}
-		} else if (title.equals(DiagnosisStrings.aAClearOneof())
-				|| title.equals(DiagnosisStrings.altThresholdTitle())) {
+		} else if (title.equals(com.sec.hass.diagnosis.DiagnosisStrings.aAClearOneof())
+				|| title.equals(com.sec.hass.diagnosis.DiagnosisStrings.altThresholdTitle())) {
 
 			if(dataSource.getThreshold((int) value) != -1000){
 				stateText = ""+ dataSource.getThreshold((int) value);
@@ -301,7 +302,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 	 * title. The boolean fields pick which pair of labels a 0/1 value maps to. Titles that match
 	 * no branch show on or off when the unit is empty, otherwise the number as text.
 	 */
-	private String getStateText(MonitorItem item, long value) {
+	String getStateText(MonitorItem item, long value) {
 
 		String stateText = "";
 
@@ -522,7 +523,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 					stateText = stateText + ManualDiagnosisStrings.aGetOwnerType();
 
 			}else {
-				stateText = DiagnosisStrings.aCloneB();
+				stateText = com.sec.hass.diagnosis.DiagnosisStrings.aCloneB();
 			}
 		}
 
@@ -648,7 +649,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 	 * This method matches the title against localized resource strings, so it only works with the
 	 * current locale's titles. Values other than 1 and 2 return an empty string.
 	 */
-	private String getTabItemStateText(int value, String title) {
+	String getTabItemStateText(int value, String title) {
 		String stateText = "";
 
 		if(title.equals(getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM25))){
@@ -699,7 +700,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
      * timestamp value is compared with 1: exactly 1 gives true and anything else gives false.
      * Labels that match no key leave every field unchanged.
      */
-    private void applyStatusFlags(DeviceRegistry reg){
+    void applyStatusFlags(DeviceRegistry reg){
         for(DeviceEntry registrationEntry : reg.getEntryList()){
             String propertyName = registrationEntry.getLabel();
             long propertyValue = registrationEntry.getTimestamp();
@@ -760,13 +761,13 @@ public class MonitorTabFragment extends MonitoringLogFragment {
                 } else {
                     midOpenAltFlag = false;
                 }
-            } else if(propertyName.equals(DiagnosisStrings.onFlagKey())){
+            } else if(propertyName.equals(com.sec.hass.diagnosis.DiagnosisStrings.onFlagKey())){
                 if (propertyValue == 1) {
                     onFlag = true;
                 } else {
                     onFlag = false;
                 }
-            } else if(propertyName.equals(DiagnosisStrings.fullFlagKey())){
+            } else if(propertyName.equals(com.sec.hass.diagnosis.DiagnosisStrings.fullFlagKey())){
                 if (propertyValue == 1) {
                     fullFlag = true;
                 } else {
@@ -878,7 +879,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
     /**
      * Lock codes 1..5 map to string resources; any other code gives an empty label.
      */
-    private String getSmartLockLabel(int lock) {
+    String getSmartLockLabel(int lock) {
         switch (lock) {
             case 1:
                 return this.getResources().getString(R.string.SAMSUNG_SMART_LOCK1);
@@ -1232,7 +1233,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 
 		// This label is built by concatenating a prefix, not through a format string, so the room
 		// names play no part in it.
-		itemDesc = StringTable.sensorItemPrefix() +
+		itemDesc = core.helper.app.api.common.StringTable.sensorItemPrefix() +
 				getResources().getString(R.string.MONITOR_REF_SENSOR_TAB_ITEM07);
 		bit = ItemFlag.seedKey;
 		serviceId = FlushInspectionStrings.sensorPrefixedItem07Id();
@@ -1260,7 +1261,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName =  getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM128);
 
 		bit = ItemFlag.seedKey;
-		serviceId = DiagnosisStrings.checkItem128Id();
+		serviceId = com.sec.hass.diagnosis.DiagnosisStrings.checkItem128Id();
 		// ITEM128 and ITEM129 use the widest range in this list, -40 to 120.
 		tempList1.add(new StatsItem(
 				serviceId,
@@ -1273,7 +1274,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 
 		refName =  getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM129);
 		bit = ItemFlag.seedKey;
-		serviceId = DiagnosisStrings.checkItem129Id();
+		serviceId = com.sec.hass.diagnosis.DiagnosisStrings.checkItem129Id();
 		tempList1.add(new StatsItem(
 				serviceId,
 				refName,
@@ -3254,7 +3255,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM130);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.checkItem130Id(),
+				com.sec.hass.diagnosis.DiagnosisStrings.checkItem130Id(),
 				refName,
 				type,
 				bit,
@@ -3264,7 +3265,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM131);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.checkItem131Id(),
+				com.sec.hass.diagnosis.DiagnosisStrings.checkItem131Id(),
 				refName,
 				type,
 				bit,
@@ -3274,7 +3275,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM132);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.checkItem132Id(),
+				com.sec.hass.diagnosis.DiagnosisStrings.checkItem132Id(),
 				refName,
 				type,
 				bit,
@@ -3284,7 +3285,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM133);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.checkItem133Id(),
+				com.sec.hass.diagnosis.DiagnosisStrings.checkItem133Id(),
 				refName,
 				type,
 				bit,
@@ -3294,7 +3295,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM134);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.checkItem134Id(),
+				com.sec.hass.diagnosis.DiagnosisStrings.checkItem134Id(),
 				refName,
 				type,
 				bit,
@@ -3304,7 +3305,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM135);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.checkItem135Id(),
+				com.sec.hass.diagnosis.DiagnosisStrings.checkItem135Id(),
 				refName,
 				type,
 				bit,
@@ -3314,7 +3315,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 		refName = getResources().getString(R.string.MONITOR_REF_CHECK_TAB_ITEM136);
 		bit = ItemFlag.onOff;
 		tempList5.add(new MonitorItem(
-				DiagnosisStrings.getCachedString1597(),
+				com.sec.hass.diagnosis.DiagnosisStrings.getCachedString1597(),
 				refName,
 				type,
 				bit,
@@ -3602,8 +3603,8 @@ public class MonitorTabFragment extends MonitoringLogFragment {
         SwitchCompat switchCompat = (SwitchCompat) rootView.findViewById(R.id.showinitial).findViewById(R.id.switch_initial_Value);
         // The first adapter always starts with initial values shown, whatever state the switch
         // view was in.
-        firstAdapter.setShowInitialValue(true);
-        switchCompat.setOnCheckedChangeListener(new InitialValueToggleListener(this));
+        firstAdapter.setShowStartValue(true);
+        switchCompat.setOnCheckedChangeListener(new FragmentToggleListener(this));
 
 
     }
@@ -3631,37 +3632,37 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 
         fifthListView = (ListView) contentView.findViewById(R.id.listview6);
 
-        firstAdapter = new ItemAdapter(
+        firstAdapter = new MonitoringAdapter(
                 getContext(),
                 R.layout.monitoring_rowitem,
                 firstItems
         );
 
-        listAdapter2 = new ItemAdapter(
+        listAdapter2 = new MonitoringAdapter(
                 getContext(),
                 R.layout.monitoring_rowitem,
                 componentItems
         );
 
-        listAdapter3 = new ItemAdapter(
+        listAdapter3 = new MonitoringAdapter(
                 getContext(),
                 R.layout.monitoring_rowitem,
                 switchItems
         );
 
-        fourthAdapter = new ItemAdapter(
+        fourthAdapter = new MonitoringAdapter(
                 getContext(),
                 R.layout.monitoring_rowitem,
                 etcItems
         );
 
-        fifthAdapter = new ItemAdapter(
+        fifthAdapter = new MonitoringAdapter(
                 getContext(),
                 R.layout.monitoring_rowitem,
                 filteredItems
         );
 
-        listAdapter6 = new ItemAdapter(
+        listAdapter6 = new MonitoringAdapter(
                 getContext(),
                 R.layout.monitoring_rowitem,
                 extraItems
@@ -3679,7 +3680,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
         fifthListView.setAdapter(listAdapter6);
 
         customUiGuideLayout = (LinearLayout) contentView.findViewById(R.id.customUiGuideLayout);
-        customUiGuideLayout.setOnClickListener(new CustomGuideClickListener(this));
+        customUiGuideLayout.setOnClickListener(new FragmentClickListener(this));
 
         // Tab setup reads the item lists and firstAdapter, so it has to run after the adapters are
         // built.
@@ -3805,9 +3806,9 @@ public class MonitorTabFragment extends MonitoringLogFragment {
         featureMap.put(SimpleLog$1f.aGetDefaultValueFormatter(),
                 new ArrayList<>(Arrays.asList(RefregeratorNoiseTestStrings3.getFeatureName())));
         featureMap.put(InstallationChecklistResultItem$InstallChecklistItema.getDefaultInstanceForTypeGetContentType(),
-                new ArrayList<>(Arrays.asList(StringTable.parseUnknownFieldGet())));
+                new ArrayList<>(Arrays.asList(com.sec.hass.hass2.viewmodel.refrigerator.StringTable.parseUnknownFieldGet())));
         featureMap.put(InstallationChecklistResultItem$InstallChecklistItema.getParserForTypeE(),
-                new ArrayList<>(Arrays.asList(StringTable.setFieldA())));
+                new ArrayList<>(Arrays.asList(com.sec.hass.hass2.viewmodel.refrigerator.StringTable.setFieldA())));
         featureMap.put(InstallationChecklistResultItem$InstallChecklistItema.getUnknownFieldsHandleNonArray(),
                 new ArrayList<>(Arrays.asList(Internal$FloatListk.aGetItemCount())));
         featureMap.put(SimpleLog$1f.aToStringA(),
@@ -3836,7 +3837,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
     public void loadSavedItems() {
         AppSettings appSettings = new AppSettings();
 
-        String savedData = appSettings.getString(DiagnosisStrings.valueOfASetField() + daSetId);
+        String savedData = appSettings.getString(com.sec.hass.diagnosis_manual.DiagnosisStrings.valueOfASetField() + daSetId);
         if (savedData != null) {
             // The saved string is parsed back into a list of strings using the generic type taken
             // from this helper.
@@ -3926,8 +3927,8 @@ public class MonitorTabFragment extends MonitoringLogFragment {
             }
         }
         Log.e(
-                DiagnosisStrings.valuesCFindTypeId(),
-                DiagnosisStrings.aGenerateIdInternalGetFieldAccessorTable()
+                com.sec.hass.diagnosis.DiagnosisStrings.valuesCFindTypeId(),
+                com.sec.hass.diagnosis.DiagnosisStrings.aGenerateIdInternalGetFieldAccessorTable()
         );
     }
 
