@@ -289,7 +289,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
         String path = file.getPath();
 
         AppSettings settings = AppSettings.getSettings();
-        UpdateManifest manifest = UpdateManifest.fromPath(path);
+        UpdateManifest manifest = UpdateManifest.loadFromArchive(path);
         if (manifest == null)
         {
             showToast(res.getString(R.string.NOT_SUPPORT_FILE));
@@ -367,7 +367,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
         String path = file.getPath();
 
         AppSettings settings = AppSettings.getSettings();
-        UpdateManifest manifest = UpdateManifest.fromPath(path);
+        UpdateManifest manifest = UpdateManifest.loadFromArchive(path);
         if (manifest == null)
         {
             showToast(res.getString(R.string.NOT_SUPPORT_FILE));
@@ -441,7 +441,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
         AppSettings settings = AppSettings.getSettings();
         // The manifest is parsed from that sibling path, not from the selected file itself, so the
         // settings key below is the sibling path. The LZW flow uses the file's own path instead.
-        UpdateManifest manifest = UpdateManifest.parseFile(new File(path));
+        UpdateManifest manifest = UpdateManifest.loadFromArchive(path);
         if (manifest == null)
         {
             showToast(res.getString(R.string.NOT_SUPPORT_FILE));
@@ -517,7 +517,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
         String path = file.getPath().substring(0, pos);
         path = path + BuilderBasedDeserializerm.createContextualC();
         AppSettings settings = AppSettings.getSettings();
-        UpdateManifest manifest = UpdateManifest.parseFile(new File(path));
+        UpdateManifest manifest = UpdateManifest.loadFromArchive(path);
         if (manifest == null)
         {
             showToast(res.getString(R.string.NOT_SUPPORT_FILE));
@@ -620,7 +620,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
                     }
 
                 }
-                List<File> files = FirmwareFiles.listZipFiles();
+                List<File> files = FirmwareFiles.listArchiveFiles();
                 // Add zip files
                 if(files!=null&&files.size()>0){
                     Resources res = App.getAppContext().getResources();
@@ -693,8 +693,8 @@ public class MicomUpdateViewModel extends BaseViewModel {
                                 UpdateManifest manifest = UpdateManifest.loadFromArchive(file.getPath());
                                 FileLogger.logDebug(TAG, eb$m.dAPeerConnNotify() + manifest);
                                 if (manifest.fileCount > 1) {
-                                    String prefix1 = manifest.files.get(0).name;
-                                    String prefix2 = manifest.files.get(1).name;
+                                    String prefix1 = manifest.files.get(0).fileName;
+                                    String prefix2 = manifest.files.get(1).fileName;
 
                                     for (UpdateTarget item : manifest.files) {
                                         if (item.model.endsWith(ObfuscatedStringTable.getLzwExtension())) {
