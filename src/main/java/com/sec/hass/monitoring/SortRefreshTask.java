@@ -1,6 +1,6 @@
 package com.sec.hass.monitoring;
 
-import com.sec.hass.common.ItemComparator;
+import com.sec.hass.common.ItemOrderComparator;
 
 import java.util.Collections;
 
@@ -17,7 +17,7 @@ class SortRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        Collections.sort(this.owner.activity.itemsAdapter.getItems(), new ItemComparator());
+        Collections.sort(this.owner.activity.itemsAdapter.getItems(), new ItemOrderComparator());
         this.owner.activity.itemsAdapter.notifyDataSetChanged();
     }
 }

@@ -19,7 +19,7 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.CombinedData;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 import com.sec.hass.R;
-import com.sec.hass.common.data.ResultCode;
+import com.sec.hass.common.hrm.HrmTypes.ChartType;
 import com.sec.hass.hrm.HrmDataUtils;
 import com.sec.hass.hrm.ItemSelectListener;
 import com.sec.hass.hrm.model.ReportData;
@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 public class UsageChartFragment extends Fragment implements ItemSelectListener {
     private ReportData callback;
     private CombinedChart chart;
-    Map<ResultCode.Room, Pair2<List<LegendEntry>, CombinedData>> roomDataMap;
+    Map<ChartType, Pair2<List<LegendEntry>, CombinedData>> roomDataMap;
 
     public UsageChartFragment() {
         // Required empty public constructor
@@ -75,20 +75,20 @@ public class UsageChartFragment extends Fragment implements ItemSelectListener {
         // 3 are checked.
         Button button = v.findViewById(R.id.room1);
         button.setOnClickListener((view) -> {
-            showRoom(ResultCode.Room.ROOM_1);
+            showRoom(ChartType.ROOM_1);
         });
         button = v.findViewById(R.id.room2);
         button.setOnClickListener((view) -> {
-            showRoom(ResultCode.Room.ROOM_2);
+            showRoom(ChartType.ROOM_2);
         });
-        if(!roomDataMap.containsKey(ResultCode.Room.ROOM_2)) {
+        if(!roomDataMap.containsKey(ChartType.ROOM_2)) {
             button.setEnabled(false);
         }
         button = v.findViewById(R.id.room3);
         button.setOnClickListener((view) -> {
-            showRoom(ResultCode.Room.ROOM_3);
+            showRoom(ChartType.ROOM_3);
         });
-        if(!roomDataMap.containsKey(ResultCode.Room.ROOM_3)) {
+        if(!roomDataMap.containsKey(ChartType.ROOM_3)) {
             button.setEnabled(false);
         }
 
@@ -97,7 +97,7 @@ public class UsageChartFragment extends Fragment implements ItemSelectListener {
     }
 
 
-    private void showRoom(ResultCode.Room room) {
+    private void showRoom(ChartType room) {
         // Rooms with no data are ignored, so tapping a room without data changes nothing.
         if (roomDataMap.containsKey(room)) {
             LegendEntry[] entries = roomDataMap.get(room).first.toArray(new LegendEntry[0]);
@@ -152,7 +152,7 @@ public class UsageChartFragment extends Fragment implements ItemSelectListener {
             }
         });
 
-        showRoom(ResultCode.Room.ROOM_1);
+        showRoom(ChartType.ROOM_1);
     }
 
 }
