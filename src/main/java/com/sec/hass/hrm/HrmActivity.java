@@ -42,7 +42,7 @@ import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
  * 
  * @see HrmTabFragment
  */
-public class HrmActivity extends BaseActivity implements KeyValueCallback,
+public class HrmActivity extends BaseActivity implements KeyValueCallback, View.OnClickListener,
         ItemSelectListener, ReportUploadTask.ResultCallback {
 
     /**
@@ -284,7 +284,7 @@ public class HrmActivity extends BaseActivity implements KeyValueCallback,
         // argument.
         item.setResultInformation(serialNumber, RefrigeratorStrings.getResultLabel(), 0, "", "", null, 1);
         item.addProductResultItem(buildProductResultItem());
-        item.setDiagnosisInfoResult(DataProviderFactory.getCurrentProvider().getResult());
+        item.setDiagnosisInfoResult(DataProviderFactory.getCurrentProvider().getAllResults());
         item.addMicomUpdateInfoResultItems(DataProviderFactory.getCurrentProvider().getMicomUpdates());
         item.addDiagnosisResult(null, true, true);
 

@@ -325,7 +325,7 @@ public class HrmDataUtils {
                             // exist, or get(idx) throws.
                             if (NumberUtil.isDecimal(value)) {
                                 float numericValue = Float.parseFloat(value);
-                                String xVal = chartData.axis.labels.get(idx);
+                                String xVal = chartData.axis.categories.get(idx);
                                 try {
                                     // X is the parsed label time in epoch seconds, narrowed to
                                     // int. This fits until 2038; a later date would wrap negative.

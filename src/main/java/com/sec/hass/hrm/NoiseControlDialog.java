@@ -26,14 +26,14 @@ public class NoiseControlDialog {
         this.mediaPlayer = new MediaPlayer();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View view = View.inflate(context, R.layout.view_noise_control, null);
-        this.audioPath = listItem.audioPath;
+        this.audioPath = listItem.subtitle;
         builder.setView(view);
         Button button = (Button)view.findViewById(R.id.playButton);
         // Despite its id spelling, this is the cancel button and gets the stop-and-close listener.
         Button button2 = (Button)view.findViewById(R.id.cancleButton);
         Button button3 = (Button)view.findViewById(R.id.pauseButton);
         this.titleTextView = (TextView)view.findViewById(R.id.titleTextView);
-        this.titleTextView.setText(listItem.title);
+        this.titleTextView.setText(listItem.text);
         button.setOnClickListener(new PlayClickListener(this));
         button3.setOnClickListener(new PauseClickListener(this));
         button2.setOnClickListener(new StopClickListener(this));

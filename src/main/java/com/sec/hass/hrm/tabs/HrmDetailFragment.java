@@ -254,15 +254,15 @@ sbResultItem.append(diagNum);
 sbResultItem.append(separator);
 sbResultItem.append(de.withOnDeviceUpdated());
 sbResultItem.append(separator);
-sbResultItem.append(item.category);
+sbResultItem.append(item.cause);
 sbResultItem.append(separator);
-sbResultItem.append(item.itemName);
+sbResultItem.append(item.symptomLabel);
 sbResultItem.append(d$ba.eACheckLayoutParams());
 // A flagged item is recorded as result 0 and any other item as 2. Each item is stored under its
 // 1-based index, so the first item is stored under the key "1".
-int diagRst = item.isFlagged() ? 0 : 2;
+int diagRst = item.isFailCodeType() ? 0 : 2;
 DataProviderFactory.getCurrentProvider().putResult(String.valueOf(diagNum),
-new DiagnosisInfoResultItem(diagRst, de.withOnDeviceUpdated(), RefregeratorNoiseTestActivity$5j.hasFieldB(), modelName, item.itemName));
+new DiagnosisInfoResultItem(diagRst, de.withOnDeviceUpdated(), RefregeratorNoiseTestActivity$5j.hasFieldB(), modelName, item.symptomLabel));
 }
 // The error summary takes the next index after the sensor items. For example, with 3 sensors it is
 // stored under "4".

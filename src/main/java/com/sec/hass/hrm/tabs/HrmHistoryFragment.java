@@ -74,7 +74,7 @@ for (DiagnosisCode item : diagnosisCodes) {
 // count is incremented before String.valueOf reads it, so the row ids start at 0 while the
 // displayed numbers start at 1.
 listItems.add(new ExtendedListItem(count++, R.layout.listview_item_sub_diag_table,
-String.valueOf(count), item.itemName, item.getResultText(), item.measuredValue, item.referenceValue));
+String.valueOf(count), item.symptomLabel, item.getResultText(), item.measure, item.code));
 }
 errorList.setLayoutManager(new LinearLayoutManager(getActivity()));
 errorList.setAdapter(new ItemListAdapter(listItems, this));
