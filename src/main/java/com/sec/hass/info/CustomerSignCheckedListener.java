@@ -18,13 +18,13 @@ class CustomerSignCheckedListener implements CompoundButton.OnCheckedChangeListe
     // Every toggle clears the current strokes, so a signature never survives being disabled and
     // enabled again.
     activity.signatureEnabled = val;
-    activity.signatureView.setEnabled(val);
-    activity.signatureView.clear();
+    activity.signView.setEnabled(val);
+    activity.signView.clear();
 
     if (val) {
-      activity.signatureView.setBackground(activity.getDrawable(R.drawable.border_non_round_corder));
+      activity.signView.setBackground(activity.getDrawable(R.drawable.border_non_round_corder));
     } else {
-      activity.signatureView.setBackgroundColor(Color.LTGRAY);
+      activity.signView.setBackgroundColor(Color.LTGRAY);
     }
   }
 }

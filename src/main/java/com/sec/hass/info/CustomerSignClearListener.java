@@ -13,6 +13,6 @@ class CustomerSignClearListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // Wipes the drawn signature; the enabled state is left unchanged.
-    activity.signatureView.clear();
+    activity.signView.clear();
   }
 }

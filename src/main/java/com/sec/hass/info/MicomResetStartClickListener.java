@@ -41,21 +41,21 @@ class MicomResetStartClickListener implements View.OnClickListener
 		((BaseHassActivity)this.activity).communicationService.setCallbacks(this.activity);
 		try {
 			// AC devices with a protocol version below 263 do not support the reset
-			if ((this.activity.daSet != 6 && this.activity.daSet != 21) || ((ParseACPacket)MicomResetActivity_AC.getAcPacketOne()).protocolVersions == null || !((ParseACPacket)MicomResetActivity_AC.getAcPacketTwo()).protocolVersions.containsKey(0) || ((ParseACPacket)MicomResetActivity_AC.getAcPacketThree()).protocolVersions.get(0) >= 263) {
+			if ((this.activity.daSet != 6 && this.activity.daSet != 21) || ((ParseACPacket)BaseHassActivity.mParser).protocolVersions == null || !((ParseACPacket)BaseHassActivity.mParser).protocolVersions.containsKey(0) || ((ParseACPacket)BaseHassActivity.mParser).protocolVersions.get(0) >= 263) {
 				// Two separate send paths are used. For types one or three, a single write message
 				// is built from the base packet. For other types, a prepare and read are followed
 				// by an optional extra message.
 				if (!AppUtils.isTypeOneOrThree()) {
-					this.activity.mSerialPortManager.prepare();
-					this.activity.mSerialPortManager.parseBytes(GeneratedMessage$BuilderParentd$a.buildPartialReadValues());
+					this.activity.mSerialPortManager.onInit();
+					this.activity.mSerialPortManager.parseCode(GeneratedMessage$BuilderParentd$a.buildPartialReadValues());
 					// The extra message is sent only for the two listed models. A null deviceModel
 					// skips it.
 					if (App.deviceModel != null && (App.deviceModel.equals(PrefKeys.extraResetModel()) || App.deviceModel.equals(PrefKeys.otherExtraResetModel()))) {
-						this.activity.mSerialPortManager.parseBytes(GeneratedMessage$BuilderParentd$a.buildPartialBHasOneof());
+						this.activity.mSerialPortManager.parseCode(GeneratedMessage$BuilderParentd$a.buildPartialBHasOneof());
 					}
 				}
 				else {
-					this.activity.mSerialPortManager.parseBytes(((BaseNASAPacket)MicomResetActivity_AC.getBaseNasaPacket()).getHexStringWriteMsg(new String[] { NasaStrings.resetMessageKey() }, new String[] { DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue() }, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), new String[] { StringTable.resetWriteValue() }, OcAccountManagerb.hashCodeClone()));
+					this.activity.mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringWriteMsg(new String[] { NasaStrings.resetMessageKey() }, new String[] { DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue() }, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), new String[] { StringTable.resetWriteValue() }, OcAccountManagerb.hashCodeClone()));
 				}
 				this.activity.progressBar.setVisibility(0);
 				this.activity.progressText.setVisibility(0);
@@ -73,7 +73,7 @@ class MicomResetStartClickListener implements View.OnClickListener
 				// other connection types use 40 seconds.
 				if (((BaseHassActivity)this.activity).communicationService.getDeviceConnectionType() == ConnectionType.SHORT_WAIT) {
 					animator.setDuration(20000L);
-					animator.addListener(new MicomResetShortAnimationEndListener(this));
+					animator.addListener(new ResetAnimationListener(this));
 					animator.start();
 					return;
 				}

@@ -1,5 +1,6 @@
 package com.sec.hass.info;
 
+import com.sec.hass.BaseHassActivity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -46,13 +47,13 @@ class OvenOptionWriteClickListener implements View.OnClickListener
 			s = hexString + hexString + DescriptorProtos$DescriptorProtoOrBuilderf.kA();
 		}
 		final ScubePayload[] payload = ScubePayloadFactory.makePayload(keys, new String[] { s });
-		this.activity.mSerialPortManager.parseBytes(((ParseOVENPacket)OptionInfoActivity_OVEN.getOvenPacketOne()).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), PrefKeys.ovenSendTarget(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload));
+		this.activity.mSerialPortManager.parseCode(((ParseOVENPacket)BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), PrefKeys.ovenSendTarget(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload));
 		try {
 			Thread.sleep(1000L);
 			// The second message carries an empty payload value under the same key. It follows the
 			// write after a one second pause.
 			final ScubePayload[] payload2 = ScubePayloadFactory.makePayload(keys, new String[] { "" });
-			this.activity.mSerialPortManager.parseBytes(((ParseOVENPacket)OptionInfoActivity_OVEN.getOvenPacketTwo()).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), PrefKeys.ovenSendTarget(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload2));
+			this.activity.mSerialPortManager.parseCode(((ParseOVENPacket)BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), PrefKeys.ovenSendTarget(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload2));
 			// This is set only if both messages were sent. An interrupt during the sleep skips the
 			// second message and leaves it unchanged.
 			this.activity.initialized = true;

@@ -36,19 +36,19 @@ class ProgressStartClickListener implements View.OnClickListener {
             // The first packet uses the send cluster and its own payload name and value; the next
             // two reuse the reset payload name and value.
             String str2 = ((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), CachedStrings.sendClusterId(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
-            this.activity.mSerialPortManager.parseBytes(str2);
+            this.activity.mSerialPortManager.parseCode(str2);
             makePayload = ScubePayloadFactory.makePayload(new String[]{payloadName}, new String[]{str});
             str2 = ((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
-            this.activity.mSerialPortManager.parseBytes(str2);
+            this.activity.mSerialPortManager.parseCode(str2);
             makePayload = ScubePayloadFactory.makePayload(new String[]{payloadName}, new String[]{str});
             // The third packet targets the read cluster with the same payload as the second.
             str2 = ((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), AcPacketDataCondition.readClusterId(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
-            this.activity.mSerialPortManager.parseBytes(str2);
+            this.activity.mSerialPortManager.parseCode(str2);
             // The progress views are shown only after all three sends succeed; any exception in a
             // send skips the UI change silently.
             this.activity.progressBar.setVisibility(View.VISIBLE);
-            this.activity.progressLabel.setVisibility(View.VISIBLE);
-            this.activity.startButton.setVisibility(View.GONE);
+            this.activity.progressText.setVisibility(View.VISIBLE);
+            this.activity.resetButton.setVisibility(View.GONE);
             this.activity.progressBar.setProgressDrawable(this.activity.mContext.getResources().getDrawable(R.drawable.custom_progress_drawable));
             this.activity.progressBar.setProgress(0);
             this.activity.progressBar.setMax(100);

@@ -30,15 +30,15 @@ class SaveSignClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		try {
 			Intent intent = activity.getIntent();
-			if (activity.saveSign) {
+			if (activity.agreed) {
 				// An empty signature shows a toast and returns early, leaving the activity open
 				// with no result set.
-				if (!activity.signView.hasSignature()) {
+				if (!activity.signView.isSigned()) {
 					Toast.makeText(activity.context, JsonObjectFormatVisitorB.pojoNodeDeserializeWithExternalTypeId(), Toast.LENGTH_SHORT).show();
 					return;
 				}
 
-				File file = new File(CustomerSignActivity.signDirectory);
+				File file = new File(CustomerSignActivity.signPath);
 				// mkdir creates only the last directory level, and its return value is ignored. If
 				// the parent is missing, the FileOutputStream below throws and the catch only
 				// prints it.
@@ -46,7 +46,7 @@ class SaveSignClickListener implements View.OnClickListener {
 					file.mkdir();
 
 				String genFileDate = JsonObjectFormatVisitorB.objectNodeMergeFrom();
-				FileOutputStream fos = new FileOutputStream(CustomerSignActivity.signDirectory + genFileDate);
+				FileOutputStream fos = new FileOutputStream(CustomerSignActivity.signPath + genFileDate);
 				// The bitmap matches the view's current size. A view with zero width or height
 				// makes createBitmap throw, and that is not an IOException, so the catch does not
 				// handle it.
@@ -58,21 +58,21 @@ class SaveSignClickListener implements View.OnClickListener {
 				bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
 				// The stream is closed only on success. If compress or draw throws, it stays open.
 				fos.close();
-				CustomerSignActivity.signAttachment = new AttachmentListItem.AttachmentEntry();
-				CustomerSignActivity.signAttachment.fileName = CustomerSignActivity.signDirectory + genFileDate;
+				CustomerSignActivity.attachmentEntry = new AttachmentListItem.AttachmentEntry();
+				CustomerSignActivity.attachmentEntry.fileName = CustomerSignActivity.signPath + genFileDate;
 				
-				CustomerSignActivity.signAttachment.displayName = JsonObjectFormatVisitorB.rawValueNodeNewWith();
+				CustomerSignActivity.attachmentEntry.displayName = JsonObjectFormatVisitorB.rawValueNodeNewWith();
 				
 				intent.putExtra(JsonObjectFormatVisitorB.numberNodeU(), StringTable.getSignSavedValue());
 			} else {
 				// The file name comes from the same call used when saving, so deletion targets the
 				// file that save wrote.
-				File signFile = new File(CustomerSignActivity.signDirectory + JsonObjectFormatVisitorB.objectNodeMergeFrom());
+				File signFile = new File(CustomerSignActivity.signPath + JsonObjectFormatVisitorB.objectNodeMergeFrom());
 				if (signFile.exists()) {
 					signFile.delete();
 					// The attachment is cleared only if the file existed. Otherwise any earlier
 					// signAttachment is left as is.
-					CustomerSignActivity.signAttachment = null;
+					CustomerSignActivity.attachmentEntry = null;
 				}
 				intent.putExtra(JsonObjectFormatVisitorB.numberNodeU(), StringTable.getSignDeletedValue());
 			}

@@ -15,7 +15,7 @@ class StartResetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 2000 is passed to the ProgressTask with the zeros.
-        this.activity.resetTask = new ResetRcTask(this, 2000, this.activity.mContext, 0, 0);
-        this.activity.resetTask.execute(new Void[0]);
+        this.activity.serialConnection = new ResetRcTask(this, 2000, this.activity.mContext, 0, 0);
+        this.activity.serialConnection.execute(new Void[0]);
     }
 }

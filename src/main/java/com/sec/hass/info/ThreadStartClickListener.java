@@ -14,10 +14,10 @@ class ThreadStartClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // Start a new reset thread only when none is running
-        if (this.activity.resetThread == null || !this.activity.resetThread.isAlive()) {
+        if (this.activity.workerThread == null || !this.activity.workerThread.isAlive()) {
             // A finished thread cannot be restarted, so a new one is created for each run.
-            this.activity.resetThread = this.activity.createResetThread();
-            this.activity.resetThread.start();
+            this.activity.workerThread = this.activity.createWorkerThread();
+            this.activity.workerThread.start();
         }
     }
 }

@@ -111,7 +111,7 @@ public class ReportManager {
 		}
 
 		// A customer signature, when one exists, is attached in addition to the attachment list.
-		final AttachmentListItem.AttachmentEntry entry = CustomerSignActivity.signAttachment;
+		final AttachmentListItem.AttachmentEntry entry = CustomerSignActivity.attachmentEntry;
 		if (null != entry) {
 			reportSubmission.addAttachment(entry, logAttachment);
 		}
