@@ -29,18 +29,18 @@ class BatteryInfoUpdater implements Runnable {
             String label = ((DeviceEntry) this.cells.getEntryList().get(i)).getLabel();
             long timestamp = ((DeviceEntry) this.cells.getEntryList().get(i)).getTimestamp();
             String model = ((DeviceEntry) this.cells.getEntryList().get(i)).getModel();
-            for (MonitorItem monitorItem : this.activity.itemList) {
-                if (monitorItem.name.equals(label)) {
+            for (MonitorItem monitorItem : this.activity.mListData) {
+                if (monitorItem.title.equals(label)) {
                     // A timestamp of -1 means the entry carries a cell voltage or a model, not a
                     // time.
                     if (timestamp == -1) {
-                        if (monitorItem.name.contains(ka$ap.eSetIcon())) {
+                        if (monitorItem.title.contains(ka$ap.eSetIcon())) {
                             // Throws if cellVoltageMap has no value for this label.
                             monitorItem.value = String.valueOf(ParseBatteryPacket.cellVoltageMap.get(label).intValue());
                         } else {
                             monitorItem.value = model;
                         }
-                    } else if (monitorItem.name.equals(A$cScatterDataSet$1.setDragEnabledB())) {
+                    } else if (monitorItem.title.equals(A$cScatterDataSet$1.setDragEnabledB())) {
                         // Shows the spread between the highest and lowest cell voltages.
                         monitorItem.value = String.valueOf(BatteryInventoryInspectionActivity.maxCellVoltage - BatteryInventoryInspectionActivity.minCellVoltage);
                     } else {
@@ -48,20 +48,20 @@ class BatteryInfoUpdater implements Runnable {
                     }
                     // Only the first item with a matching name is updated
                     break;
-                } else if (monitorItem.name.equals(A$cScatterDataSet$1.setBorderWidthHandlePrimaryContextualization())) {
+                } else if (monitorItem.title.equals(A$cScatterDataSet$1.setBorderWidthHandlePrimaryContextualization())) {
                     monitorItem.value = ParseBatteryPacket.getFET() == 1 ? this.activity.getString(R.string.BATTERY_FAULT) : this.activity.getString(R.string.CONDITION_NORMAL);
-                } else if (monitorItem.name.equals(A$cScatterDataSet$1.setClipValuesToContentA())) {
+                } else if (monitorItem.title.equals(A$cScatterDataSet$1.setClipValuesToContentA())) {
                     // Either flag being set marks a fault.
                     monitorItem.value = ((ParseBatteryPacket.getCIBF() | ParseBatteryPacket.getCDDF()) == 1 ? this.activity.getString(R.string.BATTERY_FAULT) : this.activity.getString(R.string.CONDITION_NORMAL));
-                } else if (monitorItem.name.equals(A$cScatterDataSet$1.setDoubleTapToZoomEnabledOnCreateView())) {
+                } else if (monitorItem.title.equals(A$cScatterDataSet$1.setDoubleTapToZoomEnabledOnCreateView())) {
                     monitorItem.value = ParseBatteryPacket.getOVCP() == 1 ? this.activity.getString(R.string.BATTERY_FAULT) : this.activity.getString(R.string.CONDITION_NORMAL);
-                } else if (monitorItem.name.equals(OnPageChange$Callbackh.serializeAAPurgeHwBuffers())) {
+                } else if (monitorItem.title.equals(OnPageChange$Callbackh.serializeAAPurgeHwBuffers())) {
                     // Rows before the matching one are rewritten once for every registry entry,
                     // not only once.
                     monitorItem.value = this.activity.updatePeriod();
                 }
             }
-            this.activity.adapter.notifyDataSetChanged();
+            this.activity.mListAdapter.notifyDataSetChanged();
         }
     }
 }

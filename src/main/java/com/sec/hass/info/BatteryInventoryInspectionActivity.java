@@ -138,14 +138,14 @@ public class BatteryInventoryInspectionActivity extends BaseActivity {
     @Override
     public void onServiceConnected() {
         super.onServiceConnected();
-        mSerialPortManager.startSequence(getSerialPortManager(), new BatterySequence());
+        mSerialPortManager.attachHandler(getSerialPortManager(), new BatterySequence());
     }
 
     @Override
     public void updateReceivedData(DeviceRegistry deviceRegistry) {
         // Data is delivered off the UI thread, so list and view updates are posted to the UI
         // thread.
-        runOnUiThread(new ReportUploadTask(this, deviceRegistry));
+        runOnUiThread(new BatteryInfoUpdater(this, deviceRegistry));
     }
 
     /**
@@ -273,7 +273,7 @@ public class BatteryInventoryInspectionActivity extends BaseActivity {
         }
 
         if (productType == 5) {
-            mSerialPortManager.sendCommand(x$af.forScopeRun());
+            mSerialPortManager.parseCode(x$af.forScopeRun());
         }
     }
 
@@ -290,9 +290,9 @@ public class BatteryInventoryInspectionActivity extends BaseActivity {
             mBtBack.setText(getString(R.string.APP_COM_BTN_CANCEL));
             mDiagTV.setVisibility(View.GONE);
             findViewById(R.id.progress_layout).setVisibility(View.VISIBLE);
-            CommandSequence sequence = mSerialPortManager.getSequence();
+            CommandSequence sequence = mSerialPortManager.getRequest();
             sequence.reloadForScope(EnumSet.of(DiagCommand.DIAGNOSIS));
-            mSerialPortManager.startSequence(getSerialPortManager(), sequence);
+            mSerialPortManager.attachHandler(getSerialPortManager(), sequence);
             startDiagTimer();
             Toast.makeText(mContext, String.format(getString(R.string.BATTERY_DIAGNOSIS_START_MSG), 5), Toast.LENGTH_LONG).show();
         } else {
@@ -303,7 +303,7 @@ public class BatteryInventoryInspectionActivity extends BaseActivity {
     private void startDiagTimer() {
         // Five ticks of one second each. The five matches the progress steps and the number shown
         // in the start toast.
-        mDiagTimer = new DiagCountDownTimer(this, (long) 5 * 1000, 1000);
+        mDiagTimer = new BatteryCountdownTimer(this, (long) 5 * 1000, 1000);
         mDiagTimer.start();
     }
 

@@ -39,10 +39,10 @@ class PacketInfoUpdater implements Runnable {
             if (!(packet == null || packet.length == 0)) {
                 int bytesToInt = BytesUtil.bytesToInt(BaseHassActivity.mParser.getSourceAddress(packet));
                 // Ignore packets sent by other devices
-                if (this.activity.targetAddress != bytesToInt) {
+                if (this.activity.addrIndex != bytesToInt) {
                     return;
                 }
-                FileLogger.logDebug(this.activity.TAG + StringLookup.addressLogSuffix(), this.activity.targetAddress + DelimiterStrings.itemSeparator() + bytesToInt);
+                FileLogger.logDebug(this.activity.TAG + StringLookup.addressLogSuffix(), this.activity.addrIndex + DelimiterStrings.itemSeparator() + bytesToInt);
                 // Only responses for this cluster update the rows; others still refresh the
                 // adapter below.
                 if (ParseOVENPacket.getClusterID(this.response.getRegistryName()).equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState())) {
@@ -54,7 +54,7 @@ class PacketInfoUpdater implements Runnable {
                         int i2;
                         ProductInfoRow row;
                         if (label.equals(StringLookup.hexPairKey())) {
-                            row = this.activity.findRow(StringLookup.hexPairRowKey());
+                            row = this.activity.findRowByName(StringLookup.hexPairRowKey());
                             if (row != null) {
                                 str = "";
                                 // Separate every two characters
@@ -75,7 +75,7 @@ class PacketInfoUpdater implements Runnable {
                                 }
                             }
                         } else if (label.equals(StringLookup.minutesKey())) {
-                            ProductInfoRow timeRow = this.activity.findRow(StringLookup.minutesRowKey());
+                            ProductInfoRow timeRow = this.activity.findRowByName(StringLookup.minutesRowKey());
                             if (timeRow != null) {
                                 int minutes = 0;
                                 try {
@@ -94,7 +94,7 @@ class PacketInfoUpdater implements Runnable {
                         } else if (label.equals(StringLookup.codeListKey())) {
                             // Unlike the other branches, this row is not checked for null before
                             // use.
-                            ProductInfoRow codeRow = this.activity.findRow(StringLookup.codeListRowKey());
+                            ProductInfoRow codeRow = this.activity.findRowByName(StringLookup.codeListRowKey());
                             byte[] codeBytes = HexUtil.hexToBytes(model);
                             str = "";
                             for (int j = 0; j < codeBytes.length; j++) {
@@ -132,7 +132,7 @@ class PacketInfoUpdater implements Runnable {
                                 codeRow.value = codes;
                             }
                         } else if (label.equals(StringLookup.asciiTextKey())) {
-                            ProductInfoRow textRow = this.activity.findRow(StringLookup.asciiTextRowKey());
+                            ProductInfoRow textRow = this.activity.findRowByName(StringLookup.asciiTextRowKey());
                             if (textRow != null) {
                                 if (model.equals(AcPacketDataCondition.noTextValue()) || model.equals(AcPacketDataCondition.unsetTextValue())) {
                                     textRow.value = this.activity.getResources().getString(R.string.BLANK_TEXT);
@@ -147,16 +147,16 @@ class PacketInfoUpdater implements Runnable {
                                     textRow.value = str;
                                 }
                             }
-                        } else if (this.activity.rowItems != null) {
+                        } else if (this.activity.rows != null) {
                             i2 = 0;
                             while (true) {
                                 int i3 = i2;
-                                if (i3 >= this.activity.rowItems.size()) {
+                                if (i3 >= this.activity.rows.size()) {
                                     break;
                                 }
-                                if (((ProductInfoRow) this.activity.rowItems.get(i3)).key.equals(label)) {
+                                if (((ProductInfoRow) this.activity.rows.get(i3)).key.equals(label)) {
                                     if (label.equals(StringLookup.assyCodeMainKey())) {
-                                        row = (ProductInfoRow) this.activity.rowItems.get(i3);
+                                        row = (ProductInfoRow) this.activity.rows.get(i3);
                                         // Main and sub assembly codes share one key; the row
                                         // titled for the main code takes the first half of the
                                         // value, the other row the second half.
@@ -168,14 +168,14 @@ class PacketInfoUpdater implements Runnable {
                                             row.value = model.substring(model.length() / 2);
                                         }
                                     } else if (label.equals(StringLookup.assyCodeSubKey())) {
-                                        row = (ProductInfoRow) this.activity.rowItems.get(i3);
+                                        row = (ProductInfoRow) this.activity.rows.get(i3);
                                         if (row.title.equals(this.activity.getResources().getString(R.string.PROINFO_OVEN_ASSY_CODE_SUB))) {
                                             row.value = model.substring(0, model.length() / 2);
                                         } else {
                                             row.value = model.substring(model.length() / 2);
                                         }
                                     } else {
-                                        row = (ProductInfoRow) this.activity.rowItems.get(i3);
+                                        row = (ProductInfoRow) this.activity.rows.get(i3);
                                         if (row != null) {
                                             row.value = model;
                                         }
@@ -190,8 +190,8 @@ class PacketInfoUpdater implements Runnable {
                         }
                     }
                 }
-                if (this.activity.adapter != null) {
-                    this.activity.adapter.notifyDataSetChanged();
+                if (this.activity.rowAdapter != null) {
+                    this.activity.rowAdapter.notifyDataSetChanged();
                 }
             }
         }

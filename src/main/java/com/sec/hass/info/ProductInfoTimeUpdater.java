@@ -35,33 +35,33 @@ class ProductInfoTimeUpdater implements Runnable {
                 if (label.equals(MutabilityOraclex$c.nextEquals())) {
                     // The high and low words may arrive in separate responses, so each is kept on
                     // the activity until the other is seen.
-                    this.activity.timeHigh = Integer.parseInt(model);
+                    this.activity.selectedIndex = Integer.parseInt(model);
                 } else if (label.equals(MutabilityOraclex$c.nextSetDecoderFactory())) {
-                    this.activity.timeLow = Integer.parseInt(model);
+                    this.activity.lastIndex = Integer.parseInt(model);
                 }
                 int i2 = 0;
                 while (true) {
                     int i3 = i2;
-                    if (i3 >= this.activity.rowItems.size()) {
+                    if (i3 >= this.activity.rows.size()) {
                         break;
                     }
-                    ProductInfoRow productInfoRow = (ProductInfoRow) this.activity.rowItems.get(i3);
+                    ProductInfoRow productInfoRow = (ProductInfoRow) this.activity.rows.get(i3);
                     if (label.equals(productInfoRow.key)) {
-                        if (((ProductInfoRow) this.activity.rowItems.get(i3)).key.startsWith(StringConstants.timeKeyPrefix())) {
+                        if (((ProductInfoRow) this.activity.rows.get(i3)).key.startsWith(StringConstants.timeKeyPrefix())) {
                             // A negative word means its half has not arrived yet, so the time row
                             // keeps its old value until both are present.
-                            if (this.activity.timeHigh >= 0 && this.activity.timeLow >= 0) {
+                            if (this.activity.selectedIndex >= 0 && this.activity.lastIndex >= 0) {
                                 // High and low 16-bit words together give the total minutes
-                                long j = ((long) (this.activity.timeLow | (this.activity.timeHigh << 16))) / 60;
+                                long j = ((long) (this.activity.lastIndex | (this.activity.selectedIndex << 16))) / 60;
                                 // Example: high 1 and low 4 give 65540 minutes, shown as 1092
                                 // hours and 20 minutes.
-                                int i4 = (int) (((long) (this.activity.timeLow | (this.activity.timeHigh << 16))) % 60);
+                                int i4 = (int) (((long) (this.activity.lastIndex | (this.activity.selectedIndex << 16))) % 60);
                                 productInfoRow.value = "" + j + this.activity.getString(R.string.HOUR) + ((long) i4) + this.activity.getString(R.string.MINUTE);
-                                this.activity.rowItems.set(i3, productInfoRow);
+                                this.activity.rows.set(i3, productInfoRow);
                                 // Resetting both words to -1 makes the next time value wait for a
                                 // fresh pair instead of reusing a stale half.
-                                this.activity.timeHigh = -1;
-                                this.activity.timeLow = -1;
+                                this.activity.selectedIndex = -1;
+                                this.activity.lastIndex = -1;
                             }
                         } else {
                             productInfoRow.value = model;
@@ -70,7 +70,7 @@ class ProductInfoTimeUpdater implements Runnable {
                     i2 = i3 + 1;
                 }
                 // The adapter is refreshed once per entry, even when no row matched.
-                this.activity.adapter.notifyDataSetChanged();
+                this.activity.rowAdapter.notifyDataSetChanged();
             }
         }
     }
