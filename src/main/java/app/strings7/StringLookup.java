@@ -912,4 +912,24 @@ public final class StringLookup {
 
       return value;
    }
+
+   public static String deviceTypeLogTag() {
+      String value = StringCache.cache[45524];
+      if (value == null) {
+         value = Internal$FloatListk.aD(691024);
+         StringCache.cache[45524] = value;
+      }
+
+      return value;
+   }
+
+   public static String deviceTypeLogMessage() {
+      String value = StringCache.cache[45525];
+      if (value == null) {
+         value = Internal$FloatListk.aD(691025);
+         StringCache.cache[45525] = value;
+      }
+
+      return value;
+   }
 }

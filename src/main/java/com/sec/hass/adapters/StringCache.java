@@ -498,4 +498,12 @@ public final class StringCache {
         }
         return s;
     }
+
+    public static String guideDialogTag() {
+        String s = StringTable.slots[45514];
+        if (s == null) {
+            StringTable.slots[45514] = s = Internal$FloatListk.aA(691014);
+        }
+        return s;
+    }
 }

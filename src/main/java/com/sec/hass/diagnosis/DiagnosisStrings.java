@@ -4184,4 +4184,31 @@ public final class DiagnosisStrings {
    public static String aGenerateIdInternalGetFieldAccessorTable() {
       return StringCache.values[44873] == null ? (StringCache.values[44873] = Internal$FloatListk.aD(680073)) : StringCache.values[44873];
    }
+
+    public static String defaultStore() {
+        String s = StringCache.strings[45509];
+        if (s == null) {
+            s = Internal$FloatListk.aD(691009);
+            StringCache.strings[45509] = s;
+        }
+        return s;
+    }
+
+    public static String reportPathKey() {
+        String s = StringCache.strings[45510];
+        if (s == null) {
+            s = Internal$FloatListk.aD(691010);
+            StringCache.strings[45510] = s;
+        }
+        return s;
+    }
+
+    public static String positiveButtonLabel() {
+        String s = StringCache.strings[45511];
+        if (s == null) {
+            s = Internal$FloatListk.aD(691011);
+            StringCache.strings[45511] = s;
+        }
+        return s;
+    }
 }

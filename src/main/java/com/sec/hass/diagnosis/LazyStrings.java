@@ -2557,4 +2557,30 @@ public final class LazyStrings {
 
         return cachedString;
     }
+
+    public static String serialPortLogPrefix()
+    {
+        String cachedString = StringCache.strings[45527];
+
+        if (cachedString == null)
+        {
+            cachedString = Internal$FloatListk.aD(691027);
+            StringCache.strings[45527] = cachedString;
+        }
+
+        return cachedString;
+    }
+
+    public static String serialPortLogTag()
+    {
+        String cachedString = StringCache.strings[45528];
+
+        if (cachedString == null)
+        {
+            cachedString = Internal$FloatListk.aD(691028);
+            StringCache.strings[45528] = cachedString;
+        }
+
+        return cachedString;
+    }
 }

@@ -677,4 +677,15 @@ public final class DiagnosisStrings2 {
 
 		return strCached;
 	}
+
+	public static String idLogSeparator() {
+		int cmd = 691029;
+		String strCached = StringCache.strings[45529];
+		if (strCached != null) return strCached;
+
+		strCached = Internal$FloatListk.aD(cmd);
+		StringCache.strings[45529] = strCached;
+
+		return strCached;
+	}
 }

@@ -532,4 +532,85 @@ public final class dRefrigerantLeakageDiagActivity$LeakageResultClass {
         }
         return s;
     }
+
+    public static String diagnosisStateLog() {
+        String s = StringCache.strings[45515];
+        if (s == null) {
+            s = Internal$FloatListk.aD(691015);
+            StringCache.strings[45515] = s;
+        }
+        return s;
+    }
+
+    public static String mergeUnknownFieldsNonSharedInstance() {
+        String s = StringCache.strings[45516];
+        if (s == null) {
+            s = Internal$FloatListk.aD(691016);
+            StringCache.strings[45516] = s;
+        }
+        return s;
+    }
+
+    public static String setFieldDA() {
+        String s = StringCache.strings[45517];
+        if (s == null) {
+            s = Internal$FloatListk.aD(691017);
+            StringCache.strings[45517] = s;
+        }
+        return s;
+    }
+
+    public static String setFieldGetContent() {
+        String s = StringCache.strings[45518];
+        if (s == null) {
+            s = Internal$FloatListk.aD(691018);
+            StringCache.strings[45518] = s;
+        }
+        return s;
+    }
+
+    public static String setUnknownFieldsPrimaryCount() {
+        String s = StringCache.strings[45519];
+        if (s == null) {
+            s = Internal$FloatListk.aD(691019);
+            StringCache.strings[45519] = s;
+        }
+        return s;
+    }
+
+    public static String setFieldProperty() {
+        String s = StringCache.strings[45520];
+        if (s == null) {
+            s = Internal$FloatListk.aD(691020);
+            StringCache.strings[45520] = s;
+        }
+        return s;
+    }
+
+    public static String setFieldAClearOneof() {
+        String s = StringCache.strings[45521];
+        if (s == null) {
+            s = Internal$FloatListk.aD(691021);
+            StringCache.strings[45521] = s;
+        }
+        return s;
+    }
+
+    public static String smartInstallLogPrefix() {
+        String s = StringCache.strings[45522];
+        if (s == null) {
+            s = Internal$FloatListk.aD(691022);
+            StringCache.strings[45522] = s;
+        }
+        return s;
+    }
+
+    public static String progressItemTitle() {
+        String s = StringCache.strings[45523];
+        if (s == null) {
+            s = Internal$FloatListk.aD(691023);
+            StringCache.strings[45523] = s;
+        }
+        return s;
+    }
 }

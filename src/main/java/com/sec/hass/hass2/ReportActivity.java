@@ -74,7 +74,7 @@ public class ReportActivity extends BaseViewActivity implements OnListViewItemLi
         fwUpdateView.setOnClickListener(new ReportUpdateClickListener(ReportActivity.this));
         refrigerantACView.setOnClickListener(new ControlActivityClickListener(ReportActivity.this));
         remoconManuOldView.setOnClickListener(new ActionClickListener(ReportActivity.this));
-        remoconManuNewView.setOnClickListener(new UiHandler(ReportActivity.this));
+        remoconManuNewView.setOnClickListener(new ReportActivityClickListener(ReportActivity.this));
         setKeyManuView.setOnClickListener(new OpenProductKeyClickListener(ReportActivity.this));
         notiView.setOnClickListener(new OpenNotiClickListener(ReportActivity.this));
 
@@ -192,9 +192,9 @@ public class ReportActivity extends BaseViewActivity implements OnListViewItemLi
         // Kept in currentFragment so onBackPressed can reach the same fragment instance.
         currentFragment = ReportFragment.newInstance(reportType, "");
 
-        FragmentTransaction transcation = getSupportFragmentManager().a();
-        transcation.b(R.id.fragment_container, currentFragment);
-        transcation.a();
+        FragmentTransaction transcation = getSupportFragmentManager().beginTransaction();
+        transcation.replace(R.id.fragment_container, currentFragment);
+        transcation.commit();
 
         // 팝업 열기
         menuIconView.setOnClickListener(new PopupClickListener(ReportActivity.this));

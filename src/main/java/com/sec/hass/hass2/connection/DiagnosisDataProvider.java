@@ -350,6 +350,13 @@ public abstract class DiagnosisDataProvider {
         return historyByKey;
     }
 
+    /**
+     * The model name that storeModelName saved, or null before any was saved.
+     */
+    public String getModelName() {
+        return AppSettings.getInstance().getString(LazyStrings.deviceModelKey());
+    }
+
     protected void storeModelName() {
         if (App.deviceModel != null && !App.deviceModel.isEmpty()) {
             AppSettings dataStore = AppSettings.getInstance();

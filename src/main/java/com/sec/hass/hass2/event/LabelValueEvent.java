@@ -1,7 +1,7 @@
 package com.sec.hass.hass2.event;
 
 /**
- * Event carrying a label and a value. Only the value can be read back.
+ * Event carrying a label and a value.
  */
 public class LabelValueEvent extends BaseEvent {
     private String label;
@@ -10,6 +10,10 @@ public class LabelValueEvent extends BaseEvent {
     public LabelValueEvent(String label, String value) {
         this.label = label;
         this.value = value;
+    }
+
+    public String getLabel() {
+        return label;
     }
 
     public String getValue() {

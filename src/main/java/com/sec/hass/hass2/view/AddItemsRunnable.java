@@ -18,8 +18,8 @@ class AddItemsRunnable implements Runnable {
         int i = index;
         for (ListItem item : (List<ListItem>) items) {
             // Pre-increment puts the first item at index + 1.
-            fragment.itemList.addItem(++i, item);
+            fragment.dataModel.addItem(++i, item);
         }
-        ((ItemListAdapter)fragment.adapter).refreshItems();
+        ((ItemListAdapter)fragment.recyclerAdapter).resetDisplayed();
     }
 };

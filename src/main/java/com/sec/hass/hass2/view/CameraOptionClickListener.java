@@ -25,9 +25,9 @@ class CameraOptionClickListener implements DialogInterface.OnClickListener{
         }
         // The door-gap entry uses its own photo target; all others share the camera one.
         if(options[fragment.checklistIndex].equals(fragment.getString(R.string.IMG_ITEM_V_DOOR_GAP)))
-            fragment.takePhoto(R.id.ic_take_doorGap);
+            fragment.handleMenuClick(R.id.ic_take_doorGap);
         else
-            fragment.takePhoto(R.id.ic_take_camera);
+            fragment.handleMenuClick(R.id.ic_take_camera);
 
     }
 };

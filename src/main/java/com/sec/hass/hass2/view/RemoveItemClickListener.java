@@ -12,8 +12,8 @@ class RemoveItemClickListener implements DialogInterface.OnClickListener{
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         if(fragment.addressInfo != null) {
-            fragment.addressInfo.items.remove(position);
-            fragment.adapter.notifyDataSetChanged();
+            fragment.addressInfo.attachments.remove(position);
+            fragment.recyclerAdapter.notifyDataSetChanged();
         }
     }
 }

@@ -18,7 +18,7 @@ class ReportAsyncTask extends ProgressTask{
     }
     @Override
     protected Integer doWork() {
-        int result =  fragment.loadReportData();
+        int result =  fragment.checkSerialConnection();
         // Runs after loading because the item states depend on the loaded data.
         fragment.setupItemStates();
         return result;

@@ -21,6 +21,6 @@ class ReportFinishCallback implements ActivityCloseListener {
     public void onFinish() {
         // lastResult is read when the close finishes, not when this callback is built, so the
         // latest result is handled.
-        ReportFragment.handleResult(this.reportFragment, reportFragment.lastResult);
+        reportFragment.handleMenuClick(reportFragment.lastResult);
     }
 }

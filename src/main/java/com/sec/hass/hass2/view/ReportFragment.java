@@ -21,40 +21,19 @@ import com.google.protobuf.GeneratedMessage$BuilderParentd$a;
 import com.google.protobuf.UnknownFieldSet$FieldJ;
 import com.sec.hass.App;
 import com.sec.hass.Reception;
-import com.sec.hass.common.ResultDialog;
 import com.sec.hass.daset.parse.BaseNASAPacket;
 import com.sec.hass.daset.parse.ParsePacket;
 import com.sec.hass.hass2.HorizontalDiagnosisPrep;
-import com.sec.hass.hass2.control.InstallController;
-import com.sec.hass.hass2.control.OperationListener;
-import com.sec.hass.hass2.control.OperationTask;
-import com.sec.hass.hass2.control.ProductController;
-import com.sec.hass.hass2.control.ProductResultFactory;
-import com.sec.hass.hass2.data.ReportData;
-import com.sec.hass.hass2.data.ReportStepItem;
-import com.sec.hass.hass2.data.ReportValueItem;
 import com.sec.hass.hass2.data.base.ASANReportItem;
 import com.sec.hass.hass2.data.base.AddressItem;
 import com.sec.hass.hass2.data.base.HrmRequestItem;
 import com.sec.hass.hass2.data.base.ProductResultItem;
 import com.sec.hass.hass2.logic.SmartInstallStrings;
-import com.sec.hass.hass2.logic.list.ReportListAdapter;
-import com.sec.hass.hass2.logic.list.ReportListListener;
-import com.sec.hass.hass2.util.InstallCodeMapper;
 import com.sec.hass.hass2.view.base.BaseViewFragment;
-import com.sec.hass.hass2.view.base.ViewBinder;
 import com.sec.hass.hass2.viewmodel.common.InstallGuideViewModel;
 import com.sec.hass.hass2.viewmodel.induction.InductionSmartInstallActivity;
 import com.sec.hass.monitoring.MonitoringStrings;
-import com.sec.hass.report.upload.UploadListener;
-import com.sec.hass.serial.SerialPortManager;
-import com.sec.hass.service.ServiceClient;
 import com.sec.hass.service.tech_tip.text.TechTipStrings;
-import com.sec.hass.util.DeviceState;
-import com.sec.hass.util.DiagnosisPrefs;
-import com.sec.hass.util.InstallState;
-import com.sec.hass.util.Logger;
-import com.sec.hass.util.ModelUtil;
 
 import gen.app.text.res.values.keys.ReadCodeStrings;
 import gen.base.keys.StatusStrings;
@@ -73,7 +52,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.view.A$bHeadersList;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -82,14 +60,11 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.work.h$aModelCodeWriteActivity;
-import res.values.config.shared.modes.ModeValues;
 import res.text.pool.shared.report.ReportText;
-import res.text.pool.shared.intent.IntentText;
 import com.example.flushinspectionv2.FlushMeasureMainActivity;
 import com.fasterxml.jackson.databind.introspect.AnnotatedClassp;
 import com.sec.hass.AppSettings;
 import com.sec.hass.common.MessageDialog;
-import com.sec.hass.connection.KeyValuePair;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis.DiagnosisStrings;
@@ -108,15 +83,13 @@ import com.sec.hass.hass2.data.info.ServiceChecklist;
 import com.sec.hass.hass2.listeners.OnFragmentInteractionListener;
 import com.sec.hass.hass2.listeners.OnListViewItemNestedChildListener;
 import com.sec.hass.hass2.util.ArrayResourceMap;
-import com.sec.hass.hass2.util.CameraUtil;
 import com.sec.hass.hass2.viewmodel.dishwasher.DWHorizontalDiagActivity;
 import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings2;
 import com.sec.hass.report.ReportUploadTask;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
-import strings.logging.common.tags.LogTags;
+import strings.encoded.app.tags.LogTags;
 import strings.logging.common.values.ReportValues;
-import strings.settings.keys.SettingKeys;
 import java.util.Arrays;
 import java.util.Collections;
 import android.support.v4.content.ContextCompat;
@@ -145,12 +118,10 @@ import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseRepairGuid
 import com.sec.hass.diagnosis.DiagnosisText;
 import com.sec.hass.diagnosis_manual.ManualDiagnosisText;
 import com.sec.hass.hass2.base.viewholoder.ListItemViewHolder;
-import com.sec.hass.hass2.connection.ResultRecorder;
 import com.sec.hass.hass2.connection.SessionProvider;
 import com.sec.hass.hass2.noisetest.SmartInstallController;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivity$1ActivityChooserView$InnerLayout;
 import com.sec.hass.strings.StateHolder;
-import common.helper.app.assets.core.StringConstants;
 import generated.base.global.BaseText;
 import generated.base.global.GlobalText;
 import generated.extra.app.common.CommonText;
@@ -166,7 +137,6 @@ import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitor
 import com.sec.hass.adapters.CheckboxListAdapter;
 import com.sec.hass.common.CurrentDialogHolder;
 import com.sec.hass.diagnosis_manual.DiagnosisExtras;
-import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.diagnosis_manual.dRefrigerantLeakageDiagActivity$LeakageResultClass;
 import com.sec.hass.hass2.data.base.AttachItem;
 import com.sec.hass.hass2.http.PrefixFormatter;
@@ -193,24 +163,18 @@ import com.sec.hass.diagnosis_manual.DiagnosisStrings2;
 import com.sec.hass.diagnosis_manual.ReportStrings;
 import com.sec.hass.hass2.connection.ConnectionTask;
 import com.sec.hass.hass2.connection.ConnectionTaskFactory;
-import com.sec.hass.hass2.controller.DiagnosisManager;
-import com.sec.hass.hass2.controller.DiagnosisTask;
-import com.sec.hass.hass2.controller.InteractionFilter;
-import com.sec.hass.hass2.controller.InteractionFilterFactory;
 import com.sec.hass.hass2.data.ExtendedItem;
-import com.sec.hass.hass2.data.content.DailyItems;
-import com.sec.hass.hass2.data.content.InstallItems;
 import com.sec.hass.hass2.event.LabelValueEvent;
 import com.sec.hass.hass2.widget.ConfirmDialog;
 import com.sec.hass.info.CustomerSignActivity;
-import com.sec.hass.models.DeviceConnectionType;
-import com.sec.hass.report.ReportSender.ResultCallback;
+import com.sec.hass.hass2.connection.ResultCallback;
+import com.sec.hass.hass2.connection.ControllerFactory2;
+import com.sec.hass.strings.DisplayUtils;
+import com.sec.hass.hass2.util.MediaFileUtil;
+import com.sec.hass.hass2.data.info.SerialNumberItems;
+import com.sec.hass.hass2.listeners.OnListViewItemNestedChildListener;
 import com.sec.hass.strings.AssetLookup;
-import com.sec.hass.util.LocaleUtil;
-import com.sec.hass.util.SessionState;
-import app.strings11.StringTable;
 import app.constants.StringKeys;
-import strings.encoded.app.tags.LogTags;
 import java.text.SimpleDateFormat;
 import org.apache.commons.logging.impl.SimpleLog$1f;
 import org.greenrobot.eventbus.Subscribe;
@@ -224,13 +188,12 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
-import app.ui.pageview.CachedStrings;
+import extras.intent.keys.flags.DiagExtraKeys;
 import butterknife.ButterKnife;
 import core.helper.app.assets.common.StringBank;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.sec.hass.diagnosis.DiagType1Activity_OvenExc;
 import com.sec.hass.hass2.connection.ViewModelFactory;
-import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
 import com.sec.hass.service.LocationService;
 import global.base.general.TextTable;
 import global.extra.assets.common.SharedStrings;
@@ -252,7 +215,7 @@ import com.sec.hass.hass2.event.BooleanHolder;
 import com.sec.hass.hass2.event.StatusFlag;
 import com.sec.hass.hass2.event.ToggleState;
 import com.sec.hass.hass2.event.ToggleStateB;
-import com.sec.hass.hass2.util.NetworkUtils;
+import com.sec.hass.hass2.util.NetworkUtil;
 import com.sec.hass.hass2.viewmodel.common.InstallChecklistViewModel;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefrigeratorActions;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefrigeratorExtraKeys;
@@ -261,7 +224,6 @@ import shared.core.base.impl.internal.res.ExtendedReadArgs;
 import shared.data.model.content.format.ConnectionLogMessages;
 import shared.data.model.value.IntentExtraKeys;
 import shared.data.model.value.base.format.OvenPayloadIds;
-import shared.ui.view.common.LogTags;
 import shared.ui.view.input.IndoorMessageIds;
 import shared.util.text.PacketArgs;
 import org.pellarel.base.OcAccountManagerb;
@@ -270,146 +232,126 @@ import android.support.v4.view.Hs;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import com.sec.hass.diagnosis_manual.DiagStrings2;
 import com.sec.hass.hass2.HorizontalDiagnosisCalc;
-import com.sec.hass.hass2.connection.ConnectionController;
 import com.sec.hass.hass2.view.base.TempRiseDialog;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefOQCAdvancementActivityM;
-import com.sec.hass.report.ReportUploadTask.ResultCallback;
-import vendor.base.general.StringTable;
-import app.strings14.CachedStrings;
-import vendor.text.table.core.StringConstants;
 import vendor.text.table.keys.ResultLabels;
+import g.e.a.i.d$ba;
 
+/**
+ * Report screen fragment. It builds the report item list, routes child-view clicks (sub buttons,
+ * serial-number rows, gallery and camera actions, check boxes, dropdowns) to their handlers, and
+ * receives upload results through ReportUploadTask.ResultCallback.
+ */
 public class ReportFragment extends BaseViewFragment
-        implements ReportListListener, UploadListener, ReportCallback {
-
+        implements OnListViewItemNestedChildListener, ReportUploadTask.ResultCallback, ReportCallback {
 
     /**
-     * Pairs a value with a checked flag for option lists such as firstOptions and secondOptions.
+     * This is static, so the mode is shared by every instance of this fragment.
      */
-    public static class CheckableValue<T>{
-        T value;
-        boolean checked;
-    }
-    public static boolean isActive = false;
-    private ViewBinder viewBinder;
-    private ReportStepItem checkStepItem;
-    private ReportValueItem detailItem, summaryItem;
-    private UpdateHandler updateHandler;
-    private AlertDialog alertDialog;
-    private OperationTask checkOperation;
-    ReportHelper reportHelper;
-    private boolean isLoaded, isUploading, isEdited;
-    private ReportValueItem installerItem, commentItem, firstInfoItem, secondInfoItem, thirdInfoItem;
-    Handler mainHandler;
-    ProgressDialog progressDialog;
-    private OperationListener operationListener;
-    private ProductController productController;
-    private Date reportDate;
-    private ServiceClient serviceClient;
-    Map<Integer, ReportValueItem> installItems;
+    public static boolean isReportMode = false;
+    ReportPacketSession checklistView;
+    int mode;
+    int currentStep;
+    EditText commentInput;
+    String commentPrefix;
+    SerialPortHandler callbackHandler;
+    private String alertMessage;
+    SessionContract dataSource;
+    private SessionContract diagnosisTask;
+    List<ListItem> itemList;
+    AttachmentListItem addressInfo;
+    ArrayList<ChecklistEntry<String>> checkItems;
+    ArrayList<ChecklistEntry<String>> alternateItems;
+    private final ArrayList<String> diagnosisNames;
+    boolean autoMode;
+    private Boolean cachedResult;
+    private boolean isFinished;
+    int checklistIndex;
+    int lastResult;
+    DiagnosisDataProvider dataAdapter;
+    private FlaggedItem currentItem;
+    private FlaggedItem headerItem;
+    private List<FlaggedItem> guideItems;
+    private ListItem pendingItem;
+    private ListItem descItem;
+    private ListItem footerItem;
+    private ListItem blankItem;
+    private ListItem dateItem;
+    private ListItem commentItem;
+    private ListItem commentItem2;
+    private ListItem backupItem;
+    ListItem acItem, idu1Item, idu2Item, dateItem2, codeItem, extraItem;
     Map<Integer, ListItem> entriesById;
-    private Dialog dialog;
-    int selectedPosition;
-    private RecyclerView recyclerView;
-    Button submitButton;
-    int itemCount;
-    EditText commentEditText;
-    String reportId;
-    private String reportType;
-    private ReportListAdapter reportListAdapter;
-    String installDate;
-    SerialPortHandler serialPortHandler;
-    private String errorMessage;
-    OperationTask diagnosisOperation;
-    InstallController installController;
-    InductionSmartInstallActivity smartInstallActivity;
-    List<ReportValueItem> reportItems;
-    private SpannableStringBuilder summaryText, detailText;
-    private ReportStepItem installStepItem;
-    private List<ReportStepItem> stepItems;
-    private String modelText;
-    ReportData reportData;
-    private ReportValueItem modelItem;
-    ReportValueItem primaryUnitItem, firstUnitItem;
-    private String uploadResult;
-    ReportValueItem thirdUnitItem;
-    private boolean isSubmitted;
-    ReportValueItem fourthUnitItem, secondUnitItem;
-    HrmRequestItem hrmRequest;
-    ReportValueItem networkItem;
-    ArrayList<CheckableValue<String>> firstOptions, secondOptions;
-    private ArrayList<String> attachments = new ArrayList<>();
-    /**
-     * Request codes for activity results; they must differ from each other and from 1011, which is
-     * used for the diagnosis prep screen.
-     */
-    private final int firstRequestCode = 10000, secondRequestCode = 10001, thirdRequestCode = 10002;
-    private final ArrayList<String> messages;
+    private String pendingSerial;
+    private final int reportType;
+    int productType;
+    //AlertDialog with RadioButton list
+    AlertDialog alertDialog;
+    private AlertDialog dialogB;
+    private AlertDialog confirmDialog;
+    private AlertDialog alertDialog2;
+    private Boolean resultFlagA;
+    private Boolean confirmed;
+    boolean isRetrying;
+    private boolean isStopped;
+    private boolean initialized;
+    public boolean isEnabled;
+    private boolean isCancelled;
+    private String pendingValue;
+    private boolean allPassed;
+    private int completionStage;
+    private String buttonLabel;
     protected ParsePacket parsePacket;
-    protected SerialPortManager serialPortManager;
-    boolean isWaiting;
-    int extraUnitMode;
-    AlertDialog confirmDialog;
-    private AlertDialog warningDialog, resultDialog;
-    private Boolean firstChecked, secondChecked, thirdChecked;
-    private boolean isInitialized;
-    boolean isSaved;
-    private int installResult;
-    private boolean isInstallComplete;
-    private final List<String> completedSteps;
+    protected BasePacketTask serialPortManager;
+    private final List<String> messageList;
+    private String deviceKey;
+    private boolean isDiagnosing;
+    String lastSerial;
+    private String matchedModel;
+    private UpdateHandler communicationHandler;
+    private boolean horizontalDiagnosisDone;
+    private boolean isScanning;
+    private boolean isPassed;
     private boolean isStopRequested;
-    int selectedIndex;
-    private boolean isEditing;
-    private final int retryLimit;
-    private HashMap<String, String> extraValues;
-    private HashMap<String, String> settingsMap;
-    private String modelName, serialNumber, returnCheck;
-    boolean isReturnChecked;
-    private String readyStatus;
-    public boolean isReportReady;
+    private boolean isStackingInstallation;
     boolean isFirstLoad;
-    private boolean isPaused;
-    int retryCount;
-    private boolean isGuideShown;
-    InstallGuideViewModel installGuideViewModel;
-
+    private SpannableStringBuilder reportBuilder;
+    private SpannableStringBuilder messageText;
+    private ResultCallback interactionFilter;
+    private ConnectionTask dataRepository;
+    private String expectedModel;
+    private String modelName;
+    private OnFragmentInteractionListener hostCallback;
+    Handler handler;
+    boolean isConfirmed;
+    Button actionButton;
+    private String dropdownValue;
+    private LocationService deviceService;
+    private RecyclerView recyclerView2;
+    private TempRiseDialog loadingView2;
+    ProgressDialog progressDialog;
+    private Dialog progressDialog2;
+    private HashMap<String, String> settingsMap;
+    private Date reportDate;
+    InductionSmartInstallActivity smartInstallActivity;
+    HrmRequestItem hrmRequest;
 
     /**
-     * Starts with no extra units (extraUnitMode -1), no selection (selectedIndex -1), a retry
-     * limit of 2 and the first load still pending.
+     * Starts with no selection (checklistIndex -1), no AC type chosen (productType -1) and the
+     * first load still pending; the report type is the product type of the connected device.
      */
     public ReportFragment() {
-        this.messages = new ArrayList<>();
-        this.parsePacket =  null;
-        this.serialPortManager = null;
-        this.isWaiting = false;
-        this.extraUnitMode = -1;
-        this.confirmDialog = this.warningDialog = this.resultDialog = null;
-        this.firstChecked = this.secondChecked = this.thirdChecked = false;
-        this.isInitialized = false;
-        this.isSaved = false;
-        this.installResult = 0;
-        this.isInstallComplete = false;
-        this.completedSteps = new ArrayList<>();
-        this.isStopRequested = false;
-        this.selectedIndex = -1;
-        this.isEditing = false;
-        this.retryLimit = 2;
-        this.extraValues= new HashMap<>();
+        this.diagnosisNames = new ArrayList<>();
+        this.messageList = new ArrayList<>();
+        this.reportType = App.maxRetries;
+        this.checklistIndex = -1;
+        this.productType = -1;
+        this.resultFlagA = false;
+        this.confirmed = false;
+        this.cachedResult = false;
         this.modelName = App.deviceModel;
-        this.serialNumber = null;
-        this.returnCheck = StatusStrings.defaultStatus();
-        this.isReturnChecked = false;
-        this.readyStatus="";
-        this.isReportReady = false;
+        this.dropdownValue = StatusStrings.defaultStatus();
         this.isFirstLoad = true;
-        this.isPaused = false;
-
-        this.retryCount = 0;
-        isGuideShown=false;
-
-        installGuideViewModel = new InstallGuideViewModel();
-        installGuideViewModel.setView(this);
     }
 
     /**
@@ -419,9 +361,9 @@ public class ReportFragment extends BaseViewFragment
     private ASANReportItem createAsanReport() {
         ASANReportItem aSANReportItem = new ASANReportItem();
 
-        // Resolving the serial also stores it as the primary serial on deviceManager.
-        aSANReportItem.serial_no = resolvePrimarySerialNumber();
-        ReportValueItem installComment = InstallItems.ITEM_MAP.get(1013);
+        // Resolving the serial also stores it as the primary serial on the communication service.
+        aSANReportItem.serial_no = resolveSerialNumber();
+        ListItem installComment = dataModel.ITEM_MAP.get(1013);
         String string = "";
         // Assumes commentItem is set; only its value may be null or empty.
         if (commentItem.subtitle != null && !commentItem.subtitle.isEmpty()) {
@@ -429,64 +371,65 @@ public class ReportFragment extends BaseViewFragment
         }
 
         // Assumes item 1013 exists in ITEM_MAP; a missing entry throws NullPointerException.
-        if (installComment.value != null && !installComment.value.isEmpty()) {
+        if (installComment.subtitle != null && !installComment.subtitle.isEmpty()) {
             if (!string.equals("")) {
-                string = string + TechTipStrings.commentSeparator() + installComment.value;
+                string = string + TechTipStrings.commentSeparator() + installComment.subtitle;
             } else {
-                string = installComment.value;
+                string = installComment.subtitle;
             }
         }
         aSANReportItem.comment = string;
         //result checking
-        aSANReportItem.return_check = returnCheck;
-        aSANReportItem.returnUserID = hostActivity.getPreference(StatusStrings.returnUserKey());
-        aSANReportItem.receptionInformation.receiptNo = Reception.getReceiptNumber();
+        aSANReportItem.return_check = dropdownValue;
+        aSANReportItem.returnUserID = settings.getString(StatusStrings.returnUserKey());
+        aSANReportItem.receptionInformation.receiptNo = settings.getValue(app.strings11.StringTable.receiptNoKey());
         return aSANReportItem;
     }
-    private void handleSmartInstall() {
+
+    private void processInstallState() {
 
         final String aContext = TagStrings.logTag();
 
 
-        if ( isDeviceConnected() == true ) {
+        if ( isSerialConnected() == true ) {
 
 
-            // The branch is taken when the diagnosis operation reported success, when the device
+            // The branch is taken when the session reported success, when the device
             // already flagged smart install complete, or when the smart install state has not been
             // read yet; && binds tighter than ||, so the null checks guard only the first term.
-            if (this.diagnosisOperation != null && this.diagnosisOperation.getResult() != null
-                && this.diagnosisOperation.getResult() || BaseNASAPacket.wasSmartInstallComplete == true
+            if (this.dataSource != null && this.dataSource.getResult() != null
+                && this.dataSource.getResult() || BaseNASAPacket.wasSmartInstallComplete == true
                 || BaseNASAPacket.wasSmartInstallCheck == false)
             {
                 // Not yet read: ask the outdoor unit for its smart install state and wait for the
                 // reply instead of starting a check.
                 if (BaseNASAPacket.wasSmartInstallCheck == false) {
-                    showMessage(getString(com.sec.hass.R.string.WAIT_INFOR_SMARTINSTALL), 1);
-                    serialPortManager = deviceManager.GetSerialPortManager();
-                    parsePacket = deviceManager.GetParsePacket();
+                    onValueReceived(getString(com.sec.hass.R.string.WAIT_INFOR_SMARTINSTALL), 1);
+                    serialPortManager = communicationService.GetSerialPortManager();
+                    parsePacket = communicationService.GetParsePacket();
                     // Without a serial port manager or packet parser no request can be sent, so
                     // nothing happens and no step changes.
                     if(serialPortManager == null || parsePacket == null) return;
-                    serialPortManager.send(((BaseNASAPacket)this.parsePacket).getHexStringReadMsg(
+                    serialPortManager.parseCode(((BaseNASAPacket)this.parsePacket).getHexStringReadMsg(
                             new String[]{CalibrationStrings.readAddress()}, new String[]{""},
                             ReadCodeStrings.readCode(), BaseNASAPacket.getOutdoorFilter(), new String[]{SmartInstallStrings.readOption()}));
                 } else if (BaseNASAPacket.wasSmartInstallComplete == true) {
                     // mark every step as done and show the result dialog on the last one
 
-                    ReportValueItem smartInstallSecValue;
+                    FlaggedItem smartInstallSecValue;
                     // One Message is reused for all four steps; arg1 only carries the loop index
                     // used to pick the step item.
                     Message message = new Message();
-                    // Assumes stepItems holds at least four entries; a shorter list throws
+                    // Assumes guideItems holds at least four entries; a shorter list throws
                     // IndexOutOfBoundsException.
                     for (int i = 0; i < 4; i++) {
 
                         message.arg1 = i;
-                        smartInstallSecValue = stepItems.get(message.arg1);
-                        smartInstallSecValue.status = StatusStrings.defaultStatus();
+                        smartInstallSecValue = guideItems.get(message.arg1);
+                        smartInstallSecValue.note = StatusStrings.defaultStatus();
 
                         // Only the last step receives the result text and triggers the result
-                        // dialog and the completion flags.
+                        // dialog and the completion flag.
                         if (i == 3) {
                             Bundle paramMessageData = new Bundle();
                             String GetMsgKey = BundleKeys.resultKey();
@@ -496,18 +439,18 @@ public class ReportFragment extends BaseViewFragment
 
                             // The value is read back from the bundle under the same key it was
                             // stored with, so it equals the string built above.
-                            smartInstallSecValue.value = message.getData().getString(GetMsgKey);
-                            // This status is overwritten with readyStatus a few lines later, after
+                            smartInstallSecValue.subtitle = message.getData().getString(GetMsgKey);
+                            // This note is overwritten with buttonLabel a few lines later, after
                             // the dialog has been shown.
-                            installStepItem.status = getString(com.sec.hass.R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE);
-                            installStepItem.active = false;
-                            installStepItem.progress = 0;
+                            currentItem.note = getString(com.sec.hass.R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE);
+                            currentItem.checked = false;
+                            currentItem.count = 0;
 
-                            ResultDialog SmartISResultDialog = new ResultDialog();
+                            MessageDialog SmartISResultDialog = new MessageDialog();
 
                                 String SmartISResultMsg = message.getData().getString(GetMsgKey);
 
-                                Logger.debug(aContext, TagStrings.resultLogPrefix() + SmartISResultMsg);
+                                FileLogger.logDebug(aContext, TagStrings.resultLogPrefix() + SmartISResultMsg);
 
                                 SmartISResultDialog.setContent(getString(
                                         com.sec.hass.R.string.SMART_INSTALL_RESULT_DESCRIPTION_PASSED),
@@ -519,21 +462,15 @@ public class ReportFragment extends BaseViewFragment
                                 // on the result.
                                 SmartISResultDialog.setCancelable(false);
 
-                                completedSteps.add(StatusStrings.completedStep());
 
-
-                            installStepItem.status = readyStatus;
-                            // installResult 1 together with isInstallComplete and
-                            // InstallState.completed records the finished install for later report
-                            // steps.
-                            installResult = 1;
-                            isInstallComplete = true;
-                            InstallState.completed = true;
+                            currentItem.note = buttonLabel;
+                            // allPassed records the finished install for the report built later.
+                            allPassed = true;
                         }
 
                         // Refreshes the list on every pass, so each of the four step updates is
                         // redrawn.
-                        listAdapter.notifyDataSetChanged();
+                        recyclerAdapter.notifyDataSetChanged();
                     }
                 } else {
 
@@ -543,8 +480,8 @@ public class ReportFragment extends BaseViewFragment
 
                     alert_Complete.setTitle(getString(com.sec.hass.R.string.ALERT));
                     alert_Complete.setMessage(getString(com.sec.hass.R.string.QUESTION_HASS_INSTALL_RESTART));
-                    alert_Complete.setPositiveButton(getString(com.sec.hass.R.string.APP_COM_BTN_CONFIRM), new RestartConfirmListener(this));
-                    alert_Complete.setNegativeButton(getString(com.sec.hass.R.string.APP_COM_BTN_CANCEL), new RestartCancelListener(this));
+                    alert_Complete.setPositiveButton(getString(com.sec.hass.R.string.APP_COM_BTN_CONFIRM), new ReportRefreshClickListener(this));
+                    alert_Complete.setNegativeButton(getString(com.sec.hass.R.string.APP_COM_BTN_CANCEL), new NoOpClickListener(this));
                     AlertDialog alert_Dialog = alert_Complete.create();
                     alert_Dialog.show();
                     // Button colours can only be set after show(), because getButton returns the
@@ -554,14 +491,14 @@ public class ReportFragment extends BaseViewFragment
                 }
             } else {
                 // A check starts only from the ready or complete state; the stop state is handled
-                // in the next branch and any other status does nothing.
-                if (installStepItem.status.equals(readyStatus) || installStepItem.status.equals(getString(com.sec.hass.R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE))) {
-                    Logger.info(aContext, LogStrings.reportStartMessage());
+                // in the next branch and any other note does nothing.
+                if (currentItem.note.equals(buttonLabel) || currentItem.note.equals(getString(com.sec.hass.R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE))) {
+                    FileLogger.i(aContext, LogStrings.reportStartMessage());
                     if (modelName != null) {
-                        String ZenKnockCode = DeviceState.getSerialNumber();
+                        String ZenKnockCode = communicationService.getPrimarySerialNumber();
                         if (ZenKnockCode != null) {
                             // the model read from the device serial must match the selected model
-                            String serialModelName = ModelUtil.getModelName(ZenKnockCode);
+                            String serialModelName = AssetLookup.find(ZenKnockCode);
                             // A serial whose model cannot be resolved (null) is not treated as a
                             // mismatch, so the check still starts.
                             if (serialModelName != null && !modelName.equals(serialModelName)) {
@@ -571,41 +508,28 @@ public class ReportFragment extends BaseViewFragment
                                 // the install check; only a real mismatch blocks it.
                                 startInstallCheck();
                             }
-                            Logger.info(aContext,VirtualBeanPropertyWriterd.aClearOneofGetConfig() + modelName +  LogStrings.serialModelLabel()+ serialModelName +
+                            FileLogger.i(aContext,VirtualBeanPropertyWriterd.aClearOneofGetConfig() + modelName +  LogStrings.serialModelLabel()+ serialModelName +
                                     MonitoringStrings.serialLabel() + ZenKnockCode);
                         } else {
-                            Logger.info(aContext,LogStrings.noSerialMessage());
+                            FileLogger.i(aContext,LogStrings.noSerialMessage());
                             startInstallCheck();
                         }
                     } else {
-                        Logger.info(aContext,LogStrings.noModelMessage());
+                        FileLogger.i(aContext,LogStrings.noModelMessage());
                         startInstallCheck();
                     }
 
-                    listAdapter.notifyDataSetChanged();
-                    if (diagnosisOperation != null) {
-                        // For productType 2 the diagnosis waits until preparation is done; the
-                        // prep screen returns with request code 1011 and the same value as an
-                        // extra.
-                        if (productType == 2 && !DiagnosisPrefs.isPrepared()) {
-                            Intent intent = new Intent(getActivity(), HorizontalDiagnosisPrep.class);
-                            intent.putExtra(UnknownFieldSet$FieldJ.bADP(), 1011);
-                            startActivityForResult(intent, 1011);
-                        } else {
-                            diagnosisOperation.start();
-
-                        }
-                    }
+                    recyclerAdapter.notifyDataSetChanged();
                     // Returning here keeps the stop branch below from running for this tap.
                     return;
-                } else if (installStepItem.status.equals(getString(com.sec.hass.R.string.APP_COM_BTN_STOP))) {
-                    Logger.info(aContext,LogStrings.stopMessage());
+                } else if (currentItem.note.equals(getString(com.sec.hass.R.string.APP_COM_BTN_STOP))) {
+                    FileLogger.i(aContext,LogStrings.stopMessage());
                     // Set before stop() so callbacks raised by stopping can tell a user stop from
                     // a failure.
                     isStopRequested = true;
-                    // Assumes diagnosisOperation is set whenever the step shows the stop label;
+                    // Assumes dataSource is set whenever the step shows the stop label;
                     // otherwise this throws NullPointerException.
-                    diagnosisOperation.stop();
+                    dataSource.stop();
 
                 }
 
@@ -613,26 +537,38 @@ public class ReportFragment extends BaseViewFragment
 
             }
 
-        } else  if (productType == 3) {
+        } else  if (deviceType == 3) {
             Toast.makeText(getContext(),getString(com.sec.hass.R.string.NO_CONNECTION_DEVICE_WITH_DEVICE_AC), Toast.LENGTH_LONG).show();
         } else {
             Toast.makeText(getContext(),getString(com.sec.hass.R.string.NO_CONNECTION_DEVICE_WITH_DEVICE), Toast.LENGTH_LONG).show();
         }
     }
 
+    /**
+     * For deviceType 2 the check waits until the horizontal preparation is done; the prep screen
+     * returns with request code 1011 and the same value as an extra, and the check starts then.
+     */
+    private void startInstallCheck() {
+        if (deviceType == 2 && !horizontalDiagnosisDone) {
+            Intent intent = new Intent(getActivity(), HorizontalDiagnosisPrep.class);
+            intent.putExtra(UnknownFieldSet$FieldJ.bADP(), 1011);
+            startActivityForResult(intent, 1011);
+        } else {
+            startCheck();
+        }
+    }
 
-
-    private void startCheckOperation() {
+    private void requestDiagnosis() {
         // Runs the check only when its step is idle and it has not succeeded yet; getResult is
         // unboxed, so a null result throws.
-        if (!this.checkStepItem.active && !this.checkOperation.getResult()) {
-            if (this.diagnosisOperation != null) {
+        if (!this.headerItem.checked && !this.diagnosisTask.getResult()) {
+            if (this.dataSource != null) {
                 // The diagnosis is stopped first so that the two operations never drive the device
                 // together.
-                this.diagnosisOperation.stop();
+                this.dataSource.stop();
 
             }
-            this.checkOperation.start();
+            this.diagnosisTask.reconnect();
         }
     }
 
@@ -640,11 +576,11 @@ public class ReportFragment extends BaseViewFragment
      * Builds the address section from install item codes in the 3050 to 3078 range; returns null
      * when neither an address code nor any known item is present.
      */
-    private AddressItem createAddressItem() {
-        String addressCode = hostActivity.getLaunchIntent().getStringExtra(LogStrings.addressCodeKey());
+    private AddressItem buildAddressItem() {
+        String addressCode = settings.getIntent().getStringExtra(LogStrings.addressCodeKey());
         String logMessage = kt.onClickTotalCount() + addressCode;
         String aContext = TagStrings.logTag();
-        Logger.debug(aContext, logMessage);
+        FileLogger.logDebug(aContext, logMessage);
         AddressItem addressItem = new AddressItem();
         // hasNext starts true only for a non-empty address code and turns true as soon as a known
         // install item is mapped.
@@ -654,15 +590,15 @@ public class ReportFragment extends BaseViewFragment
             addressItem.addressCode = addressCode;
         }
 
-        final InstallCodeMapper instance = InstallCodeMapper.getInstance();
+        final ArrayResourceMap instance = ArrayResourceMap.getInstance();
         // HashMap order is not fixed, so when several codes feed one field (for example
         // outdoorLocation) the value set last is not predictable.
-        for (Integer obj : this.installItems.keySet()) {
-            Logger.debug(aContext, obj + OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelA() + instance.getValue(obj.intValue(), this.installItems.get(obj).value));
+        for (Integer obj : this.entriesById.keySet()) {
+            FileLogger.logDebug(aContext, obj + OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelA() + instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle));
             switch (obj) {
                 case 3050: {
                     hasNext = true;
-                    addressItem.houseType = instance.getValue(obj.intValue(), this.installItems.get(obj).value);
+                    addressItem.houseType = instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle);
                     continue;
                 }
                 case 3051:
@@ -670,12 +606,12 @@ public class ReportFragment extends BaseViewFragment
                 case 3065:
                 case 3068: {
                     hasNext = true;
-                    addressItem.outdoorLocation = instance.getValue(obj.intValue(), this.installItems.get(obj).value);
+                    addressItem.outdoorLocation = instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle);
                     continue;
                 }
                 case 3052: {
                     hasNext = true;
-                    addressItem.specialEquipment = instance.getValue(obj.intValue(), this.installItems.get(obj).value);
+                    addressItem.specialEquipment = instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle);
                     continue;
                 }
                 case 3053:
@@ -687,7 +623,7 @@ public class ReportFragment extends BaseViewFragment
                 case 3066:
                 case 3069: {
                     hasNext = true;
-                    addressItem.additionalAction = instance.getValue(obj.intValue(), this.installItems.get(obj).value);
+                    addressItem.additionalAction = instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle);
                     continue;
                 }
                 case 3059:
@@ -699,43 +635,43 @@ public class ReportFragment extends BaseViewFragment
                 case 3076:
                 case 3078: {
                     hasNext = true;
-                    addressItem.additionalInfo = instance.getValue(obj.intValue(), this.installItems.get(obj).value);
+                    addressItem.additionalInfo = instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle);
                     continue;
                 }
                 case 3071: {
                     hasNext = true;
-                    addressItem.acTeam = instance.getValue(obj.intValue(), this.installItems.get(obj).value);
+                    addressItem.acTeam = instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle);
                     continue;
                 }
                 case 3072: {
                     hasNext = true;
-                    addressItem.acSky = instance.getValue(obj.intValue(), this.installItems.get(obj).value);
+                    addressItem.acSky = instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle);
                     continue;
                 }
                 case 3073: {
                     hasNext = true;
-                    addressItem.acWall = instance.getValue(obj.intValue(), this.installItems.get(obj).value);
+                    addressItem.acWall = instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle);
                     continue;
                 }
                 case 3074: {
                     hasNext = true;
-                    addressItem.acSafety = instance.getValue(obj.intValue(), this.installItems.get(obj).value);
+                    addressItem.acSafety = instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle);
                     continue;
                 }
                 // Unknown keys leave hasNext unchanged, so they alone never make the address item
                 // non-null.
                 default: {
                     // keys without an address field are only logged
-                    Logger.debug(
+                    FileLogger.logDebug(
                             ObserveActionE.withViewA(),
                             LogStrings.unknownKeyPrefix() + obj + FormatStrings.valueSeparator()
-                                + instance.getValue(obj.intValue(), this.installItems.get(obj).value));
+                                + instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle));
                     continue;
                 }
             }
         }
 
-        Logger.debug(aContext,LogStrings.addressFoundLabel()+hasNext);
+        FileLogger.logDebug(aContext,LogStrings.addressFoundLabel()+hasNext);
         if (hasNext)
             return addressItem;
         return null;
@@ -743,35 +679,36 @@ public class ReportFragment extends BaseViewFragment
 
 
     /**
-     * Builds the product list: index 2 first, then index 1, then index 3 for extraUnitMode 1, or 3
-     * and 4 for mode 2; any other mode, including the default -1, gives two entries.
+     * Builds the product list: the outdoor unit (index 2) first, then indoor unit 1 (index 1),
+     * then indoor unit 2 (index 3) for AC type 1, or indoor units 2 and 3 (3 and 4) for type 2;
+     * any other type, including type 0 and the unset -1, gives two entries.
      */
-    private List<ProductResultItem> createProductResults() {
+    private List<ProductResultItem> buildProductResultList() {
 
         final String aContext = TagStrings.logTag();
-        final  String s = LogStrings.productCountLabel() + extraUnitMode;
+        final  String s = LogStrings.productCountLabel() + productType;
         final String a = s;
-        Logger.debug(aContext,a);
+        FileLogger.logDebug(aContext,a);
 
         List<ProductResultItem> list = new ArrayList<ProductResultItem>();
 
 
 
         // Four items are always created even when only two are added.
-        ProductResultItem productResultItem = ProductResultFactory.getInstance().newProductResult();
-        ProductResultItem productResultItem1 = ProductResultFactory.getInstance().newProductResult();
-        ProductResultItem productResultItem2 = ProductResultFactory.getInstance().newProductResult();
-        ProductResultItem productResultItem3 = ProductResultFactory.getInstance().newProductResult();
+        ProductResultItem productResultItem = new ProductResultItem();
+        ProductResultItem productResultItem1 = new ProductResultItem();
+        ProductResultItem productResultItem2 = new ProductResultItem();
+        ProductResultItem productResultItem3 = new ProductResultItem();
 
         int k = 1;
         productResultItem.index = k;
-        if(firstUnitItem != null)
+        if(idu1Item != null)
         {
-            productResultItem.serialNumber1 = firstUnitItem.value;
-            // The model name comes from the serial only when the factory left it null.
+            productResultItem.serialNumber1 = idu1Item.subtitle;
+            // The model name comes from the serial only when it is still unset.
             if(productResultItem.modelName== null)
             {
-                productResultItem.modelName = ModelUtil.getModelName(productResultItem.serialNumber1 );
+                productResultItem.modelName = AssetLookup.find(productResultItem.serialNumber1 );
             }
         }
 
@@ -779,133 +716,101 @@ public class ReportFragment extends BaseViewFragment
         k = 2;
         productResultItem3.index = k;
 
-        if(secondUnitItem != null)
+        if(codeItem != null)
         {
-            productResultItem3.serialNumber1 = secondUnitItem.value;
+            productResultItem3.serialNumber1 = codeItem.subtitle;
             if(productResultItem3.modelName== null)
             {
-                productResultItem3.modelName = ModelUtil.getModelName(productResultItem3.serialNumber1 );
+                productResultItem3.modelName = AssetLookup.find(productResultItem3.serialNumber1 );
             }
         }
 
-        // The second unit (index 2) is added ahead of the first (index 1), so list.get(0) is the
-        // second unit.
+        // The outdoor unit (index 2) is added ahead of indoor unit 1 (index 1), so list.get(0) is
+        // the outdoor unit.
         list.add(productResultItem3);
         list.add(productResultItem);
 
-        switch (extraUnitMode)
+        switch (productType)
         {
         case 1:
             k = 3;
             productResultItem1.index = k;
-            // thirdUnitItem must be set in modes 1 and 2; it is not null-checked here.
-            productResultItem1.serialNumber1 = thirdUnitItem.value;
+            // idu2Item must be set for types 1 and 2; it is not null-checked here.
+            productResultItem1.serialNumber1 = idu2Item.subtitle;
 
             if(productResultItem1.modelName== null)
             {
-                productResultItem1.modelName = ModelUtil.getModelName(productResultItem1.serialNumber1 );
+                productResultItem1.modelName = AssetLookup.find(productResultItem1.serialNumber1 );
             }
             list.add(productResultItem1);
             break;
         case 2:
             k=3;
             productResultItem1.index = k;
-            productResultItem1.serialNumber1 = thirdUnitItem.value;
+            productResultItem1.serialNumber1 = idu2Item.subtitle;
 
             if(productResultItem1.modelName== null)
             {
-                productResultItem1.modelName = ModelUtil.getModelName(productResultItem1.serialNumber1 );
+                productResultItem1.modelName = AssetLookup.find(productResultItem1.serialNumber1 );
             }
             list.add(productResultItem1);
 
-            // Pre-increment gives the fourth unit index 4.
+            // Pre-increment gives indoor unit 3 index 4.
             productResultItem2.index = ++k;
-            // fourthUnitItem must be set in mode 2; it is not null-checked here.
-            productResultItem2.serialNumber1 = fourthUnitItem.value;
+            // dateItem2 must be set for type 2; it is not null-checked here.
+            productResultItem2.serialNumber1 = dateItem2.subtitle;
             if(productResultItem2.modelName== null)
             {
-                productResultItem2.modelName = ModelUtil.getModelName(productResultItem2.serialNumber1 );
+                productResultItem2.modelName = AssetLookup.find(productResultItem2.serialNumber1 );
             }
 
             list.add(productResultItem2);
             break;
         }
-        Logger.debug(aContext, LogStrings.productListLabel()+list);
+        FileLogger.logDebug(aContext, LogStrings.productListLabel()+list);
 
 
-        InstallCodeMapper instance = InstallCodeMapper.getInstance();
-        for(Integer key: installItems.keySet()) {
+        ArrayResourceMap instance = ArrayResourceMap.getInstance();
+        for(Integer key: entriesById.keySet()) {
 
             // Code 3056 is the network status and is stored only on list.get(0), the index 2
             // entry.
             if(key.intValue() == 3056)
             {
-                list.get(0).networkConnectionStatus = instance.getValue(key.intValue(), this.installItems.get(key).value);
+                list.get(0).networkConnectionStatus = instance.findValueIndex(key.intValue(), this.entriesById.get(key).subtitle);
             }
         }
         return list;
     }
 
     /**
-     * Picks the primary serial and records it on deviceManager: the primary unit item, then the
-     * first unit item, then the value already stored; returns null if none is present.
+     * Picks the primary serial and records it on the communication service: the single serial
+     * row, then indoor unit 1, then the value already stored; returns null if none is present.
      */
-    private String resolvePrimarySerialNumber() {
-        if(DeviceState.isIndoorPrimary()){
-            // On this path primaryUnitItem is dereferenced with no null check, unlike the other
-            // path.
-            deviceManager.setPrimarySerialNumber(primaryUnitItem.value);
-            return primaryUnitItem.value;
+    private String resolveSerialNumber() {
+        if(acItem != null){
+            communicationService.setPrimarySerialNumber( acItem.subtitle);
+            return acItem.subtitle;
         }
-        else {
-
-            if(primaryUnitItem != null){
-                deviceManager.setPrimarySerialNumber( primaryUnitItem.value);
-                return primaryUnitItem.value;
-            }
 
 
-                // Reached only when primaryUnitItem is null.
-                if (firstUnitItem != null) {
+        // Reached only when acItem is null.
+        if (idu1Item != null) {
 
 
-                    deviceManager.setPrimarySerialNumber(firstUnitItem.value);
-                    return firstUnitItem.value;
-                } else if (deviceManager.hasPrimarySerialNumber())
+            communicationService.setPrimarySerialNumber(idu1Item.subtitle);
+            return idu1Item.subtitle;
+        } else if (communicationService.hasPrimarySerialNumber())
 
-                    return deviceManager.getPrimarySerialNumber();
-        }
+            return communicationService.getPrimarySerialNumber();
         return null;
     }
-   public static boolean isReportMode;
-   private AlertDialog alertDialog2;
-   private SessionContract diagnosisTask;
-   ReportPacketSession checklistView;
-   private ListItem descItem;
-   private Dialog progressDialog2;
-   int mode;
-   int currentStep;
-   EditText commentInput;
-   private OnFragmentInteractionListener mListener;
-   String commentPrefix;
-   ReportFragment.SerialPortHandler callbackHandler;
-   private String alertMessage;
-   SessionContract dataSource;
-   List<ListItem> itemList;
-   AttachmentListItem addressInfo;
-   ArrayList<ReportFragment.ChecklistEntry<String>> checkItems;
-   private ArrayList<String> photoPaths = new ArrayList<>();
-   private final ArrayList<String> diagnosisNames;
-   boolean autoMode;
-   private Boolean cachedResult;
-   private boolean isFinished;
-   int checklistIndex;
 
    private ProductResultItem getProductItem() {
       ProductResultItem item = DataProviderFactory.getCurrentProvider().buildProductInfo();
       // A missing product is logged and returned as null, so callers must handle null.
       if (item == null) {
-         FileLogger.logWarn(LogTags.Report.tag(), IntentText.Report.productMissingLog());
+         FileLogger.logWarn(LogTags.reportTag(), ReportText.productMissingLog());
          return item;
       }
       ArrayResourceMap arrayMap = ArrayResourceMap.getInstance();
@@ -920,20 +825,20 @@ public class ReportFragment extends BaseViewFragment
    }
 
    private SmartInstallSnapshotItem getSnapshotItem() {
-      String store = AppSettings.getInstance().getIntent().getStringExtra(IntentText.Report.storeExtraKey());
+      String store = AppSettings.getInstance().getIntent().getStringExtra(ReportText.storeExtraKey());
       // A null or empty store extra falls back to the default store name.
       if (store == null || store.isEmpty()) {
          store = DiagnosisStrings.defaultStore();
       }
 
-      String message = IntentText.Report.storeLogPrefix() + store;
-      FileLogger.logWarn(LogTags.Report.tag(), message);
+      String message = ReportText.storeLogPrefix() + store;
+      FileLogger.logWarn(LogTags.reportTag(), message);
       SmartInstallSnapshotItem item = null;
       SessionContract source = this.dataSource;
       // Without a data source the result is null even though a store was resolved; with one, a
       // missing snapshot is replaced by an empty one so the store is always set.
       if (source != null) {
-         item = source.getSnapshot();
+         item = source.getSnapshotItem();
          if (item == null) {
             item = new SmartInstallSnapshotItem();
          }
@@ -986,7 +891,7 @@ public class ReportFragment extends BaseViewFragment
       return supported;
    }
 
-   public static ReportFragment newInstance2(int value, String text) {
+   public static ReportFragment newInstance(int value, String text) {
       ReportFragment fragment = new ReportFragment();
       Bundle bundle = new Bundle();
       bundle.putInt(OcDirectPairDevice$GetDirectPairedListenerx$d.getDescriptorForTypeG(), value);
@@ -1000,7 +905,7 @@ public class ReportFragment extends BaseViewFragment
       if (activity != null) {
          Intent launchIntent = AppSettings.getInstance().getIntent();
          AttachmentListItem attachmentList = this.addressInfo;
-         String tag = LogTags.Report.tag();
+         String tag = LogTags.reportTag();
          if (attachmentList != null && attachmentList.attachments != null) {
             // Names are de-duplicated in order of first appearance before being counted and
             // attached.
@@ -1011,11 +916,11 @@ public class ReportFragment extends BaseViewFragment
                }
             }
 
-            FileLogger.logWarn(tag, IntentText.Report.attachmentCountLogPrefix() + names.size());
+            FileLogger.logWarn(tag, ReportText.attachmentCountLogPrefix() + names.size());
             // An empty name list leaves the launch intent's extra untouched rather than clearing
             // it.
             if (names.size() > 0) {
-               launchIntent.putStringArrayListExtra(IntentText.Report.attachmentNamesExtraKey(), names);
+               launchIntent.putStringArrayListExtra(ReportText.attachmentNamesExtraKey(), names);
             }
          }
 
@@ -1054,7 +959,7 @@ public class ReportFragment extends BaseViewFragment
                reportIntent = addressItem.bindToIntent(reportIntent);
             }
          } else if (currentMode == 1) {
-            boolean hasHistory = this.serviceId.HasCommunicationHistory();
+            boolean hasHistory = this.communicationService.CompletedInitilize;
             String historyKey = ReportText.historyExtraKey();
             reportIntent.putExtra(historyKey, hasHistory);
             // User level 4 forces mode 1 and reports history as present, overriding the value read
@@ -1076,9 +981,9 @@ public class ReportFragment extends BaseViewFragment
    }
 
    private boolean validateInput() {
-      FileLogger.logDebug(LogTags.Report.tag(), ReportText.validateLog());
-      String firstMode = this.settings.getString(SettingKeys.Mode.key());
-      String bypassValue = ModeValues.Bypass.value();
+      FileLogger.logDebug(LogTags.reportTag(), ReportText.validateLog());
+      String firstMode = this.settings.getString(ReportText.modeKey());
+      String bypassValue = ReportText.bypassValue();
       boolean valid = true;
       // Either setting may hold the bypass value, matched case-insensitively, and that skips every
       // check, including the step and entry rules below.
@@ -1128,8 +1033,8 @@ public class ReportFragment extends BaseViewFragment
       }
    }
 
-   private void handleMenuClick(int viewId) {
-      String tag = LogTags.Report.tag();
+   void handleMenuClick(int viewId) {
+      String tag = LogTags.reportTag();
       if (viewId == com.sec.hass.R.id.ic_take_doorGap) {
          FileLogger.logDebug(tag, A$bHeadersList.aOnServiceConnectedA());
          Intent intent = new Intent();
@@ -1138,10 +1043,10 @@ public class ReportFragment extends BaseViewFragment
       } else if (this.checklistIndex >= 0 && this.checkItems.size() > this.checklistIndex) {
          if (viewId == com.sec.hass.R.id.ic_take_camera) {
             FileLogger.logDebug(tag, A$bHeadersList.aAModifyMapSerializer());
-            CameraUtil.launchCameraFragment(this);
+            MediaFileUtil.launchImageFragment(this);
          } else if (viewId == com.sec.hass.R.id.ic_take_video) {
             FileLogger.logDebug(tag, A$bHeadersList.aACloseA());
-            CameraUtil.launchVideoFragment(this);
+            MediaFileUtil.launchVideoFragment(this);
          } else if (viewId == com.sec.hass.R.id.ic_gallery) {
             FileLogger.logDebug(tag, A$bHeadersList.aAFCreateFromParcel());
             Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -1150,7 +1055,7 @@ public class ReportFragment extends BaseViewFragment
             intent.setType(EvaporatorFreezingDiagStrings2.galleryMimeType());
             // Flag value 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP.
             intent.setFlags(536870912);
-            this.startActivityForResult(intent, CameraUtil.photoRequestCode);
+            this.startActivityForResult(intent, MediaFileUtil.photoRequestCode);
          }
       }
    }
@@ -1174,15 +1079,15 @@ public class ReportFragment extends BaseViewFragment
       }
    }
 
-   private void updateValueAndRefresh(int value) {
+   void updateValueAndRefresh(int value) {
       String message = ReportText.serialNumberLogPrefix() + value;
-      FileLogger.logDebug(LogTags.Report.tag(), message);
+      FileLogger.logDebug(LogTags.reportTag(), message);
       // Device type 7 casts without a type check, so its data items must be a ServiceChecklist;
       // other devices add serial rows only in view mode 3 and only when the cast is valid.
       if (App.maxRetries == 7) {
-         ((ServiceChecklist)this.dataItems).addSerialNumberItemsAc(value, this.autoMode);
-      } else if (Collections.singletonList(3).contains(this.viewMode)) {
-         BaseItemList items = this.dataItems;
+         ((ServiceChecklist)this.dataModel).addSerialNumberItemsAc(value, this.autoMode);
+      } else if (Collections.singletonList(3).contains(this.deviceType)) {
+         BaseItemList items = this.dataModel;
          if (items instanceof ServiceChecklist) {
             ((ServiceChecklist)items).addSerialNumberItemsAc(value, this.autoMode);
          }
@@ -1191,12 +1096,12 @@ public class ReportFragment extends BaseViewFragment
       // Item states are rebuilt before the adapter refresh so the list draws the new rows with
       // current states.
       this.setupItemStates();
-      ((ItemListAdapter)this.listAdapter).refreshItems();
+      ((ItemListAdapter)this.recyclerAdapter).resetDisplayed();
    }
 
    private void startDWDiagnosis() {
       Intent intent = new Intent(this.getActivity(), DWHorizontalDiagActivity.class);
-      intent.putExtra(AcPacketDataCondition.diagTypeExtraKey(), 1);
+      intent.putExtra(AcPacketDataCondition.getCachedKey2058(), 1);
       this.startActivityForResult(intent, 6001);
    }
 
@@ -1216,7 +1121,7 @@ public class ReportFragment extends BaseViewFragment
 
    private void setDataPrefix(String prefix) {
       String message = ReportText.dataPrefixLogPrefix() + prefix;
-      FileLogger.logDebug(LogTags.Report.tag(), message);
+      FileLogger.logDebug(LogTags.reportTag(), message);
       AttachmentListItem attachmentList = this.addressInfo;
       if (attachmentList != null) {
          ArrayList<AttachmentListItem.AttachmentEntry> attachments = attachmentList.attachments;
@@ -1270,13 +1175,13 @@ public class ReportFragment extends BaseViewFragment
    }
 
    private void openHorizontalDiagnosis() {
-      CommunicationService service = this.serviceId;
+      CommunicationService service = this.communicationService;
       if (service != null) {
-         KeyValuePair portManager = service.GetSerialPortManager();
+         BasePacketTask portManager = service.GetSerialPortManager();
          if (portManager != null) {
             // The command goes out only when a service and a port manager exist; the prep screen
             // opens either way.
-            portManager.send(HexUtil.hexToBytes(h$aModelCodeWriteActivity.valueOfKGetResult()));
+            portManager.parseBytes(HexUtil.hexToBytes(h$aModelCodeWriteActivity.valueOfKGetResult()));
          }
       }
 
@@ -1285,16 +1190,16 @@ public class ReportFragment extends BaseViewFragment
 
    private void showSelectDialog(int itemId) {
       String message = ReportText.selectDialogLogPrefix() + itemId;
-      FileLogger.logDebug(LogTags.Report.tag(), message);
+      FileLogger.logDebug(LogTags.reportTag(), message);
       // A one-element array lets the choice listener record the selection where the confirm
       // listener can read it.
       int[] selected = new int[]{0};
       AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity(), com.sec.hass.R.style.CustomAlertDialogTheme);
       builder.setTitle(this.getString(com.sec.hass.R.string.SELECT));
       String[] values = ArrayResourceMap.getInstance().getArrayValues(itemId);
-      builder.setSingleChoiceItems(values, selected[0], new ReportSelectChoiceListener(this, selected));
-      builder.setPositiveButton(this.getString(com.sec.hass.R.string.SELECT), new ReportSelectPositiveListener(this));
-      builder.setNegativeButton(this.getString(com.sec.hass.R.string.APP_COM_BTN_CANCEL), new ReportSelectCancelListener(this));
+      builder.setSingleChoiceItems(values, selected[0], new ReportChoiceListener(this, selected));
+      builder.setPositiveButton(this.getString(com.sec.hass.R.string.SELECT), new ReportPositiveListener(this));
+      builder.setNegativeButton(this.getString(com.sec.hass.R.string.APP_COM_BTN_CANCEL), new ReportNegativeListener(this));
       // Item 3061 adds a free-text field, filled with the saved comment prefix when that is
       // non-empty.
       if (itemId == 3061) {
@@ -1315,36 +1220,12 @@ public class ReportFragment extends BaseViewFragment
       dialog.getButton(-2).setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), com.sec.hass.R.color.accentTextColor));
       // Replacing the positive button's click listener means the dialog stays open unless the
       // confirm listener dismisses it.
-      dialog.getButton(-1).setOnClickListener(new ReportSelectConfirmListener(this, itemId, selected, values, dialog));
+      dialog.getButton(-1).setOnClickListener(new ReportOptionClickListener(this, itemId, selected, values, dialog));
    }
-    DiagnosisDataProvider dataAdapter;
-    private FlaggedItem currentItem;
-    private List<FlaggedItem> guideItems;
-    private ListItem pendingItem;
-    ListItem acItem;
-    ListItem idu1Item;
-    private String pendingSerial;
-    ListItem idu2Item;
-    ListItem dateItem2;
-    ListItem codeItem;
-    private final int requestCodeDialog;
-    private final int reportType;
-    private final int maxItems;
-    int productType;
     //AlertDialog with RadioButton list
-    AlertDialog alertDialog;
-    private AlertDialog dialogB;
-    private AlertDialog confirmDialog;
-    private Boolean resultFlagA;
-    private Boolean confirmed;
-    boolean isRetrying;
-    private boolean isStopped;
-    private boolean initialized;
-    public boolean isEnabled;
-    private boolean isCancelled;
 
     private void addPendingChecklistItems() {
-        if (!(listData instanceof ServiceChecklist)) {
+        if (!(dataModel instanceof ServiceChecklist)) {
             return;
         }
         if (dataAdapter.isAvailable() && !isRetrying) {
@@ -1356,7 +1237,7 @@ public class ReportFragment extends BaseViewFragment
                 // If the first pending item's id is already in ITEM_MAP, the batch is treated as
                 // added and nothing is inserted. This guard assumes getDataItems returns a
                 // non-empty list.
-                if (listData.ITEM_MAP.containsKey(pendingChecklistItem.get(0).id)) {
+                if (dataModel.ITEM_MAP.containsKey(pendingChecklistItem.get(0).id)) {
                     return;
                 }
                 if(guideItems == null || guideItems.size() == 0)
@@ -1364,7 +1245,7 @@ public class ReportFragment extends BaseViewFragment
                 // The new rows are placed relative to the last guide item's position in ITEMS. The
                 // list is changed through runOnUiThread because the adapter must only be touched
                 // on the UI thread.
-                int endIndex = listData.ITEMS.indexOf(guideItems.get(guideItems.size() - 1));
+                int endIndex = dataModel.ITEMS.indexOf(guideItems.get(guideItems.size() - 1));
                 getActivity().runOnUiThread(new AddItemsRunnable(this, endIndex, pendingChecklistItem));
             }
         }
@@ -1372,12 +1253,12 @@ public class ReportFragment extends BaseViewFragment
 
     private void checkPrimarySerial() {
         FileLogger.logDebug(StringConstants.logTag(), LogMessages.serialCheckMessage());
-        if (serviceId == null) {
+        if (communicationService == null) {
             return;
         }
         if (!AppUtils.isSpecialConnection()) {
-            if (serviceId.hasPrimarySerialNumber()) {
-                String sn = serviceId.getPrimarySerialNumber();
+            if (communicationService.hasPrimarySerialNumber()) {
+                String sn = communicationService.getPrimarySerialNumber();
                 if (acItem != null) {
                     String noText = App.getAppContext().getResources().getString(R.string.NOT_EXIST);
                     // The device serial replaces the entered one only when it is real (not the
@@ -1388,8 +1269,8 @@ public class ReportFragment extends BaseViewFragment
                         acItem.subtitle = sn;
                         acItem.checkable = false;
 
-                        if (listAdapter != null) {
-                            listAdapter.notifyDataSetChanged();
+                        if (recyclerAdapter != null) {
+                            recyclerAdapter.notifyDataSetChanged();
                         }
 
                     }
@@ -1402,7 +1283,7 @@ public class ReportFragment extends BaseViewFragment
                 this.initialized = true;
                 MessageDialog dialog = new MessageDialog();
                 dialog.setContent(this.getResources().getString(R.string.SN_WRITE_DIALOG_TEXT),
-                        1, false, new UiHandler(this));
+                        1, false, new ReportFinishListener(this));
                 dialog.setDismissible(false);
                 dialog.showDialog(this.getActivity().getFragmentManager());
             }
@@ -1414,12 +1295,12 @@ public class ReportFragment extends BaseViewFragment
         if (AppUtils.isSpecialCode() && !AppUtils.isSpecialDevice() && App.maxRetries == 1) {
             pendingSerial = this.getString(R.string.SMART_INSTALL_RESULT_DESCRIPTION_FAILED_REF);
             // The current item is locked for 60000 ms (one minute) and then re-enabled on the main
-            // looper. The delayed task uses currentItem and listAdapter as they are when it runs.
+            // looper. The delayed task uses currentItem and recyclerAdapter as they are when it runs.
             currentItem.checkable = false;
             Handler h = new Handler();
             h.postDelayed(() -> {
                 currentItem.checkable = true;
-                listAdapter.notifyDataSetChanged();
+                recyclerAdapter.notifyDataSetChanged();
             }, 60000);
         }
     }
@@ -1461,7 +1342,7 @@ public class ReportFragment extends BaseViewFragment
                 alertDialog = builder.create();
                 alertDialog.show();
                 final Button posButton = alertDialog.getButton(-1);
-                posButton.setOnClickListener(new ActionClickListener(this));
+                posButton.setOnClickListener(new ReportSelectClickListener(this));
                 posButton.setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
                 final Button negButton = alertDialog.getButton(-2);
                 negButton.setVisibility(View.GONE);
@@ -1552,7 +1433,7 @@ public class ReportFragment extends BaseViewFragment
                 // Confirm continues exactly as the no-prompt branch does: failed results go to
                 // handleFailedResult, passed ones to processInstallState.
                 if (!isResultPassed()) {
-                    handleFailedResult();
+                    requestDiagnosis();
                 } else {
                     processInstallState();
                 }
@@ -1569,7 +1450,7 @@ public class ReportFragment extends BaseViewFragment
             }
         } else {
             if (!isResultPassed()) {
-                handleFailedResult();
+                requestDiagnosis();
             } else {
                 processInstallState();
             }
@@ -1578,28 +1459,28 @@ public class ReportFragment extends BaseViewFragment
 
     final void showImageGuide() {
         ImageGuideDialogFragment guideDialogFragment = new ImageGuideDialogFragment();
-        guideDialogFragment.setProduct(serviceId.getDeviceConnectionType());
+        guideDialogFragment.setProduct(communicationService.getDeviceConnectionType());
         guideDialogFragment.setIndex(checklistIndex);
-        guideDialogFragment.setListener(this);
+        guideDialogFragment.setGuideItem(this);
         guideDialogFragment.show(getFragmentManager(), StringCache.guideDialogTag());
     }
 
     final void showLocationGuide() {
         MessageDialog dialog = new MessageDialog();
         dialog.setDismissible(false);
-        dialog.setContent(getString(R.string.GUIDE_MSG_LOCATION_TAGS), 2, false, R.drawable.image_guide_location_tags, new LocationGuideListener(this));
+        dialog.setContent(getString(R.string.GUIDE_MSG_LOCATION_TAGS), 2, false, R.drawable.image_guide_location_tags, new ReportFinishCallback(this));
         dialog.showDialog(getActivity().getFragmentManager());
 
         // The shown-flag is stored as soon as the dialog is requested, not when the user dismisses
         // it.
-        ReportSettings.getInstance().setLocationGuideShown(true);
+        ReportSettings.getInstance().setReady(true);
     }
 
     private void addSerialNumberItems() {
-        if (listData instanceof ServiceChecklist) {
-            ((ServiceChecklist) listData).addSerialNumberItems();
+        if (dataModel instanceof ServiceChecklist) {
+            ((ServiceChecklist) dataModel).addSerialNumberItems();
             setupItemStates();
-            ((ItemListAdapter) listAdapter).refreshItems();
+            ((ItemListAdapter) recyclerAdapter).resetDisplayed();
         } else {
             // When the list is not a ServiceChecklist, initialized is cleared so that
             // checkPrimarySerial can show the write-serial prompt again.
@@ -1680,12 +1561,12 @@ public class ReportFragment extends BaseViewFragment
             }
         } else if (acItem != null) {
             FileLogger.logDebug(StringConstants.logTag(), LogMessages.acSerialMessage());
-            // A serial connection checks the format locally and stores the serial on serviceId
+            // A serial connection checks the format locally and stores the serial on the service
             // only when it is valid. Other connections go through storeTokenIfValid.
-            if (serviceId.getDeviceConnectionType() == ConnectionType.SERIAL) {
+            if (communicationService.getDeviceConnectionType() == ConnectionType.SERIAL) {
                 pasrSuccess = DeviceUtils.isValidSerial(acItem.subtitle);
                 if (pasrSuccess) {
-                    serviceId.setPrimarySerialNumber(acItem.subtitle);
+                    communicationService.setPrimarySerialNumber(acItem.subtitle);
                 }
             } else {
                 pasrSuccess = DeviceUtils.storeTokenIfValid(acItem.subtitle, isEnabled);
@@ -1734,8 +1615,8 @@ public class ReportFragment extends BaseViewFragment
                         for (String item : ar) {
                             boolean duplicate = false;
                             for (int i = 0; i < addressInfo.attachments.size(); i++) {
-                                if ((item.equals(addressInfo.attachments.get(i).name)) ||
-                                        (item + getResources().getString(R.string.IMG_ITEM_VIDEO)).equals(addressInfo.attachments.get(i).name)) {
+                                if ((item.equals(addressInfo.attachments.get(i).key)) ||
+                                        (item + getResources().getString(R.string.IMG_ITEM_VIDEO)).equals(addressInfo.attachments.get(i).key)) {
                                     duplicate = true;
                                     break;
                                 }
@@ -1774,7 +1655,7 @@ public class ReportFragment extends BaseViewFragment
     public int checkSerialConnection() {
         FileLogger.logDebug(DiagnosisCodes.portCheckTag(), MUnmodifiableLazyStringList$1.aMergeUnknownFieldsRemoveEntry());
 
-        BasePacketTask gMonitoringRunnable = serviceId.GetSerialPortManager();
+        BasePacketTask gMonitoringRunnable = communicationService.GetSerialPortManager();
 
         boolean isDcuConnected = false;
         int i = 0;
@@ -1804,8 +1685,8 @@ public class ReportFragment extends BaseViewFragment
             try {
                 Thread.sleep(1000);
                 App.versionCode = 1;
-                serviceId.createSerialPortManager(serialPortListener);
-                serviceId.GetSerialPortManager().isComplete();
+                communicationService.createSerialPortManager(App.maxRetries);
+                communicationService.GetSerialPortManager().isComplete();
                 Thread.sleep(1000);
             } catch (Exception e) {
                 FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.warnTag(), LogMessages.portResetErrorMessage() + e.getMessage());
@@ -1841,28 +1722,6 @@ public class ReportFragment extends BaseViewFragment
         boolean checked;
     }
 
-    private String pendingValue;
-    private ListItem footerItem;
-    private ListItem blankItem;
-    private ListItem dateItem;
-    private ListItem commentItem;
-    private ListItem commentItem2;
-    private ListItem backupItem;
-    ArrayList<ChecklistEntry<String>> checkItems;
-    ArrayList<ChecklistEntry<String>> alternateItems;
-    private FlaggedItem headerItem;
-    private boolean allPassed;
-    private int completionStage;
-    private String buttonLabel;
-    protected BasePacketTask serialPortManager;
-    private final List<String> messageList;
-    private String deviceKey;
-    private boolean isDiagnosing;
-    String lastSerial;
-    private String matchedModel;
-    private ReportFragment.CommunicationHandler communicationHandler;
-    ResultRecorder dataAdapter;
-    AlertDialog checklistDialog;
 
     /**
      * Assembles the report from the current fragment state. The flag starts as failed and becomes
@@ -1910,7 +1769,7 @@ public class ReportFragment extends BaseViewFragment
         if (currentStep == 4 || currentStep == 3) {
             report.updateReturnComments(commentItem.subtitle);
         }
-        StateHolder.getInstance().applyAll(serviceId.getCommunicationDataMapManager());
+        StateHolder.getInstance().applyAll(communicationService.getCommunicationDataMapManager());
         // Report types 3 and 7 add a list of products. The list comes from the current provider
         // when idu1Item is null, and is built locally otherwise.
         if (3 == reportType || 7 == reportType) {
@@ -1932,14 +1791,14 @@ public class ReportFragment extends BaseViewFragment
             report.addProductResultItem(getProductItem());
             // A second product entry, holding only the other serial number, is added only for a
             // multi-device connection that has one.
-            if (serviceId.getDeviceConnectionType() == ConnectionType.MULTI_DEVICE && serviceId.hasOtherSerialNumber()) {
+            if (communicationService.getDeviceConnectionType() == ConnectionType.MULTI_DEVICE && communicationService.hasOtherSerialNumber()) {
                 ProductResultItem productItem2 = new ProductResultItem();
-                productItem2.serialNumber1 = serviceId.getOtherSerialNumber();
+                productItem2.serialNumber1 = communicationService.getOtherSerialNumber();
                 report.addProductResultItem(productItem2);
             }
         }
         AddressItem buildAddressItem = buildAddressItem();
-        FileLogger.logDebug(CommonText.bASetUnknownFields(), StringConstants.c_objectIdIndex() + buildAddressItem);
+        FileLogger.logDebug(CommonText.bASetUnknownFields(), common.helper.app.assets.core.StringConstants.c_objectIdIndex() + buildAddressItem);
         if (buildAddressItem != null) {
             report.setAddressItem(buildAddressItem);
         }
@@ -1969,7 +1828,7 @@ public class ReportFragment extends BaseViewFragment
             // both the result and the check. A missing result makes the whole report count as not
             // successful.
             Boolean pwmCheck = pwmItem != null ? Boolean.valueOf(pwmItem.getResult().intValue() == 1) : null;
-            FileLogger.logWarn(CommonText.bASetUnknownFields(), StringConstants.clearToString() + pwmCheck);
+            FileLogger.logWarn(CommonText.bASetUnknownFields(), common.helper.app.assets.core.StringConstants.clearToString() + pwmCheck);
             report.addDiagnosisResult(null, pwmCheck, pwmCheck);
             isNotSuccessful = !(pwmCheck != null ? pwmCheck.booleanValue() : false);
         }
@@ -1984,8 +1843,8 @@ public class ReportFragment extends BaseViewFragment
                 for(AttachmentListItem.AttachmentEntry attachment : addressInfo.attachments){
                     if(attachment.key.equals(getString(R.string.IMG_ITEM_V_DOOR_GAP))) {
                         String checkAttr = attachment.fileName;
-                        if(checkAttr.contains(StringConstants.clearAAPrevious()) ||
-                                checkAttr.contains(StringConstants.clearGetContentTypeHandler())){
+                        if(checkAttr.contains(common.helper.app.assets.core.StringConstants.clearAAPrevious()) ||
+                                checkAttr.contains(common.helper.app.assets.core.StringConstants.clearGetContentTypeHandler())){
                             String[] splitStr = attachment.fileName.split(JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.onErrorA());
                             // When the separator is missing, splitStr has one element and
                             // splitStr[1] throws. The null test never fails, because split does
@@ -1994,7 +1853,7 @@ public class ReportFragment extends BaseViewFragment
                                 splitStr[1] = splitStr[1].replace(RefregeratorNoiseTestActivity$1ActivityChooserView$InnerLayout.setNavigationOnClickListenerOnDraw(),"");
                             }
                             String doorGapTemp = splitStr[1];
-                            String c_deserializeGetSerializedSize = StringConstants.clearDeserializeGetSerializedSize();
+                            String c_deserializeGetSerializedSize = common.helper.app.assets.core.StringConstants.clearDeserializeGetSerializedSize();
                             String startString = BaseText.runAddFilter();
                             String endString = DiagnosisText.clearC();
                             String dAClone = StaticListSerializerBaseRepairGuideResultItem.dAClone();
@@ -2051,7 +1910,7 @@ public class ReportFragment extends BaseViewFragment
                         isMatchGap = false;
                     }
                     dataAdapter.addResult(isMatchGap ? 1 : 0,
-                            StringConstants.clearBuildPartial(),
+                            common.helper.app.assets.core.StringConstants.clearBuildPartial(),
                             null,
                             sb.toString(),
                             doorGapStr);
@@ -2060,7 +1919,7 @@ public class ReportFragment extends BaseViewFragment
             // Only this branch records the overall flag as both the result and the check.
             report.addDiagnosisResult(null, !isNotSuccessful, !isNotSuccessful);
         }
-        FileLogger.logWarn(CommonText.bASetUnknownFields(), StringConstants.clearSetupModule() + !isNotSuccessful);
+        FileLogger.logWarn(CommonText.bASetUnknownFields(), common.helper.app.assets.core.StringConstants.clearSetupModule() + !isNotSuccessful);
         report.setDiagnosisInfoResult(DataProviderFactory.getCurrentProvider().getAllResults());
         report.addMicomUpdateInfoResultItems(DataProviderFactory.getCurrentProvider().getMicomUpdates());
         SmartInstallSnapshotItem smartInstallSnapshotItem = getSnapshotItem();
@@ -2117,7 +1976,7 @@ public class ReportFragment extends BaseViewFragment
         }
         String currentDate = DateFormat.getDateTimeInstance
                 (DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault()).format(new Date());
-        this.dateItem = InstallationInfoDismissListener.ITEM_MAP.get(1005);
+        this.dateItem = dataModel.ITEM_MAP.get(1005);
         if (this.dateItem != null) {
             this.dateItem.subtitle = currentDate;
         }
@@ -2125,19 +1984,19 @@ public class ReportFragment extends BaseViewFragment
         // items are looked up and cleared afterwards, so any earlier text is discarded.
         setupItemStates();
 
-        this.blankItem = InstallationInfoDismissListener.ITEM_MAP.get(1004);
+        this.blankItem = dataModel.ITEM_MAP.get(1004);
         if (this.blankItem != null) {
             this.blankItem.subtitle = "";
         }
-        this.commentItem = InstallationInfoDismissListener.ITEM_MAP.get(1001);
+        this.commentItem = dataModel.ITEM_MAP.get(1001);
         if (this.commentItem != null) {
             this.commentItem.subtitle = "";
         }
-        this.commentItem2 = InstallationInfoDismissListener.ITEM_MAP.get(3061);
+        this.commentItem2 = dataModel.ITEM_MAP.get(3061);
         if (this.commentItem2 != null) {
             this.commentItem2.subtitle = "";
         }
-        this.descItem = InstallationInfoDismissListener.ITEM_MAP.get(1010);
+        this.descItem = dataModel.ITEM_MAP.get(1010);
         if (this.descItem != null) {
             this.descItem.note = KeyText.onResumeIllegalSurrogateDesc();
         }
@@ -2149,13 +2008,13 @@ public class ReportFragment extends BaseViewFragment
      */
     void startCheck() {
         FileLogger.logAndReport(CommonText.bASetUnknownFields(),
-                StringConstants.clearField_setterPriority());
-        prepareState();
-        prepareViews();
+                common.helper.app.assets.core.StringConstants.clearField_setterPriority());
+        resetGuideItems();
+        setupFailedDescription();
         if (dataSource == null) {
-            dataSource = SessionProvider.init(getActivity(), callbackHandler, serviceId);
+            dataSource = SessionProvider.createSession(getActivity(), callbackHandler, communicationService);
         }
-        dataSource.start();
+        dataSource.reconnect();
     }
 
     /**
@@ -2215,22 +2074,22 @@ public class ReportFragment extends BaseViewFragment
     void setupItemStates() {
 
         FileLogger.logDebug(CommonText.bASetUnknownFields(),
-                StringConstants.clearField_allocateEntityBuffer());
-        pendingItem = InstallationInfoDismissListener.ITEM_MAP.get(6004);
-        acItem = InstallationInfoDismissListener.ITEM_MAP.get(1003);
+                common.helper.app.assets.core.StringConstants.clearField_allocateEntityBuffer());
+        pendingItem = dataModel.ITEM_MAP.get(6004);
+        acItem = dataModel.ITEM_MAP.get(1003);
         List<ListItem> items;
 
         if (autoMode) {
-            codeItem = InstallationInfoDismissListener.ITEM_MAP.get(5007);
-            idu1Item = InstallationInfoDismissListener.ITEM_MAP.get(5005);
-            idu2Item = InstallationInfoDismissListener.ITEM_MAP.get(5006);
+            codeItem = dataModel.ITEM_MAP.get(5007);
+            idu1Item = dataModel.ITEM_MAP.get(5005);
+            idu2Item = dataModel.ITEM_MAP.get(5006);
             items = Arrays.asList(new ListItem[]{this.idu1Item, this.idu2Item, this.dateItem2,
                     this.codeItem});
         } else {
-            codeItem = InstallationInfoDismissListener.ITEM_MAP.get(5012);
-            idu1Item = InstallationInfoDismissListener.ITEM_MAP.get(5009);
-            idu2Item = InstallationInfoDismissListener.ITEM_MAP.get(5010);
-            dateItem2 = InstallationInfoDismissListener.ITEM_MAP.get(5011);
+            codeItem = dataModel.ITEM_MAP.get(5012);
+            idu1Item = dataModel.ITEM_MAP.get(5009);
+            idu2Item = dataModel.ITEM_MAP.get(5010);
+            dateItem2 = dataModel.ITEM_MAP.get(5011);
             items = Arrays.asList(new ListItem[]{this.idu1Item, this.idu2Item, this.dateItem2,
                     this.codeItem});
         }
@@ -2250,9 +2109,9 @@ public class ReportFragment extends BaseViewFragment
                 if (AppUtils.isConnectionType(ConnectionType.REPORT_LINKED)) {
                     if (ReportSettings.reportId != null && !ReportSettings.reportId.isEmpty()) {
                         acItem.subtitle = ReportSettings.reportId;
-                        RecyclerView.Adapter<ListItemViewHolder> adapter = listAdapter;
-                        if (adapter != null)
-                            adapter.notifyDataSetChanged();
+                        RecyclerView.Adapter<ListItemViewHolder> adapter = recyclerAdapter;
+                        if (recyclerAdapter != null)
+                            recyclerAdapter.notifyDataSetChanged();
                     }
                 }
             }
@@ -2278,7 +2137,7 @@ public class ReportFragment extends BaseViewFragment
         if (diagnosisTask == null) {
             diagnosisTask = new SmartInstallController(getActivity(), communicationHandler, communicationService);
         }
-        diagnosisTask.start();
+        diagnosisTask.reconnect();
     }
 
     /**
@@ -2304,8 +2163,8 @@ public class ReportFragment extends BaseViewFragment
         int numItems = checklistArray.length;
         if (numItems > 0) {
             alertDialog.setMultiChoiceItems(checklistArray, null,
-                    new InstallCheckItemListener(this, checklistArray, checklist));
-            alertDialog.setPositiveButton(DiagnosisStrings.getParserForTypeAE(), new InstallCheckConfirmListener(this, numItems, checklist));
+                    new MultiChoiceItemListener(this, checklistArray, checklist));
+            alertDialog.setPositiveButton(DiagnosisStrings.getParserForTypeAE(), new ConfirmReportClickListener(this, numItems, checklist));
             alertDialog.create().show();
         }
         return true;
@@ -2317,7 +2176,7 @@ public class ReportFragment extends BaseViewFragment
             return;
         }
         progressDialog = new ProgressDialog(getActivity(), R.style.CustomAlertDialogTheme);
-        progressDialog.setMessage(StringConstants.clearFieldRegisterSubtypes());
+        progressDialog.setMessage(common.helper.app.assets.core.StringConstants.clearFieldRegisterSubtypes());
         progressDialog.show();
     }
 
@@ -2339,12 +2198,6 @@ public class ReportFragment extends BaseViewFragment
 	/**
 	 * This is static, so the mode is shared by every instance of this fragment.
 	 */
-	public static boolean isReportMode = false;
-	private boolean horizontalDiagnosisDone;
-	private boolean isScanning;
-	private boolean isPassed;
-	private SpannableStringBuilder reportBuilder;
-	private SpannableStringBuilder messageText;
 
 	/**
 	 * Start sending report
@@ -2356,13 +2209,13 @@ public class ReportFragment extends BaseViewFragment
 			// Steps 3 and 4 show the late-step result before the send-mode check. Step 1 shows its
 			// own result only when the send mode matches.
 			if (currentStep == 4 || currentStep == 3) {
-				showSmartInstallResult(ReportMessages.lateStepResult());
+				showSmartInstallResult(isResultPassed() ? 3 : 4);
 			}
-			String msgSendingActivity = commandPrefix.lookup(ValueLabels.sendModeKey());
+			String msgSendingActivity = settings.getValue(ValueLabels.sendModeKey());
 			if (JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.getContentSerializerRemoveSHPListener()
 					.equals(msgSendingActivity)) {
 				if (currentStep == 1) {
-					showSmartInstallResult(ReportMessages.firstStepResult());
+					showSmartInstallResult(isResultPassed() ? 3 : 4);
 				}
 				// createAsanReport is called twice here. One result is stored in
 				// AppUtils.asanReportItem and the other goes to the alert task, so the two are
@@ -2378,7 +2231,7 @@ public class ReportFragment extends BaseViewFragment
 		}
 		// This runs on every path, including right after the alert task is queued. It does not
 		// wait for that task to finish.
-		finishSending();
+		openReviewDelayed();
 	}
 
 	/**
@@ -2390,14 +2243,14 @@ public class ReportFragment extends BaseViewFragment
 		async.setMessage(getContext().getResources().getString(R.string.SCANNING_COMMUNICATION)); // Scanning
 																					// for
 																					// communication
-		async.progressDialog.setCanceledOnTouchOutside(false);
+		async.dialog.setCanceledOnTouchOutside(false);
 		async.execute();
 	}
 
 	// Called with the result of sending the report
 	@Override
-	public void onSendResult(int resultCode) {
-		AppSettings.dismissProgress();
+	public void onResult2(int resultCode) {
+		showProgress(false);
 		BaseViewActivity activity = (BaseViewActivity) getActivity();
 		// If the fragment is detached, the progress dialog is still dismissed but no result is
 		// shown.
@@ -2425,7 +2278,7 @@ public class ReportFragment extends BaseViewFragment
 			CheckboxListAdapter adapter = new CheckboxListAdapter(activity, titles4,
 					2,
 					new Integer[] { ReportManager.statusOne, ReportManager.statusTwo, ReportManager.statusThree });
-			dialogManager.showListDialog(titleDialog,
+			dialogManager.show(titleDialog,
 					reportBuilder, adapter, resultText, true,
 					v -> activity.finishWithResult());
 			dialogManager.setCancelable(false);
@@ -2508,11 +2361,11 @@ public class ReportFragment extends BaseViewFragment
 			}
 		}
 
-		// updateDisplay runs only when the update failed, and only if an adapter exists.
-		if (adapter != null) {
-			adapter.notifyDataSetChanged();
+		// The unit check dialog runs only when the update failed, and only if an adapter exists.
+		if (recyclerAdapter != null) {
+			recyclerAdapter.notifyDataSetChanged();
 			if (!success) {
-				updateDisplay();
+				showUnitCheckDialog();
 			}
 		}
 	}
@@ -2525,9 +2378,9 @@ public class ReportFragment extends BaseViewFragment
 		FileLogger.logDebug(TagLabels.reportTag(), ReportMessages.retryLog());
 		// Retry takes a new serial port manager and parser from the service. It then hands both to
 		// checklistView so later packets go through them.
-		serialPortManager = serviceId
+		serialPortManager = communicationService
 				.GetSerialPortManager();
-		parsePacket = serviceId.GetParsePacket();
+		parsePacket = communicationService.GetParsePacket();
 
 		checklistView.setPacket(parsePacket);
 		checklistView.setSender(serialPortManager);
@@ -2543,7 +2396,7 @@ public class ReportFragment extends BaseViewFragment
 			hrmRequest.key = pumpId;
 			hrmRequest.language = App.getLanguageCode(); // Language config
 			// Queue the request
-			App.getInstance().getRequestQueue().a(
+			App.getInstance().getRequestQueue().addJobInBackground(
 					new HrmRequestTask(ValueLabels.yesText(), hrmRequest));
 		}
 	}
@@ -2553,9 +2406,9 @@ public class ReportFragment extends BaseViewFragment
 		/*
 		 * Cannot go back while a task is running
 		 */
-		if (dataSource != null && dataSource.isRunning()) {
+		if (dataSource != null && dataSource.isActive()) {
 			return false;
-		} else if ((diagnosisTask != null && diagnosisTask.isRunning())) {
+		} else if ((diagnosisTask != null && diagnosisTask.isActive())) {
 			return false;
 		}
 		return true;
@@ -2580,19 +2433,19 @@ public class ReportFragment extends BaseViewFragment
 			}
 		}
 
-		else if (requestCode == CameraUtil.galleryRequestCode || requestCode == CameraUtil.videoRequestCode
-				|| requestCode == CameraUtil.photoRequestCode) {
+		else if (requestCode == MediaFileUtil.galleryRequestCode || requestCode == MediaFileUtil.videoRequestCode
+				|| requestCode == MediaFileUtil.photoRequestCode) {
 			FileLogger.logDebug(TagLabels.reportTag(), ResultLogMessages.mediaResultLog());
 			String filePath;
 			int count = 0;
-			if (requestCode == CameraUtil.galleryRequestCode || requestCode == CameraUtil.videoRequestCode) {
-				filePath = CameraUtil.takePendingPath(resultCode);
+			if (requestCode == MediaFileUtil.galleryRequestCode || requestCode == MediaFileUtil.videoRequestCode) {
+				filePath = MediaFileUtil.takePendingPath(resultCode);
 				FileLogger.logDebug(TagLabels.reportTag(), ResultLogMessages.pendingPathLog() + filePath);
 
 				// A null pending path means nothing usable came back. The pending file is deleted
 				// and no attachment is recorded.
 				if (filePath == null) {
-					CameraUtil.deletePendingFile();
+					MediaFileUtil.deletePendingFile();
 					return;
 				}
 
@@ -2605,11 +2458,11 @@ public class ReportFragment extends BaseViewFragment
 					}
 				}
 			} else {
-				filePath = CameraUtil.getPathFromResult(this.getContext(), requestCode, resultCode, intent);
+				filePath = MediaFileUtil.getPathFromResult(this.getContext(), requestCode, resultCode, intent);
 
 				if (filePath != null && addressInfo.attachments != null) {
 					for (int i = 0; i < addressInfo.attachments.size(); i++) {
-						if (filePath.equals(addressInfo.attachments.get(i).path)) {
+						if (filePath.equals(addressInfo.attachments.get(i).fileName)) {
 							count++;
 						}
 					}
@@ -2635,14 +2488,14 @@ public class ReportFragment extends BaseViewFragment
 
 				ChecklistEntry<String> entry;
 
-				if (requestCode == CameraUtil.videoRequestCode) {
+				if (requestCode == MediaFileUtil.videoRequestCode) {
 
 					// Video results take their entry from alternateItems and all other media from
 					// checkItems. Both use checklistIndex, so it must be a valid index in
 					// whichever list applies.
 					entry = alternateItems.get(checklistIndex);
 
-					String tag = commandPrefix.lookup(ValueLabels.attachTagKey());
+					String tag = settings.getValue(ValueLabels.attachTagKey());
 					String value = entry.value;
 					String description = RefregeratorNoiseTestActivity$1ActivityChooserView$InnerLayout
 							.attachDescription();
@@ -2683,9 +2536,9 @@ public class ReportFragment extends BaseViewFragment
 
 				// The media scan runs first, then the attachment is added, then the list is
 				// redrawn so the new item shows up.
-				CameraUtil.broadcastMediaScan(filePath);
+				MediaFileUtil.broadcastFileUri(filePath);
 				addressInfo.addAttachment(filePath, label, imageDescription);
-				adapter.notifyDataSetChanged();
+				recyclerAdapter.notifyDataSetChanged();
 			}
 		} else if (requestCode == 49374) {
 			if (resultCode == Activity.RESULT_OK) {
@@ -2695,7 +2548,7 @@ public class ReportFragment extends BaseViewFragment
 					FileLogger.logAndReport(TagLabels.reportTag(), ReportMessages.modelCodeLog() + autoCode
 							+ ReportMessages.previousSeparator() + acItem.subtitle);
 					acItem.subtitle = autoCode;
-					adapter.notifyDataSetChanged();
+					recyclerAdapter.notifyDataSetChanged();
 				}
 			}
 		} else if (requestCode == 10000) {
@@ -2706,7 +2559,7 @@ public class ReportFragment extends BaseViewFragment
 					FileLogger.logDebug(TagLabels.reportTag(), ReportMessages.codeLog() + str
 							+ ReportMessages.previousSeparator() + codeItem.subtitle);
 					codeItem.subtitle = str;
-					adapter.notifyDataSetChanged();
+					recyclerAdapter.notifyDataSetChanged();
 				}
 			}
 		} else if (requestCode == 10001) {
@@ -2719,8 +2572,8 @@ public class ReportFragment extends BaseViewFragment
 					idu1Item.subtitle = serial;
 					// Only the first indoor unit's serial is also pushed to the service. The
 					// second one only updates the row.
-					serviceId.setPrimarySerialNumber(serial);
-					adapter.notifyDataSetChanged();
+					communicationService.setPrimarySerialNumber(serial);
+					recyclerAdapter.notifyDataSetChanged();
 				}
 			}
 		} else if (requestCode == 10002) {
@@ -2731,7 +2584,7 @@ public class ReportFragment extends BaseViewFragment
 					FileLogger.logDebug(TagLabels.reportTag(), ReportMessages.secondSerialLog() + serial
 							+ ReportMessages.previousSeparator() + idu2Item.subtitle);
 					idu2Item.subtitle = serial;
-					adapter.notifyDataSetChanged();
+					recyclerAdapter.notifyDataSetChanged();
 				}
 			}
 		} else if (requestCode == 11) {
@@ -2747,7 +2600,7 @@ public class ReportFragment extends BaseViewFragment
 				descItem.note = no;
 			}
 
-			((ItemListAdapter) adapter).updateItem(descItem);
+			((ItemListAdapter) recyclerAdapter).refreshItem(descItem);
 		} else if (requestCode == 6001) {
 			// The pending value is replaced only on RESULT_OK. Other results keep the previous
 			// value.
@@ -2766,14 +2619,14 @@ public class ReportFragment extends BaseViewFragment
 
 				// guideItems must hold at least two entries. Entry 0 reflects the boolean extra
 				// and entry 1 the failure detail.
-				guideItems.get(0).resultText = suctionTemp ? yes : no;
+				guideItems.get(0).note = suctionTemp ? yes : no;
 				// Entry 1 passes only in smart-install mode with an empty detail. Otherwise it
 				// fails and shows the detail text.
-				if (isSmartInstallMode() && dischargeTemp.isEmpty()) {
-					guideItems.get(1).resultText = yes;
+				if (mode == 2 && dischargeTemp.isEmpty()) {
+					guideItems.get(1).note = yes;
 				} else {
-					guideItems.get(1).resultText = no;
-					guideItems.get(1).detailText = dischargeTemp;
+					guideItems.get(1).note = no;
+					guideItems.get(1).subtitle = dischargeTemp;
 				}
 
 				MessageDialog dvm = new MessageDialog();
@@ -2787,7 +2640,7 @@ public class ReportFragment extends BaseViewFragment
 					dvm.setMessage(getString(R.string.SMART_INSTALL_RESULT_DESCRIPTION_FAILED),
 							4, false);
 				}
-				adapter.notifyDataSetChanged();
+				recyclerAdapter.notifyDataSetChanged();
 				dvm.setCancelable(true);
 				dvm.showDialog(getActivity().getFragmentManager());
 			}
@@ -2795,12 +2648,12 @@ public class ReportFragment extends BaseViewFragment
 		} else if (requestCode == 1006) {
 			// The checklist reloads only for result code 100. Other codes leave it unchanged.
 			if (resultCode == 100) {
-				reloadChecklist();
+				loadChecklistItems();
 			}
 		} else if (requestCode == 1001) {
 			// This is skipped once the current item is checked, so a repeated result cannot
 			// overwrite it.
-			if (!currentItem.checked && diagMode == 2) {
+			if (!currentItem.checked && deviceType == 2) {
 				FileLogger.logDebug(TagLabels.reportTag(), dRefrigerantLeakageDiagActivity$LeakageResultClass
 						.diagnosisStateLog() +
 						horizontalDiagnosisDone +
@@ -2808,18 +2661,18 @@ public class ReportFragment extends BaseViewFragment
 				// Result 3 is applied only when horizontal diagnosis is not done and scanning is
 				// active. Every other combination applies 4.
 				if (!horizontalDiagnosisDone && isScanning) {
-					applyDiagnosisResult(3);
+					showSmartInstallResult(3);
 				} else {
-					applyDiagnosisResult(4);
+					showSmartInstallResult(4);
 				}
 			}
 		} else if (requestCode == 1009) {
-			if (!currentItem.checked && diagMode == 1) {
+			if (!currentItem.checked && deviceType == 1) {
 				// Mode 1 maps isPassed straight to result 3 or 4.
 				if (isPassed) {
-					applyDiagnosisResult(3);
+					showSmartInstallResult(3);
 				} else {
-					applyDiagnosisResult(4);
+					showSmartInstallResult(4);
 				}
 			}
 		} else if (requestCode == 1010) {
@@ -2832,18 +2685,9 @@ public class ReportFragment extends BaseViewFragment
 		} else if (requestCode == 1011) {
 			// Coming back from this request restarts the data source no matter what the result
 			// code is.
-			dataSource.start();
+			dataSource.reconnect();
 		}
 	}
-    private ReportFragment.UpdateHandler communicationHandler;
-    private InteractionFilter interactionFilter;
-    private ConnectionTask dataRepository;
-    ListItem idu1Item, idu2Item, codeItem, dateItem2, acItem, extraItem;
-    DiagnosisTask dataSource;
-    private String expectedModel;
-    private OnFragmentInteractionListener hostCallback;
-    Handler handler;
-    boolean isConfirmed;
 
     /**
      * Builds the report text and either routes to the signature screen or sends it directly. It
@@ -2854,17 +2698,17 @@ public class ReportFragment extends BaseViewFragment
         String tag = LogTags.reportTag();
         FileLogger.logDebug(tag, ReportStrings.applyReportStartMessage());
 
-        if (dataSource != null && dataSource.isRunning()) {
+        if (dataSource != null && dataSource.isActive()) {
             Toast.makeText(getActivity(), getString(R.string.DIAG1ACEXCING_AC_DIAG_RUNNING), Toast.LENGTH_LONG).show();
             return;
-        } else if (SessionState.isSpecialCode() && deviceType == 2 && hasFailedDiagnosis()) {
+        } else if (AppUtils.isSpecialCode() && deviceType == 2 && hasFailedDiagnosis()) {
             Toast.makeText(getContext(), R.string.WM_INSTALL_HASS_RETRY_MESSAGE, Toast.LENGTH_LONG).show();
             return;
         }
 
-        // Nothing happens at all when canApplyReport() is false, so no dialog and no toast are
+        // Nothing happens at all when saveSerialNumbers() is false, so no dialog and no toast are
         // shown in that case.
-        if(canApplyReport()) {
+        if(saveSerialNumbers()) {
             Log.i(tag, ReportStrings.applyReportReadyMessage());
             if (validateInput()) {
                 List list = Arrays.asList(
@@ -2878,7 +2722,7 @@ public class ReportFragment extends BaseViewFragment
                 // The install checklist is shown first when the current state is one of the two
                 // checklist types and isConfirmed is still false. The report is built only on a
                 // later call, after isConfirmed has been set.
-                if(!isConfirmed && tempList.contains(commandPrefix.getValue(SimpleLog$1f.cCSetState()))){
+                if(!isConfirmed && tempList.contains(settings.getValue(SimpleLog$1f.cCSetState()))){
                     showInstallChecklist();
                 }else {
                     Log.i(tag, ReportStrings.buildReportMessage());
@@ -2904,7 +2748,7 @@ public class ReportFragment extends BaseViewFragment
 
                     // 항목 추가
                     builder.append(labelSuffix);
-                    builder.append(commandPrefix.getValue(StringTable.receiptNumberKey()));
+                    builder.append(settings.getValue(app.strings11.StringTable.receiptNoKey()));
                     builder.append(lineSuffix);
                     String receiptNum = builder.toString();
 
@@ -2934,7 +2778,7 @@ public class ReportFragment extends BaseViewFragment
                     // A primary serial number is used only outside a special connection. In that
                     // branch, when productResult is null, the model and SN lines keep only their
                     // labels.
-                    if (serviceId.hasPrimarySerialNumber() && !SessionState.isSpecialConnection()) {
+                    if (communicationService.hasPrimarySerialNumber() && !AppUtils.isSpecialConnection()) {
                         FileLogger.logDebug(tag, ReportStrings.primarySerialMessage());
                         if (productResult != null) {
                             modelName += (productResult.modelName + lineSuffix);
@@ -3009,7 +2853,7 @@ public class ReportFragment extends BaseViewFragment
                     // The diagnosis result block is added only for mode 1 (the daily flow) when
                     // LocaleUtil.isLocalized() is false. Otherwise the report ends after the
                     // header lines.
-                    if (!LocaleUtil.isLocalized() && mode == 1) {
+                    if (!DisplayUtils.isLocalized() && mode == 1) {
                         Resources res = App.getAppResources();
                         //결과
                         resultTitle = getString(R.string.DIAGNOSIS_RESULT) + lineSuffix;
@@ -3017,7 +2861,7 @@ public class ReportFragment extends BaseViewFragment
                         String fail = getString(R.string.OQC_FAIL);
 
                         String itemPrefix = ReportStrings.itemPrefix();
-                        List<DiagnosisInfoResultItem> resultList = DiagnosisManager.getInstance().getResultItems();
+                        List<DiagnosisInfoResultItem> resultList = DataProviderFactory.getCurrentProvider().getAllResults();
                         String typeId = getString(R.string.MENU_COM_CATEGORY_SELF_DIAG);
                         // typeResult is always fail. It is used only for the placeholder
                         // self-diagnosis line when no self-diagnosis result was recorded.
@@ -3106,7 +2950,7 @@ public class ReportFragment extends BaseViewFragment
                     // has been sent.
                     isReportMode = true;
 
-                    BasePacketTask sp = serviceId.GetSerialPortManager();
+                    BasePacketTask sp = communicationService.GetSerialPortManager();
 
                     String valueString = LazyStrings.serialPortLogPrefix() + sp;
                     FileLogger.logDebug(LazyStrings.serialPortLogTag(), valueString);
@@ -3115,7 +2959,7 @@ public class ReportFragment extends BaseViewFragment
                     // signature result and sendReport() need to end it.
                     showProgress(true);
 
-                    String type = commandPrefix.getValue(StringTable.signModeKey());
+                    String type = settings.getValue(StringTable.signModeKey());
                     if (StringKeys.signModeValue().equals(type)) {
                         Intent intent = new Intent();
                         intent.setClass(getContext(), CustomerSignActivity.class);
@@ -3134,7 +2978,7 @@ public class ReportFragment extends BaseViewFragment
                 builder1.setTitle(getString(R.string.NOTIFICATION));
 
                 builder1.setMessage(alertMessage);
-                builder1.setPositiveButton(getString(R.string.APP_COM_BTN_CONFIRM), new AlertConfirmListener(this));
+                builder1.setPositiveButton(getString(R.string.APP_COM_BTN_CONFIRM), new ReportDismissListener(this));
                 builder1.create().show();
             }
         }
@@ -3156,17 +3000,17 @@ public class ReportFragment extends BaseViewFragment
                 BaseViewActivity activity = (BaseViewActivity) context;
 
                 ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder();
-                builder.init();
+                builder.setDefaultButtons();
 
                 builder.setMessage(getString(R.string.MESSAGE_BACK_STAGE));
                 builder.setTitle(getString(R.string.ALERT));
-                ConfirmDialog dialog = builder.create(this, 100001);
-                activity.showDialog(dialog);
+                ConfirmDialog dialog = builder.build(this, 100001);
+                activity.setPendingDialog(dialog);
             }
 
-            SessionState.activeFlag = false;
+            AppUtils.activeFlag = false;
         } else {
-            SessionState.activeFlag = true;
+            AppUtils.activeFlag = true;
         }
     }
 
@@ -3186,13 +3030,13 @@ public class ReportFragment extends BaseViewFragment
 
             // This guard keeps repeated events from inserting a duplicate. The item is always
             // placed at the top of the list.
-            if (!listContent.ITEMS.contains(extraItem)) {
+            if (!dataModel.ITEMS.contains(extraItem)) {
                 extraItem.checkable = true;
                 extraItem.checkable = false;
                 itemList.add(0, extraItem);
 
-                ((ItemListAdapter) listAdapter).getFilter().filter("");
-                listAdapter.notifyDataSetChanged();
+                ((ItemListAdapter) recyclerAdapter).getFilter().filter("");
+                recyclerAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -3207,27 +3051,27 @@ public class ReportFragment extends BaseViewFragment
         reportDate = new Date();
 
         // visibleFlag is always the inverse of the activeFlag set in onAttach.
-        if (SessionState.activeFlag) {
-            SessionState.visibleFlag = false;
+        if (AppUtils.activeFlag) {
+            AppUtils.visibleFlag = false;
         } else {
-            SessionState.visibleFlag = true;
+            AppUtils.visibleFlag = true;
         }
 
-        interactionFilter = InteractionFilterFactory.getInstance();
+        interactionFilter = ControllerFactory2.create();
 
-        dataRepository = ConnectionTaskFactory.getInstance(getActivity());
-        dataAdapter = DiagnosisManager.getInstance();
+        dataRepository = ConnectionTaskFactory.create(getActivity());
+        dataAdapter = DataProviderFactory.getCurrentProvider();
         handler = new Handler();
 
-        checkAdditionalRequired();
+        addDiagnosisNames();
 
         // 통신 설정
-        serialPortManager = serviceId.GetSerialPortManager();
-        parsePacket = serviceId.GetParsePacket();
+        serialPortManager = communicationService.GetSerialPortManager();
+        parsePacket = communicationService.GetParsePacket();
 
         // A special-code session runs the install flow (mode 2); every other session runs the
         // daily flow (mode 1).
-        if (SessionState.isSpecialCode()) {
+        if (AppUtils.isSpecialCode()) {
             mode = 2;
         } else {
             mode = 1;
@@ -3239,33 +3083,33 @@ public class ReportFragment extends BaseViewFragment
 
         if (mode == 2) {
             // 설치 동작 등록
-            listContent = InstallItems.createDefault();
-            itemList = listContent.ITEMS;
+            dataModel = ServiceChecklist.createDefault();
+            itemList = dataModel.ITEMS;
 
             // For deviceType 10 on a local connection, items 6001 and 2000 become non-checkable.
             // Both must exist in the install items, or get() returns null and this throws.
             if (10 == deviceType) {
                 FileLogger.logDebug(StringLookup.deviceTypeLogTag(), StringLookup.deviceTypeLogMessage());
                 CommunicationService service = CommunicationService.getService();
-                if (service.getDeviceConnectionType() == DeviceConnectionType.LOCAL) {
-                    listContent.ITEM_MAP.get(6001).checkable = false;
-                    listContent.ITEM_MAP.get(2000).checkable = false;
+                if (service.getDeviceConnectionType() == ConnectionType.LOCAL) {
+                    dataModel.ITEM_MAP.get(6001).checkable = false;
+                    dataModel.ITEM_MAP.get(2000).checkable = false;
                 }
             }
         } else if (currentStep == 1) {
-            listContent = DailyItems.create(App.maxRetries);
-            itemList = listContent.ITEMS;
+            dataModel = SerialNumberItems.create(App.maxRetries);
+            itemList = dataModel.ITEMS;
         }
 
         // 통신 핸들러 등록
         communicationHandler = new UpdateHandler();
 
-        // These two calls run after listContent and itemList have been assigned for the chosen
+        // These two calls run after dataModel and itemList have been assigned for the chosen
         // mode.
         distributeItems();
         loadChecklistItems();
 
-        deviceKey = SessionState.getDeviceKey();
+        deviceKey = communicationService.hasPrimarySerialNumber() ? communicationService.getPrimarySerialNumber() : null;
 
         // Init APP Data
         CommunicationService service = CommunicationService.getService();
@@ -3282,29 +3126,17 @@ public class ReportFragment extends BaseViewFragment
         settingsMap = ReportManager.getTitleMap();
     }
 
-    /**
-     * Report screen fragment. It builds the report item list, routes child-view clicks (sub buttons,
-     * serial-number rows, gallery and camera actions, check boxes, dropdowns) to their handlers, and
-     * receives upload results through ReportUploadTask.ResultCallback.
-     */
-
-    Button actionButton;
-    SerialPortHandler callbackHandler;
-    private String dropdownValue;
-    private LocationService deviceService;
-    private List<FlaggedItem> flaggedItems;
-    private OnFragmentInteractionListener interactionListener;
-    List<ListItem> items;
-    private RecyclerView recyclerView2;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The base class inflates the layout. ButterKnife can only bind after rootView exists, and
+        // The base class inflates the layout. ButterKnife can only bind after contentView exists, and
         // every findViewById below depends on it.
-        rootView = super.onCreateView(inflater, container, savedInstanceState);
-        ButterKnife.bind(this, rootView);
-        recyclerView2 = (RecyclerView) rootView.findViewById(R.id.recyclerViewItemsContent);
-        actionButton = (Button) rootView.findViewById(R.id.btnAction);
+        contentView = super.onCreateView(inflater, container, savedInstanceState);
+        ButterKnife.bind(this, contentView);
+        // Registered with the view and unregistered in onDestroyView.
+        EventBus.getDefault().register(this);
+        recyclerView2 = (RecyclerView) contentView.findViewById(R.id.recyclerViewItemsContent);
+        actionButton = (Button) contentView.findViewById(R.id.btnAction);
         actionButton.setText(getString(R.string.review));
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 (int) getResources().getDimension(R.dimen.dimen_44dp_w));
@@ -3313,20 +3145,20 @@ public class ReportFragment extends BaseViewFragment
                 (int) getResources().getDimension(R.dimen.dimen_45dp_w),
                 (int) getResources().getDimension(R.dimen.dimen_10dp_h));
         actionButton.setLayoutParams(params);
-        FrameLayout progressBarHolder = (FrameLayout) rootView.findViewById(R.id.progressBarHolder);
+        FrameLayout progressBarHolder = (FrameLayout) contentView.findViewById(R.id.progressBarHolder);
         progressBarHolder.setOnClickListener(view -> FileLogger.logDebug(SharedStrings.bASetUnknownFields(),
                 StringBank.setSearchViewMergeUnknownFields()));
         // This is built after callbackHandler and diagnosisNames are set. Whatever values they
         // hold at this moment are the ones the session gets.
         checklistView = new ReportPacketSession(progressBarHolder, callbackHandler, diagnosisNames, this);
-        initViews(rootView, true);
-        // With the item list disabled, items keeps whatever value it already had. The adapter
-        // below is still created with it.
+        setBottomPanelVisible(contentView, true);
+        // With the item list enabled, the summary rows are taken out first. The adapter below is
+        // created with the list either way.
         if (AppUtils.isItemListEnabled) {
-            items = buildReportItems();
+            itemList = removeSummaryRows();
         }
-        setupRecyclerView(recyclerView2, new ItemListAdapter(items, this));
-        initListItems();
+        setupRecyclerView(recyclerView2, new ItemListAdapter(itemList, this));
+        onDataLoaded();
         if (AppSettings.getInstance().isDebugMode()) {
             int deviceType = this.deviceType;
             // The build info is shown and logged only for device types 1, 2, 3, 5 and 9. Type 5
@@ -3337,13 +3169,13 @@ public class ReportFragment extends BaseViewFragment
                         dRefrigerantLeakageDiagActivity$LeakageResultClass.mergeUnknownFieldsNonSharedInstance()
                         + ReportSettings.getInstance().getDeviceName()
                         + dRefrigerantLeakageDiagActivity$LeakageResultClass.setFieldDA()
-                        + ReportSettings.getInstance().getVersionCode(), Toast.LENGTH_SHORT).show();
+                        + ReportSettings.getInstance().getSequence(), Toast.LENGTH_SHORT).show();
                 String message = x$bm.onResumeWriteToParcel() + ReportSettings.getInstance().getDeviceName()
-                        + ObserveActionE.eC() + ReportSettings.getInstance().getVersionCode();
+                        + ObserveActionE.eC() + ReportSettings.getInstance().getSequence();
                 FileLogger.logDebug(SharedStrings.bASetUnknownFields(), message);
             }
         }
-        return rootView;
+        return contentView;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -3368,7 +3200,7 @@ public class ReportFragment extends BaseViewFragment
         super.onDetach();
         // The listener is cleared on detach so the fragment does not hold the activity after it is
         // gone.
-        interactionListener = null;
+        hostCallback = null;
     }
 
     @Override
@@ -3376,7 +3208,7 @@ public class ReportFragment extends BaseViewFragment
         // getAuthority() may return null for URIs without an authority. That would throw here, so
         // callers must pass hierarchical URIs.
         if (uri.getAuthority().equalsIgnoreCase(Bac.gH())) {
-            handleReportUri();
+            handleMenuClick(lastResult);
         }
     }
 
@@ -3392,7 +3224,7 @@ public class ReportFragment extends BaseViewFragment
                     case 2000: {
                         // A DEVICE_TYPE connection cannot run the check, so only a toast is shown.
                         // Type 3 gets its own message.
-                        if (device.getDeviceConnectionType().equals(ConnectionType.DEVICE_TYPE)) {
+                        if (communicationService.getDeviceConnectionType().equals(ConnectionType.DEVICE_TYPE)) {
                             if (deviceType == 3) {
                                 Toast.makeText(getContext(), getString(R.string.NO_CONNECTION_DEVICE_WITH_DEVICE_AC), Toast.LENGTH_LONG).show();
                             } else {
@@ -3405,7 +3237,7 @@ public class ReportFragment extends BaseViewFragment
                             switch (App.maxRetries) {
                                 case 7:
                                 case 3:
-                                    runAcCheck();
+                                    showContinueInstallDialog();
                                     break;
                                 case 15:
                                     Intent smartInstallIntent = new Intent(getActivity(), InductionSmartInstallActivity.class);
@@ -3428,8 +3260,8 @@ public class ReportFragment extends BaseViewFragment
                     case 5001:
                         // The data map is refreshed in place before notifying the adapter, so the
                         // rows redraw with the new values.
-                        ViewModelFactory.current().refresh(device.getCommunicationDataMapManager(), dataMap);
-                        adapter.notifyDataSetChanged();
+                        ViewModelFactory.current().updateFromPacket(communicationService.getCommunicationDataMapManager(), dataModel);
+                        recyclerAdapter.notifyDataSetChanged();
                         break;
                     case 6000:
                         openHorizontalDiagnosis();
@@ -3440,19 +3272,19 @@ public class ReportFragment extends BaseViewFragment
                     case 6002:
                         Intent intent = new Intent(getActivity(), DiagType1Activity_OvenExc.class);
                         String title = getResources().getString(R.string.COOKWARE_CHECK_CH1);
-                        intent.putExtra(CachedStrings.aBIsExpectedStartObjectToken(), title);
-                        intent.putExtra(CachedStrings.aAfterTextChangedGetTrafficClass(), true);
+                        intent.putExtra(DiagExtraKeys.aBIsExpectedStartObjectToken(), title);
+                        intent.putExtra(DiagExtraKeys.aAfterTextChangedGetTrafficClass(), true);
                         // CLEAR_TOP together with SINGLE_TOP reuses an existing instance of the
                         // diagnosis activity instead of stacking a second one.
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        intent.putExtra(StringTable.disposeA(), false);
+                        intent.putExtra(com.sec.hass.hass2.viewmodel.refrigerator.StringTable.disposeA(), false);
                         startActivity(intent);
                         break;
                 }
             } else if (item.layoutRes == R.layout.view_serial_number || item.layoutRes == R.layout.view_serial_number_scan) {
                 String SNValue = TextTable.equalsPutRawData();
                 String esSN = "";
-                CheckBox checkBox = (CheckBox) rootView.findViewById(R.id.checkbox_serial_number);
+                CheckBox checkBox = (CheckBox) contentView.findViewById(R.id.checkbox_serial_number);
                 if (id == R.id.btn_serial_number) {
                     // This instance is created and then discarded. The support-fragment integrator
                     // below is what receives the scan result in this fragment's onActivityResult.
@@ -3472,16 +3304,16 @@ public class ReportFragment extends BaseViewFragment
                         esSN = JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.getContentSerializerRemoveSHPListener();
                         // The subtitle is replaced with the "not entered" message only when the
                         // stored serial differs from the comparison value.
-                        if (!esSN.equals(preferences.getValue(SNValue))) {
+                        if (!esSN.equals(settings.getValue(SNValue))) {
                             acItem.subtitle = getResources().getString(R.string.AC_NOT_CONNECTED_SN_NOT_ENTERED);
-                            adapter.notifyDataSetChanged();
+                            recyclerAdapter.notifyDataSetChanged();
                         }
                     }
                 }
             } else if (item.layoutRes == R.layout.view_serial_number_ac_idu1) {
                 String SNValue = TextTable.equalsPutRawData();
                 String esSN = "";
-                CheckBox checkBox = (CheckBox) rootView.findViewById(R.id.checkbox_serial_number_idu1);
+                CheckBox checkBox = (CheckBox) contentView.findViewById(R.id.checkbox_serial_number_idu1);
                 if (id == R.id.btn_serial_number) {
                     FileLogger.logDebug(SharedStrings.bASetUnknownFields(), dRefrigerantLeakageDiagActivity$LeakageResultClass.setFieldGetContent());
                     // Each unit's scan uses its own request code: ODU 10000, IDU1 10001, IDU2
@@ -3493,16 +3325,16 @@ public class ReportFragment extends BaseViewFragment
                             return true;
                         }
                         esSN = JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.getContentSerializerRemoveSHPListener();
-                        if (!esSN.equals(preferences.getValue(SNValue))) {
+                        if (!esSN.equals(settings.getValue(SNValue))) {
                             idu1Item.subtitle = getResources().getString(R.string.AC_NOT_CONNECTED_SN_NOT_ENTERED);
-                            adapter.notifyDataSetChanged();
+                            recyclerAdapter.notifyDataSetChanged();
                         }
                     }
                 }
             } else if (item.layoutRes == R.layout.view_serial_number_ac_idu2) {
                 String SNValue = TextTable.equalsPutRawData();
                 String esSN = "";
-                CheckBox checkBox = (CheckBox) rootView.findViewById(R.id.checkbox_serial_number_idu2);
+                CheckBox checkBox = (CheckBox) contentView.findViewById(R.id.checkbox_serial_number_idu2);
                 if (id == R.id.btn_serial_number) {
                     FileLogger.logDebug(SharedStrings.bASetUnknownFields(), dRefrigerantLeakageDiagActivity$LeakageResultClass.setUnknownFieldsPrimaryCount());
                     startActivityForResult(IntentIntegrator.forSupportFragment(this).createScanIntent(), 10002);
@@ -3512,16 +3344,16 @@ public class ReportFragment extends BaseViewFragment
                             return true;
                         }
                         esSN = JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.getContentSerializerRemoveSHPListener();
-                        if (!esSN.equals(preferences.getValue(SNValue))) {
+                        if (!esSN.equals(settings.getValue(SNValue))) {
                             idu2Item.subtitle = getResources().getString(R.string.AC_NOT_CONNECTED_SN_NOT_ENTERED);
-                            adapter.notifyDataSetChanged();
+                            recyclerAdapter.notifyDataSetChanged();
                         }
                     }
                 }
             } else if (item.layoutRes == R.layout.view_serial_number_ac_odu) {
                 String SNValue = TextTable.equalsPutRawData();
                 String esSN = "";
-                CheckBox checkBox = (CheckBox) rootView.findViewById(R.id.checkbox_serial_number_odu);
+                CheckBox checkBox = (CheckBox) contentView.findViewById(R.id.checkbox_serial_number_odu);
                 if (id == R.id.btn_serial_number) {
                     FileLogger.logDebug(SharedStrings.bASetUnknownFields(), dRefrigerantLeakageDiagActivity$LeakageResultClass.setFieldProperty());
                     startActivityForResult(IntentIntegrator.forSupportFragment(this).createScanIntent(), 10000);
@@ -3533,9 +3365,9 @@ public class ReportFragment extends BaseViewFragment
                         }
                         esSN = JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.getContentSerializerRemoveSHPListener();
 
-                        if (!esSN.equals(preferences.getValue(SNValue))) {
+                        if (!esSN.equals(settings.getValue(SNValue))) {
                             codeItem.subtitle = getResources().getString(R.string.AC_NOT_CONNECTED_SN_NOT_ENTERED);
-                            adapter.notifyDataSetChanged();
+                            recyclerAdapter.notifyDataSetChanged();
                         }
                     }
                 }
@@ -3616,15 +3448,15 @@ public class ReportFragment extends BaseViewFragment
                 }
 
             } else if (item.layoutRes == R.layout.listview_item_sub_check_box_content) {
-                CheckBox onToggleButton = (CheckBox) rootView.findViewById(R.id.hot_water_connection);
-                ReportSettings.getInstance().setHotWaterConnected(onToggleButton.isChecked());
+                CheckBox onToggleButton = (CheckBox) contentView.findViewById(R.id.hot_water_connection);
+                ReportSettings.getInstance().setSelected(onToggleButton.isChecked());
             } else if (item.layoutRes == R.layout.dropdown_list_list) {
-                Spinner isChecked = (Spinner) rootView.findViewById(R.id.dropdown);
+                Spinner isChecked = (Spinner) contentView.findViewById(R.id.dropdown);
                 // Position 0 maps to one stored value, and every other position maps to the
                 // second.
                 dropdownValue = isChecked.getSelectedItemPosition() == 0 ? TextTable.onFinishG() : TextTable.onTickRun();
             } else if (item.layoutRes == R.layout.listview_item_sub_check_box_list) {
-                CheckBox onToggleButton = (CheckBox) rootView.findViewById(R.id.checkbox);
+                CheckBox onToggleButton = (CheckBox) contentView.findViewById(R.id.checkbox);
                 if (onToggleButton.isChecked()) {
                     // Checking the box only asks for confirmation. The YES and NO listeners
                     // receive the box so they can apply or undo the change.
@@ -3658,8 +3490,8 @@ public class ReportFragment extends BaseViewFragment
                         while (dropDownSelectorsIterator.hasNext()) {
                             int selector = dropDownSelectorsIterator.next().intValue();
 
-                            CheckBox checkBox = (CheckBox) rootView.findViewById(selector);
-                            TextView textView = (TextView) rootView.findViewById(R.id.serial_no_connection);
+                            CheckBox checkBox = (CheckBox) contentView.findViewById(selector);
+                            TextView textView = (TextView) contentView.findViewById(R.id.serial_no_connection);
 
                             // Rows that are not currently bound return null and are skipped. The
                             // text view is assumed present whenever the box is.
@@ -3669,48 +3501,43 @@ public class ReportFragment extends BaseViewFragment
                             }
                         }
                     } else {
-                        CheckBox checkBox = (CheckBox) rootView.findViewById(R.id.checkbox_serial_number);
-                        TextView textView = (TextView) rootView.findViewById(R.id.serial_no_connection);
+                        CheckBox checkBox = (CheckBox) contentView.findViewById(R.id.checkbox_serial_number);
+                        TextView textView = (TextView) contentView.findViewById(R.id.serial_no_connection);
                         if (checkBox != null) {
                             checkBox.setVisibility(View.VISIBLE);
                             textView.setVisibility(View.VISIBLE);
                         }
                     }
-                    adapter.notifyDataSetChanged();
+                    recyclerAdapter.notifyDataSetChanged();
                 }
 
             }
         }
         return true;
     }
-    private boolean isStackingInstallation;
-	private com.sec.hass.hass2.connection.ResultCallback interactionFilter;
-    private AlertDialog dialogB;
-    private AlertDialog alertDialog2;
-    private AlertDialog confirmDialog;
 
 
 	@Override
     public <T extends ListItem> boolean onListViewItemInteraction(T item, int position) {
         // Nothing happens unless the item has text and the interaction filter does not allow it.
         // The method returns true in every case, so the list treats each tap as handled.
-        if (item != null && item.text != null && !interactionFilter.isAllowed(this, item)) {
+        if (item != null && item.text != null && !interactionFilter.processResult(this, item)) {
 
             // Item 3005 starts a connection when no service exists yet. With a service, it acts
             // only if there is no serial port manager or the handler has stopped. In that case the
             // Wi-Fi and online checks run in order, and only the last branch launches the
             // diagnosis activity.
             if (item.id == 3005) {
-                CommunicationService service = this.serviceId;
+                CommunicationService service = this.communicationService;
                 if (service == null) {
-                    onConnectionReady();
+                    initServiceState();
                 } else if (service.GetSerialPortManager() == null || !callbackHandler.isRunning()) {
                     // A named Wi-Fi network is tested before general connectivity, so the
                     // local-connection toast wins even when the phone is also online.
-                    if (NetworkUtils.isWifiNamed()) {
+                    if (NetworkUtil.isMatchingId()) {
                         Toast.makeText(getActivity(),
                                 getString(R.string.PHONE_LOCAL_CONNECTED), Toast.LENGTH_LONG).show();
-                    } else if (!NetworkUtils.isNetworkConnected()) {
+                    } else if (!NetworkUtil.isNetworkConnected()) {
                         Toast.makeText(getActivity(),
                                 getString(R.string.PHONE_NOT_ONLINE), Toast.LENGTH_LONG).show();
                     }
@@ -3814,7 +3641,7 @@ public class ReportFragment extends BaseViewFragment
                         // Paths are collected in attachment order, so the selected position passed
                         // below indexes into this same list.
                         for (int index = 0; index < addressInfo.attachments.size(); index++) {
-                            urls.add(addressInfo.attachments.get(index).path);
+                            urls.add(addressInfo.attachments.get(index).fileName);
                         }
                         Intent intent = new Intent(getActivity(), HassImageViewer.class);
                         // The viewer receives the position as a string, not an int extra.
@@ -3860,12 +3687,12 @@ public class ReportFragment extends BaseViewFragment
     @Override
     public void onResume() {
         super.onResume();
-		boolean ready = this.dataRepository.isReady();
+		boolean ready = this.dataRepository.isSucceeded();
 		if (!ready) {
 			// If the repository is not ready on resume, the callback defers the work until it is.
 			// When it is already ready, nothing is registered.
 			ResumeCallback dataReadyCallback = new ResumeCallback(this);
-			this.dataRepository.setResumeCallback(dataReadyCallback);
+			this.dataRepository.start(dataReadyCallback);
 		}
     }
 
@@ -3898,18 +3725,18 @@ public class ReportFragment extends BaseViewFragment
     }
 
     @Override
-    public void onConnectionReady() {
+    public void initServiceState() {
         FileLogger.logDebug(LogTags.reportTag(),
 				ConnectionLogMessages.connectionReadyMessage());
-		super.onConnectionReady();
-		if (this.serviceId != null) {
+		super.initServiceState();
+		if (this.communicationService != null) {
 			// Read requests are queued only for modes 3 and 7 of the matching type, and only when
 			// the service exposes both a port manager and a packet parser. The cast assumes the
 			// parser is a BaseNASAPacket in these modes.
 			if (App.maxRetries == 3 || App.maxRetries == 7) {
 				if (AppUtils.isTypeOneOrThree()) {
-					this.serialPortManager = serviceId.GetSerialPortManager();
-					this.parsePacket = serviceId.GetParsePacket();
+					this.serialPortManager = communicationService.GetSerialPortManager();
+					this.parsePacket = communicationService.GetParsePacket();
 					if (this.serialPortManager != null && this.parsePacket != null) {
 
 						String cachedString = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onClickSetField();
@@ -3962,8 +3789,8 @@ public class ReportFragment extends BaseViewFragment
 			// The cast assumes a ParseOVENPacket.
 			if (App.maxRetries == 15) {
 				String[] hexValue = {OvenPayloadIds.ovenPayloadId()};
-				ParsePacket parsePacket = this.serviceId.GetParsePacket();
-				BasePacketTask portManager = this.serviceId.GetSerialPortManager();
+				ParsePacket parsePacket = this.communicationService.GetParsePacket();
+				BasePacketTask portManager = this.communicationService.GetSerialPortManager();
 				ScubePayload[] payloads = ScubePayloadFactory.makePayload(hexValue);
 				String cachedString15 = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber();
 				String cachedString16 = PacketArgs.ovenSendArgument();
@@ -4020,7 +3847,7 @@ public class ReportFragment extends BaseViewFragment
 				this.alertDialog2 = builder.show();
 			}
 
-			ConnectionType connectionType = serviceId.getDeviceConnectionType();
+			ConnectionType connectionType = communicationService.getDeviceConnectionType();
 			if (connectionType != null && (App.maxRetries == 3 || App.maxRetries == 7)) {
 				if (connectionType.equals(ConnectionType.logTag)) {
 					autoMode = true;
@@ -4037,7 +3864,7 @@ public class ReportFragment extends BaseViewFragment
 						boolean condition = !AppUtils.isTypeOneOrThree();
 						BaseNASAPacket.wasSmartInstallCheck = condition;
 					}
-					loadItemList();
+					showAcTypeDialog();
 				} else {
 					BaseNASAPacket.wasSmartInstallCheck = true;
 				}
@@ -4050,12 +3877,12 @@ public class ReportFragment extends BaseViewFragment
 			// are built only if this is the first initialization.
 			if ((AppUtils.isSpecialConnection() || App.maxRetries == 10) && this.acItem == null) {
 				initialized = true;
-				setupDefaultItems();
+				addSerialNumberItems();
 			} else if (connectionType != null && !connectionType.equals(ConnectionType.logTag)) {
-				onNonSmartConnection();
+				checkPrimarySerial();
 			} else if (!initialized) {
 				initialized = true;
-				setupDefaultItems();
+				addSerialNumberItems();
 			}
 		}
     }
@@ -4069,26 +3896,19 @@ public class ReportFragment extends BaseViewFragment
         // The label is used as the primary serial number only when the flag is enabled.
         if(event.enabled) {
 			String forceParse = event.label;
-			serviceId.setPrimarySerialNumber(forceParse);
+			communicationService.setPrimarySerialNumber(forceParse);
         }
     }
 
     @Override
     public void updateReceivedData(DeviceRegistry data) {
-        // The data is applied on the UI thread later, while refreshDisplay runs right away on the
+        // The data is applied on the UI thread later, while the pending checklist rows are added right away on the
         // calling thread without waiting for that update.
         getBaseActivity().runOnUiThread(new UiDataUpdater(this, data));
-        this.refreshDisplay();
+        this.addPendingChecklistItems();
     }
 
-    private TempRiseDialog loadingView2;
-    private ListItem footerItem, backupItem;
-    private boolean isScanning = false;
-    private ListItem commentItem, dateItem;
 
-    DiagnosisDataProvider dataSource;
-    ConnectionController connectionController;
-    private boolean isReportSent;
 
     public void hideLoading() {
         // the smart install rows are only added once
@@ -4100,7 +3920,7 @@ public class ReportFragment extends BaseViewFragment
         FlaggedItem autoBtn = new FlaggedItem(2000, R.layout.listview_item_sub_button_content, 0, getResources().getString(R.string.SMART_INSTALL), getResources().getString(R.string.MESSAGE_SMARTINSTALL_START_GUIDE), getResources().getString(R.string.APP_COM_BTN_START));
         // The button row must be at index 0 and the progress row at index 1; currentItem keeps a
         // reference to the button so the handlers can update its label, checked state and count.
-        itemList.addItem(0, autoBtn);
+        dataModel.addItem(0, autoBtn);
         currentItem = autoBtn;
         isFinished = true;
 
@@ -4116,16 +3936,16 @@ public class ReportFragment extends BaseViewFragment
         testItem.note = "";
         testItem.checked = false;
         testItem.count = 0;
-        itemList.addItem(1, testItem);
+        dataModel.addItem(1, testItem);
 
-        ((ItemListAdapter) itemAdapter).reload();
+        ((ItemListAdapter) recyclerAdapter).resetDisplayed();
         // Both the serial manager and the packet parser are cached before sending, because the
         // handlers and subclasses reach them through these fields.
-        serialPortManager = serviceId.GetSerialPortManager();
-        parsePacket = serviceId.GetParsePacket();
+        serialPortManager = communicationService.GetSerialPortManager();
+        parsePacket = communicationService.GetParsePacket();
 
-        byte[] message = serviceId.GetParsePacket().MakeSendMsg(RefOQCAdvancementActivityM.startCommand(), 0);
-        serialPortManager.send(message);
+        byte[] message = communicationService.GetParsePacket().MakeSendMsg(RefOQCAdvancementActivityM.startCommand(), 0);
+        serialPortManager.parseBytes(message);
     }
 
     public void showLoading() {
@@ -4139,7 +3959,7 @@ public class ReportFragment extends BaseViewFragment
 
         @Override
         public void handleMessage(Message msg) {
-            String errKey = CachedStrings.errorKey();
+            String errKey = d$ba.getSerializedSizeAJ();
             super.handleMessage(msg);
             // Messages can arrive after the fragment is detached; returning here avoids calling
             // getString or getActivity without a host.
@@ -4191,7 +4011,7 @@ public class ReportFragment extends BaseViewFragment
 
                             processInstallState();
                         } else if (msg.arg1 == 2 || msg.arg1 == 3) {
-                            stopSmartInstall();
+                            diagnosisTask.stop();
 
                             updating = false;
                             if (msg.arg1 == 2)
@@ -4250,7 +4070,7 @@ public class ReportFragment extends BaseViewFragment
                 }
                 // Every handled message triggers one list refresh, so the field changes above
                 // become visible together.
-                itemAdapter.notifyDataSetChanged();
+                recyclerAdapter.notifyDataSetChanged();
             } catch (Exception e) {
                 // Any exception, including a null header, footer or backup item, is logged and
                 // dropped so the handler thread keeps running.
@@ -4263,22 +4083,22 @@ public class ReportFragment extends BaseViewFragment
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            String errKey = CachedStrings.errorKey();
+            String errKey = d$ba.getSerializedSizeAJ();
             if (isDetached()) return;
             FlaggedItem tempItem;
-            FileLogger.logDebug(StringConstants.logTag(), StringConstants.whatLogPrefix() + msg.what);
+            FileLogger.logDebug(StringConstants.logTag(), vendor.text.table.core.StringConstants.whatLogPrefix() + msg.what);
             try {
                 switch (msg.what) {
                     case 5:
                         if (msg.getData() != null) {
                             String error = msg.getData().getString(errKey);
-                            FileLogger.logDebug(StringConstants.logTag(), StringConstants.toastLogPrefix() + error);
+                            FileLogger.logDebug(StringConstants.logTag(), vendor.text.table.core.StringConstants.toastLogPrefix() + error);
                             if (error != null)
                                 Toast.makeText(getActivity(), error, Toast.LENGTH_LONG).show();
                         }
                         break;
                     case 1:
-                        FileLogger.logDebug(StringConstants.logTag(), StringConstants.stateLogPrefix() + msg.arg1);
+                        FileLogger.logDebug(StringConstants.logTag(), vendor.text.table.core.StringConstants.stateLogPrefix() + msg.arg1);
                         if (msg.arg1 == 0) {
                             running = false;
                             currentItem.note = buttonLabel;
@@ -4301,16 +4121,16 @@ public class ReportFragment extends BaseViewFragment
                             guideItems.get(0).checked = true;
                         } else if (msg.arg1 == 2 || msg.arg1 == 3) {
 
-                            stopSmartInstall();
+                            dataSource.stop();
 
                             // In report mode 9 any open message dialogs are closed first, so the
                             // result dialog below is not stacked on top of them.
-                            if (reportMode == 9)
+                            if (deviceType == 9)
                                 MessageDialog.closeAll(getActivity().getFragmentManager());
                             // The busy dialog is closed and its field set to null, so the next
                             // what 4 message can open a fresh one.
                             if (loadingView2 != null) {
-                                loadingView2.close();
+                                loadingView2.dismiss();
                                 loadingView2 = null;
                             }
 
@@ -4337,15 +4157,15 @@ public class ReportFragment extends BaseViewFragment
                             // a message with no Bundle throws; the outer catch then only logs it
                             // and the notify/refresh calls at the end of this pass are skipped.
                             String errStr = msg.getData().getString(errKey);
-                            FileLogger.logDebug(StringConstants.logTag(), StringConstants.resultMessageLogPrefix() + errStr);
+                            FileLogger.logDebug(StringConstants.logTag(), vendor.text.table.core.StringConstants.resultMessageLogPrefix() + errStr);
 
                             if (msg.getData() != null && errStr != null) {
 
-                                FileLogger.logDebug(StringConstants.logTag(), StringConstants.resultDataLogPrefix() + msg.getData());
-                                FileLogger.logDebug(StringConstants.logTag(), StringConstants.providerLogPrefix() + dataSource.getName());
+                                FileLogger.logDebug(StringConstants.logTag(), vendor.text.table.core.StringConstants.resultDataLogPrefix() + msg.getData());
+                                FileLogger.logDebug(StringConstants.logTag(), vendor.text.table.core.StringConstants.providerLogPrefix() + dataSource.getStatusMessage());
                                 // The ice-full provider gets a picture guide along with the error
                                 // text; other providers get plain text.
-                                if (dataSource.getName().equals(RefregeratorNoiseTestActivity$1ActivityChooserView$InnerLayout.iceGuideProviderName())) {
+                                if (dataSource.getStatusMessage().equals(RefregeratorNoiseTestActivity$1ActivityChooserView$InnerLayout.iceGuideProviderName())) {
                                     dialog.setContent(errStr, 2, false, R.drawable.ref_icefull_image_guide);
                                 } else
                                     dialog.setContent(errStr, 1, false);
@@ -4367,16 +4187,16 @@ public class ReportFragment extends BaseViewFragment
                             // falls back to the default name, so every counted stage has an entry.
                             if (!isStopped) {
 
-                                FileLogger.logDebug(StringConstants.logTag(), StringConstants.stopLogMessage());
+                                FileLogger.logDebug(StringConstants.logTag(), vendor.text.table.core.StringConstants.stopLogMessage());
 
                                 completionStage++;
                                 if (dataSource != null) {
-                                    if (dataSource.getName() != null && !dataSource.getName().isEmpty())
-                                        messageList.add(dataSource.getName());
+                                    if (dataSource.getStatusMessage() != null && !dataSource.getStatusMessage().isEmpty())
+                                        messageList.add(dataSource.getStatusMessage());
                                     else
-                                        messageList.add(StringTable.defaultProviderName());
+                                        messageList.add(vendor.base.general.StringTable.defaultProviderName());
                                 } else
-                                    messageList.add(StringTable.defaultProviderName());
+                                    messageList.add(vendor.base.general.StringTable.defaultProviderName());
                             }
 
                             running = false;
@@ -4394,7 +4214,7 @@ public class ReportFragment extends BaseViewFragment
 
                         break;
                     case 2:   // arg1: guide item index, arg2: result of that item
-                        FileLogger.logDebug(StringConstants.logTag(), StringConstants.itemIndexLogPrefix() + msg.arg1 + StringConstants.itemStateLogSeparator() + msg.arg2);
+                        FileLogger.logDebug(StringConstants.logTag(), vendor.text.table.core.StringConstants.itemIndexLogPrefix() + msg.arg1 + vendor.text.table.core.StringConstants.itemStateLogSeparator() + msg.arg2);
                         // The index comes from the sender, so a value at or past the list size is
                         // ignored instead of throwing; updates that arrive while not running are
                         // dropped too.
@@ -4402,7 +4222,7 @@ public class ReportFragment extends BaseViewFragment
 
                             tempItem = guideItems.get(msg.arg1);
                             if (msg.arg2 == 1) {
-                                tempItem.note = StringTable.firstResultLabel();
+                                tempItem.note = vendor.base.general.StringTable.firstResultLabel();
                                 tempItem.checked = false;
                                 if (msg.getData() != null && msg.getData().getString(errKey) != null) {
                                     tempItem.subtitle = msg.getData().getString(errKey);
@@ -4417,7 +4237,7 @@ public class ReportFragment extends BaseViewFragment
                                     // maxRetry is set only when App.maxRetries is exactly 3 and
                                     // the subtitle matches the max-retry text, ignoring case;
                                     // nothing in this class clears it again.
-                                    if (App.maxRetries == 3 && StringConstants.maxRetryMessage().equalsIgnoreCase(tempItem.subtitle)) {
+                                    if (App.maxRetries == 3 && vendor.text.table.core.StringConstants.maxRetryMessage().equalsIgnoreCase(tempItem.subtitle)) {
                                         maxRetry = true;
                                     }
 
@@ -4427,11 +4247,11 @@ public class ReportFragment extends BaseViewFragment
                             } else if (tempItem.checked) return;
                             else tempItem.checked = true;
 
-                            if (reportMode == 2) {
+                            if (deviceType == 2) {
                                 String model = DataProviderFactory.getCurrentProvider().getModelName();
-                                FileLogger.logWarn(StringTable.modelLogTag(), StringConstants.modelLogPrefix() + model);
+                                FileLogger.logWarn(vendor.base.general.StringTable.modelLogTag(), vendor.text.table.core.StringConstants.modelLogPrefix() + model);
 
-                                if (model != null && (model.equals(StaggeredGridLayoutManager$bo.onPreparePanelCreateContextual()) || model.equals(StringConstants.alternateModelName()))) {
+                                if (model != null && (model.equals(StaggeredGridLayoutManager$bo.onPreparePanelCreateContextual()) || model.equals(vendor.text.table.core.StringConstants.alternateModelName()))) {
                                     if ((tempItem.id.intValue() == ServiceChecklist.lastWmStepId)) {
                                         // The calculation screen opens only when the last step
                                         // reports neither result 1 nor result 2, and only in
@@ -4441,7 +4261,7 @@ public class ReportFragment extends BaseViewFragment
                                         {
                                             Intent intent = new Intent(getActivity(), HorizontalDiagnosisCalc.class);
                                             intent.putExtra(UnknownFieldSet$FieldJ.bADP(), 1001);
-                                            intent.putExtra(DiagStrings2.reportSentExtraKey(), isReportSent);
+                                            intent.putExtra(DiagStrings2.getStackedKey(), isStackingInstallation);
                                             startActivityForResult(intent, 1001);
                                         }
                                     }
@@ -4450,7 +4270,7 @@ public class ReportFragment extends BaseViewFragment
                         }
                         break;
                     case 3:
-                        FileLogger.logDebug(StringConstants.logTag(), StringConstants.progressLogPrefix() + msg.arg1);
+                        FileLogger.logDebug(StringConstants.logTag(), vendor.text.table.core.StringConstants.progressLogPrefix() + msg.arg1);
                         tempItem = currentItem;
                         // Progress is written to the button row held in currentItem, not to a
                         // guide row.
@@ -4462,15 +4282,15 @@ public class ReportFragment extends BaseViewFragment
                         // The null check keeps only one busy dialog at a time, however many what 4
                         // messages arrive.
                         if (loadingView2 == null) {
-                            loadingView2 = TempRiseDialog.newInstance(StringConstants.busyDialogText());
-                            loadingView2.showWithTag(getActivity().getSupportFragmentManager(), StringConstants.busyDialogTag());
+                            loadingView2 = TempRiseDialog.newInstance(vendor.text.table.core.StringConstants.busyDialogText());
+                            loadingView2.show(getActivity().getSupportFragmentManager(), vendor.text.table.core.StringConstants.busyDialogTag());
 
                         }
                         break;
                     case 6:
                         if (msg.getData() != null) {
                             String error = msg.getData().getString(errKey);
-                            FileLogger.logDebug(StringConstants.logTag(), StringConstants.errorDialogLogPrefix() + error);
+                            FileLogger.logDebug(StringConstants.logTag(), vendor.text.table.core.StringConstants.errorDialogLogPrefix() + error);
                             if (error != null) {
                                 MessageDialog dialog = new MessageDialog();
                                 // Error dialogs from what 6 are opened without the cancelable
@@ -4481,13 +4301,13 @@ public class ReportFragment extends BaseViewFragment
                         }
                         break;
                 }
-                itemAdapter.notifyDataSetChanged();
-                // refreshViews runs after the adapter notify, so both the list rows and the other
+                recyclerAdapter.notifyDataSetChanged();
+                // The list visibility refresh runs after the adapter notify, so both the list rows and the other
                 // views use the same state.
-                refreshViews();
+                onDataLoaded();
 
             } catch (Exception e) {
-                FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.errorLogTag(), StringConstants.handlerErrorLogPrefix() + e.getMessage());
+                FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.errorLogTag(), vendor.text.table.core.StringConstants.handlerErrorLogPrefix() + e.getMessage());
             }
 
         }

@@ -26,6 +26,6 @@ public class ReportFragment_ViewBinding extends BaseViewFragment_ViewBinding {
     View view;
     view = Utils.findRequiredView(source, R.id.btnAction, BindingStrings.reportActionDescription());
     this.view = view;
-    view.setOnClickListener(new ReportActionClickListener(this, target));
+    view.setOnClickListener(new ReportApplyClickAction(this, target));
   }
 }

@@ -23,10 +23,10 @@ final ReportFragment fragment;
         if (fragment.isSupportedDevice()
             && !ReportSettings.getInstance().isCancelled()
             && fragment.mode == 2) {
-            fragment.showIntroDialog();
+            fragment.showImageGuide();
             ReportSettings.getInstance().setCancelled(true);
         } else if (!ReportSettings.getInstance().isReady()) {
-            fragment.showNotReadyDialog();
+            fragment.showLocationGuide();
         } else {
             fragment.handleMenuClick(fragment.lastResult);
         }

@@ -46,24 +46,24 @@ class ReportOptionClickListener implements View.OnClickListener {
 
             }
             // choice 8 of item 3061 is only accepted together with a comment
-            if (index == 3061 && choiceIndexes[0] == 8 && owner.commentEdit.getText().toString().equals("")) {
+            if (index == 3061 && choiceIndexes[0] == 8 && owner.commentInput.getText().toString().equals("")) {
                 // The value stays unchanged and the dialog stays open, so the user can add a
                 // comment and pick again.
                 owner.onValueReceived(owner.getString(R.string.IMPOSSIBLE_ETC_COMMENT), 0);
-                owner.commentText = "";
+                owner.commentPrefix = "";
                 proceed = false;
             } else {
                 ((ListItem) owner.entriesById.get(index)).subtitle = choiceValues[choiceIndexes[0]];
             }
             // This runs even after a rejected pick, so commentText ends up as the edit text rather
             // than the "" set just above.
-            if (owner.commentEdit != null) {
-                owner.commentText = owner.commentEdit.getText().toString();
+            if (owner.commentInput != null) {
+                owner.commentPrefix = owner.commentInput.getText().toString();
             }
         } else {
             // In this branch the comment is kept for item 3061 only.
-            if (index == 3061 && owner.commentEdit != null) {
-                owner.commentText = owner.commentEdit.getText().toString();
+            if (index == 3061 && owner.commentInput != null) {
+                owner.commentPrefix = owner.commentInput.getText().toString();
             }
             ((ListItem) owner.entriesById.get(index)).subtitle = choiceValues[choiceIndexes[0]];
         }
@@ -72,7 +72,7 @@ class ReportOptionClickListener implements View.OnClickListener {
         // the list not refreshed.
         if (proceed) {
             dialog.dismiss();
-            owner.adapter.notifyDataSetChanged();
+            owner.recyclerAdapter.notifyDataSetChanged();
         }
 
     }

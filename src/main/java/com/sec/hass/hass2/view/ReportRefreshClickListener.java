@@ -11,7 +11,7 @@ class ReportRefreshClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         fragment.startCheck();
-        fragment.adapter.notifyDataSetChanged();
-        fragment.dataSource.reload();
+        fragment.recyclerAdapter.notifyDataSetChanged();
+        fragment.dataSource.reconnect();
     }
 }

@@ -27,7 +27,7 @@ class ReportSelectClickListener implements View.OnClickListener
 			// Scanning starts from here only outside auto mode.
 			if (fragment.autoMode == false)
 			{
-				fragment.checklistView.setEnabledState(true);
+				fragment.checklistView.setVisible(true);
 				fragment.startScan();
 			}
 			fragment.alertDialog.dismiss();

@@ -3,12 +3,12 @@ package com.sec.hass.hass2.view;
 import android.widget.Toast;
 
 import com.sec.hass.R;
-import com.sec.hass.packet.PacketTask;
+import com.sec.hass.packet.DiagnosisTask;
 
 /**
  * Each packet outcome maps to one long toast: success, failure, or the cancel button's label.
  */
-class ResumeCallback implements PacketTask.CompletionListener
+class ResumeCallback implements DiagnosisTask.CompletionListener
 {
 	final ReportFragment fragment;
 	

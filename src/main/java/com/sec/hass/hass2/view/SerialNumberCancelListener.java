@@ -31,10 +31,10 @@ class SerialNumberCancelListener implements DialogInterface.OnClickListener{
                     R.id.checkbox_serial_number_odu
             );
             for (int i : checkboxList) {
-                CheckBox cbsn = (CheckBox) fragment.rootView.findViewById(i);
+                CheckBox cbsn = (CheckBox) fragment.contentView.findViewById(i);
                 // The same text view is looked up and shown once per checkbox; it is shown only if
                 // that checkbox exists.
-                TextView serialText2 = (TextView) fragment.rootView.findViewById(R.id.serial_no_connection);
+                TextView serialText2 = (TextView) fragment.contentView.findViewById(R.id.serial_no_connection);
                 if (cbsn != null) {
                     cbsn.setVisibility(View.VISIBLE);
                     serialText2.setVisibility(View.VISIBLE);
@@ -42,13 +42,13 @@ class SerialNumberCancelListener implements DialogInterface.OnClickListener{
             }
         }
         else {
-            CheckBox cbsn = fragment.rootView.findViewById(R.id.checkbox_serial_number);
-            TextView serialText2 = (TextView) fragment.rootView.findViewById(R.id.serial_no_connection);
+            CheckBox cbsn = fragment.contentView.findViewById(R.id.checkbox_serial_number);
+            TextView serialText2 = (TextView) fragment.contentView.findViewById(R.id.serial_no_connection);
             if(cbsn != null){
                 cbsn.setVisibility(View.VISIBLE);
                 serialText2.setVisibility(View.VISIBLE);
             }
         }
-        fragment.adapter.notifyDataSetChanged();
+        fragment.recyclerAdapter.notifyDataSetChanged();
     }
 }

@@ -51,7 +51,7 @@ class SerialNumberConfirmListener implements DialogInterface.OnClickListener{
                         items.get(i).subtitle = "";
                     }
 
-                    CheckBox cbsn = fragment.rootView.findViewById(checkboxList.get(i));
+                    CheckBox cbsn = fragment.contentView.findViewById(checkboxList.get(i));
                     if (cbsn != null) {
                         cbsn.setChecked(false);
                         cbsn.setVisibility(View.GONE);
@@ -66,8 +66,8 @@ class SerialNumberConfirmListener implements DialogInterface.OnClickListener{
                 if(fragment.acItem != null){
                         if(fragment.acItem.subtitle.equals(fragment.getResources().getString(R.string.AC_NOT_CONNECTED_SN_NOT_ENTERED))){
                             fragment.acItem.subtitle = "";
-                            CheckBox cbsn = fragment.rootView.findViewById(R.id.checkbox_serial_number);
-                            TextView serialText2 = (TextView) fragment.rootView.findViewById(R.id.serial_no_connection);
+                            CheckBox cbsn = fragment.contentView.findViewById(R.id.checkbox_serial_number);
+                            TextView serialText2 = (TextView) fragment.contentView.findViewById(R.id.serial_no_connection);
                             if (cbsn != null) {
                                 cbsn.setChecked(false);
                                 cbsn.setVisibility(View.GONE);
@@ -87,8 +87,8 @@ class SerialNumberConfirmListener implements DialogInterface.OnClickListener{
                 }
             }
             // Runs whether or not acItem exists, so the checkbox is always hidden outside mode 2.
-            CheckBox cbsn = fragment.rootView.findViewById(R.id.checkbox_serial_number);
-            TextView serialText2 = (TextView) fragment.rootView.findViewById(R.id.serial_no_connection);
+            CheckBox cbsn = fragment.contentView.findViewById(R.id.checkbox_serial_number);
+            TextView serialText2 = (TextView) fragment.contentView.findViewById(R.id.serial_no_connection);
             if (cbsn != null) {
                 cbsn.setChecked(false);
                 cbsn.setVisibility(View.GONE);
@@ -97,6 +97,6 @@ class SerialNumberConfirmListener implements DialogInterface.OnClickListener{
 
         }
         // Subtitles were changed in place, so the adapter must be told to redraw.
-        fragment.adapter.notifyDataSetChanged();
+        fragment.recyclerAdapter.notifyDataSetChanged();
     }
 }

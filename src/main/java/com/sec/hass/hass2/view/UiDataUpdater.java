@@ -41,8 +41,8 @@ class UiDataUpdater implements Runnable
 		byte[] data = HexUtil.hexToBytes(registry.getRegistryName());
 		if ((data != null) && (data.length > 0))
 		{
-			// The checklist is cleared first, so its states come from this pass alone.
-			fragment.checklistView.clear();
+			// Reads whose replies are older than ten seconds are sent again before this pass.
+			fragment.checklistView.checkTimeout();
 			for (int i = 0; i < registry.getEntryList().size(); i++)
 			{
 				String label = registry.getEntryList().get(i).getLabel();
@@ -71,10 +71,10 @@ class UiDataUpdater implements Runnable
 				// checked in order, so the first match wins.
 				if (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB()))
 				{
-					fragment.checklistView.setItemState(registry.getEntryList().get(i).getModel(), registry.getEntryList().get(i).getPort(), false);
+					fragment.checklistView.recordValue(registry.getEntryList().get(i).getModel(), registry.getEntryList().get(i).getPort(), false);
 				} else if (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof()))
 				{
-					fragment.checklistView.setItemState(registry.getEntryList().get(i).getModel(), registry.getEntryList().get(i).getPort(), true);
+					fragment.checklistView.recordValue(registry.getEntryList().get(i).getModel(), registry.getEntryList().get(i).getPort(), true);
 				} else if (label.equals(OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.bACValueOf()))
 				{
 					String message = RcsRemoteResourceObject$CacheStatea.getTextSizeIsFloat() + ReportSettings.getInstance().getToken();
@@ -85,9 +85,9 @@ class UiDataUpdater implements Runnable
 						fragment.progressDialog.dismiss();
 						fragment.cancelCallbacks();
 					}
-					// The checklist is rebuilt only in mode 2 while isVisible is set. Clearing
-					// isVisible afterwards stops repeats on later updates until it is set again.
-					if ((fragment.mode == 2) && (fragment.isVisible == true))
+					// The checklist is rebuilt only in mode 2 while isFirstLoad is set. Clearing
+					// isFirstLoad afterwards stops repeats on later updates until it is set again.
+					if ((fragment.mode == 2) && (fragment.isFirstLoad == true))
 					{
 						// The items come from the new model and are distributed and loaded before
 						// the adapter receives them.
@@ -96,8 +96,8 @@ class UiDataUpdater implements Runnable
 						fragment.distributeItems();
 						fragment.loadChecklistItems();
 						((ItemListAdapter) fragment.recyclerAdapter).setItems(fragment.itemList);
-						((ItemListAdapter) fragment.recyclerAdapter).refresh();
-						fragment.isVisible = false;
+						((ItemListAdapter) fragment.recyclerAdapter).resetDisplayed();
+						fragment.isFirstLoad = false;
 					}
 				}
 			}

@@ -17,4 +17,11 @@ public final class ReportText {
     public static String serialNumberLogPrefix() { String s = app.strings14.StringCache.cache[33086]; if (s == null) { s = Internal$FloatListk.aD(510086); app.strings14.StringCache.cache[33086] = s; } return s; }
     public static String snapshotLogPrefix() { String s = app.strings14.StringCache.cache[33087]; if (s == null) { s = Internal$FloatListk.aD(510087); app.strings14.StringCache.cache[33087] = s; } return s; }
     public static String validateLog() { String s = app.strings14.StringCache.cache[33088]; if (s == null) { s = Internal$FloatListk.aD(510088); app.strings14.StringCache.cache[33088] = s; } return s; }
+    public static String productMissingLog() { String s = app.strings14.StringCache.cache[45502]; if (s == null) { s = Internal$FloatListk.aD(691002); app.strings14.StringCache.cache[45502] = s; } return s; }
+    public static String storeExtraKey() { String s = app.strings14.StringCache.cache[45503]; if (s == null) { s = Internal$FloatListk.aD(691003); app.strings14.StringCache.cache[45503] = s; } return s; }
+    public static String storeLogPrefix() { String s = app.strings14.StringCache.cache[45504]; if (s == null) { s = Internal$FloatListk.aD(691004); app.strings14.StringCache.cache[45504] = s; } return s; }
+    public static String attachmentCountLogPrefix() { String s = app.strings14.StringCache.cache[45505]; if (s == null) { s = Internal$FloatListk.aD(691005); app.strings14.StringCache.cache[45505] = s; } return s; }
+    public static String attachmentNamesExtraKey() { String s = app.strings14.StringCache.cache[45506]; if (s == null) { s = Internal$FloatListk.aD(691006); app.strings14.StringCache.cache[45506] = s; } return s; }
+    public static String modeKey() { String s = app.strings14.StringCache.cache[45507]; if (s == null) { s = Internal$FloatListk.aD(691007); app.strings14.StringCache.cache[45507] = s; } return s; }
+    public static String bypassValue() { String s = app.strings14.StringCache.cache[45508]; if (s == null) { s = Internal$FloatListk.aD(691008); app.strings14.StringCache.cache[45508] = s; } return s; }
 }

@@ -1146,4 +1146,13 @@ public final class EvaporatorFreezingDiagStrings2 {
         }
         return value;
     }
+
+    public static String galleryMimeType() {
+        String value = StringCache.strings[45513];
+        if (value == null) {
+            value = Internal$FloatListk.aD(691013);
+            StringCache.strings[45513] = value;
+        }
+        return value;
+    }
 }

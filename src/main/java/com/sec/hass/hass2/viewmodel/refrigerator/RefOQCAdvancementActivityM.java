@@ -666,4 +666,13 @@ public final class RefOQCAdvancementActivityM {
         }
         return str;
     }
+
+    public static String startCommand() {
+        String str = StringCache.cache[45526];
+        if (str == null) {
+            str = Internal$FloatListk.aD(691026);
+            StringCache.cache[45526] = str;
+        }
+        return str;
+    }
 }
