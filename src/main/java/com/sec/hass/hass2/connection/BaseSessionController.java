@@ -315,7 +315,7 @@ public abstract class BaseSessionController extends TaskState implements Session
     }
 
 
-    protected void sendTextMessage(String value) {
+    public void sendTextMessage(String value) {
         // Code 6 always carries a bundle, even when the text is null.
         Message msg = createMessage(6, null);
 

@@ -11,7 +11,6 @@ import com.sec.hass.hass2.connection.TaskState;
 import com.sec.hass.hass2.viewmodel.refrigerator.NoiseTestLabels;
 import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
 import com.sec.hass.strings.AppUtils;
-import com.sec.hass.strings.LogUtils;
 
 import app.text.cache.strings.CachedStrings;
 
@@ -62,7 +61,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                     step.failed = true;
                     return Boolean.valueOf(success);
                 }
-                if (step.controller.isAborted()) {
+                if (step.controller.checkPortClosed()) {
                     step.controller.sendMessage(step.attempt, step.controller.statusMessage);
                     return Boolean.valueOf(success);
                 }
@@ -94,18 +93,18 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                         e.printStackTrace();
                     }
                 }
-                step.controller.showProgressStep(step.attempt);
+                step.controller.sendArg1(step.attempt);
                 if (step.confirmed)
                 {
-                    if (RefSensorDiagnosis.waitForStableResult(step.controller, 1))
+                    if (step.controller.waitForStable(1))
                     {
                         step.controller.sendWhat3(50);
-                        step.controller.updateAttempt(step.attempt);
+                        step.controller.sendArg2(step.attempt);
                         InstallStep installStep2 = step;
                         // Advances to the next attempt before the progress step and handler
                         // message, so both see the new number.
                         installStep2.attempt = (installStep2.attempt + 1);
-                        step.controller.showProgressStep(step.attempt);
+                        step.controller.sendArg1(step.attempt);
                         Message packetToHandler = new Message();
                         packetToHandler.what = 2;
                         packetToHandler.arg1 = step.attempt;
@@ -117,7 +116,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                     {
                         step.controller.statusMessage = NoiseTestLabels.getDoorSwitchFailStatus();
                         step.controller.sendMessage(step.attempt, step.controller.statusMessage);
-                        step.controller.showMessage(step.resources.getString(R.string.REF_INSTALL_DIA_DOOR_SWITCH_FAIL));
+                        step.controller.sendTextMessage(step.resources.getString(R.string.REF_INSTALL_DIA_DOOR_SWITCH_FAIL));
                     }
                     // An alarm overrides a successful door-switch result and ends the loop as
                     // failed.
@@ -125,18 +124,18 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                     {
                         step.controller.statusMessage = NoiseTestLabels.getIceFullStatus();
                         step.controller.sendMessage(step.attempt, step.controller.statusMessage);
-                        step.controller.showMessage(step.resources.getString(R.string.REF_INSTALL_DIA_ICE_FULL_FAIL));
+                        step.controller.sendTextMessage(step.resources.getString(R.string.REF_INSTALL_DIA_ICE_FULL_FAIL));
                         step.failed = true;
                         step.finished = true;
                     }
-                    else if (step.controller.isFinishedEarly())
+                    else if (step.controller.isPending())
                     {
                         Message packetToHandler = new Message();
                         packetToHandler.what = 2;
                         packetToHandler.arg1 = step.attempt;
                         packetToHandler.arg2 = 2;
                         Bundle bundle = new Bundle();
-                        bundle.putString(pktBundle, step.controller.getStatusString());
+                        bundle.putString(pktBundle, step.controller.getStatusMessage());
                         packetToHandler.setData(bundle);
                         step.failed = true;
                         step.controller.dispatch(packetToHandler);
@@ -145,7 +144,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                     else
                     {
                         step.finished = true;
-                        step.controller.finish();
+                        step.controller.sendSuccess();
                     }
                 }
                 else
@@ -170,14 +169,14 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                     step.failed = true;
                     return Boolean.valueOf(success);
                 }
-                if (step.controller.isAborted()) {
+                if (step.controller.checkPortClosed()) {
                     step.controller.sendMessage(step.attempt, step.controller.statusMessage);
                     return Boolean.valueOf(success);
                 }
                 Log.d(RefSensorDiagnosis.TAG, stateMessage + step.controller.state + stdSep + step.attempt);
                 boolean localCheck = step.controller.checkCondition();
                 long timeInCheck = System.currentTimeMillis() - step.startTime;
-                RefSensorDiagnosis.handlePeriodicValue(step.controller, (int) (timeInCheck / 1000));
+                step.controller.handlePeriodic((int) (timeInCheck / 1000));
                 step.controller.evaluateSensors();
                 Message packetToHandler = new Message();
                 packetToHandler.what = 3;
@@ -186,14 +185,14 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                 int progressAmount = (int) (((float) timeInCheck / ((float) MONITORING_TIME)) * 100.0f);
                 packetToHandler.arg1 = progressAmount;
                 step.controller.dispatch(packetToHandler);
-                if (step.controller.isFinishedEarly())
+                if (step.controller.isPending())
                 {
                     packetToHandler = new Message();
                     packetToHandler.what = 2;
                     packetToHandler.arg1 = 0;
                     packetToHandler.arg2 = 2;
                     Bundle bundle = new Bundle();
-                    bundle.putString(pktBundle, step.controller.getStatusString());
+                    bundle.putString(pktBundle, step.controller.getStatusMessage());
                     packetToHandler.setData(bundle);
                     step.failed = true;
                     step.controller.dispatch(packetToHandler);
@@ -206,7 +205,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                     // Sends the current attempt, then increments it.
                     packetToHandler.arg1 = step.attempt++;
                     packetToHandler.arg2 = localCheck ? 1 : 2;
-                    LogUtils.logDebugText(RefSensorDiagnosis.TAG, NoiseTestLabels.getConditionLabel() + localCheck);
+                    com.sec.hass.strings.FileLogger.logDebug(RefSensorDiagnosis.TAG, NoiseTestLabels.getConditionLabel() + localCheck);
                     step.failed = (packetToHandler.arg2 == 2);
                     if (step.failed)
                     {
@@ -218,7 +217,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                 }
                 else
                 {
-                    LogUtils.logDebugText(RefSensorDiagnosis.TAG, NoiseTestLabels.getAlternateCheckLabel() + step.controller.useAlternateCheck);
+                    com.sec.hass.strings.FileLogger.logDebug(RefSensorDiagnosis.TAG, NoiseTestLabels.getAlternateCheckLabel() + step.controller.useAlternateCheck);
                     if (step.controller.useAlternateCheck)
                     {
                         packetToHandler = new Message();
@@ -276,8 +275,8 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
             {
                 if (AppUtils.isSpecialCode())
                 {
-                    step.controller.showProgressStep(step.attempt);
-                    RefSensorDiagnosis.sendCommandsValue(step.controller, 1);
+                    step.controller.sendArg1(step.attempt);
+                    step.controller.sendCommands(1);
                     try
                     {
                         Thread.sleep(1000);
@@ -301,18 +300,18 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                     step.controller.sendWhat3(90);
                     if (step.confirmed)
                     {
-                        step.controller.updateAttempt(step.attempt);
+                        step.controller.sendArg2(step.attempt);
                         step.attempt++;
-                        step.controller.showProgressStep(step.attempt);
+                        step.controller.sendArg1(step.attempt);
                         // Clears the dialog flags so the next dialog wait blocks again and is not
                         // satisfied by the backlight answer.
                         step.dialogDone = false;
                         step.confirmed = false;
-                        RefSensorDiagnosis.sendCommandsValue(step.controller, 0);
-                        if (RefSensorDiagnosis.waitForStableResult(step.controller, 1) && !step.controller.alarmRaised)
+                        step.controller.sendCommands(0);
+                        if (step.controller.waitForStable(1) && !step.controller.alarmRaised)
                         {
-                            step.controller.updateAttempt(step.attempt);
-                            step.controller.finish();
+                            step.controller.sendArg2(step.attempt);
+                            step.controller.sendSuccess();
                         }
                         else
                         {
@@ -320,7 +319,7 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                             {
                                 step.controller.statusMessage = NoiseTestLabels.getIceFullStatus();
                                 step.controller.sendMessage(step.attempt, step.controller.statusMessage);
-                                step.controller.showMessage(step.resources.getString(R.string.REF_INSTALL_DIA_ICE_FULL_FAIL));
+                                step.controller.sendTextMessage(step.resources.getString(R.string.REF_INSTALL_DIA_ICE_FULL_FAIL));
                             }
                             else
                             {
@@ -338,16 +337,16 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                                 }
                                 if (step.confirmed)
                                 {
-                                    if (RefSensorDiagnosis.waitForStableResult(step.controller, 3))
+                                    if (step.controller.waitForStable(3))
                                     {
-                                        step.controller.updateAttempt(step.attempt);
-                                        step.controller.finish();
+                                        step.controller.sendArg2(step.attempt);
+                                        step.controller.sendSuccess();
                                     }
                                     else
                                     {
                                         step.controller.statusMessage = NoiseTestLabels.getDoorSwitchFailStatus();
                                         step.controller.sendMessage(step.attempt, step.controller.statusMessage);
-                                        step.controller.showMessage(step.resources.getString(R.string.REF_INSTALL_DIA_DOOR_SWITCH_FAIL));
+                                        step.controller.sendTextMessage(step.resources.getString(R.string.REF_INSTALL_DIA_DOOR_SWITCH_FAIL));
                                     }
                                 }
                             }
@@ -357,21 +356,21 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                     {
                         step.controller.statusMessage = NoiseTestLabels.getBacklightFailStatus();
                         step.controller.sendMessage(step.attempt, step.controller.statusMessage);
-                        step.controller.showMessage(step.resources.getString(R.string.REF_INSTALL_DIA_BACKLIGHT_FAIL));
+                        step.controller.sendTextMessage(step.resources.getString(R.string.REF_INSTALL_DIA_BACKLIGHT_FAIL));
                     }
                 }
                 else
                 {
-                    step.controller.finish();
+                    step.controller.sendSuccess();
                 }
             }
         }
         FileLogger.appendToLogFile(warnPrefix + step.controller.warnList.toString());
         FileLogger.appendToLogFile(errorPrefix + step.controller.errorList.toString());
         FileLogger.appendToLogFile(fatalPrefix + step.controller.fatalList.toString());
-        LogUtils.logDebugText(warnLogTag, warnPrefix + step.controller.warnList.toString());
-        LogUtils.logDebugText(errorLogTag, errorPrefix + step.controller.errorList.toString());
-        LogUtils.logDebugText(fatalLogTag, fatalPrefix + step.controller.fatalList.toString());
+        com.sec.hass.strings.FileLogger.logDebug(warnLogTag, warnPrefix + step.controller.warnList.toString());
+        com.sec.hass.strings.FileLogger.logDebug(errorLogTag, errorPrefix + step.controller.errorList.toString());
+        com.sec.hass.strings.FileLogger.logDebug(fatalLogTag, fatalPrefix + step.controller.fatalList.toString());
         // Returns true on failure. onPostExecute ignores the value.
         return Boolean.valueOf(step.failed);
     }

@@ -20,9 +20,9 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialogInterface) {
         // getButton only returns a button once the dialog is shown, which is why this runs in
         // onShow.
-        owner.step.controller.alertButton = this.dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        if (owner.step.controller.alertButton != null) {
-            owner.step.controller.alertButton.setEnabled(false);
+        owner.step.controller.alarmButton = this.dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        if (owner.step.controller.alarmButton != null) {
+            owner.step.controller.alarmButton.setEnabled(false);
         }
     }
 }

@@ -18,7 +18,7 @@ class DoorSwitchTimer extends CountDownTimer
 
     @Override
     public void onTick(long j) {
-        RefSensorDiagnosis.sendCommandValue(owner.step.controller, SwipeDismissBehaviorq.setApp_secretA());
+        owner.step.controller.sendCommand(SwipeDismissBehaviorq.setApp_secretA());
     }
 
     @Override

@@ -13,8 +13,8 @@ class EnableButtonRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (owner.step.controller.alertButton != null) {
-            owner.step.controller.alertButton.setEnabled(true);
+        if (owner.step.controller.alarmButton != null) {
+            owner.step.controller.alarmButton.setEnabled(true);
         }
         owner.step.controller.alert();
     }

@@ -25,29 +25,29 @@ public class ErrorPacketTestTask extends UpdateTask {
 		String sendMsgErr = UnknownFieldSet$FieldJ.cAValues();
 		try {
 			postProgress(10);
-			ReportAttachmentAdapter.firstAction(((ParseBaseRFPacket)parsePacket).GetInitRecentErrPakcet());
+			serialPortManager.parseBytes(((ParseBaseRFPacket)parsePacket).GetInitRecentErrPakcet());
 			// The sleeps space the packets apart; total wait is 1.5+1.5+1.5+3+2 = 9.5 s.
 			Thread.sleep(1500);
 			
 			postProgress(20);
-			ReportAttachmentAdapter.firstAction(((ParseBaseRFPacket)parsePacket).GetInitKeepTimePakcet());
+			serialPortManager.parseBytes(((ParseBaseRFPacket)parsePacket).GetInitKeepTimePakcet());
 			Thread.sleep(1500);
 			
 			postProgress(30);
-			ReportAttachmentAdapter.firstAction(((ParseBaseRFPacket)parsePacket).GetInitHappenTimePakcet());
+			serialPortManager.parseBytes(((ParseBaseRFPacket)parsePacket).GetInitHappenTimePakcet());
 			Thread.sleep(1500);
 			
 			postProgress(40);
-			ReportAttachmentAdapter.firstAction(parsePacket.MakeSendMsg(KimchiRfMonitoringStrings.getSendMessage(), 0));
+			serialPortManager.parseBytes(parsePacket.MakeSendMsg(KimchiRfMonitoringStrings.getSendMessage(), 0));
 			Thread.sleep(3000);
 			
 			postProgress(50);
 			// The same message is sent twice, 2 s apart.
-			ReportAttachmentAdapter.firstAction(parsePacket.MakeSendMsg(sendMsgErr, 0));
+			serialPortManager.parseBytes(parsePacket.MakeSendMsg(sendMsgErr, 0));
 			Thread.sleep(2000);
 			
 			postProgress(60);
-			ReportAttachmentAdapter.firstAction(parsePacket.MakeSendMsg(sendMsgErr, 0));
+			serialPortManager.parseBytes(parsePacket.MakeSendMsg(sendMsgErr, 0));
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}

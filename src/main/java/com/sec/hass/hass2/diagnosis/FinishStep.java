@@ -33,7 +33,7 @@ class FinishStep extends SessionBase {
 	@Override
 	protected void release() {
 		// Releases the monitor; after this the session should not be used.
-		session.cleanup();
+		session.clearStatus();
 	}
 
 }

@@ -72,7 +72,7 @@ class InstallStep extends SessionBase
     @Override
     public void prepare()
     {
-        controller.startMonitoring();
+        controller.runAll();
         Log.d(RefrigeratorNoiseTestStrings.getTag(), StringTableLookup.getResumeMessage());
         // startTime sets the zero point for elapsed-time checks. resume must run before the task
         // reads it.
@@ -100,7 +100,7 @@ class InstallStep extends SessionBase
         // send nothing.
         if (failed && !controller.alarmRaised)
         {
-            controller.stopMonitoring();
+            controller.stop();
             packetToHandler.arg1 = 3;
             controller.dispatch(packetToHandler);
         }

@@ -59,30 +59,30 @@ public class OqcDiagnosisMonitor extends BaseSessionController {
 
     final void requestStatus() {
         FileLogger.logDebug(DiagnosisStrings.getLogTag(), StringTable.getStatusMessage());
-        byte[] data = getService().getProtocol().MakeSendMsg(CommandCodes.getStatusRequestCode(), 0);
+        byte[] data = getService().GetParsePacket().MakeSendMsg(CommandCodes.getStatusRequestCode(), 0);
 
         // Serial links wrap the message in a request and send it with a 2000 ms timeout; other
         // links send the raw message.
-        if (getDevice().getDeviceConnectionType() == ConnectionType.SERIAL) {
-            DataRequestConfig receive = (DataRequestConfig) getService().createRequest(data);
-            this.getService().sendWithTimeout(receive.toBytes(), 2000);
+        if (getService().getDeviceConnectionType() == ConnectionType.SERIAL) {
+            DataRequestConfig receive = (DataRequestConfig) getSerialPortManager().parseResponse(data);
+            this.getSerialPortManager().parseBytesAt(receive.toBytes(), 2000);
         } else {
-            getService().send(data);
+            getSerialPortManager().parseBytes(data);
         }
     }
 
     final void requestVersion() {
         FileLogger.logDebug(DiagnosisStrings.getLogTag(), StringTable.getVersionMessage());
-        byte[] sendData = getService().getProtocol().MakeSendMsg(RefrigeratorKeys.getVersionKey(), 0);
-        getService().send(sendData);
+        byte[] sendData = getService().GetParsePacket().MakeSendMsg(RefrigeratorKeys.getVersionKey(), 0);
+        getSerialPortManager().parseBytes(sendData);
     }
 
     final void requestDeviceInfo() {
         FileLogger.logDebug(DiagnosisStrings.getLogTag(), StringTable.getDeviceInfoMessage());
         // Unlike the version request, this message is built with argument 8, and 8 is also the
         // value that sets isPaused.
-        byte[] sendData = getService().getProtocol().MakeSendMsg(DeviceInfoKeys.getDeviceInfoKey(), 8);
-        getService().send(sendData);
+        byte[] sendData = getService().GetParsePacket().MakeSendMsg(DeviceInfoKeys.getDeviceInfoKey(), 8);
+        getSerialPortManager().parseBytes(sendData);
     }
 
     final void startDiagnosis() {
@@ -92,14 +92,14 @@ public class OqcDiagnosisMonitor extends BaseSessionController {
     /**
      * Integer percent capped at 100. Example: step 3 of 10 gives 30; step 12 of 10 gives 100.
      */
-    private int calcPercent(long currentStep) {
+    int calcPercent(long currentStep) {
         return Math.min((int) (100L * currentStep / totalSteps), 100);
     }
 
     private void sendCommand(String command) {
         RequestBuilder builder = new RequestBuilder();
         byte[] bytes = HexUtil.toBytes(builder.buildCommand(command).data);
-        getService().send(bytes);
+        getSerialPortManager().parseBytes(bytes);
     }
 
     /**
@@ -108,7 +108,7 @@ public class OqcDiagnosisMonitor extends BaseSessionController {
      */
     protected void syncSerialNumber() {
         BaseItemList items = getDataSink();
-        getDevice().setPrimarySerialNumber(items.ITEM_STRING_MAP.get(SerialNumberKeys.getSerialNumberKey()).subtitle);
+        getService().setPrimarySerialNumber(items.ITEM_STRING_MAP.get(SerialNumberKeys.getSerialNumberKey()).subtitle);
     }
 
     /**

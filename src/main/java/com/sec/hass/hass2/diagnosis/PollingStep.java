@@ -38,8 +38,8 @@ class PollingStep extends SessionBase {
 		FileLogger.logDebug(DiagnosisStrings.logTag(), DiagnosisStrings.pollingResetMessage());
 
 		// Also clears isStarted, which otherwise ends the next poll on its first pass.
-		session.cancelRequests();
-		session.clearResults();
+		session.getSerialPortManager().start();
+		session.clearResult();
 		session.isStarted = false;
 	}
 
@@ -54,14 +54,14 @@ class PollingStep extends SessionBase {
 
 		// resultMessage is never assigned here and stays null unless set elsewhere.
 		if (succeeded) {
-			session.finishWithSuccess(resultMessage);
+			session.sendSuccessText(resultMessage);
 		}
 		else {
-			session.finishWithFailure(resultMessage);
+			session.sendClearText(resultMessage);
 		}
 
 		// Stops the runner after the monitor is finished, so the finish call comes first.
-		session.getRunner().stop();
+		session.getSerialPortManager().stop();
 	}
 
 }

@@ -65,14 +65,14 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
 					// Wait before checking the error flag
 					Thread.sleep(6000);
 
-					if (owner.session.hasError) {
+					if (owner.session.pending) {
 						FileLogger.logDebug(TAG, OqcAdvancementStrings.errorValuePrefix() + owner.session.selectedValue);
 
-						owner.session.sendError(0, owner.session.selectedValue);
+						owner.session.sendMessage(0, owner.session.selectedValue);
 						return false;
 					}
 
-					owner.session.sendSuccess(0);
+					owner.session.sendArg2(0);
 					return true;
 				}
 			}

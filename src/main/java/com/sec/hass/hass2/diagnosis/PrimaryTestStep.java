@@ -51,7 +51,7 @@ class PrimaryTestStep extends SessionBase {
 		session.totalSteps = 10;
 		session.requestVersion();
 		session.startDiagnosis();
-		session.resetProgress();
+		session.sendStart();
 		BaseItemList serialData = session.getDataSink();
         ListItem tmpItem;
 
@@ -82,7 +82,7 @@ class PrimaryTestStep extends SessionBase {
 		// Failure is decided by isStarted alone, whatever the wait task returned.
 		if (!session.isStarted) {
 			FileLogger.logDebug(DiagnosisStrings.logTag(), OqcAdvancementStrings.waitFailedMessage());
-			session.finishWithFailure(OqcAdvancementStrings.failureReason());
+			session.sendClearText(OqcAdvancementStrings.failureReason());
 		}
 	}
 

@@ -117,18 +117,18 @@ public class RefSensorDiagnosis extends BaseSessionController {
      * anything unless at least one of the two current-temperature items parses as a number.
      */
     private boolean evaluateThresholds() {
-        BaseItemList items = getProductItems();
+        BaseItemList items = getDataSink();
 
-        DeviceListItem maxItem = items.ITEM_STRING_MAP.get(nWireFormat$Utf8Validation.newArrayClearOneof());
-        DeviceListItem minItem = items.ITEM_STRING_MAP.get(nWireFormat$Utf8Validation.onItemSelectedHasAnySetterAnnotation());
+        DeviceListItem maxItem = (DeviceListItem) items.ITEM_STRING_MAP.get(nWireFormat$Utf8Validation.newArrayClearOneof());
+        DeviceListItem minItem = (DeviceListItem) items.ITEM_STRING_MAP.get(nWireFormat$Utf8Validation.onItemSelectedHasAnySetterAnnotation());
 
-        DeviceListItem frzMaxItem = items.ITEM_STRING_MAP.get(Internal$FloatListk.e_childrenEqual());
-        DeviceListItem frzMinItem = items.ITEM_STRING_MAP.get(Internal$FloatListk.dOnMapSharedElements());
+        DeviceListItem frzMaxItem = (DeviceListItem) items.ITEM_STRING_MAP.get(Internal$FloatListk.e_childrenEqual());
+        DeviceListItem frzMinItem = (DeviceListItem) items.ITEM_STRING_MAP.get(Internal$FloatListk.dOnMapSharedElements());
 
-        DeviceListItem icezMcle1Item = items.ITEM_STRING_MAP.get(StringTable.extraSensorKey());
+        DeviceListItem icezMcle1Item = (DeviceListItem) items.ITEM_STRING_MAP.get(StringTable.extraSensorKey());
 
-        DeviceListItem rfrcyItem = items.ITEM_STRING_MAP.get(Internal$FloatListk.fGetInterpolation());
-        DeviceListItem fficyItem = items.ITEM_STRING_MAP.get(Internal$FloatListk.aFindName());
+        DeviceListItem rfrcyItem = (DeviceListItem) items.ITEM_STRING_MAP.get(Internal$FloatListk.fGetInterpolation());
+        DeviceListItem fficyItem = (DeviceListItem) items.ITEM_STRING_MAP.get(Internal$FloatListk.aFindName());
 
         Double frzMinTemp = null, frzMaxTemp = null, icezMcle1 = null, rfrcy = null, fficy = null;
 
@@ -250,16 +250,16 @@ public class RefSensorDiagnosis extends BaseSessionController {
      */
     private boolean checkStability() {
         double threshold = 3;
-        String key = (String) getItemKeys().get(CachedStrings.stabilityKeySetting());
+        String key = (String) getExtras().get(CachedStrings.stabilityKeySetting());
 
         if (key == null)
             return false;
 
         String unit = eD.onPauseRun();
 
-        BaseItemList items = getProductItems();
+        BaseItemList items = getDataSink();
 
-        DeviceListItem tgtItem = items.ITEM_STRING_MAP.get(key);
+        DeviceListItem tgtItem = (DeviceListItem) items.ITEM_STRING_MAP.get(key);
 
         Double val = parseValue(tgtItem);
 
@@ -314,7 +314,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
         FileLogger.logAndReport(TAG, CachedStrings.classifyStartLog());
         sendCommand(CachedStrings.firstStartCommand());
 
-        ParseBaseRFPacket parser = (ParseRFPacket) getSession().getParser();
+        ParseBaseRFPacket parser = (ParseRFPacket) getSerialPortManager().getParser();
 
         if (parser == null || parser.monSupportedIDs.isEmpty()) {
             return;
@@ -372,9 +372,9 @@ public class RefSensorDiagnosis extends BaseSessionController {
             // A remote connection wraps the request and sends it with a 2000 ms timeout. A local
             // connection sends the raw bytes.
             if (getService().getDeviceConnectionType() == ConnectionType.REMOTE) {
-                localSerialPort.sendWithTimeout(((DataRequestConfig) localSerialPort.wrapRequest(HexUtil.toBytes(msg))).toBytes(), 2000);
+                localSerialPort.parseBytesAt(((DataRequestConfig) localSerialPort.parseResponse(HexUtil.toBytes(msg))).toBytes(), 2000);
             } else {
-                localSerialPort.send(HexUtil.toBytes(msg));
+                localSerialPort.parseBytes(HexUtil.toBytes(msg));
             }
         }
     }
@@ -389,15 +389,15 @@ public class RefSensorDiagnosis extends BaseSessionController {
         if (tempChecked)
             return;
         Double threshold = 25.0;
-        BaseItemList items = getProductItems();
+        BaseItemList items = getDataSink();
 
-        DeviceListItem rfaItem = items.ITEM_STRING_MAP.get(Internal$FloatListk.e_childrenEqual());
-        DeviceListItem rfkItem = items.ITEM_STRING_MAP.get(Internal$FloatListk.dOnMapSharedElements());
-        DeviceListItem ficyItem = items.ITEM_STRING_MAP.get(StringTable.extraSensorKey());
+        DeviceListItem rfaItem = (DeviceListItem) items.ITEM_STRING_MAP.get(Internal$FloatListk.e_childrenEqual());
+        DeviceListItem rfkItem = (DeviceListItem) items.ITEM_STRING_MAP.get(Internal$FloatListk.dOnMapSharedElements());
+        DeviceListItem ficyItem = (DeviceListItem) items.ITEM_STRING_MAP.get(StringTable.extraSensorKey());
 
-        DeviceListItem rfaccItem = items.ITEM_STRING_MAP.get(Internal$FloatListk.cParseDelimitedFrom());
-        DeviceListItem ficycItem = items.ITEM_STRING_MAP.get(Internal$FloatListk.bSetPopupCallback());
-        DeviceListItem rfkccItem = items.ITEM_STRING_MAP.get(StringTable.extraCounterKey());
+        DeviceListItem rfaccItem = (DeviceListItem) items.ITEM_STRING_MAP.get(Internal$FloatListk.cParseDelimitedFrom());
+        DeviceListItem ficycItem = (DeviceListItem) items.ITEM_STRING_MAP.get(Internal$FloatListk.bSetPopupCallback());
+        DeviceListItem rfkccItem = (DeviceListItem) items.ITEM_STRING_MAP.get(StringTable.extraCounterKey());
 
         Double rfa = parseValue(rfaItem);
         Double rfk = parseValue(rfkItem);
@@ -460,11 +460,11 @@ public class RefSensorDiagnosis extends BaseSessionController {
 
         // Here the first command is built with 1. requestSensorData builds the same command with
         // 0.
-        getSession().getParser().MakeSendMsg(CachedStrings.sensorCommandFirst(), 1);
-        getSession().getParser().MakeSendMsg(CachedStrings.sensorCommandSecond(), 1);
-        getSession().getParser().MakeSendMsg(CachedStrings.sensorCommandThird(), 1);
-        byte[] request = getSession().getParser().MakeSendMsg(CachedStrings.sensorCommandLast(), 1);
-        getSession().send(request);
+        getSerialPortManager().getParser().MakeSendMsg(CachedStrings.sensorCommandFirst(), 1);
+        getSerialPortManager().getParser().MakeSendMsg(CachedStrings.sensorCommandSecond(), 1);
+        getSerialPortManager().getParser().MakeSendMsg(CachedStrings.sensorCommandThird(), 1);
+        byte[] request = getSerialPortManager().getParser().MakeSendMsg(CachedStrings.sensorCommandLast(), 1);
+        getSerialPortManager().parseBytes(request);
     }
 
     private void requestDescriptor() {
@@ -472,15 +472,15 @@ public class RefSensorDiagnosis extends BaseSessionController {
     }
 
     private void requestSettings() {
-        getSession().send(HexUtil.toBytes(StringTable.settingsRequest()));
+        getSerialPortManager().parseBytes(HexUtil.toBytes(StringTable.settingsRequest()));
     }
 
     private void requestSensorData() {
-        getSession().getParser().MakeSendMsg(CachedStrings.sensorCommandFirst(), 0);
-        getSession().getParser().MakeSendMsg(CachedStrings.sensorCommandSecond(), 1);
-        getSession().getParser().MakeSendMsg(CachedStrings.sensorCommandThird(), 1);
-        byte[] request = getSession().getParser().MakeSendMsg(CachedStrings.sensorCommandLast(), 1);
-        getSession().send(request);
+        getSerialPortManager().getParser().MakeSendMsg(CachedStrings.sensorCommandFirst(), 0);
+        getSerialPortManager().getParser().MakeSendMsg(CachedStrings.sensorCommandSecond(), 1);
+        getSerialPortManager().getParser().MakeSendMsg(CachedStrings.sensorCommandThird(), 1);
+        byte[] request = getSerialPortManager().getParser().MakeSendMsg(CachedStrings.sensorCommandLast(), 1);
+        getSerialPortManager().parseBytes(request);
     }
 
     private void requestHistory() {
@@ -496,12 +496,12 @@ public class RefSensorDiagnosis extends BaseSessionController {
     }
 
     private void sendCycleSettings() {
-        getSession().getParser().MakeSendMsg(CachedStrings.cycleCommand(),
+        getSerialPortManager().getParser().MakeSendMsg(CachedStrings.cycleCommand(),
                 cycleCount);
 
-        byte[] request = getSession().getParser().MakeSendMsg(CachedStrings.retryCommand(),
+        byte[] request = getSerialPortManager().getParser().MakeSendMsg(CachedStrings.retryCommand(),
                 maxRetries);
-        getSession().send(request);
+        getSerialPortManager().parseBytes(request);
     }
 
     ArrayList<String> warnList = new ArrayList<>();
@@ -515,7 +515,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
      * true.
      */
     final void runAll() {
-        loadSettings(getItemKeys());
+        loadSettings(getExtras());
         sendCommand(CachedStrings.firstStartCommand());
         sendCommand(CachedStrings.secondStartCommand());
         sendCommand(CachedStrings.thirdStartCommand());
@@ -634,19 +634,19 @@ public class RefSensorDiagnosis extends BaseSessionController {
      * previous value, which may be the NEGATIVE_INFINITY set by clearValues.
      */
     protected void loadValues() {
-        BaseItemList items = getProductItems();
+        BaseItemList items = getDataSink();
 
-        baseValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(nWireFormat$Utf8Validation.onItemSelectedHasAnySetterAnnotation()).subtitle);
-        currentValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(Internal$FloatListk.dOnMapSharedElements()).subtitle);
+        baseValue = NumberUtil.parseDoubleSafe(items.ITEM_STRING_MAP.get(nWireFormat$Utf8Validation.onItemSelectedHasAnySetterAnnotation()).subtitle);
+        currentValue = NumberUtil.parseDoubleSafe(items.ITEM_STRING_MAP.get(Internal$FloatListk.dOnMapSharedElements()).subtitle);
         if (baseValue != null && currentValue != null)
             delta1 = currentValue - baseValue;
-        minValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(nWireFormat$Utf8Validation.newArrayClearOneof()).subtitle);
-        maxValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(Internal$FloatListk.e_childrenEqual()).subtitle);
+        minValue = NumberUtil.parseDoubleSafe(items.ITEM_STRING_MAP.get(nWireFormat$Utf8Validation.newArrayClearOneof()).subtitle);
+        maxValue = NumberUtil.parseDoubleSafe(items.ITEM_STRING_MAP.get(Internal$FloatListk.e_childrenEqual()).subtitle);
         if (minValue != null && maxValue != null)
             delta2 = maxValue - minValue;
 
-        avgValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(CachedStrings.extraBaselineKey()).subtitle);
-        extraValue = NumberUtil.toDouble(items.ITEM_STRING_MAP.get(StringTable.extraSensorKey()).subtitle);
+        avgValue = NumberUtil.parseDoubleSafe(items.ITEM_STRING_MAP.get(CachedStrings.extraBaselineKey()).subtitle);
+        extraValue = NumberUtil.parseDoubleSafe(items.ITEM_STRING_MAP.get(StringTable.extraSensorKey()).subtitle);
 
         if (avgValue != null && extraValue != null)
             delta3 = extraValue - avgValue;
@@ -658,7 +658,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
     /**
      * Waits up to maxSeconds until every monitored key has reported 0.
      */
-    private boolean waitForStable(int maxSeconds) {
+    boolean waitForStable(int maxSeconds) {
         boolean ready = true;
         FileLogger.logAndReport(TAG, CachedStrings.waitStartLog());
         String TAG2 = SwipeDismissBehaviorq.getCtimeout_sec_udpSetField();
@@ -715,7 +715,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
      * Every 60 counts requests the descriptor and sensor data, every 20 the
      * history, and every 5 the cycle settings and status.
      */
-    private void handlePeriodic(int mainSeconds) {
+    void handlePeriodic(int mainSeconds) {
         if (mainSeconds <= 0)
             return;
 
@@ -759,8 +759,8 @@ public class RefSensorDiagnosis extends BaseSessionController {
      * Sends cmd to each of the five control IDs that appear in group 1 of the parser's supported
      * control IDs. Remote connections use the wrapped send with a 2000 ms timeout.
      */
-    private void sendCommands(int cmd) {
-        ParseBaseRFPacket parser = (ParseRFPacket) getSession().getParser();
+    void sendCommands(int cmd) {
+        ParseBaseRFPacket parser = (ParseRFPacket) getSerialPortManager().getParser();
         BasePacketTask localSerialPort = getService().GetSerialPortManager();
 
         String[] ctrl = {CachedStrings.firstControlId(), CachedStrings.secondControlId(), CachedStrings.thirdControlId(),
@@ -787,22 +787,21 @@ public class RefSensorDiagnosis extends BaseSessionController {
                 byte[] msg = parser.MakeSendMsg(val, cmd);
 
                 if (getService().getDeviceConnectionType() == ConnectionType.REMOTE) {
-                    localSerialPort.sendWithTimeout(((DataRequestConfig) localSerialPort.wrapRequest(msg)).toBytes(), 2000);
+                    localSerialPort.parseBytesAt(((DataRequestConfig) localSerialPort.parseResponse(msg)).toBytes(), 2000);
                 } else {
-                    localSerialPort.send(msg);
+                    localSerialPort.parseBytes(msg);
                 }
             }
         }
 
     }
 
-    private void sendCommand(String cmd) {
-        String msg = new RequestBuilder().build(cmd).message;
+    void sendCommand(String cmd) {
+        String msg = new RequestBuilder().buildCommand(cmd).data;
         byte[] request = HexUtil.toBytes(msg);
-        getSession().send(request);
+        getSerialPortManager().parseBytes(request);
     }
 
-    @Override
     public void reset() {
         // Clearing the limits makes evaluateThresholds read them again, and clearing tempChecked
         // lets evaluateSensors run again.
@@ -823,7 +822,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
             DeviceEntry info = (DeviceEntry) bus.getEntries().get(i);
 
             String rkey = info.getKey();
-            String rtype = info.getType();
+            int rtype = info.getType();
             long rvalue = info.getValue();
 
             // Only the first raised error is kept in statusMessage. It is cleared only when the

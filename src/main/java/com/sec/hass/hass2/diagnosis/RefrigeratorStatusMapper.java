@@ -199,71 +199,71 @@ public class RefrigeratorStatusMapper extends ValueBinder {
 
         // -1000.0이면 값 없음으로 처리
         if (key.equals(RefregeratorNoiseTestStrings3.refTmpKey())) {
-            if (readings.getRefTmp((int) value) != -1000.0) tval = readings.getRefTmp((int) value);
+            if (readings.getLevelsLow((int) value) != -1000.0) tval = readings.getLevelsLow((int) value);
         } else if (key.equals(RefregeratorNoiseTestStrings3.refTmpSecondKey())) {
-            if (readings.getRefTmp((int) value) != -1000.0) tval = readings.getRefTmp((int) value);
+            if (readings.getLevelsLow((int) value) != -1000.0) tval = readings.getLevelsLow((int) value);
         } else if (key.equals(SimpleLog$1f.aNumberNodeSetSelectedTabIndicatorColor())) {
-            if (readings.getRefTmp((int) value) != -1000.0) tval = readings.getRefTmp((int) value);
+            if (readings.getLevelsLow((int) value) != -1000.0) tval = readings.getLevelsLow((int) value);
         } else if (key.equals(Internal$FloatListk.bSetPopupCallback())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(CachedStrings.lowTmpKey())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(Internal$FloatListk.cParseDelimitedFrom())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(CachedStrings.lowTmpSecondKey())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
 
         } else if (key.equals(Internal$FloatListk.dOnMapSharedElements())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(nWireFormat$Utf8Validation.onItemSelectedHasAnySetterAnnotation())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(Internal$FloatListk.e_childrenEqual())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(nWireFormat$Utf8Validation.newArrayClearOneof())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         }
 
 
         else if (key.equals(Internal$FloatListk.fGetInterpolation())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(Internal$FloatListk.aFindName())) {
-            if (readings.getRefLowFanSpeed((int) value) != -1000.0) tval = readings.getRefLowFanSpeed((int) value);
+            if (readings.getLevelsHigh((int) value) != -1000.0) tval = readings.getLevelsHigh((int) value);
         } else if (key.equals(Internal$FloatListk.aAAParse())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(RefregeratorNoiseTestStrings3.refTmpThirdKey())) {
-            if (readings.getRefTmp((int) value) != -1000.0) tval = readings.getRefTmp((int) value);
+            if (readings.getLevelsLow((int) value) != -1000.0) tval = readings.getLevelsLow((int) value);
         } else if (key.equals(CachedStrings.refTmpKey())) {
-            if (readings.getRefTmp((int) value) != -1000.0) tval = readings.getRefTmp((int) value);
+            if (readings.getLevelsLow((int) value) != -1000.0) tval = readings.getLevelsLow((int) value);
         } else if (key.equals(StringTable.lowTmpKey())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(CachedStrings.lowTmpThirdKey())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(CachedStrings.lowTmpFourthKey())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         }
 
 
         else if (key.equals(StringTable.lowTmpSecondKey())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(InspectionStrings.lowTmpKey())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(RefregeratorNoiseTestStrings3.lowTmpKey())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(Internal$FloatListk.aGetItemCount())) {
-            if (readings.getRefSpeed((int) value) != -1000.0) tval = readings.getRefSpeed((int) value);
+            if (readings.getLevelsPercent((int) value) != -1000.0) tval = readings.getLevelsPercent((int) value);
         } else if (key.equals(SimpleLog$1f.cRunA())) {
-            if (readings.getRefLowtmp((int) value) != -1000.0) tval = readings.getRefLowtmp((int) value);
+            if (readings.getPrimaryLevel((int) value) != -1000.0) tval = readings.getPrimaryLevel((int) value);
         } else if (key.equals(SimpleLog$1f.aGetMinimumHeight())) {
-            if (readings.getRefTmp((int) value) != -1000.0) tval = readings.getRefTmp((int) value);
+            if (readings.getLevelsLow((int) value) != -1000.0) tval = readings.getLevelsLow((int) value);
         } else if (key.equals(CachedStrings.speedKey())) {
-            if (readings.getRefSpeed((int) value) != -1000.0) tval = readings.getRefSpeed((int) value);
+            if (readings.getLevelsPercent((int) value) != -1000.0) tval = readings.getLevelsPercent((int) value);
         } else if (key.equals(RefregeratorNoiseTestStrings3.levelKey())) {
-            if (readings.getRefLevel((int) value) != -1000.0) tval = readings.getRefLevel((int) value);
+            if (readings.getRatio((int) value) != -1000.0) tval = readings.getRatio((int) value);
 
         } else if (key.equals(DiagnosisStrings.sensorTmpKey())) {
-            if (readings.getRefSensorTmp((int) value) != -1000.0) tval = readings.getRefSensorTmp((int) value);
+            if (readings.getThreshold((int) value) != -1000.0) tval = readings.getThreshold((int) value);
         } else if (key.equals(DiagnosisStrings.sensorTmpSecondKey())) {
-            if (readings.getRefSensorTmp((int) value) != -1000.0) tval = readings.getRefSensorTmp((int) value);
+            if (readings.getThreshold((int) value) != -1000.0) tval = readings.getThreshold((int) value);
         } else if (key.equals(InspectionStrings.refrigeratorTypeKey())) {
             // 냉장고 형식
 
@@ -293,7 +293,7 @@ public class RefrigeratorStatusMapper extends ValueBinder {
     }
 
     private void setHoursAndMinutes(BaseItemList list, int position, long value) {
-        DetailListItem item = list.ITEMS.get(position);
+        DetailListItem item = (DetailListItem) list.ITEMS.get(position);
         // If the same position already shows the placeholder set by setItemValue, the time is
         // forced to 0. This depends on the code entry for that position being bound before the
         // time entry. Otherwise the value is split into hours and minutes, for example 135 gives 2
@@ -309,7 +309,7 @@ public class RefrigeratorStatusMapper extends ValueBinder {
     private void setDaysAgo(BaseItemList list, int position, long value) {
 
         // The raw value is shown unchanged as a count of days before "ago".
-        list.ITEMS.get(position).code = value + resources.getString(R.string.DAY) + StringConstants.unitSeparator() + resources.getString(R.string.AGO);
+        ((DetailListItem) list.ITEMS.get(position)).code = value + resources.getString(R.string.DAY) + StringConstants.unitSeparator() + resources.getString(R.string.AGO);
     }
 
     private void setItemValue(BaseItemList list, long value, int position) {
@@ -355,7 +355,7 @@ public class RefrigeratorStatusMapper extends ValueBinder {
     }
 
     @Override
-    public void bindItems(BaseViewActivity activity, DeviceRegistry entrySet, RecyclerView.Adapter<ListItemViewHolder> adapter, BaseItemList list) {
+    public void refreshListItems(BaseViewActivity activity, DeviceRegistry entrySet, RecyclerView.Adapter<ListItemViewHolder> adapter, BaseItemList list) {
         final String TAG = SwipeDismissBehaviorq.getApp_secretBuild();
 
         Log.d(TAG, CachedStrings.bindStartMessage());

@@ -58,7 +58,7 @@ class SecondaryTestStep extends SessionBase {
 		// Failure is decided by isPaused alone.
 		if (!session.isPaused) {
 			FileLogger.logDebug(DiagnosisStrings.logTag(), OqcAdvancementStrings.waitFailedMessage());
-			session.finishWithFailure(OqcAdvancementStrings.failureReason());
+			session.sendClearText(OqcAdvancementStrings.failureReason());
 		}
 	}
 }
