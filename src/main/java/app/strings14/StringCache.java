@@ -127,4 +127,7 @@ public final class StringCache {
 
     public static String getSecondaryKey() { String s = cache[44878]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(680078); cache[44878] = s; } return s; }
     public static String getOutdoorTempTag() { String s = cache[46001]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(700001); cache[46001] = s; } return s; }
+    public static String getFallbackText() { String s = cache[45530]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(691030); cache[45530] = s; } return s; }
+    public static String getClearedStatus() { String s = cache[45531]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(691031); cache[45531] = s; } return s; }
+    public static String getSuffixKey() { String s = cache[45532]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(691032); cache[45532] = s; } return s; }
 }

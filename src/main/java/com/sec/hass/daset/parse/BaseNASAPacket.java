@@ -63,6 +63,11 @@ public abstract class BaseNASAPacket extends BaseParsePacket {
         }
     }
 
+    /** The address of an indoor unit by its legacy number (0, 1 ...), or null if it has not been seen. */
+    public static String getIndoorFilter(int unit) {
+        return getIndoorFilter(String.format(java.util.Locale.ROOT, "%02X", unit));
+    }
+
     /** The addresses of all indoor units seen, in the order of their numbers. */
     public static List<String> getAllIndoorUnits() {
         synchronized (indoorFilters) {

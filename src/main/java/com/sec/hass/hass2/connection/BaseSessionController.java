@@ -253,8 +253,24 @@ public abstract class BaseSessionController extends TaskState implements Session
     public void onDataReceived(DeviceRegistry device) {
         ValueBinder vm = ViewModelFactory.current();
         // Updates arriving before a data sink exists are ignored.
-        if(dataSink != null)
+        if(dataSink != null) {
             vm.updateItems(device, dataSink);
+            // A session that takes its results from the sink reads them once they are complete.
+            if (shouldUpdate()) applyUpdate();
+        }
+    }
+
+    /**
+     * Whether the data sink now holds the values the session takes; none by default.
+     */
+    protected boolean shouldUpdate() {
+        return false;
+    }
+
+    /**
+     * Takes the session's values from the data sink.
+     */
+    protected void applyUpdate() {
     }
 
     /**
@@ -334,7 +350,7 @@ public abstract class BaseSessionController extends TaskState implements Session
         sendMessageArg1(what, null);
     }
 
-    protected void sendMessageArg2(int what, String value){
+    public void sendMessageArg2(int what, String value){
 
         Message msg = obtainMessage(2, what, 1);
         if(value != null) {

@@ -12,4 +12,5 @@ public final class StringConstants {
     public static String writeTypePrefixForArrayFindPropertyInclusion() { String s = app.strings14.StringCache.cache[33714]; if (s == null) { s = Internal$FloatListk.aD(510714); app.strings14.StringCache.cache[33714] = s; } return s; }
     public static String writeTypePrefixForObjectOnClick() { String s = app.strings14.StringCache.cache[33715]; if (s == null) { s = Internal$FloatListk.aD(510715); app.strings14.StringCache.cache[33715] = s; } return s; }
     public static String writeTypePrefixForScalarB() { String s = app.strings14.StringCache.cache[33716]; if (s == null) { s = Internal$FloatListk.aD(510716); app.strings14.StringCache.cache[33716] = s; } return s; }
+    public static String toStringBGetType() { String s = app.strings14.StringCache.cache[45533]; if (s == null) { s = Internal$FloatListk.aD(691033); app.strings14.StringCache.cache[45533] = s; } return s; }
 }

@@ -146,12 +146,12 @@ public class ClearDataMapTask extends UpdateTask {
 					request.timeoutMs = 2000;
 					request.previousState = RequestPriority.IDLE_PRIORITY;
 					request.defaultState = request.previousState;
-					ReportAttachmentAdapter.sendRequest(request.toBytes(), 2000);
+					serialPortManager.parseBytesAt(request.toBytes(), 2000);
 				}
 				else
 				{
 					final String sCommand = buildCommand(iUnit.intValue());
-					ReportAttachmentAdapter.sendCommand(sCommand);
+					serialPortManager.parseCode(sCommand);
 				}
 				// The three second pause gives the device time to act before the cached entries
 				// are cleared.

@@ -2,7 +2,6 @@ package com.sec.hass.hass2.c.feelslike;
 
 import android.app.Activity;
 
-import app.strings.o;
 
 import com.sec.hass.hass2.connection.ResultCallback;
 import com.sec.hass.hass2.data.ListItem;

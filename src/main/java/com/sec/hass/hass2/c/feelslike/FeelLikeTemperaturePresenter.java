@@ -104,7 +104,7 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
         return strategy.count();
     }
 
-    private int lookupLevel(int max) {
+    final int lookupLevel(int max) {
         return strategy.labelForIndex(max);
     }
 
@@ -133,7 +133,6 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
         return item;
     }
 
-    @Override
     public String getSummary() {
         return strategy.nameOf(getDataSink());
     }
@@ -236,7 +235,7 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
             final InitializableItemList temp = new InitializableItemList(App.maxRetries);
             int idx = 0;
             temp.addItem(new DeviceListItem(idx++, EvaporatorFreezingDiagStrings.aGetXRange(), ItemKind.NUMERIC));
-            temp.addItem(new DeviceListItem(idx++, support.base.app.text.strings.StringConstants.getDefaultInstanceGetLogNames(), ItemKind.TEXT));
+            temp.addItem(new DeviceListItem(idx++, app.strings4.StringConstants.getDefaultInstanceGetLogNames(), ItemKind.TEXT));
             temp.addItem(new DeviceListItem(idx++, StringCache.convertDeviceStatusClear(), ItemKind.TEXT));
             temp.addItem(new DeviceListItem(idx++, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(), ItemKind.TEXT));
             temp.addItem(new DeviceListItem(idx++, StringCache.deserializeWithTypeStartRecording(), ItemKind.TEXT));
@@ -298,7 +297,7 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
                 }
             }
             // The serial number is set even when the packed string is missing or fails to parse.
-            getDeviceInfo().setPrimarySerialNumber(itemList.ITEM_STRING_MAP.get(StringCache.deserializeWithTypeStartRecording()).subtitle);
+            getService().setPrimarySerialNumber(itemList.ITEM_STRING_MAP.get(StringCache.deserializeWithTypeStartRecording()).subtitle);
         }
 
         @Override
@@ -369,7 +368,7 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
 
                 impTask.parseCode(((BaseNASAPacket) parsePacket).getHexStringReadMsg(new String[]{cInternalErrorException.aEqualsABA()}, new String[]{""}, ResourceStrings.mergeUnknownFieldsAGetShortPropertyValue(), OcAccountManagerb.hashCodeClone()));
                 // The write packet is sent with a 2000 value passed alongside the bytes.
-                impTask.parseBytesAt(HexUtil.hexToBytes(((BaseNASAPacket) parsePacket).getHexStringWriteMsg(new String[]{ResourceStrings.clearOneofAEquals()}, new String[]{AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone()}, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), new String[]{external.ext.app.constants.StringTable.eWriteNumber()}, indoorFilter, new String[]{StringTable.getDefaultInstanceAA()})), 2000);
+                impTask.parseBytesAt(HexUtil.hexToBytes(((BaseNASAPacket) parsePacket).getHexStringWriteMsg(new String[]{ResourceStrings.clearOneofAEquals()}, new String[]{AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone()}, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), new String[]{app.constants.StringTable.eWriteNumber()}, indoorFilter, new String[]{StringTable.getDefaultInstanceAA()})), 2000);
 
                 if (AppUtils.isConnectionType(ConnectionType.REMOTE)) {
                     // Over a remote connection the dismiss step runs 30 seconds later instead of
@@ -378,18 +377,18 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
                 } else if (AppUtils.isConnectionType(ConnectionType.LOCAL)) {
                     // A running sequence is stopped before it is reloaded, so the STATUS-only
                     // scope takes effect on a fresh start.
-                    if (null != serialPortManager.getCommandSequence()) {
-                        serialPortManager.stopSequence();
+                    if (null != serialPortManager.getRequest()) {
+                        serialPortManager.start();
                     }
-                    CommandSequence cmds = serialPortManager.getCommandSequence();
+                    CommandSequence cmds = serialPortManager.getRequest();
                     // The sequence is fetched again after stopping; this relies on stopSequence
                     // keeping it available.
                     cmds.reloadForScope(EnumSet.of(DiagCommand.STATUS));
-                    serialPortManager.setCommandSequence(cmds);
-                    serialPortManager.registerListener(serialPortManager);
+                    serialPortManager.setRequest(cmds);
+                    serialPortManager.setHandler(serialPortManager);
                 }
             } else {
-                impTask.parseCode(support.common.util.codec.strings.StringConstants.toStringBGetType());
+                impTask.parseCode(StringConstants.toStringBGetType());
             }
         }
 
@@ -412,10 +411,10 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
             String indoorFilter = BaseNASAPacket.getIndoorFilter(DescriptorProtos$DescriptorProtoOrBuilderf.kA());
             BaseNASAPacket nasa = (BaseNASAPacket) parsePacket;
 
-            serialPortManager.sendPacket(nasa.getHexStringReadMsg(null, null, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), indoorFilter, new String[]{ka$ap.mAGetParentNamesList(), StringTable.getDefaultInstanceAA(), StringPool.getItemDataGetTokenLocation(), StringPool.aValuesB(), StringPool.setCheckedD(), LookupStrings.aCOnViewRecycled()}));
+            serialPortManager.parseCode(nasa.getHexStringReadMsg(null, null, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), indoorFilter, new String[]{ka$ap.mAGetParentNamesList(), StringTable.getDefaultInstanceAA(), StringPool.getItemDataGetTokenLocation(), StringPool.aValuesB(), StringPool.setCheckedD(), LookupStrings.aCOnViewRecycled()}));
             // The second read message is skipped in app mode three.
             if (!AppUtils.isAppModeThree()) {
-                serialPortManager.sendPacket(nasa.getHexStringReadMsg(null, null, ResourceStrings.mergeUnknownFieldsAGetShortPropertyValue(), indoorFilter, new String[]{CachedStrings.isAbstractClear(), StringPool.setTextColorNewInstance(), OverwritingInputMergerk.aAGetParentNamesList()}));
+                serialPortManager.parseCode(nasa.getHexStringReadMsg(null, null, ResourceStrings.mergeUnknownFieldsAGetShortPropertyValue(), indoorFilter, new String[]{CachedStrings.isAbstractClear(), StringPool.setTextColorNewInstance(), OverwritingInputMergerk.aAGetParentNamesList()}));
             }
         }
 
@@ -447,7 +446,7 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
             int idx = 0;
             temp.addItem(new DeviceListItem(idx++, EvaporatorFreezingDiagStrings.aGetXRange(), ItemKind.NUMERIC));
             temp.addItem(new DeviceListItem(idx++, ParsingRuleKeys.aAReadValues(), ItemKind.NUMERIC));
-            temp.addItem(new DeviceListItem(idx++, support.base.app.text.strings.StringConstants.getDefaultInstanceGetLogNames(), ItemKind.TEXT));
+            temp.addItem(new DeviceListItem(idx++, app.strings4.StringConstants.getDefaultInstanceGetLogNames(), ItemKind.TEXT));
             temp.addItem(new DeviceListItem(idx++, StringCache.convertDeviceStatusClear(), ItemKind.TEXT));
             temp.addItem(new DeviceListItem(idx++, ParsingRuleKeys.orderPropertiesSetRemote_peer_id(), ItemKind.TEXT));
             temp.addItem(new DeviceListItem(idx++, ParsingRuleKeys.modifyKeySerializerA(), ItemKind.TEXT));
@@ -465,14 +464,14 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
             temp.addItem(new DeviceListItem(idx++, StringConstants.writeTypePrefixForArrayFindPropertyInclusion(), StringCache.deserializeAddOCFNoficationListener(), ItemKind.NUMERIC));
             temp.addItem(new DeviceListItem(idx++, StringConstants.writeTypePrefixForObjectOnClick(), UnknownFieldSet$Parsera.aAAOnLayout(), ItemKind.NUMERIC));
             temp.addItem(new DeviceListItem(idx++, StringConstants.writeTypePrefixForScalarB(), UnknownFieldSet$Parsera.aGetContentSerializer(), ItemKind.NUMERIC));
-            temp.addItem(new DeviceListItem(idx++, support.common.util.cache.StringCache.getToCanonical(), UnknownFieldSet$Parsera.aABGetDataSetByLabel(), ItemKind.NUMERIC));
+            temp.addItem(new DeviceListItem(idx++, app.strings5.LabelStrings.getToCanonical(), UnknownFieldSet$Parsera.aABGetDataSetByLabel(), ItemKind.NUMERIC));
             temp.addItem(new DeviceListItem(idx++, CalibrationHelpActivityParseInfoRC$ByteData.aHAASetNeedProviderAuth(), res.getString(R.string.DIAG2_AC_FAC_RPM_TOP), ItemKind.NUMERIC));
             temp.addItem(new DeviceListItem(idx++, EnumMapDeserializerZ.toBuilderWithAdditionalKeyDeserializers(), res.getString(R.string.DIAG2_AC_FAC_RPM_MID), ItemKind.NUMERIC));
             temp.addItem(new DeviceListItem(idx++, EnumMapDeserializerZ.isInitializedD(), res.getString(R.string.DIAG2_AC_FAC_RPM_BOT), ItemKind.NUMERIC));
             temp.addItem(new DeviceListItem(idx++, CalibrationHelpActivityParseInfoRC$ByteData.cObserve(), res.getString(R.string.MONITOR_AC_OUTDOOR_TAB_ITEM06), ItemKind.NUMERIC));
             temp.addItem(new DeviceListItem(idx++, CalibrationHelpActivityParseInfoRC$ByteData.aStopDeceleration(), res.getString(R.string.MONITOR_AC_OUTDOOR_TAB_ITEM02), ItemKind.NUMERIC));
-            temp.addItem(new DeviceListItem(idx++, external.ext.app.strings.CachedStrings.createFromParcelF(), res.getString(R.string.MONITOR_AC_OUTDOOR_TAB_ITEM03), ItemKind.NUMERIC));
-            temp.addItem(new DeviceListItem(idx++, external.ext.app.strings.CachedStrings.createFromParcelWithAllowSetters(), res.getString(R.string.MONITOR_AC_OUTDOOR_TAB_ITEM04), ItemKind.NUMERIC));
+            temp.addItem(new DeviceListItem(idx++, app.strings9.CachedStrings.createFromParcelF(), res.getString(R.string.MONITOR_AC_OUTDOOR_TAB_ITEM03), ItemKind.NUMERIC));
+            temp.addItem(new DeviceListItem(idx++, app.strings9.CachedStrings.createFromParcelWithAllowSetters(), res.getString(R.string.MONITOR_AC_OUTDOOR_TAB_ITEM04), ItemKind.NUMERIC));
             temp.addItem(new DeviceListItem(idx++, OicSecAclK.bOnBindViewHolderP(), res.getString(R.string.CURRENT_FAC_EEV), ItemKind.NUMERIC));
             temp.addItem(new DeviceListItem(idx++, OicSecAclK.aGetIntent(), res.getString(R.string.CURRENT_RAC_EEV), ItemKind.NUMERIC));
             // The final item, without increment, is the value sampled at levels 20 and 60 in
@@ -495,12 +494,12 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
             dataValue3 = NumberUtil.parseDoubleSafe(itemList.ITEM_STRING_MAP.get(StringConstants._writeScalarPrefixBuild()).subtitle);
             dataValue4 = NumberUtil.parseDoubleSafe(itemList.ITEM_STRING_MAP.get(StringConstants.getPropertyNameA()).subtitle);
             dataValue5 = calculateDelta(itemList);
-            dataValue6 = NumberUtil.parseDoubleSafe(itemList.ITEM_STRING_MAP.get(support.common.util.cache.StringCache.getToCanonical()).subtitle);
+            dataValue6 = NumberUtil.parseDoubleSafe(itemList.ITEM_STRING_MAP.get(app.strings5.LabelStrings.getToCanonical()).subtitle);
 
-            getDeviceInfo().setPrimarySerialNumber(itemList.ITEM_STRING_MAP.get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB()).subtitle);
+            getService().setPrimarySerialNumber(itemList.ITEM_STRING_MAP.get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB()).subtitle);
 
             // Extra read requests go out only over a remote connection, once on every select call.
-            if (AppUtils.isTypeOneOrThree() && getDeviceInfo().getDeviceConnectionType() == ConnectionType.REMOTE) {
+            if (AppUtils.isTypeOneOrThree() && getService().getDeviceConnectionType() == ConnectionType.REMOTE) {
                 sendRequests();
             }
 

@@ -40,11 +40,11 @@ class LoadTask extends SessionBase {
         // A reload finishes through completeReload and skips the second trace; pendingValue may
         // still be null if nothing arrived.
         if (this.reloading) {
-            this.owner.completeReload(this.pendingValue);
+            this.owner.sendSuccessText(this.pendingValue);
             return;
         }
         FileLogger.logTrace(StringKeys.aSetAlpha(), StringKeys.bValuesRun(), this.owner.logTag);
-        this.owner.completeLoad(this.pendingValue);
+        this.owner.sendClearText(this.pendingValue);
     }
 
     @Override
@@ -61,6 +61,6 @@ class LoadTask extends SessionBase {
         // Clearing running lets the polling loop see the stop; the callback's values are reset
         // right after.
         this.running = false;
-        this.owner.resetValues();
+        this.owner.onPrepare();
     }
 }

@@ -11,7 +11,7 @@ import com.sec.hass.hass2.view.base.StringKeys;
 import com.sec.hass.strings.FileLogger;
 
 import common.res.values.strings.polling.StringConstants;
-import app.strings14.StringCache;
+import external.ext.app.strings.StringCache;
 
 /**
  * Follows test progress each second, moves step states forward, and decides on success, failure or
@@ -55,22 +55,22 @@ class PollingLoopTask extends AsyncTask<Void, Void, Boolean>
                 FileLogger.logWarn(tag, StringConstants.loopInterruptedText() + e.getMessage());
             }
 
-            owner.owner.refreshStatus();
-            if (owner.owner.isStopped())
+            owner.owner.strategy.refresh();
+            if (owner.owner.checkPortClosed())
             {
                 if (iOldPriority == null)
                 {
                     // Before any progress has been seen, the stop is reported at step 0.
-                    owner.owner.stopAtStep(0, owner.owner.defaultValue);
+                    owner.owner.sendMessage(0, owner.owner.statusMessage);
                 }
                 else
                 {
-                    owner.owner.stopAtStep(iOldPriority.intValue(), owner.owner.defaultValue);
+                    owner.owner.sendMessage(iOldPriority.intValue(), owner.owner.statusMessage);
                 }
                 return false;
             }
 
-            iProgress = owner.owner.getProgress();
+            iProgress = owner.owner.getStrategyLevel();
             FileLogger.logTrace(StringKeys.progressTag(), StringConstants.progressText() + iProgress, owner.owner.logTag);
             // A zero reading keeps the last nonzero progress, so a momentary zero does not reset
             // steps.
@@ -80,9 +80,9 @@ class PollingLoopTask extends AsyncTask<Void, Void, Boolean>
             }
             if (iStepProgress > 0)
             {
-                iIndex = owner.owner.getStepIndex(iStepProgress);
-                sFailMessage = owner.owner.getFailMessage();
-                if (FeelLikeTemperaturePresenter.emptyMarker.equals(sFailMessage))
+                iIndex = owner.owner.lookupLevel(iStepProgress);
+                sFailMessage = owner.owner.getStatusMessage();
+                if ("".equals(sFailMessage))
                 {
                     sFailMessage = null;
                 }
@@ -91,7 +91,7 @@ class PollingLoopTask extends AsyncTask<Void, Void, Boolean>
                     // First pass: close out the steps before the current one.
                     for (int iPrevious = 0; iPrevious <= iIndex - 1; iPrevious++)
                     {
-                        owner.owner.completeStep(iPrevious);
+                        owner.owner.sendArg2(iPrevious);
                     }
                     iOldPriority = iIndex;
                 }
@@ -107,17 +107,17 @@ class PollingLoopTask extends AsyncTask<Void, Void, Boolean>
                 {
                     if (iOldPriority.intValue() < iIndex)
                     {
-                        owner.owner.completeStep(iOldPriority.intValue());
+                        owner.owner.sendArg2(iOldPriority.intValue());
                         iOldPriority = iIndex;
                     }
                     else
                     {
-                        owner.owner.updateStep(iOldPriority.intValue());
+                        owner.owner.sendArg1(iOldPriority.intValue());
                     }
                 }
 
                 final ListItem oItem = owner.item.ITEM_STRING_MAP.get(StringConstants.stepStateKey());
-                final ListItem oTypeItem = owner.item.ITEM_STRING_MAP.get(StringCache.statusItemKey());
+                final ListItem oTypeItem = owner.item.ITEM_STRING_MAP.get(StringCache.convertDeviceStatusClear());
                 // Null subtitles become empty so the comparisons below cannot throw.
                 if (oTypeItem.subtitle == null)
                 {
@@ -132,36 +132,36 @@ class PollingLoopTask extends AsyncTask<Void, Void, Boolean>
                 // test may still recover.
                 if (sFailMessage != null && iCount > 180)
                 {
-                    FileLogger.logAndReport(FeelLikeTemperaturePresenter.presenterTag, StringConstants.failureText() + sFailMessage);
-                    owner.owner.stopAtStep(iOldPriority.intValue(), sFailMessage);
+                    FileLogger.logAndReport(FeelLikeTemperaturePresenter.tag, StringConstants.failureText() + sFailMessage);
+                    owner.owner.sendMessage(iOldPriority.intValue(), sFailMessage);
                     return false;
                 }
                 // Check the encoded status
-                if (oTypeItem.subtitle.equalsIgnoreCase(FeelLikeTemperaturePresenter.SUCCESS_VALUE) ||
-                    (oTypeItem.subtitle.equalsIgnoreCase(FeelLikeTemperaturePresenter.footerCode) &&
+                if (oTypeItem.subtitle.equalsIgnoreCase(FeelLikeTemperaturePresenter.okText) ||
+                    (oTypeItem.subtitle.equalsIgnoreCase(FeelLikeTemperaturePresenter.viewKey) &&
                      oItem.subtitle.equalsIgnoreCase(StringTableLookup.completedStateValue())))
                 {
                     // Progress is held at 99 until the report is confirmed.
-                    owner.owner.setProgress(99);
+                    owner.owner.sendWhat3(99);
 
                     // Finish all remaining steps; the last one gets the summary.
-                    for (int iStepCount = iOldPriority.intValue(); iStepCount <= owner.owner.getStepCount(); iStepCount++)
+                    for (int iStepCount = iOldPriority.intValue(); iStepCount <= owner.owner.getStrategyCode(); iStepCount++)
                     {
                         String sSummaryText = null;
-                        if (iStepCount == owner.owner.getStepCount())
+                        if (iStepCount == owner.owner.getStrategyCode())
                         {
-                            sSummaryText = owner.owner.strategy.buildSummary(owner.item);
+                            sSummaryText = owner.owner.strategy.valueOf(owner.item);
                         }
-                        owner.owner.finishStep(iStepCount, sSummaryText);
+                        owner.owner.sendMessageArg2(iStepCount, sSummaryText);
                     }
 
                     // Wait up to ten seconds for the report, asking again every third second.
-                    while (!owner.owner.isReportSent() && iWaitCount < 10)
+                    while (!owner.owner.shouldUpdate() && iWaitCount < 10)
                     {
                         // Asks for the report at seconds 0, 3, 6 and 9.
                         if (iWaitCount % 3 == 0)
                         {
-                            owner.owner.strategy.requestReport();
+                            owner.owner.strategy.refresh();
                         }
                         try
                         {
@@ -173,10 +173,10 @@ class PollingLoopTask extends AsyncTask<Void, Void, Boolean>
                             FileLogger.logWarn(tag, StringConstants.reportWaitInterruptedText() + e.getMessage());
                         }
                     }
-                    owner.owner.refreshStatus();
+                    owner.owner.strategy.refresh();
                     return true;
                 }
-                else if ((oTypeItem.subtitle.equalsIgnoreCase(FeelLikeTemperaturePresenter.WARNING_VALUE) || owner.running) &&
+                else if ((oTypeItem.subtitle.equalsIgnoreCase(FeelLikeTemperaturePresenter.eventKey) || owner.running) &&
                          !oItem.subtitle.equalsIgnoreCase(StringConstants.finishedStateValue()))
                 {
                     // Give up on the current step after repeated warnings.
@@ -186,13 +186,13 @@ class PollingLoopTask extends AsyncTask<Void, Void, Boolean>
                     // The fifth warning poll fails the step; the first four only count.
                     if (iFailCount > 3)
                     {
-                        owner.owner.failStep(iQuantity);
+                        owner.owner.sendMessage(iQuantity, null);
                         return false;
                     }
                     iFailCount++;
                 }
 
-                owner.owner.setProgress(iStepProgress);
+                owner.owner.sendWhat3(iStepProgress);
             }
         }
         // Reached only when the task is cancelled.
@@ -202,11 +202,11 @@ class PollingLoopTask extends AsyncTask<Void, Void, Boolean>
     @Override
     protected void onPostExecute(final Boolean result)
     {
-        FileLogger.logTrace(FeelLikeTemperaturePresenter.presenterTag, StringConstants.loopResultText() + result, owner.owner.logTag);
+        FileLogger.logTrace(FeelLikeTemperaturePresenter.tag, StringConstants.loopResultText() + result, owner.owner.logTag);
         super.onPostExecute(result);
         owner.reloading = result.booleanValue();
         // Every outcome ends the step as FINISHED; success is kept only in reloading.
-        owner.owner.setStepResult(TaskState.DiagnosisResult.FINISHED);
+        owner.owner.setResult(TaskState.DiagnosisResult.FINISHED);
     }
 
     final LoadTask owner;

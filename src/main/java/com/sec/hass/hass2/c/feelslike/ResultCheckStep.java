@@ -32,7 +32,7 @@ class ResultCheckStep extends SessionBase
     protected void prepare()
     {
         FileLogger.logTrace(ResultCheckStrings.resumeTag(), "", owner.logTag);
-        owner.strategy.sendResult(owner.getDataSink());
+        owner.strategy.deselect(owner.getDataSink());
     }
 
     @Override
@@ -47,7 +47,7 @@ class ResultCheckStep extends SessionBase
         if (!result)
         {
             FileLogger.logTrace(ResultCheckStrings.stopTag(), ResultCheckStrings.failedText(), owner.logTag);
-            owner.showFailure(message);
+            owner.sendClearText(message);
         }
     }
 }

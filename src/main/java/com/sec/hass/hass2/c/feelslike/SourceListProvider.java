@@ -55,18 +55,18 @@ public class SourceListProvider extends FirmwareUpdateBase {
 		DataRequestConfig sod = new DataRequestConfig();
 		// Up to three retries, 100 ms apart, each waiting at most 1000 ms for a reply.
 		sod.retryCount = 3;
-		sod.requestCount = 1;
-		sod.type = RequestType.SIGNED;
-		sod.command = dm_signedCommand;
+		sod.priority = 1;
+		sod.kind = RequestType.SIGNED;
+		sod.data = dm_signedCommand;
 		sod.intervalMs = 100L;
 		sod.timeoutMs = 1000L;
-		sod.responsePriority = sod.requestPriority = RequestPriority.NORMAL;
-		sod.subRequests = new ArrayList<>();
+		sod.defaultState = sod.previousState = RequestPriority.NORMAL;
+		sod.items = new ArrayList<>();
 		DataRequestConfig sub_sod = new DataRequestConfig();
-		sub_sod.type = RequestType.PLAIN;
-		sub_sod.command = command;
-		sub_sod.responsePriority = sub_sod.requestPriority = RequestPriority.NORMAL;
-		sod.subRequests.add(sub_sod);
+		sub_sod.kind = RequestType.PLAIN;
+		sub_sod.data = command;
+		sub_sod.defaultState = sub_sod.previousState = RequestPriority.NORMAL;
+		sod.items.add(sub_sod);
 		return sod;
 	}
 
@@ -104,7 +104,7 @@ public class SourceListProvider extends FirmwareUpdateBase {
 		}
 
 		// Further requests depend on the type reported by the connection
-		String deviceType = DataProviderFactory.getInstance().getDeviceType();
+		String deviceType = DataProviderFactory.getCurrentProvider().getType();
 		// With no reported device type, only the base requests are queued.
 		if (deviceType != null) {
 			// Device type matching ignores case; the extended check runs first, so a type equal to
@@ -115,24 +115,24 @@ public class SourceListProvider extends FirmwareUpdateBase {
 				// Priority, repeatable and required are set on both the outer request and its
 				// sub-request, because createRequest leaves both at NORMAL.
 				sod = createRequest(dm_name, HexUtil.toHexString((short) 10027));
-				sod.requestPriority = RequestPriority.HIGH;
-				sod.repeatable = true;
-				sod.responsePriority = RequestPriority.HIGH;
-				sod.required = true;
-				sod.subRequests.get(0).requestPriority = RequestPriority.HIGH;
-				sod.subRequests.get(0).repeatable = true;
-				sod.subRequests.get(0).responsePriority = RequestPriority.HIGH;
-				sod.subRequests.get(0).required = true;
+				sod.previousState = RequestPriority.HIGH;
+				sod.retryOnFailure = true;
+				sod.defaultState = RequestPriority.HIGH;
+				sod.enabled = true;
+				sod.items.get(0).previousState = RequestPriority.HIGH;
+				sod.items.get(0).retryOnFailure = true;
+				sod.items.get(0).defaultState = RequestPriority.HIGH;
+				sod.items.get(0).enabled = true;
 				sources.add(sod);
 				sod = createRequest(dm_name, HexUtil.toHexString((short) 30003));
-				sod.requestPriority = RequestPriority.HIGH;
-				sod.repeatable = true;
-				sod.responsePriority = RequestPriority.HIGH;
-				sod.required = true;
-				sod.subRequests.get(0).requestPriority = RequestPriority.HIGH;
-				sod.subRequests.get(0).repeatable = true;
-				sod.subRequests.get(0).responsePriority = RequestPriority.HIGH;
-				sod.subRequests.get(0).required = true;
+				sod.previousState = RequestPriority.HIGH;
+				sod.retryOnFailure = true;
+				sod.defaultState = RequestPriority.HIGH;
+				sod.enabled = true;
+				sod.items.get(0).previousState = RequestPriority.HIGH;
+				sod.items.get(0).retryOnFailure = true;
+				sod.items.get(0).defaultState = RequestPriority.HIGH;
+				sod.items.get(0).enabled = true;
 				sources.add(sod);
 				sod = createRequest(typed_dm_name, HexUtil.toHexString((short) 30001));
 				sources.add(sod);

@@ -20,7 +20,7 @@ class StateTask extends SessionBase {
     @Override
     protected void release() {
         FileLogger.logTrace(AddressItemd.onFragmentInteractionReadTree(), "", this.callback.logTag);
-        this.callback.finishStateTask();
+        this.callback.clearStatus();
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.strings.FileLogger;
 
 import common.res.values.strings.polling.StringConstants;
-import app.strings14.StringCache;
+import external.ext.app.strings.StringCache;
 import extra.data.values.logs.StatusLogStrings;
 
 /**
@@ -66,22 +66,22 @@ class StatusPollTask extends AsyncTask<Void, Void, Integer>
 			if (owner.owner.strategyHolder.getType() != null)
 			{
 			    // The status item must exist in the map, or this throws.
-			    final ListItem oItem = owner.dataManager.ITEM_STRING_MAP.get(StringCache.statusItemKey());
+			    final ListItem oItem = owner.dataManager.ITEM_STRING_MAP.get(StringCache.convertDeviceStatusClear());
 				FileLogger.logTrace(StringConstants.statusCheckTag(), StatusLogStrings.statusValueText() + oItem.subtitle, owner.owner.logTag);
 				final String sStatus = oItem.subtitle;
                 if (sStatus != null)
                 {
                     // Any other status, including empty, keeps polling.
-                    if (sStatus.equalsIgnoreCase(FeelLikeTemperaturePresenter.SUCCESS_VALUE) ||
-                        sStatus.equalsIgnoreCase(FeelLikeTemperaturePresenter.footerCode))
+                    if (sStatus.equalsIgnoreCase(FeelLikeTemperaturePresenter.okText) ||
+                        sStatus.equalsIgnoreCase(FeelLikeTemperaturePresenter.viewKey))
                     {
                         return 2;
                     }
-                    else if(sStatus.equalsIgnoreCase(FeelLikeTemperaturePresenter.WARNING_VALUE))
+                    else if(sStatus.equalsIgnoreCase(FeelLikeTemperaturePresenter.eventKey))
                     {
                         return 1;
                     }
-                    else if(sStatus.equalsIgnoreCase(FeelLikeTemperaturePresenter.FAILURE_VALUE))
+                    else if(sStatus.equalsIgnoreCase(FeelLikeTemperaturePresenter.monitoringKey))
                     {
                         return 1;
                     }

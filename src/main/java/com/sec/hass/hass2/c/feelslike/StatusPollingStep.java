@@ -14,7 +14,7 @@ import com.sec.hass.hass2.viewmodel.refrigerator.RefrigeratorNoiseTestStrings;
 import com.sec.hass.strings.FileLogger;
 
 import common.res.values.strings.polling.StringConstants;
-import app.strings14.StringCache;
+import external.ext.app.strings.StringCache;
 
 /**
  * Step that starts the test and polls its status until it ends, times out or is cancelled.
@@ -59,13 +59,13 @@ class StatusPollingStep extends SessionBase
         {
             owner.strategyHolder.clearStatus();
         }
-        final ListItem oItem = dataManager.ITEM_STRING_MAP.get(StringCache.statusItemKey());
+        final ListItem oItem = dataManager.ITEM_STRING_MAP.get(StringCache.convertDeviceStatusClear());
         // The old status is cleared before the test starts, so the poll cannot read a stale
         // result.
         oItem.subtitle = "";
         FileLogger.logTrace(ConstraintProxy$StorageNotLowProxyl.aAABA_constructStdTypeResolverBuilder(), "", owner.logTag);
-        owner.strategy.start(owner.getStartData());
-        owner.onTestStarted();
+        owner.strategy.setListener(owner.getSerialPortManager());
+        owner.sendStart();
     }
 
     @Override
@@ -81,7 +81,7 @@ class StatusPollingStep extends SessionBase
         if (result == resultFinished)
         {
             FileLogger.logTrace(RefrigeratorNoiseTestStrings.timeoutTag(), ConstraintProxy$StorageNotLowProxyl.aARemoveA(), owner.logTag);
-            owner.onTimeout();
+            owner.sendClear();
         }
     }
 }

@@ -553,7 +553,7 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
             return 0;
 
         } else {
-            return Integer.valueOf(ViewModelFactory.current().resolveValue(deviceEntry, ItemKind.DATA));
+            return Integer.valueOf(ViewModelFactory.current().formatByMode(deviceEntry, ItemKind.DATA));
         }
     }
 

@@ -11,7 +11,7 @@ import app.constants.StringTable;
 import app.logging.LogNames;
 import app.parsing.bParseWMPacket$ParsingRule;
 import app.strings.DiagnosisCodes;
-import app.strings14.StringCache;
+import external.ext.app.strings.StringCache;
 import app.strings2.StatusValues;
 import app.strings2.StringConstants;
 
