@@ -408,6 +408,13 @@ public abstract class BaseSessionController extends TaskState implements Session
     public void reconnect() { connect(); }
 
     /**
+     * Sessions with a single diagnosis type ignore the selection.
+     */
+    @Override
+    public void setDiagType(int mode) {
+    }
+
+    /**
      * Sends message with code 3 and the given arg1
      *
      * @param what arg1 value to send

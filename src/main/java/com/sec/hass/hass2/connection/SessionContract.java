@@ -57,4 +57,10 @@ public interface SessionContract {
      * @return result
      */
     Boolean getResult();
+
+    /**
+     * Selects the diagnosis type that the session runs
+     * @param mode diagnosis type
+     */
+    void setDiagType(int mode);
 }

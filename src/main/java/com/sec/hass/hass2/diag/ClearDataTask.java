@@ -31,7 +31,7 @@ class ClearDataTask extends SessionBase {
                 TaskLogMessages.startMessage());
 
         
-        owner.updateResult(TaskState.DiagnosisResult.STARTED);
+        owner.setResult(TaskState.DiagnosisResult.STARTED);
     }
 
     @Override

@@ -62,15 +62,15 @@ public class DeviceCommandSession extends BaseSessionController {
      * from the stored one. Failures are logged and do not propagate.
      */
     protected void syncSerialNumber() {
-        DeviceListItem serialItem = this.getDataList().ITEM_STRING_MAP.get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.asArraySerializerSerializeTypedContents());
+        DeviceListItem serialItem = (DeviceListItem) this.getDataSink().ITEM_STRING_MAP.get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.asArraySerializerSerializeTypedContents());
         // serialItem is assumed to be present in the map; a missing key causes an exception here,
         // outside the try block.
         String serial = serialItem.subtitle;
         if(serial != null && !serial.isEmpty()) {
             try {
-                String primarySerial = this.getDeviceInfo().getPrimarySerialNumber();
+                String primarySerial = this.getService().getPrimarySerialNumber();
                 if(!primarySerial.equals(serial)) {
-                    this.getDeviceInfo().setPrimarySerialNumber(serial);
+                    this.getService().setPrimarySerialNumber(serial);
                 }
             } catch (Exception e) {
                 String errorMessage = e.getMessage();
@@ -85,7 +85,7 @@ public class DeviceCommandSession extends BaseSessionController {
      * 15 fall back to mode 2.
      */
     @Override
-    public void selectCommand(int mode) {
+    public void setDiagType(int mode) {
         String value1 = ResourceStrings.modeValue1();
         String command1 = StringTable.modeCommand1();
 

@@ -254,7 +254,7 @@ class DiagnosisStage extends SessionBase {
         if (!this.succeeded) {
             String message = DiagnosisMessages.getErrorMessagePrefix() + this.errorMessage;
             Log.d(ResourceStrings.getTag(), message);
-            this.controller.clearTask();
+            this.controller.clearResult();
             Message result = new Message();
             // what=1 with arg1=3 is the fixed code this failure message uses for the controller.
             // The bundle is attached only when a reason exists, so receivers must handle a message

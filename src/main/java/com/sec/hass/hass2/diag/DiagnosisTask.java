@@ -147,9 +147,9 @@ class DiagnosisTask extends AsyncTask<Void, Void, Boolean> {
         super.onPostExecute(result);
         this.owner.succeeded = result;
         if (result) {
-            this.owner.controller.notifyResult(TaskState.DiagnosisResult.SUCCESS);
+            this.owner.controller.setResult(TaskState.DiagnosisResult.SUCCESS);
         } else {
-            this.owner.controller.notifyResult(TaskState.DiagnosisResult.FAILURE);
+            this.owner.controller.setResult(TaskState.DiagnosisResult.FAILURE);
         }
 
     }

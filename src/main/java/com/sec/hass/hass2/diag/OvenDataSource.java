@@ -67,7 +67,7 @@ public class OvenDataSource extends FirmwareUpdateBase {
 		for (String addr : array) {
 
 			DataRequestConfig item = new DataRequestConfig();
-			item.groupId = 5;
+			item.priority = 5;
 			item.kind = RequestType.seedKey;
 			
 			String Key0 = DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue();
@@ -98,7 +98,7 @@ public class OvenDataSource extends FirmwareUpdateBase {
 			// Same payload as the first request but a different message type; a new
 			// DataRequestConfig is needed because the earlier one is already in the list.
 			item = new DataRequestConfig();
-			item.groupId = 5;
+			item.priority = 5;
 			item.kind = RequestType.seedKey;
 			
             String[] KEY1 = {Key0};
@@ -122,7 +122,7 @@ public class OvenDataSource extends FirmwareUpdateBase {
 			
 			
 			item = new DataRequestConfig();
-			item.groupId = 5;
+			item.priority = 5;
 			item.kind = RequestType.seedKey;
 			
 			String secondaryKey = StringPool.secondaryKey();
@@ -149,7 +149,7 @@ public class OvenDataSource extends FirmwareUpdateBase {
 			sourceItems.add(item);
 			
 			item = new DataRequestConfig();
-			item.groupId = 5;
+			item.priority = 5;
 			item.kind = RequestType.seedKey;
 			
 			String[] KEY4 = {secondaryKey};
@@ -168,7 +168,7 @@ public class OvenDataSource extends FirmwareUpdateBase {
 			sourceItems.add(item);
 
 			item = new DataRequestConfig();
-			item.groupId = 5;
+			item.priority = 5;
 			item.kind = RequestType.seedKey;
 			
 			// Three setting keys read in a single request.

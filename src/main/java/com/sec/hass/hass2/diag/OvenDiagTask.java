@@ -33,7 +33,7 @@ import com.sec.hass.daset.parse.ScubePayload;
 import com.sec.hass.daset.parse.ScubePayloadFactory;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.data.info.BaseItemList;
-import com.sec.hass.hass2.connection.DiagnosisResult;
+import com.sec.hass.hass2.connection.TaskState;
 import com.sec.hass.hass2.strings.ObfuscatedStringTable;
 import com.sec.hass.monitoring.MonitoringTags;
 import com.sec.hass.strings.CookwareModelStrings;
@@ -83,7 +83,7 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
     protected Boolean doInBackground(Void... voids) {
         // The start of the run is logged with the session key so the rest of the file log can be
         // tied to a model.
-        String startMessage = A$bHeadersList.oOOnClick() + owner.owner.sessionKey;
+        String startMessage = A$bHeadersList.oOOnClick() + owner.owner.deviceType;
         String tag = ResourceStrings.getLogTag();
         FileLogger.logDebug(tag, startMessage);
         Resources resources = App.getAppContext().getResources();
@@ -105,9 +105,9 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
                 ScubePayload[] payloads = ScubePayloadFactory.makePayload(payloadCodes);
                 // Both requests are built from the same payloads, so the two commands ask for the
                 // same item and differ only in the command string.
-                String hexString = ((ParseOVENPacket)owner.owner.packetParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), CommandStrings.readCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payloads);
+                String hexString = ((ParseOVENPacket)owner.owner.parsePacket).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), CommandStrings.readCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payloads);
                 basePacketTask.parseCode(hexString);
-                String secondHexString = ((ParseOVENPacket)owner.owner.packetParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), SecondaryCommands.getSecondaryCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payloads);
+                String secondHexString = ((ParseOVENPacket)owner.owner.parsePacket).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), SecondaryCommands.getSecondaryCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payloads);
                 basePacketTask.parseCode(secondHexString);
                 this.pollCount = 0;
             }
@@ -127,8 +127,8 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
             }
             // The state is refreshed before the item map is read, so the subtitles read next
             // reflect the latest parsed packet.
-            owner.owner.updateState();
-            listItem = baseItemList.ITEM_STRING_MAP.get(owner.owner.itemKey);
+            owner.owner.syncSerialNumber();
+            listItem = baseItemList.ITEM_STRING_MAP.get(owner.owner.currentValue);
             listItem2 = baseItemList.ITEM_STRING_MAP.get(AcPacketDataCondition.getSecondaryItemKey());
             StringBuilder stringBuilder = new StringBuilder();
             String labelPrefix = A$bHeadersList.pSetFieldGetGroupInfoAll0();
@@ -142,59 +142,59 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
             // The subtitle is read as hexadecimal, so "F1" gives 241 and "AA" gives 170. An empty
             // subtitle counts as 0. Text that is not hex makes Integer.parseInt throw.
             int code = listItem.subtitle.isEmpty() == false ? Integer.parseInt(listItem.subtitle, 16) : 0;
-            String sessionKey = owner.owner.sessionKey;
+            String sessionKey = owner.owner.deviceType;
             String uartErrorCode = DescriptorProtos$DescriptorProtoOrBuilderf.jSetServerSessionID();
             String eepromErrorCode = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone();
             String lowerOvenCode = ModelKeys.getBottomHeaterLowerCode();
             // This branch handles the listed oven and cookware models. Any other session key falls
             // through to the generic step handling further down.
-            if (ModelKeys.getPrimaryModel() != sessionKey && lowerOvenCode != owner.owner.sessionKey) {
+            if (ModelKeys.getPrimaryModel() != sessionKey && lowerOvenCode != owner.owner.deviceType) {
                 // The first six models run the oven self-diagnosis below, the next six the cookware check.
-                String key = owner.owner.sessionKey;
+                String key = owner.owner.deviceType;
                 String model = ScubeStrings.getFirstOvenModel();
                 boolean matched = model.equalsIgnoreCase(key);
                 if (!matched) {
-                    key = owner.owner.sessionKey;
+                    key = owner.owner.deviceType;
                     model = ScubeStrings.getSecondOvenModel();
                     matched = model.equalsIgnoreCase(key);
                     if (!matched) {
-                        key = owner.owner.sessionKey;
+                        key = owner.owner.deviceType;
                         model = ScubeStrings.getThirdOvenModel();
                         matched = model.equalsIgnoreCase(key);
                         if (!matched) {
-                            key = owner.owner.sessionKey;
+                            key = owner.owner.deviceType;
                             model = ModelCodes.getFourthOvenModel();
                             matched = model.equalsIgnoreCase(key);
                             if (!matched) {
-                                key = owner.owner.sessionKey;
+                                key = owner.owner.deviceType;
                                 model = ModelCodes.getFifthOvenModel();
                                 matched = model.equalsIgnoreCase(key);
                                 if (!matched) {
-                                    key = owner.owner.sessionKey;
+                                    key = owner.owner.deviceType;
                                     model = ModelCodes.getSixthOvenModel();
                                     matched = model.equalsIgnoreCase(key);
                                     if (!matched) {
-                                        key = owner.owner.sessionKey;
+                                        key = owner.owner.deviceType;
                                         model = ModelCodes.getFirstCookwareModel();
                                         matched = model.equalsIgnoreCase(key);
                                         if (!matched) {
-                                            key = owner.owner.sessionKey;
+                                            key = owner.owner.deviceType;
                                             model = CookwareModelStrings.getSecondCookwareModel();
                                             matched = model.equalsIgnoreCase(key);
                                             if (!matched) {
-                                                key = owner.owner.sessionKey;
+                                                key = owner.owner.deviceType;
                                                 model = ModelCodes.getThirdCookwareModel();
                                                 matched = model.equalsIgnoreCase(key);
                                                 if (!matched) {
-                                                    key = owner.owner.sessionKey;
+                                                    key = owner.owner.deviceType;
                                                     model = LayoutStrings.getFourthCookwareModel();
                                                     matched = model.equalsIgnoreCase(key);
                                                     if (!matched) {
-                                                        key = owner.owner.sessionKey;
+                                                        key = owner.owner.deviceType;
                                                         model = ModelCodes.getFifthCookwareModel();
                                                         matched = model.equalsIgnoreCase(key);
                                                         if (!matched) {
-                                                            key = owner.owner.sessionKey;
+                                                            key = owner.owner.deviceType;
                                                             model = ModelCodes.getSixthCookwareModel();
                                                             matched = model.equalsIgnoreCase(key);
                                                             // A session key that matches none of the twelve
@@ -486,7 +486,7 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
             String resultData = owner.resultData;
             bundle.putString(errorKey, resultData);
             String sessionIdKey = A$bHeadersList.aOnChildClickHandlePrimaryContextualization();
-            String sessionId = owner.owner.getSessionId();
+            String sessionId = owner.owner.currentCommand;
             bundle.putString(sessionIdKey, sessionId);
             message.setData(bundle);
             owner.owner.dispatch(message);
@@ -500,7 +500,7 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
     protected void onPostExecute(Boolean boolean1) {
         super.onPostExecute(boolean1);
         owner.succeeded = boolean1;
-        owner.owner.setResult(DiagnosisResult.COMPLETED);
+        owner.owner.setResult(TaskState.DiagnosisResult.COMPLETED);
     }
 
 }

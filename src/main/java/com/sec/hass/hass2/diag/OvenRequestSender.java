@@ -48,7 +48,7 @@ public class OvenRequestSender extends UpdateTask {
 				AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), 
 				Payload);
 		
-		ReportAttachmentAdapter.secondAction(stringBySendMsg);
+		serialPortManager.parseCode(stringBySendMsg);
 			
 	}
 }

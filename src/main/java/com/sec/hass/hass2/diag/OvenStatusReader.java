@@ -228,9 +228,9 @@ public class OvenStatusReader extends DiagnosisDataProvider {
                 App.deviceModel = firstGroupType;
                 break;
             case 6:
-                // ovenMode is only ever set here, never reset, so a value of 2 stays after a later
-                // lookup of a model that does not set it.
-                MonitoringActivity_OVEN.ovenMode = 2;
+                // temperatureUnit is set to 2 here and not reset, so a value of 2 stays after a
+                // later lookup of a model that does not set it.
+                MonitoringActivity_OVEN.temperatureUnit = 2;
                 App.deviceModel = firstGroupType;
                 break;
             case 7:
@@ -242,13 +242,13 @@ public class OvenStatusReader extends DiagnosisDataProvider {
                 App.deviceModel = thirdGroupType;
                 break;
             case 11:
-                MonitoringActivity_OVEN.ovenMode = 2;
+                MonitoringActivity_OVEN.temperatureUnit = 2;
                 App.deviceModel = thirdGroupType;
                 break;
             case 12:
             case 13:
             case 14:
-                MonitoringActivity_OVEN.ovenMode = 2;
+                MonitoringActivity_OVEN.temperatureUnit = 2;
                 App.deviceModel = thirdGroupType;
                 break;
             case 15:
@@ -260,7 +260,7 @@ public class OvenStatusReader extends DiagnosisDataProvider {
                 App.deviceModel = fourthGroupType;
                 break;
             case 19:
-                MonitoringActivity_OVEN.ovenMode = 2;
+                MonitoringActivity_OVEN.temperatureUnit = 2;
                 App.deviceModel = fourthGroupType;
                 break;
             case 20:
@@ -269,7 +269,7 @@ public class OvenStatusReader extends DiagnosisDataProvider {
                 App.deviceModel = fifthGroupType;
                 break;
             case 23:
-                MonitoringActivity_OVEN.ovenMode = 2;
+                MonitoringActivity_OVEN.temperatureUnit = 2;
                 App.deviceModel = fifthGroupType;
                 break;
         }

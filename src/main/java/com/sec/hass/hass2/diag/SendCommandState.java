@@ -36,13 +36,11 @@ class SendCommandState extends SessionBase {
     }
 
     /**
-     * Selecting SEND_MODE replaces currentCommand and currentValue on the owner, so execute() sees
-     * the command chosen here.
+     * execute() sends the command and value chosen on the owner through setDiagType.
      */
     @Override
     protected void prepare() {
         Log.d(ViewStrings.logTag(), ViewStrings.sendStartMessage());
-        this.owner.selectCommand(TaskState.DiagnosisResult.SEND_MODE);
     }
 
     @Override
@@ -79,7 +77,7 @@ class SendCommandState extends SessionBase {
                     String request = ((ParseOVENPacket)this.owner.parsePacket).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), SecureMessageTypes.secureType(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payloads);
                     packetTask.parseCode(request);
                 } else {
-                    int plainType = MessageTypes.plainType();
+                    String plainType = MessageTypes.plainType();
                     String request = ((ParseOVENPacket)this.owner.parsePacket).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), plainType, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payloads);
                     packetTask.parseCode(request);
                 }
@@ -104,7 +102,7 @@ class SendCommandState extends SessionBase {
             String request = ((ParseOVENPacket)this.owner.parsePacket).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), SecureMessageTypes.secureType(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payloads);
             packetTask.parseCode(request);
         } else {
-            int plainType = MessageTypes.plainType();
+            String plainType = MessageTypes.plainType();
             String request = ((ParseOVENPacket)this.owner.parsePacket).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), plainType, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payloads);
             packetTask.parseCode(request);
         }

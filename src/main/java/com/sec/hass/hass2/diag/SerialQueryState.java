@@ -59,7 +59,7 @@ class SerialQueryState extends SessionBase {
     protected void execute() {
         // The owner is prepared before any packet is built, because currentCommand, secureMode and
         // parsePacket are read from it straight afterwards.
-        this.owner.prepareQuery();
+        this.owner.clearStatus();
         this.owner.onPrepare();
         Log.d(ViewStrings.logTag(), DiagnosisStrings.queryExecuteMessage());
         BasePacketTask packetTask = this.owner.getSerialPortManager();
@@ -84,7 +84,7 @@ class SerialQueryState extends SessionBase {
 
         // The handler is attached with the whole sequence before the separate write below is sent
         // through parseCode.
-        List<RequestConfig> commands = packetTask.getRequest().buildCommands(requests);
+        List<RequestConfig> commands = packetTask.getRequest().buildCommands(requests.toArray(new String[0]));
         packetTask.attachHandler(packetTask, new CommandSequence(commands));
         String fileLogTag = ResourceStrings.fileLogTag();
         FileLogger.logDebug(fileLogTag, ViewStrings.queryRequestMessage());
@@ -129,7 +129,7 @@ class SerialQueryState extends SessionBase {
             this.owner.markSuccess();
             message.arg1 = 2;
         } else {
-            this.owner.markFailure();
+            this.owner.clearResult();
             message.arg1 = 3;
         }
 

@@ -69,7 +69,7 @@ public class BalanceCheckHandler implements ResultCallback {
                 return true;
             }
 
-            if (session.isInProgress()) {
+            if (session.isActive()) {
                 Toast.makeText(frag.getActivity(), res.getString(R.string.MESSAGE_HORIZONTAL_BALANCE_CHECK_GUIDELINE), Toast.LENGTH_LONG).show();
                 return true;
             }

@@ -736,8 +736,8 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
                 // The normal item starts at id 40000, the same starting id used for the first
                 // fault item below.
                 ListItem item = new ListItem(40000, R.layout.listview_item_horizontal, 1, App.getAppContext().getResources().getString(R.string.CONDITION_NORMAL));
-                item.highlighted = true;
-                item.group = prefix;
+                item.visible = true;
+                item.parentId = prefix;
                 dataItems.addItem(item);
                 return;
             }
@@ -772,9 +772,9 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
         if ((eliminating) && (dataItems != null))
         {
             ListItem item = new ListItem(curIdx, R.layout.listview_item_horizontal, 1, StringSource.mCloneCreateParser(), StringSource.qAGet());
-            item.highlighted = eliminating;
+            item.visible = eliminating;
             item.extras.put(tag, StringSource.sAF());
-            item.group = prefix;
+            item.parentId = prefix;
             dataItems.addItem(item);
             curIdx++;
         }
@@ -805,9 +805,9 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
         if ((eliminating) && (dataItems != null))
         {
             ListItem item = new ListItem(curIdx, R.layout.listview_item_horizontal, 1, StringSource.mCloneCreateParser(), StringSource.qAGet());
-            item.highlighted = eliminating;
+            item.visible = eliminating;
             item.extras.put(tag, StringSource.tCOnAnimationStart());
-            item.group = prefix;
+            item.parentId = prefix;
             dataItems.addItem(item);
             curIdx++;
         }
@@ -846,9 +846,9 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
         {
             ListItem item = new ListItem(curIdx, R.layout.listview_item_horizontal, 1, StringSource.uToStringStopTimeOutTimer(), StringSource.qAGet());
             // This takes the flag left by the previous check, not the badSensor count.
-            item.highlighted = eliminating;
+            item.visible = eliminating;
             item.extras.put(tag, StringSource.vConstructNative());
-            item.group = prefix;
+            item.parentId = prefix;
             dataItems.addItem(item);
             curIdx++;
         }
@@ -871,9 +871,9 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
         if ((eliminating) && (dataItems != null))
         {
             ListItem item = new ListItem(curIdx, R.layout.listview_item_horizontal, 1, StringSource.wAC(), StringSource.qAGet());
-            item.highlighted = eliminating;
+            item.visible = eliminating;
             item.extras.put(tag, StringSource.xUpdateReceivedData());
-            item.group = prefix;
+            item.parentId = prefix;
             dataItems.addItem(item);
             curIdx++;
         }
@@ -902,9 +902,9 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
         {
             ListItem item = new ListItem(curIdx, R.layout.listview_item_horizontal, 1, StringSource.yAIsExplicitlyNamed(), StringSource.qAGet());
             // Bit items are always highlighted, unlike the other fault items, which copy the flag.
-            item.highlighted = true;
+            item.visible = true;
             item.extras.put(tag, StringSource.zF());
-            item.group = prefix;
+            item.parentId = prefix;
             dataItems.addItem(item);
             curIdx++;
         }
@@ -928,9 +928,9 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
         if((eliminating) && (dataItems != null))
         {
             ListItem item = new ListItem(curIdx, R.layout.listview_item_horizontal, 1, StringSource.yAIsExplicitlyNamed(), StringSource.qAGet());
-            item.highlighted = true;
+            item.visible = true;
             item.extras.put(tag, StringSource.aCAToString());
-            item.group = prefix;
+            item.parentId = prefix;
             dataItems.addItem(item);
             curIdx++;
         }
@@ -954,9 +954,9 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
         if((eliminating) && (dataItems != null))
         {
             ListItem item = new ListItem(curIdx, R.layout.listview_item_horizontal, 1, StringSource.yAIsExplicitlyNamed(), StringSource.qAGet());
-            item.highlighted = true;
+            item.visible = true;
             item.extras.put(tag, StringSource.bA_loadMore());
-            item.group = prefix;
+            item.parentId = prefix;
             dataItems.addItem(item);
             curIdx++;
         }
@@ -980,9 +980,9 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
         if((eliminating) && (dataItems != null))
         {
             ListItem item = new ListItem(curIdx, R.layout.listview_item_horizontal, 1, StringSource.yAIsExplicitlyNamed(), StringSource.qAGet());
-            item.highlighted = true;
+            item.visible = true;
             item.extras.put(tag, StringSource.aGetOverflowIcon());
-            item.group = prefix;
+            item.parentId = prefix;
             dataItems.addItem(item);
             curIdx++;
         }
@@ -1006,9 +1006,9 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
         if((eliminating) && (dataItems != null))
         {
             ListItem item = new ListItem(curIdx, R.layout.listview_item_horizontal, 1, StringSource.yAIsExplicitlyNamed(), StringSource.qAGet());
-            item.highlighted = true;
+            item.visible = true;
             item.extras.put(tag, StringSource.bEGetValue());
-            item.group = prefix;
+            item.parentId = prefix;
             dataItems.addItem(item);
             curIdx++;
         }
@@ -1032,9 +1032,9 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
         if((eliminating) && (dataItems != null))
         {
             ListItem item = new ListItem(curIdx, R.layout.listview_item_horizontal, 1, StringSource.yAIsExplicitlyNamed(), StringSource.qAGet());
-            item.highlighted = true;
+            item.visible = true;
             item.extras.put(tag, StringSource.cGetInstance_id());
-            item.group = prefix;
+            item.parentId = prefix;
             dataItems.addItem(item);
             curIdx++;
         }
@@ -1065,9 +1065,9 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
         if((eliminating) && (dataItems != null))
         {
             ListItem item = new ListItem(curIdx, R.layout.listview_item_horizontal, 1, StringSource.runGetEmail(), StringSource.qAGet());
-            item.highlighted = eliminating;
+            item.visible = eliminating;
             item.extras.put(tag, StringSource.allowGettersE());
-            item.group = prefix;
+            item.parentId = prefix;
             dataItems.addItem(item);
             curIdx++;
         }
@@ -1093,9 +1093,9 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
         {
             // This is the last item added, so curIdx is not advanced after it.
             ListItem item = new ListItem(curIdx, R.layout.listview_item_horizontal, 1, StringSource.wAC(), StringSource.qAGet());
-            item.highlighted = eliminating;
+            item.visible = eliminating;
             item.extras.put(tag, StringSource.allowSettersOnServiceConnected());
-            item.group = prefix;
+            item.parentId = prefix;
             dataItems.addItem(item);
         }
     }

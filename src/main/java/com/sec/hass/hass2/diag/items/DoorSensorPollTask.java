@@ -55,7 +55,7 @@ class DoorSensorPollTask extends AsyncTask<Void, Void, Boolean>
                 // stop.
                 FileLogger.logWarn(tag, StringKeysKt.firstSleepInterrupted() + ex.getMessage());
             }
-            parent.presenter2.responseParser.parse(HexUtil.toHex(h$aModelCodeWriteActivity.valueOfKGetResult()));
+            parent.presenter2.getSerialPortManager().parseCode(h$aModelCodeWriteActivity.valueOfKGetResult());
             BaseItemList list = parent.presenter2.getDataSink();
             // These lookups assume the keys are always present in ITEM_STRING_MAP; a missing key
             // throws when subtitle is read below.

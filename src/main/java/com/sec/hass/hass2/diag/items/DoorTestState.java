@@ -3,12 +3,12 @@ package com.sec.hass.hass2.diag.items;
 import android.os.AsyncTask;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 
-import com.sec.hass.comm.CommService;
+import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.hass2.data.info.BaseItemList;
 import com.sec.hass.hass2.connection.SessionBase;
 import com.sec.hass.hass2.connection.TaskState;
-import com.sec.hass.packet.Packet;
-import com.sec.hass.packet.PacketBatch;
+import com.sec.hass.packet.RequestConfig;
+import com.sec.hass.packet.CommandSequence;
 import com.sec.hass.strings.HexUtil;
 
 import java.util.List;
@@ -44,17 +44,17 @@ class DoorTestState extends SessionBase
 	@Override
 	protected void prepare()
 	{
-		presenter2.prepareDoorCheck();
-		CommService task = presenter2.getCommService();
+		presenter2.clearSamples();
+		BasePacketTask task = presenter2.getSerialPortManager();
 		// All three query packets go out as one batch, built from UpdateSendPacket(251, n) with n
 		// of 2, 0x10 and 0x20.
-		List<Packet> packet = task.getPacketFactory().createPackets(new String[]{
-				HexUtil.toHex(presenter2.protocol.UpdateSendPacket(251, 2)),
-				HexUtil.toHex(presenter2.protocol.UpdateSendPacket(251, 0x10)),
-				HexUtil.toHex(presenter2.protocol.UpdateSendPacket(251, 0x20))
+		List<RequestConfig> packet = task.getRequest().buildCommands(new String[]{
+				HexUtil.toHex(presenter2.parsePacket.UpdateSendPacket(251, 2)),
+				HexUtil.toHex(presenter2.parsePacket.UpdateSendPacket(251, 0x10)),
+				HexUtil.toHex(presenter2.parsePacket.UpdateSendPacket(251, 0x20))
 		});
-		task.sendBatch(task, new PacketBatch(packet));
-		presenter2.startMonitoring();
+		task.attachHandler(task, new CommandSequence(packet));
+		presenter2.sendStart();
 		BaseItemList list = presenter2.getDataSink();
 		// These subtitles are cleared so that stale values are not taken as fresh readings once
 		// monitoring begins.
@@ -72,7 +72,7 @@ class DoorTestState extends SessionBase
 
 		if(succeeded == false)
 		{
-			presenter2.onFailed(errorMessage);
+			presenter2.sendClearText(errorMessage);
 		}
 	}
 }

@@ -95,7 +95,7 @@ class MeasureTask extends AsyncTask<Void, Void, Boolean> {
                     // step at index 10 or above is ever run here.
                     while (step < end) {
                         owner.owner.startTime = System.currentTimeMillis();
-                        owner.owner.runStep(step);
+                        owner.owner.sendArg2(step);
                         StringBuilder stepMsg = new StringBuilder();
                         stepMsg.append(x$hb$h.debugOnServiceConnected());
                         stepMsg.append(step);
@@ -108,7 +108,7 @@ class MeasureTask extends AsyncTask<Void, Void, Boolean> {
                 progressMsg.append(totalSteps);
                 FileLogger.logTrace(dsrc, progressMsg.toString(), traceTriple);
                 owner.owner.sendWhat3(owner.toPercent(totalSteps));
-                owner.owner.setStep(remaining);
+                owner.owner.sendArg1(remaining);
                 // The counter is stored even when it exceeds 10, so the check against 254 below
                 // still sees it.
                 totalSteps = remaining;
@@ -120,7 +120,7 @@ class MeasureTask extends AsyncTask<Void, Void, Boolean> {
                     return false;
                 }
             }
-            if (owner.owner.isAborted()) {
+            if (owner.owner.checkPortClosed()) {
                 owner.owner.sendMessage(totalSteps, owner.owner.statusMessage);
                 return false;
             }
@@ -153,7 +153,7 @@ class MeasureTask extends AsyncTask<Void, Void, Boolean> {
                     hasFinishMessage = true;
                 }
                 if (hasFinishMessage) {
-                    owner.owner.runStep(4);
+                    owner.owner.sendArg2(4);
                 }
             }
             // Any non-empty status message ends the measurement as a failure, whatever the counter

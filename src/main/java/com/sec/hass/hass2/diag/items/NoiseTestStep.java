@@ -39,8 +39,8 @@ class NoiseTestStep extends SessionBase {
 
     @Override
     protected void prepare() {
-        this.owner.refreshItems();
-        this.owner.runTask(new Runnable() {
+        this.owner.cancelTask();
+        this.owner.runThrottled(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
                 NoiseTestStep.this.startNoiseTest();
@@ -56,7 +56,7 @@ class NoiseTestStep extends SessionBase {
         // sequence.
         List<RequestConfig> buildCommands = packetTask.getRequest().buildCommands(new String[]{HexUtil.bytesToHex(this.owner.parsePacket.UpdateSendPacket(251, 2)), HexUtil.bytesToHex(this.owner.parsePacket.UpdateSendPacket(251, 16)), HexUtil.bytesToHex(this.owner.parsePacket.UpdateSendPacket(251, 32))});
         packetTask.attachHandler(packetTask, new CommandSequence(buildCommands));
-        this.owner.refreshItems();
+        this.owner.cancelTask();
         BaseItemList itemList = this.owner.getDataSink();
         // The readings are cleared so the poll does not judge values left over from an earlier
         // run.
@@ -76,7 +76,7 @@ class NoiseTestStep extends SessionBase {
         }
         // message may still be null if the task never ended with a failure text.
         if (!this.done) {
-            this.owner.showFailure(this.message);
+            this.owner.sendClearText(this.message);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.sec.hass.App;
 import com.sec.hass.connection.BasePacketTask;
-import com.sec.hass.hass2.SessionManager;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.data.info.BaseItemList;
 import com.sec.hass.hass2.connection.TaskState;
@@ -71,7 +70,7 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
         // match or completion. While owner.active is false it spins without sleeping.
         while (!this.outer.task.isCancelled()) {
 
-            if (this.outer.owner.isRunning()) {
+            if (this.outer.owner.active) {
                 SensorStatsController owner = this.outer.owner;
                 if (owner.isFiltered(owner.statusMessage)) {
                     result = false;
@@ -146,7 +145,7 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
                             int last = (step > this.outer.maxSteps ? this.outer.maxSteps : step);
 
                             for (int j = value; j < last; j++) {
-                                this.outer.owner.restore(j);
+                                this.outer.owner.sendArg2(j);
                                 String stepMsg = LRuntimeJsonMappingException.gOkNameForIsGetter() + j;
                                 FileLogger.logWarn(this.outer.owner.tag, stepMsg);
                                 FileLogger.logDebug(this.outer.owner.tag, LRuntimeJsonMappingException.hA_parseShort() + j);
@@ -154,14 +153,14 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
                             String indexMsg = LRuntimeJsonMappingException.iClose() + value;
                             FileLogger.logTrace(this.outer.owner.tag, indexMsg, traceTag);
                             FileLogger.logDebug(this.outer.owner.tag, LRuntimeJsonMappingException.iClose() + value);
-                            this.outer.owner.store(this.outer.toPercent(value));
+                            this.outer.owner.sendWhat3(this.outer.toPercent(value));
                             value = step;
                             this.outer.owner.sendWhat3(value);
                         }
 
                         if (App.maxRetries == 2) {
 
-                            boolean isPending = SessionManager.getInstance().isPending();
+                            boolean isPending = this.outer.owner.isPending();
                             FileLogger.logDebug(this.outer.owner.tag, LRuntimeJsonMappingException.iAAB() + isPending + LRuntimeJsonMappingException.jAD() + count);
 
                             // With a pending session, raw count 5 resets counter to minX and sends
@@ -181,10 +180,10 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
                                         FileLogger.logTrace(this.outer.owner.tag, LRuntimeJsonMappingException.lEGetContents() + this.outer.owner.counter, traceTag);
                                         FileLogger.logWarn(this.outer.owner.tag, LRuntimeJsonMappingException.lEGetContents() + this.outer.owner.counter);
                                         if (count == 5) {
-                                            this.outer.owner.counter = this.outer.owner.minX;
-                                            packet.setRequest(this.outer.owner.parsePacket.UpdateSendPacket(1, this.outer.owner.counter - 200));
+                                            this.outer.owner.counter = this.outer.owner.minX.intValue();
+                                            packet.parseBytes(this.outer.owner.parsePacket.UpdateSendPacket(1, this.outer.owner.counter - 200));
                                         } else {
-                                            packet.setRequest(this.outer.owner.parsePacket.UpdateSendPacket(1, 65535));
+                                            packet.parseBytes(this.outer.owner.parsePacket.UpdateSendPacket(1, 65535));
                                         }
                                     }
                                 }
@@ -244,7 +243,7 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
                     int end = 255 - diff;
                     if (value == end) {
                         result = true;
-                        this.outer.owner.restore(this.outer.maxSteps);
+                        this.outer.owner.sendArg2(this.outer.maxSteps);
                         String remainingMsg = InstallationInfoStrings.getRemainingLabel() + end;
                         FileLogger.logDebug(RefrigeratorNoiseTestStrings.getLogTag(), remainingMsg);
                         FileLogger.logDebug(this.outer.owner.tag, InstallationInfoStrings.getCompleteLabel());

@@ -1,6 +1,6 @@
 package com.sec.hass.hass2.diag.items;
 
-import com.sec.hass.comm.CommService;
+import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.hass2.connection.SessionBase;
 import com.sec.hass.hass2.connection.TaskState;
 import com.sec.hass.hass2.view.StateMessages;
@@ -34,11 +34,11 @@ class PrepareState extends SessionBase
 	protected void prepare()
 	{
 		FileLogger.logTrace(StringTable.tag(),StateMessages.prepareEntered(), TraceSettings.category());
-		CommService upperTask = presenter3.getCommService();
+		BasePacketTask upperTask = presenter3.getSerialPortManager();
 		// When there is no comm service, the packet is skipped and no error is raised.
 		if(upperTask != null)
 		{
-			upperTask.sendPacket(presenter3.protocol.UpdateSendPacket(226, 1));
+			upperTask.parseBytes(presenter3.parsePacket.UpdateSendPacket(226, 1));
 		}
 	}
 

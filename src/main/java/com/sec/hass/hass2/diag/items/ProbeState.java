@@ -54,7 +54,7 @@ class ProbeState extends SessionBase {
                 HexUtil.toHex(controller.parsePacket.UpdateSendPacket(251, 32))
         });
         packetTask.attachHandler(packetTask, new CommandSequence(list));
-        controller.resetState();
+        controller.sendStart();
 
         BaseItemList itemList = controller.getDataSink();
         itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aIsEnabledA()).subtitle = "";
@@ -70,7 +70,7 @@ class ProbeState extends SessionBase {
             probeTask.cancel(true);
         }
         if (!finished) {
-            controller.reportError(errorMessage);
+            controller.sendClearText(errorMessage);
         }
     }
 }

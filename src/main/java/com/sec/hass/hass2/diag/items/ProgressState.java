@@ -56,7 +56,7 @@ class ProgressState extends SessionBase
         String tag2 = TraceSettings.category();
         String tag = StringTable.tag();
         FileLogger.logTrace(tag,DiagnosisStrings.enterMessage(),tag2);
-        presenter4.showPrompt();
+        presenter4.sendArg1(0);
     }
 
     @Override
@@ -67,14 +67,14 @@ class ProgressState extends SessionBase
         if(task != null) task.cancel(true);
         if(succeeded == false)
         {
-            presenter4.onFailed(errorMessage);
+            presenter4.sendClearText(errorMessage);
         }
         else
         {
-            presenter4.onSucceeded(errorMessage);
+            presenter4.sendSuccessText(errorMessage);
         }
 
         // The comm service is restarted whether the test passed or failed.
-        presenter4.getCommService().start();
+        presenter4.getSerialPortManager().start();
     }
 }

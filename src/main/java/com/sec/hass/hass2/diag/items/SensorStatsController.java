@@ -95,7 +95,7 @@ public class SensorStatsController extends BaseSessionController {
     }
 
     final void sendUpdatePacket(){
-        getSerialPortManager().send(this.parsePacket.UpdateSendPacket(226, 240));
+        getSerialPortManager().parseBytes(this.parsePacket.UpdateSendPacket(226, 240));
     }
 
     /**
@@ -203,7 +203,7 @@ public class SensorStatsController extends BaseSessionController {
      * Wraps a single runnable with a zero timeout. The runner is kept in runningTask so that
      * cancelTask can stop it.
      */
-    private void runThrottled(Runnable r){
+    void runThrottled(Runnable r){
 
         ArrayList<Runnable> runnables = new ArrayList<>();
         ArrayList<Long> timeouts = new ArrayList<>();
@@ -271,7 +271,7 @@ public class SensorStatsController extends BaseSessionController {
 
     @Override
     protected SessionBase createFinishStep() {
-        return new HAutomationDelegate(this, this);
+        return new StopStep(this, this);
     }
 
     /**
@@ -309,7 +309,7 @@ public class SensorStatsController extends BaseSessionController {
     @Override
     protected SessionBase createFirstStep() {
         EventBus.getDefault().register(this);
-        return new BaseSessionTask(this, this);
+        return new NoiseTestStep(this, this);
     }
 
     @Override

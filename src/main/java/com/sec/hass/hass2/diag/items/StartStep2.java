@@ -63,13 +63,12 @@ class StartStep2 extends SessionBase {
         if (this.task != null) {
             this.task.cancel(true);
         }
-        // Reports success or failure from whatever the task left in succeeded and message, then
-        // hands over to the finish state.
+        // Reports success or failure from whatever the task left in succeeded and message; the
+        // session then moves on to its next step.
         if (this.succeeded) {
-            this.owner.reportSuccess(this.message);
+            this.owner.sendSuccessText(this.message);
         } else {
-            this.owner.reportFailure(this.message);
+            this.owner.sendClearText(this.message);
         }
-        this.owner.getFinishState().runFinish();
     }
 }

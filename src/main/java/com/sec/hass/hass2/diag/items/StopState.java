@@ -31,7 +31,7 @@ class StopState extends SessionBase
 	@Override
 	protected void release()
 	{
-		presenter5.getCommService().sendPacket(presenter5.protocol.UpdateSendPacket(226, 240));
-		presenter5.onStopped();
+		presenter5.getSerialPortManager().parseBytes(presenter5.parsePacket.UpdateSendPacket(226, 240));
+		presenter5.sendStatus();
 	}
 }

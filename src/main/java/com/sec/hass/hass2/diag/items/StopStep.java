@@ -37,6 +37,6 @@ class StopStep extends SessionBase {
                 FileLogger.logDebug(this.owner.tag, Internal$MapAdapter$SetAdapterg.deserializeTypedFromAnyGetData());
                 this.owner.sendUpdatePacket();
             }
-            this.owner.finishTest();
+            this.owner.sendSuccess();
         }
 }

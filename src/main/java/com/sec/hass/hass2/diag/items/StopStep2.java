@@ -25,6 +25,6 @@ class StopStep2 extends SessionBase {
 
     @Override
     protected void release() {
-        this.owner.stopSampling();
+        this.owner.sendStatus();
     }
 }

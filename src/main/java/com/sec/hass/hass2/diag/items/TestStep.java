@@ -5,7 +5,6 @@ import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.diagnosis.DiagnosisStrings;
-import com.sec.hass.hass2.SessionManager;
 import com.sec.hass.hass2.connection.SessionBase;
 import com.sec.hass.hass2.connection.TaskState;
 import com.sec.hass.hass2.view.SensorStrings;
@@ -56,7 +55,7 @@ class TestStep extends SessionBase {
         @Override
         protected void prepare() {
             FileLogger.logTrace(RefrigeratorNoiseTestStrings.getLogTag(), DiagnosisStrings.getPromptTag(), StaggeredGridLayoutManager$bo.bAdd());
-            owner.resetLimits();
+            owner.onPrepare();
             // Raises maxSteps to 7 when connected to the server, which changes both the restore
             // cap and the percent scale. It is set in prepare, before start builds the task.
             if (AppUtils.isConnectedToServer()) maxSteps = 7;
@@ -70,16 +69,16 @@ class TestStep extends SessionBase {
             if (task != null) task.cancel(true);
 
             if (result) {
-                this.owner.store(this.pendingValue);
+                this.owner.sendSuccessText(this.pendingValue);
                 this.owner.postFlag(true);
             } else {
-                this.owner.restore(this.pendingValue);
+                this.owner.sendClearText(this.pendingValue);
                 this.owner.postFlag(false);
             }
             BasePacketTask packet = this.owner.getSerialPortManager();
             // packet is used without a null check, so getPacketTask must return one here.
-            if(SessionManager.getInstance().isPending()) {
-                packet.setRequest(this.owner.parsePacket.UpdateSendPacket(1, 65535));
+            if(this.owner.isPending()) {
+                packet.parseBytes(this.owner.parsePacket.UpdateSendPacket(1, 65535));
             }
             packet.start();
         }

@@ -22,7 +22,7 @@ public class WmPacketSender extends UpdateTask {
             if (packetParser != null) {
                 // Assumes the service parser is a ParseWMPacket; any other parser type throws
                 // ClassCastException. Nothing is sent when no parser exists.
-                packetWriter.send(((ParseWMPacket) packetParser).UpdateSendPacket(240, 1, 226, 8));
+                serialPortManager.parseBytes(((ParseWMPacket) packetParser).UpdateSendPacket(240, 1, 226, 8));
                 Thread.sleep(1000);
             }
         } catch (InterruptedException e) {

@@ -82,9 +82,9 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 				{
 					// Stop the sensor test and finish successfully
 					{
-						parent.presenter4.getCommService().sendPacket(parent.presenter4.protocol.UpdateSendPacket(226, 240));
-						parent.presenter4.completeStep(0);
-						parent.presenter4.finishTest();
+						parent.presenter4.getSerialPortManager().parseBytes(parent.presenter4.parsePacket.UpdateSendPacket(226, 240));
+						parent.presenter4.sendArg2(0);
+						parent.presenter4.sendSuccess();
 					}
 
 					return true;
@@ -108,7 +108,7 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 						}
 						for(int i = currentStep; i < count; i++)
 						{
-							parent.presenter4.completeStep(i);
+							parent.presenter4.sendArg2(i);
 							FileLogger.logWarn(tag, x$hb$h.debugOnServiceConnected() + i);
 						}
 					}
@@ -118,13 +118,13 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 					// step 3 shows 30%.
 					parent.presenter4.sendWhat3(parent.toPercent(currentStep));
 					currentStep = input;
-					parent.presenter4.setCurrentStep(currentStep);
+					parent.presenter4.sendArg1(currentStep);
 				}
 			}
-			if(parent.presenter4.hasError() == true)
+			if(parent.presenter4.isPending() == true)
 			{
 				String errorMessage = parent.presenter4.statusMessage;
-				parent.presenter4.reportError(currentStep, errorMessage);
+				parent.presenter4.sendMessage(currentStep, errorMessage);
 				return false;
 			}
 			if(NumberUtil.isInteger(inputBItem.subtitle))
@@ -150,7 +150,7 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 			{
 				FileLogger.logWarn(tag, x$hb$h.infoA() + parent.presenter4.statusMessage);
 				String errorMessage = parent.presenter4.statusMessage;
-				parent.presenter4.reportError(currentStep, errorMessage);
+				parent.presenter4.sendMessage(currentStep, errorMessage);
 				return false;
 			}
 			// Input is always 0 or less at this point, so 253 can only come from an earlier

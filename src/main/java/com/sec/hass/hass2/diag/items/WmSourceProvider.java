@@ -41,7 +41,7 @@ public class WmSourceProvider extends FirmwareUpdateBase {
     private void loadSources() {
 
         sources = new ArrayList<RequestConfig>();
-        for (RequestConfig r_config : CommunicationService.getService().GetSerialPortManager().getRequestFactory().createRequests(buildPackets())) {
+        for (RequestConfig r_config : CommunicationService.getService().GetSerialPortManager().getRequest().buildCommands(buildPackets())) {
             sources.add(r_config);
             if (sources.size() == 1) {
                 r_config.delayMs = 1000L;
