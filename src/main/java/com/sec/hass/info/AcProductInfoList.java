@@ -12,7 +12,7 @@ import com.sec.hass.connection.CommDataMapManager;
 import com.sec.hass.daset.parse.BaseNASAPacket;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.connection.DiagnosisDataProvider;
-import com.sec.hass.hass2.update.UpdateTargetProvider;
+import com.sec.hass.hass2.c.feelslike.UpdateTargetProvider;
 import com.sec.hass.hass2.data.DeviceListItem;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.data.info.InitializableItemList;

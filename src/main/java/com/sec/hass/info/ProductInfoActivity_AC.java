@@ -29,7 +29,7 @@ import com.sec.hass.daset.parse.ScubePayload;
 import com.sec.hass.daset.parse.ScubePayloadFactory;
 import com.sec.hass.hass2.adapter.ItemListAdapter;
 import com.sec.hass.hass2.connection.DataProviderFactory;
-import com.sec.hass.hass2.update.UpdateTargetProvider;
+import com.sec.hass.hass2.c.feelslike.UpdateTargetProvider;
 import com.sec.hass.hass2.data.info.InitializableItemList;
 import com.sec.hass.main.BaseActivity;
 import com.sec.hass.models.ConnectionType;

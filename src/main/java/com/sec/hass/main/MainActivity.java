@@ -147,7 +147,7 @@ import com.sec.hass.report.ReportUploadTask.ResultCallback;
 import android.content.res.Resources;
 import android.support.v4.view.A$bHeadersList;
 import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
-import com.sec.hass.hass2.update.UpdateTargetProvider;
+import com.sec.hass.hass2.c.feelslike.UpdateTargetProvider;
 import com.sec.hass.hass2.diagprep.DeviceInfo;
 import com.sec.hass.hass2.view.ReportFragment;
 import com.sec.hass.info.SerialWriteActivity;

@@ -32,7 +32,7 @@ import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.adapter.ItemListAdapter;
 import com.sec.hass.hass2.connection.DataProviderFactory;
-import com.sec.hass.hass2.update.UpdateTargetProvider;
+import com.sec.hass.hass2.c.feelslike.UpdateTargetProvider;
 import com.sec.hass.hass2.data.base.AddressItemKeys;
 import com.sec.hass.hass2.data.info.InitializableItemList;
 import com.sec.hass.hass2.data.DeviceListItem;

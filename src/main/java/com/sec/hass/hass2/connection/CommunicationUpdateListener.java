@@ -14,7 +14,7 @@ class CommunicationUpdateListener implements CommunicationObserver.OnUpdateListe
     public void onCommunicationUpdate(DeviceRegistry data) {
         // The owner's task may be absent; updates that arrive then are dropped.
         if (owner.task != null){
-            owner.task.onUpdate(data.getRegistryName());
+            owner.task.addMessage(data.getRegistryName());
         }
     }
 }

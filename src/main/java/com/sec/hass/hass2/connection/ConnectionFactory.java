@@ -10,7 +10,7 @@ import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.diag.items.WmPacketSender;
 import com.sec.hass.hass2.diag.OvenRequestSender;
 import com.sec.hass.hass2.diagnosis.ErrorPacketTestTask;
-import com.sec.hass.hass2.connection.robot.QUENE_Address_ZBCCommand;
+import com.sec.hass.hass2.query.PacketSender;
 import com.sec.hass.hass2.c.feelslike.ClearDataMapTask;
 import com.sec.hass.strings.AppUtils;
 
@@ -73,7 +73,7 @@ public class ConnectionFactory {
                 break;
             case 5:
             case 20:
-                QUENE_Address_ZBCCommand quene = new QUENE_Address_ZBCCommand(context, handler, service);
+                PacketSender quene = new PacketSender(context, handler, service);
                 protocol = quene;
                 break;
             default:

@@ -16,13 +16,12 @@ import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.connection.DeviceHandler;
 import com.sec.hass.connection3.QueuedConnection;
 import com.sec.hass.connection3.QueuedSerialConnection;
-import com.sec.hass.connection.serial.SerialConnection;
+import com.sec.hass.connection3.UsbSerialHandler;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis.LazyStrings;
 import com.sec.hass.diagnosis_manual.CachedStrings;
 import com.sec.hass.hass2.data.base.AddressStrings;
 import com.sec.hass.hass2.util.NetworkUtil;
-import com.sec.hass.hass2.util.WifiHelper;
 import com.sec.hass.hass2.view.ConnectionScreen;
 import com.sec.hass.hass2.view.base.BaseViewActivity;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefrigeratorStrings;
@@ -285,9 +284,9 @@ public class ConnectionSetup {
             // means no device answered; without one, the port is opened directly.
             DeviceHandler manager = DeviceHandler.create(context, service, serialNumber);
             if (manager != null) {
-                manager.setOnResultListener(bestConfigIndex-> {
+                manager.setProgressListener(bestConfigIndex-> {
                     if (bestConfigIndex >= 0) {
-                        SerialConnection serialPortManager = manager.getConnection(bestConfigIndex);
+                        UsbSerialHandler serialPortManager = manager.getHandler(bestConfigIndex);
 
                         service.setDeviceConnectionType(serialPortManager.getResponseModel());
 
@@ -307,12 +306,13 @@ public class ConnectionSetup {
                         notifyDeviceUnavailable();
                     }
                 });
-                manager.start();
+                manager.showScanDialog();
             } else {
                 connectSerialPort( serialNumber);
             }
         } else if (connectionType == ConnectionType.WIFI) {
-            WifiHelper.getInstance().prepare();
+            // The process is bound to the Wi-Fi network before the device is reached over it.
+            com.sec.hass.hass2.util.AppUtils.getInstance().refresh(true, status -> { });
             connectSerialPort(serialNumber);
         } else if (connectionType == ConnectionType.DUMMY) {
 

@@ -22,7 +22,7 @@ public class ControllerFactory {
     public static FirmwareUpdateBase createView(Context context) {
 
         ConnectionType connectionType = CommunicationService.getService().getDeviceConnectionType();
-        DataProviderFactory.getCurrentProvider().release();
+        DataProviderFactory.reset();
         int mode = App.maxRetries;
 
         if (connectionType == ConnectionType.WIRE || connectionType == ConnectionType.WIRELESS) {

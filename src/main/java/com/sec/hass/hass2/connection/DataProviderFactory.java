@@ -8,7 +8,7 @@ import com.sec.hass.hass2.diag.OvenStatusReader;
 import com.sec.hass.hass2.diagnosis.AdditionalDiagnosisProvider;
 import com.sec.hass.hass2.query.RobotDataLoader;
 import com.sec.hass.hass2.query.StationDataLoader;
-import com.sec.hass.hass2.connection.washer.UpdateTargetProvider;
+import com.sec.hass.hass2.c.feelslike.UpdateTargetProvider;
 import com.sec.hass.monitoring.MonitoringStrings;
 import com.sec.hass.strings.FileLogger;
 

@@ -22,7 +22,6 @@ import com.sec.hass.strings.ReportManager;
 import com.sec.hass.strings.StateHolder;
 import com.sec.hass.update.UpdateEntry;
 
-import lib.errors.app.feature.UnsupportedFeatureException;
 import lib.extra.app.settings.SettingKeys;
 import lib.format.split.SplitPatterns;
 import app.strings.DiagnosisCodes;
@@ -40,11 +39,11 @@ public abstract class DiagnosisDataProvider {
     private Map<String, ArrayList<HistoryRequestResultItem>> historyByKey = new HashMap<>();
 
     public PathRegistry getUnsupportedData() {
-        throw new UnsupportedFeatureException(ProviderStrings.unsupportedDataMessage());
+        throw new UnsupportedOperationException(ProviderStrings.unsupportedDataMessage());
     }
 
     public List<UpdateEntry> getUnsupportedItems() {
-        throw new UnsupportedFeatureException(ProviderStrings.unsupportedItemsMessage());
+        throw new UnsupportedOperationException(ProviderStrings.unsupportedItemsMessage());
     }
 
     public abstract List<ListItem> getDataItems();
@@ -159,9 +158,9 @@ public abstract class DiagnosisDataProvider {
         List<UpdateEntry> listItems = new ArrayList<>();
         int size = szVectors.size();
         for (int idx = 0; idx < size; idx++) {
-            DeviceEntry itemFilePath = dataMap.getEntry(serialId, szVectors.get(idx));
-            DeviceEntry itemFileName = dataMap.getEntry(serialId, szRVMs.get(idx));
-            DeviceEntry itemFileHash = dataMap.getEntry(serialId, szParams.get(idx));
+            DeviceEntry itemFilePath = dataMap.get2(serialId, szVectors.get(idx));
+            DeviceEntry itemFileName = dataMap.get2(serialId, szRVMs.get(idx));
+            DeviceEntry itemFileHash = dataMap.get2(serialId, szParams.get(idx));
 
             UpdateEntry item = new UpdateEntry();
 

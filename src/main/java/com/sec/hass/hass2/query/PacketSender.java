@@ -40,10 +40,10 @@ public class PacketSender extends UpdateTask {
         // sends the second set, which uses the empty code in place of the end code.
         if (App.maxRetries == 20) {
             makePayload = ScubePayloadFactory.makePayload(new String[]{ValueProvider.getCommandValue()}, new String[]{AcPacketDataCondition.getCondition()});
-            this.serialPortManager.sendHex(((ParseRVPacket) this.parsePacket).getHexStringBySendMsg(StringTable.getStartCode(), StringTable.getEndCode(), MessageKeys.getGroupKey(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload));
+            this.serialPortManager.parseCode(((ParseRVPacket) this.parsePacket).getHexStringBySendMsg(StringTable.getStartCode(), StringTable.getEndCode(), MessageKeys.getGroupKey(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload));
         } else {
             makePayload = ScubePayloadFactory.makePayload(new String[]{MessageKeys.getPauseKey()}, new String[]{CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.drawHoleByteBufferLength()});
-            this.serialPortManager.sendHex(((ParseRVPacket) this.parsePacket).getHexStringBySendMsg(StringTable.getStartCode(), StringTable.getEmptyCode(), MessageKeys.getClickKey(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload));
+            this.serialPortManager.parseCode(((ParseRVPacket) this.parsePacket).getHexStringBySendMsg(StringTable.getStartCode(), StringTable.getEmptyCode(), MessageKeys.getClickKey(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload));
         }
     }
 }

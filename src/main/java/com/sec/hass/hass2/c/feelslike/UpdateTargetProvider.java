@@ -828,4 +828,12 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
 
         return deviceItem;
     }
+
+    /**
+     * Returns the group keys currently held in the data map, as returned by getAll.
+     */
+    public java.util.Set<Integer> getAvailableTypeCodes() {
+        CommunicationService service = CommunicationService.getService();
+        return service.getCommunicationDataMapManager().getAll().keySet();
+    }
 }

@@ -45,7 +45,7 @@ public class MeasureSession extends BaseSessionController {
     }
 
     final String resolveUnit() {
-        String unit = this.getItemList().ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.cClone()).subtitle;
+        String unit = this.getDataSink().ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.cClone()).subtitle;
         if (unit == null || unit.isEmpty()) {
             return null;
         }
@@ -89,7 +89,7 @@ public class MeasureSession extends BaseSessionController {
     protected void updateStats() {
         // Reads four values and folds them into the running extremes; reset must have run first,
         // since the comparisons unbox the stored fields and throw on null.
-        BaseItemList items = this.getItemList();
+        BaseItemList items = this.getDataSink();
         Double d = NumberUtil.parseDoubleSafe(items.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aIsRetryable()).subtitle);
         Double d2 = NumberUtil.parseDoubleSafe(items.ITEM_STRING_MAP.get(RefrigeratorItemKeys.getSecondValueKey()).subtitle);
         Double d3 = NumberUtil.parseDoubleSafe(items.ITEM_STRING_MAP.get(RefrigeratorItemKeys.getThirdValueKey()).subtitle);

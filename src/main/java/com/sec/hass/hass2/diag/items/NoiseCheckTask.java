@@ -47,7 +47,7 @@ class NoiseCheckTask extends AsyncTask<Void, Void, Boolean> {
             } catch (InterruptedException e) {
                 FileLogger.logWarn(logTag, StringKeysKt.getErrorPrefix() + e.getMessage());
             }
-            this.owner.owner.serialPortManager.send(HexUtil.hexToBytes(h$aModelCodeWriteActivity.valueOfKGetResult()));
+            this.owner.owner.serialPortManager.parseBytes(HexUtil.hexToBytes(h$aModelCodeWriteActivity.valueOfKGetResult()));
             BaseItemList itemList = this.owner.owner.getDataSink();
             ListItem listItem = itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.initializeDataHashCode());
             ListItem listItem2 = itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aHasSingleElement());
@@ -65,8 +65,8 @@ class NoiseCheckTask extends AsyncTask<Void, Void, Boolean> {
                         break;
                     }
                     if (listItem.subtitle.equals(StringTable.getTickValue())) {
-                        this.owner.owner.setPhase(0);
-                        this.owner.owner.setStatus(1);
+                        this.owner.owner.sendArg1(0);
+                        this.owner.owner.sendStart();
                     }
                     // Throws NumberFormatException on a reading that is not an integer; 0 and 1
                     // count as a power check failure, any other value passes.

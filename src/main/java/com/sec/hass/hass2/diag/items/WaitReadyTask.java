@@ -51,7 +51,7 @@ class WaitReadyTask extends AsyncTask<Void, Void, Boolean> {
             }
             // The request is skipped only when test mode is on and the model is compatible.
             if (!AppUtils.getTestMode() || !AppUtils.isTargetModelConnected()) {
-                owner.controller.serialPortManager.send(HexUtil.toBytes(h$aModelCodeWriteActivity.valueOfKGetResult()));
+                owner.controller.serialPortManager.parseBytes(HexUtil.toBytes(h$aModelCodeWriteActivity.valueOfKGetResult()));
             }
             BaseItemList itemList = owner.controller.getDataSink();
             ListItem primaryItem = itemList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.initializeDataHashCode());
