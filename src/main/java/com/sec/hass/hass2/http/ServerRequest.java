@@ -7,10 +7,10 @@ import lib.json.support.text.values.CachedStrings;
 import app.hub.sdk.core.config.StringConstants;
 import app.model.action.StringTable;
 
-import lib.json.tree.JsonConverter;
-import lib.json.tree.JsonRecord;
-import lib.json.tree.JsonTextParser;
-import lib.json.tree.JsonValue;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonElement;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.fasterxml.jackson.databind.deser.impl.ValueInjectorh$a;
@@ -32,9 +32,9 @@ import com.sec.hass.monitoring.KimchiMonitoringStrings;
 import com.sec.hass.service.tech_tip.strings.TechTipStrings;
 
 import ext.common.text.keys.ResponseKeys;
-import ext.json.model.JsonMap;
-import ext.json.model.parser.JsonParseException;
-import ext.json.model.parser.JsonTextReader;
+import org.json.simple.JSONObject;
+import org.json.simple.parser.ParseException;
+import org.json.simple.parser.JSONParser;
 import ext.text.format.MultipartStrings;
 
 import java.io.BufferedReader;
@@ -307,7 +307,7 @@ public class ServerRequest
         requestInfo.language = DisplayUtils.isLocalized() ? CachedStrings.localizedLanguage() : CachedStrings.defaultLanguage();
         requestInfo.serial = serialNo;
 
-        JsonConverter converter = new JsonConverter();
+        Gson converter = new Gson();
         String jsonBody = converter.toJson(requestInfo);
 
         return jsonBody;
@@ -320,23 +320,23 @@ public class ServerRequest
      */
     public ReportData parseResponse(String json) {
         ReportData rd = null;
-        JsonTextParser parser = new JsonTextParser();
+        JsonParser parser = new JsonParser();
 
         // Anything other than a JSON object at the top level yields null.
-        JsonValue parsed = parser.parse(json);
+        JsonElement parsed = parser.parse(json);
 
-        if (parsed instanceof JsonRecord) {
-            JsonRecord root = (JsonRecord) parsed;
+        if (parsed instanceof JsonObject) {
+            JsonObject root = (JsonObject) parsed;
 
-            JsonValue status = root.get(ResponseKeys.statusKey());
+            JsonElement status = root.get(ResponseKeys.statusKey());
 
             // Check status of the request
-            if (status != null && Objects.equals(status.asString(), DiagnosisStrings.successStatus())) {
+            if (status != null && Objects.equals(status.getAsString(), DiagnosisStrings.successStatus())) {
                 // Success
-                JsonRecord response = (JsonRecord) root.get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onCreateOnDeviceAdded());
+                JsonObject response = (JsonObject) root.get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onCreateOnDeviceAdded());
                 if (response != null) {
                     // Retrieve the report data from the response
-                    JsonValue reportElement = response.get(Field$Kind$1InstallGuideViewModel$2.getDefaultInstanceForTypeDForType());
+                    JsonElement reportElement = response.get(Field$Kind$1InstallGuideViewModel$2.getDefaultInstanceForTypeDForType());
                     if (reportElement != null) {
                         // The report element is turned back into JSON text and then deserialized
                         // into ReportData.
@@ -378,7 +378,7 @@ public class ServerRequest
         FileLogger.logDebug(Field$Kind$1InstallGuideViewModel$2.internalGetFieldAccessorTableWriteTree(), tag);
         if (val)
         {
-            JsonTextReader parser = new JsonTextReader();
+            JSONParser parser = new JSONParser();
             /*
             An empty response to this method counts as success
              */
@@ -391,11 +391,11 @@ public class ServerRequest
             {   Object jo = parser.parse(responseBody);
                 // Only a JSON object can pass. Any other parsed value returns false even though
                 // the HTTP status was 200.
-                if (jo instanceof JsonMap)
+                if (jo instanceof JSONObject)
                 {
                     try
                     {
-                        JsonMap reply = (JsonMap) jo;
+                        JSONObject reply = (JSONObject) jo;
                         String errMsg =
                                 (String) reply.get(ManualDiagnosisStrings.errorKey());
 
@@ -434,7 +434,7 @@ public class ServerRequest
                     return ret;
                 }
             }
-            catch (JsonParseException e)
+            catch (ParseException e)
             {
                 String errMsg =
                         Field$Kind$1InstallGuideViewModel$2.mergeFromBUpdateData() + e.getMessage();
@@ -464,7 +464,7 @@ public class ServerRequest
         // The body built from the serial number is sent through sendGet, which uses the writing
         // method. The report is parsed even when the request failed, in which case the body is
         // usually empty or an error reply and the result is null.
-        setUrl(PrefixFormatter.getInstance().buildUrl(Field$Kind$1InstallGuideViewModel$2.mergeFromGetCommandIndex()));
+        setUrl(PrefixFormatter.getInstance().withPrefix(Field$Kind$1InstallGuideViewModel$2.mergeFromGetCommandIndex()));
         setBody(toJson(serialNo));
         sendGet();
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.Params;
 import com.birbit.android.jobqueue.RetryConstraint;
-import com.data.json.JsonParser;
+import com.google.gson.Gson;
 import com.google.protobuf.compiler.PluginProtos$CodeGeneratorResponse$FileOrBuilderlb;
 import com.sec.hass.App;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
@@ -164,7 +164,7 @@ public class HrmRequestTask extends Job {
         // The run step sends the request and posts either the result with a model label, or a
         // failure event.
         ServerRequest request = ServerRequest.getInstance();
-        request.setBody((new JsonParser()).toJsonString(this.requestItem));
+        request.setBody(new Gson().toJson(this.requestItem));
         request.setUrl(HeaderFormatter.getInstance().withHeader(PluginProtos$CodeGeneratorResponse$FileOrBuilderlb.getItemCountAddFileSharing()));
         boolean success = request.sendGet();
         // The fallback model code is looked up before the outcome is known, so it can be used on

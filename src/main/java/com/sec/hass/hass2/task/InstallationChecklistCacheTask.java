@@ -5,7 +5,7 @@ import java.util.Iterator;
 import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.Params;
 import com.birbit.android.jobqueue.RetryConstraint;
-import com.data.json.JsonParser;
+import com.google.gson.Gson;
 import com.google.protobuf.DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer;
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
@@ -70,7 +70,7 @@ public class InstallationChecklistCacheTask extends Job {
             EventBus.getDefault().post(failedEvent);
         } else {
             ServerRequest request = ServerRequest.getInstance();
-            request.setBody((new JsonParser()).toJsonString(resultItem));
+            request.setBody(new Gson().toJson(resultItem));
             request.setUrl(PrefixFormatter.getInstance().withPrefix(DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.aGAccept()));
             boolean success = request.sendGet();
             if (!success) {

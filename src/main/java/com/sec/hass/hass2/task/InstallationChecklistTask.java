@@ -3,7 +3,7 @@ package com.sec.hass.hass2.task;
 import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.Params;
 import com.birbit.android.jobqueue.RetryConstraint;
-import com.data.json.JsonParser;
+import com.google.gson.Gson;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.protobuf.DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer;
 import com.google.protobuf.Int64ValueOcSecureResource;
@@ -20,9 +20,9 @@ import com.sec.hass.hass2.http.ServerRequest;
 import com.sec.hass.hass2.util.JsonUtil;
 import com.sec.hass.hass2.util.NetworkUtil;
 
-import ext.json.core.JsonObject;
-import ext.json.core.parser.JsonException;
-import ext.json.core.parser.JsonReader;
+import org.json.simple.JSONObject;
+import org.json.simple.parser.ParseException;
+import org.json.simple.parser.JSONParser;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -49,7 +49,7 @@ public class InstallationChecklistTask extends Job {
     }
 
     @Override
-    public void onRun() throws JsonException {
+    public void onRun() throws ParseException {
         InstallationChecklistResultItem resultItem = new InstallationChecklistResultItem();
         resultItem.language = App.getLanguageCode();
         resultItem.productCode = AppSettings.getStore().getProductCode();
@@ -96,7 +96,7 @@ public class InstallationChecklistTask extends Job {
                 EventBus.getDefault().post(failedEvent);
             } else {
                 ServerRequest request = ServerRequest.getInstance();
-                request.setBody((new JsonParser()).toJsonString(requestItem));
+                request.setBody(new Gson().toJson(requestItem));
                 request.setUrl(PrefixFormatter.getInstance().withPrefix(DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.aCaManagerTerminate()));
                 boolean updated = false;
                 boolean success = request.sendGet();
@@ -104,15 +104,15 @@ public class InstallationChecklistTask extends Job {
                     DataFailedEvent failedEvent = new DataFailedEvent(this.getId(), eventKey);
                     EventBus.getDefault().post(failedEvent);
                 } else {
-                    JsonReader reader = new JsonReader();
+                    JSONParser reader = new JSONParser();
                     String body = "";
                     Object parsed = reader.parse(request.getResponseBody());
                     String versionText;
-                    if (parsed instanceof JsonObject) {
+                    if (parsed instanceof JSONObject) {
                         String key = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onCreateOnDeviceAdded();
                         // The response must hold an object under this key; a missing key would
                         // throw here, not fall through to the backup.
-                        JsonObject bodyObject = (JsonObject) ((JsonObject) parsed).get(key);
+                        JSONObject bodyObject = (JSONObject) ((JSONObject) parsed).get(key);
                         body = bodyObject.toString();
                         key = Int64ValueOcSecureResource.dCAA();
                         versionText = bodyObject.get(key).toString();

@@ -5,7 +5,7 @@ import android.support.v4.view.LRuntimeJsonMappingException;
 import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.Params;
 import com.birbit.android.jobqueue.RetryConstraint;
-import com.data.json.JsonParser;
+import com.google.gson.Gson;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.protobuf.Int64ValueOcSecureResource;
 import com.sec.hass.App;
@@ -22,9 +22,9 @@ import com.sec.hass.hass2.util.JsonUtil;
 import com.sec.hass.hass2.util.NetworkUtil;
 import com.sec.hass.strings.StringConstants;
 
-import ext.json.core.JsonObject;
-import ext.json.core.parser.JsonException;
-import ext.json.core.parser.JsonReader;
+import org.json.simple.JSONObject;
+import org.json.simple.parser.ParseException;
+import org.json.simple.parser.JSONParser;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -51,7 +51,7 @@ public class InstallationGuideTask extends Job {
     }
 
     @Override
-    public void onRun() throws JsonException {
+    public void onRun() throws ParseException {
         AppSettings settings = new AppSettings();
         InstallationGuideRequestItem requestItem = new InstallationGuideRequestItem();
         requestItem.language = App.getLanguageCode();
@@ -83,7 +83,7 @@ public class InstallationGuideTask extends Job {
             }
         } else {
             ServerRequest request = ServerRequest.getInstance();
-            request.setBody((new JsonParser()).toJsonString(requestItem));
+            request.setBody(new Gson().toJson(requestItem));
             request.setUrl(PrefixFormatter.getInstance().withPrefix(StringConstants.getGuidePrefix()));
             boolean updated = false;
             boolean success = request.sendGet();
@@ -91,15 +91,15 @@ public class InstallationGuideTask extends Job {
                 DataFailedEvent failedEvent = new DataFailedEvent(this.getId(), eventKey);
                 EventBus.getDefault().post(failedEvent);
             } else {
-                JsonReader reader = new JsonReader();
+                JSONParser reader = new JSONParser();
                 String body = "";
                 Object parsed = reader.parse(request.getResponseBody());
                 String key;
-                if (parsed instanceof JsonObject) {
+                if (parsed instanceof JSONObject) {
                     key = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onCreateOnDeviceAdded();
                     // A missing body object or version field throws here and is not caught, so
                     // such a response posts no event.
-                    JsonObject bodyObject = (JsonObject) ((JsonObject) parsed).get(key);
+                    JSONObject bodyObject = (JSONObject) ((JSONObject) parsed).get(key);
                     body = bodyObject.toString();
                     key = Int64ValueOcSecureResource.dCAA();
                     String versionText = bodyObject.get(key).toString();

@@ -924,4 +924,13 @@ public final class StringKeys {
 		}
 		return str;
 	}
+
+	public static String descriptionSuffix() {
+		String str = StringCache.cache[45535];
+		if (str == null) {
+			str = Internal$FloatListk.aD (691035);
+			StringCache.cache[45535] = str;
+		}
+		return str;
+	}
 }
