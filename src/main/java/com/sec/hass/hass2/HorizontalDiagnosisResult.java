@@ -254,7 +254,7 @@ public class HorizontalDiagnosisResult extends BaseDiagActivity {
         // and two-pass overrides everything with 5. For example, special code plus a matching
         // model gives 3, the front-loader limit.
         int pointIndex = AppUtils.isSpecialCode() ? 2 : 0;
-        String modelPart2 = DataProviderFactory.getCurrentProvider().getModelCode();
+        String modelPart2 = DataProviderFactory.getCurrentProvider().getModelName();
         String tag = JsonFactory$Featuref.eSerializerFor();
         if(modelPart2!=null&&modelPart2.equals(
                 StaggeredGridLayoutManager$bo.onPreparePanelCreateContextual())) pointIndex++;

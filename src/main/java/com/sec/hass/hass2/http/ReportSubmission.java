@@ -258,7 +258,7 @@ public class ReportSubmission {
 		if (App.maxRetries == 2) {
 
 			List<DiagnosisInfoResultItem> items = DataProviderFactory
-					.getCurrentProvider().getDiagnosisItems();
+					.getCurrentProvider().getAllResults();
 			for (DiagnosisInfoResultItem e : items) {
 				String type = e.typeID;
 				if (kt.asTokenGetDefaultInstanceForType()

@@ -39,7 +39,7 @@ public class RobotDataLoader extends DiagnosisDataProvider {
         PathRegistry pathRegistry = new PathRegistry();
         if (unsupportedItems != null && !unsupportedItems.isEmpty()) {
             for (UpdateEntry updateEntry : unsupportedItems) {
-                pathRegistry.addItem(updateEntry);
+                pathRegistry.add(updateEntry);
             }
         }
         return pathRegistry;

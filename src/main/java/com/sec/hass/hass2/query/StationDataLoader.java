@@ -57,7 +57,7 @@ public class StationDataLoader extends DiagnosisDataProvider {
         PathRegistry pathRegistry = new PathRegistry();
         if (unsupportedItems != null && !unsupportedItems.isEmpty()) {
             for (UpdateEntry updateEntry : unsupportedItems) {
-                pathRegistry.addItem(updateEntry);
+                pathRegistry.add(updateEntry);
             }
         }
         return pathRegistry;

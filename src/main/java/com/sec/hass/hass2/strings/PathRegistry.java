@@ -68,7 +68,7 @@ public class PathRegistry {
             }
         }
         // Iterates over a copy so that addAt can touch pending without breaking this loop.
-        for (UpdateEntry updateEntry2 : new ArrayList(this.pending)) {
+        for (UpdateEntry updateEntry2 : new ArrayList<>(this.pending)) {
             addAt(updateEntry2, i);
         }
         // Entries that still found no parent are dropped here. addAt does not re-add them because

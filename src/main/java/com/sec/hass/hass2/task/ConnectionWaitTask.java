@@ -198,7 +198,7 @@ public class ConnectionWaitTask extends Job {
      */
     boolean isReadyToConnect(){
         boolean isReady = false;
-        List<UpdateEntry> discoveredDevices = DataProviderFactory.getCurrentProvider().getRepository().getEntries();
+        List<UpdateEntry> discoveredDevices = DataProviderFactory.getCurrentProvider().getUnsupportedData().getAll();
         if (discoveredDevices != null) {
             ResponseCache responseCache = CommunicationService.getService().getCommunicationDataMapManager();
             // The mode decides which cache shape counts as ready: all required keys under index 0,

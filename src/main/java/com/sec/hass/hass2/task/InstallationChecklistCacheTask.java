@@ -45,7 +45,7 @@ public class InstallationChecklistCacheTask extends Job {
     public void onRun() {
         InstallationChecklistResultItem resultItem = new InstallationChecklistResultItem();
         resultItem.language = App.getLanguageCode();
-        resultItem.productCode = AppSettings.getStore().getProductCode();
+        resultItem.productCode = AppSettings.getStore().getCurrentCode();
         boolean hasDataFile = FileStore.hasDataFile(resultItem);
         // With no data file, the bare result item with only language and product code is sent.
         if (hasDataFile) {

@@ -52,7 +52,7 @@ public class InstallationChecklistTask extends Job {
     public void onRun() throws ParseException {
         InstallationChecklistResultItem resultItem = new InstallationChecklistResultItem();
         resultItem.language = App.getLanguageCode();
-        resultItem.productCode = AppSettings.getStore().getProductCode();
+        resultItem.productCode = AppSettings.getStore().getCurrentCode();
         boolean hasDataFile = FileStore.hasDataFile(resultItem);
         String eventKey = DescriptorProtos$ExtensionRangeOptionsStdArraySerializers$CharArraySerializer.toStringSerializeAsField();
         // A local data file wins over the server and the backup, and is posted without any network
@@ -66,7 +66,7 @@ public class InstallationChecklistTask extends Job {
             AppSettings settings = new AppSettings();
             InstallationChecklistRequestItem requestItem = new InstallationChecklistRequestItem();
             requestItem.language = App.getLanguageCode();
-            requestItem.productCode = settings.getProductCode();
+            requestItem.productCode = settings.getCurrentCode();
             // A version of -1 asks for any server version, since any parsed version of 0 or more
             // is larger.
             requestItem.version = -1;

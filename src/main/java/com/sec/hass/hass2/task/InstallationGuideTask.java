@@ -55,7 +55,7 @@ public class InstallationGuideTask extends Job {
         AppSettings settings = new AppSettings();
         InstallationGuideRequestItem requestItem = new InstallationGuideRequestItem();
         requestItem.language = App.getLanguageCode();
-        requestItem.productCode = settings.getProductCode();
+        requestItem.productCode = settings.getCurrentCode();
         // A version of -1 makes any server version of 0 or more count as newer, so the first fetch
         // is always stored.
         requestItem.version = -1;

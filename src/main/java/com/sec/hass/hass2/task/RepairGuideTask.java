@@ -140,7 +140,7 @@ public class RepairGuideTask extends Job {
                 // Slots 1 to 5 must all be cached. One missing slot makes the whole attempt fail,
                 // even if earlier slots already added codes.
                 for (int i = 1; i <= 5; i += 1) {
-                    DeviceEntry deviceEntry = dataMapManager.getEntry(typeOne, String.format(CachedStrings2.errorCodeKeyFormat(), new Object[]{Integer.valueOf(i)}));
+                    DeviceEntry deviceEntry = dataMapManager.get2(typeOne, String.format(CachedStrings2.errorCodeKeyFormat(), new Object[]{Integer.valueOf(i)}));
                     if (deviceEntry == null) {
                         return false;
                     }
@@ -150,7 +150,7 @@ public class RepairGuideTask extends Job {
                     sb.append(CachedStrings2.errorCodeLogPrefix());
                     sb.append(errorCode);
                     FileLogger.logDebug(logTag, sb.toString());
-                    if (errorCode > 0 && ErrorCodeTable.getInstance().isValidError(App.maxRetries, errorCode)) {
+                    if (errorCode > 0 && ErrorCodeTable.getInstance().isAllowed(App.maxRetries, errorCode)) {
                         // Codes from 10 to 99 are written in decimal after the prefix. From 100
                         // up, all but the last digit are written in hex, followed by the last
                         // decimal digit. For example, 123 becomes prefix + "C" + "3", because 12
@@ -261,7 +261,7 @@ public class RepairGuideTask extends Job {
         case 21:
         case 22:
         case 23:
-            String productType = DataProviderFactory.getCurrentProvider().getProviderType();
+            String productType = DataProviderFactory.getCurrentProvider().getType();
                 // In this mode, up to four keys are read under type 200. The method succeeds if
                 // any one of them is present, and a list is stored even when it is empty.
                 if (AppUtils.isTypeTwo()) {
