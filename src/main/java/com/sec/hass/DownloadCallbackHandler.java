@@ -52,7 +52,7 @@ class DownloadCallbackHandler
     Toast.makeText(activity, newEntry, 1).show();
     // Only the first file's path is used to search, so the manifest must hold at least one entry
     // or get(0) throws.
-    List soFiles = DataProviderFactory.getCurrentProvider().findFiles(updateInfo.files.get(0).filePath);
+    List soFiles = DataProviderFactory.getCurrentProvider().loadItemsFor(updateInfo.files.get(0).filePath);
     
     FileLogger.logWarn(DownloadsActivity.TAG, DownloadTexts.firstFilePrefix() + updateInfo.files.get(0));
     FileLogger.logWarn(DownloadsActivity.TAG, DownloadTexts.fileListPrefix() + Arrays.toString(soFiles == null ? null : soFiles.toArray()));

@@ -169,7 +169,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
 
         if (map != null)
         {
-            communicationService.getCommunicationDataMapManager().update(map);
+            communicationService.getCommunicationDataMapManager().addAll(map);
         }
 
         FileLogger.logWarn(TAG, Int64ValueOcSecureResource.bBCurrentToken());
@@ -344,7 +344,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
         @Override
         public void onError(int errorCode)
         {
-            // Each error code is passed on as a provider request, using its decimal string form.
+            // Each error code is recorded with the provider as a result.
             sendRequest(errorCode);
         }
 
@@ -421,7 +421,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
         // A mode value of 1 releases the existing connection task before any new flow is started.
         if (App.maxRetries == 1)
         {
-            ConnectionTask.release();
+            ConnectionTask.cancelSharedTask();
         }
 
         if (fileName.endsWith(StringKeys.updateSuffix()))
@@ -555,11 +555,11 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
 
             UpdateManifest uImage = UpdateManifest.loadFromArchive(updateFilePath);
 
-            DataProviderFactory.getCurrentProvider().lookup(
-                    uImage.files.get(0).lookupKey);
+            DataProviderFactory.getCurrentProvider().loadItemsFor(
+                    uImage.files.get(0).model);
 
-            uImage.applyProviderData(DataProviderFactory.getCurrentProvider().lookup(
-                    uImage.files.get(0).lookupKey));
+            uImage.matchFiles(DataProviderFactory.getCurrentProvider().loadItemsFor(
+                    uImage.files.get(0).model));
 
             if (needsSpecialHandling) {
                 FileLogger.logWarn(TAG, Int64ValueOcSecureResource.aARegisterSubtypesInit());
@@ -582,7 +582,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
             }
             showConfirmDialog(uImage);
         }
-        connectionController.connect(daView, manager, new UpdateFlowCallbackHandler(this));
+        connectionController.start(daView, manager, new UpdateFlowCallbackHandler(this));
     }
 
     /**
@@ -624,7 +624,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
                 .loadFromArchive(updateFilePath);
         // The static flag is overwritten on every call, so it reflects the most recently loaded
         // archive.
-        needsSpecialHandling = uImage.files.get(0).kind.equals(StringTable.specialKind());
+        needsSpecialHandling = uImage.files.get(0).firmwareDate.equals(StringTable.specialKind());
 
         ConnectionTask connectionController = ConnectionTaskFactory.create(this);
         CommunicationService comm = CommunicationService.getService();
@@ -632,8 +632,8 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
 
         if (AppUtils.getDebugFlag())
         {
-            uImage.applyProviderData(DataProviderFactory.getCurrentProvider().lookup(
-                    uImage.files.get(0).lookupKey));
+            uImage.matchFiles(DataProviderFactory.getCurrentProvider().loadItemsFor(
+                    uImage.files.get(0).model));
 
             if (needsSpecialHandling)
             {
@@ -659,7 +659,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
             showConfirmDialog(uImage);
         } else
         {
-            connectionController.connect(daView,
+            connectionController.start(daView,
                     connection, new DownloadCallbackHandler(this,
                     uImage, appMode));
         }
@@ -717,7 +717,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
     
     private void sendRequest(int whatName)
     {
-        DataProviderFactory.getCurrentProvider().request(String.valueOf(whatName), null,
+        DataProviderFactory.getCurrentProvider().addResult(whatName, null,
                 null, null, null);
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the USB serial driver library's reader (usb-serial-for-android's input/output
  * manager, here under the name that the app gives it); no registry serves the library. Only the
- * members that the app calls: a thread that reads the port and hands each read to the listener.
+ * members that the app calls: a thread that reads the port and hands each read to the listener,
+ * and a write to the same port.
  */
 package shared.usb.serial.io.manager;
 
@@ -35,6 +36,11 @@ public class SerialIoManager implements Runnable {
             thread.setDaemon(true);
             thread.start();
         }
+    }
+
+    /** Writes to the port at once, as the reader runs on. */
+    public void write(byte[] data) throws IOException {
+        port.write(data, READ_TIMEOUT_MS);
     }
 
     public synchronized void stop() {

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import core.data.base.common.values.FirmwareStrings;
-import core.kit.widget.text.BaseConnection;
+import com.xeoh.android.texthighlighter.TextHighlighter;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.fasterxml.jackson.databind.annotation.JsonTypeIdResolverg;
@@ -172,11 +172,11 @@ public class DownloadFileAdapter extends ArrayAdapter<File> {
         // Highlighting calls Context.getColor, which requires API 23; older devices show plain
         // names.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            BaseConnection s = new BaseConnection();
-            s.setColor(context.getColor(R.color.blue_oneui)); // text highlight color
+            TextHighlighter s = new TextHighlighter();
+            s.setForegroundColor(context.getColor(R.color.blue_oneui)); // text highlight color
             s.addTarget(name);
-            s.setEmphasized(true);
-            s.highlight(sortKey, BaseConnection.DEFAULT_MODE);
+            s.setBold(true);
+            s.highlight(sortKey, TextHighlighter.CASE_INSENSITIVE_MATCHER);
         }
 
         PopupWindow popupWindow = createPopupWindow(files.get(position));

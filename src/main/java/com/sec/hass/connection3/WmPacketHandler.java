@@ -1,5 +1,7 @@
 package com.sec.hass.connection3;
 
+import com.sec.hass.PacketLog;
+
 import android.content.Context;
 import android.support.v4.view.Ie;
 

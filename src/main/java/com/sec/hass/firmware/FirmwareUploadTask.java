@@ -265,7 +265,7 @@ public class FirmwareUploadTask extends ProgressTask implements RepresentationCa
                         representation.setAttributes(attributes);
 
                         try {
-                            final ResultCode resultCode = WifiDiscoverer.client.sendRepresentation(DiagnosisStrings.uploadUri(), ah, representation, callback);
+                            final ResultCode resultCode = WifiDiscoverer.client.setRemoteAttributes(DiagnosisStrings.uploadUri(), ah, representation, callback);
                             FileLogger.logAndReport(logTag, GasSensorDiagnosisStrings.firstChunkResultLabel() + resultCode);
                             // Any result code ordered after LAST_SUCCESS counts as failure; the
                             // check relies on ResultCode declaring every success value first.
@@ -307,7 +307,7 @@ public class FirmwareUploadTask extends ProgressTask implements RepresentationCa
 
                             } else {
                                 FileLogger.logAndReport(logTag, GasSensorDiagnosisStrings.pushRequestLog());
-                                final ResultCode resultCode = WifiDiscoverer.client.sendPayload(GasSensorDiagnosisStrings.pushUri(), pe, this);
+                                final ResultCode resultCode = WifiDiscoverer.client.setAttributes2(GasSensorDiagnosisStrings.pushUri(), pe, this);
                                 if (resultCode != null) {
                                     FileLogger.logAndReport(logTag, GasSensorDiagnosisStrings.pushResultLabel() + resultCode.name());
                                     FileLogger.logAndReport(logTag, GasSensorDiagnosisStrings.pushResultContentsLabel() + resultCode.describeContents());
@@ -409,7 +409,7 @@ public class FirmwareUploadTask extends ProgressTask implements RepresentationCa
                         // The update request goes to this task as its callback, whose
                         // onRepresentation only logs, so the outcome of the update is not checked
                         // before FILE_UPDATE.
-                        final ResultCode resultCode = WifiDiscoverer.client.sendRepresentation(DiagnosisStrings.updateUri(), ah, representation, this);
+                        final ResultCode resultCode = WifiDiscoverer.client.setRemoteAttributes(DiagnosisStrings.updateUri(), ah, representation, this);
                         FileLogger.logAndReport(logTag, DiagnosisStrings.updateResultLabel() + resultCode.name());
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -461,7 +461,7 @@ public class FirmwareUploadTask extends ProgressTask implements RepresentationCa
     }
 
     // Called with the result of the previous chunk; sends the next chunk
-    private void sendChunk(ResultCode resultCode) {
+    void sendChunk(ResultCode resultCode) {
         String log = DiagnosisStrings.sendChunkLogPrefix() + resultCode + DiagnosisCodes.ordinalLabel() + resultCode.ordinal() + DiagnosisStrings.chunkIndexLabel() + chunkIndex + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD() + data.length / (1024 * 5);
         FileLogger.logAndReport(DiagnosisStrings.logTag(), log);
         if (resultCode.ordinal() > ResultCode.LAST_SUCCESS.ordinal()) {
@@ -519,7 +519,7 @@ public class FirmwareUploadTask extends ProgressTask implements RepresentationCa
         // happens when startPosition has reached data.length.
         if (actualChunkSize != 0) {
             try {
-                ResultCode result = WifiDiscoverer.client.sendRepresentation(DiagnosisStrings.uploadUri(), ah, representation, callback);
+                ResultCode result = WifiDiscoverer.client.setRemoteAttributes(DiagnosisStrings.uploadUri(), ah, representation, callback);
                 pending = false;
                 FileLogger.logAndReport(DiagnosisStrings.logTag(), DiagnosisStrings.uploadResultLabel() + result + DiagnosisStrings.chunkIndexLabel() + chunkIndex + DiagnosisStrings.chunkEndLabel() + (startPosition + actualChunkSize) + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD() + data.length);
             } catch (Exception e) {

@@ -25,6 +25,6 @@ class UpdateResultListener implements RepresentationCallback {
         // The pending flag is set before the result is handed to the owner, so the owner already
         // sees it as pending when handling the result.
         owner.pending = true;
-        FirmwareUploadTask.access$3200(owner, result);
+        owner.sendChunk(result);
     }
 }

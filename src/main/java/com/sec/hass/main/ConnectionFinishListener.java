@@ -37,7 +37,7 @@ class ConnectionFinishListener implements ActivityCloseListener {
             FileLogger.logAndReport(tag, LazyStrings.deviceLogPrefix() + activity.hassDevice);
             // A null result means the response model maps to no known connection type.
             if (activity.hassDevice != null) {
-                App.getInstance().getRequestQueue().a(activity.hassDevice.buildRequest());
+                App.getInstance().getRequestQueue().addJobInBackground(activity.hassDevice.getOutput());
             } else {
                 activity.returnResult();
             }

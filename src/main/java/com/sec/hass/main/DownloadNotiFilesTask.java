@@ -107,11 +107,11 @@ class DownloadNotiFilesTask implements Runnable {
                         // least 6. A shorter one throws StringIndexOutOfBoundsException here or on
                         // the next line.
                         if (prefix.contains(manifest.files.get(i).model.substring(0, 5))) {
-                            code = manifest.files.get(i).code.substring(0, 6);
+                            code = manifest.files.get(i).firmwareVersion.substring(0, 6);
                             // These are static fields shared app-wide, so the last matching file
                             // processed wins.
-                            AppUtils.nValue = manifest.files.get(i).nValue;
-                            AppUtils.oValue = manifest.files.get(i).oValue;
+                            AppUtils.nValue = manifest.files.get(i).version;
+                            AppUtils.oValue = manifest.files.get(i).extra;
                             FileLogger.logDebug(StringTable.filesLogTag(),
                                     StringTable.codeLabel() + code + StringTable.nValueLabel() +
                                             AppUtils.nValue + StringTable.oValueLabel() + AppUtils.oValue);

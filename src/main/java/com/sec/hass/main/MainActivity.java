@@ -1106,7 +1106,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                                 // accepted as the serial number.
                                 if (DeviceUtils.isValidModelCode(data_tmp) || Internal$FloatListk.gE().equals(data_tmp)) {
                                     communicationService.setPrimarySerialNumber(data_tmp);
-                                    onSerialNumberReceived();
+                                    onDeviceConnected();
                                 }
                             } else if (name.equals(ClassKeye.kEqualsSetBreak())) {
                                 pref.put(ProductModel, data);
@@ -1369,7 +1369,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
         String str = "";
 
         try {
-            File file = ReportSettings.e2pFile;
+            File file = ReportSettings.logFile;
             FileReader fr = new FileReader(file.getPath());
             BufferedReader reader = new BufferedReader(fr);
 
@@ -1440,7 +1440,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 
             sb = new StringBuilder();
             sb.append(x$bm.toStringRectToPixelPhase());
-            sb.append(ReportSettings.e2pFile.getName());
+            sb.append(ReportSettings.logFile.getName());
             FileLogger.logAndReport(tag, sb.toString());
             return;
         }
@@ -2353,7 +2353,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
             final Class<?> nextClass = DiagnosisRouter.resolveActivity(daSet, connectionInfo);
             if (nextClass != null)
             {
-                ReportSettings.getInstance().setDiagnosisRunning(true);
+                ReportSettings.getInstance().setFinished(true);
 
                 Intent i = new Intent();
                 i.setClass(App.getAppContext(), nextClass);
@@ -2997,23 +2997,23 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                         // Flags are only ever set to true here and never cleared, so one reading
                         // with the bit set is enough.
                         if ((value & 0x08) == 8) {
-                            reportSettings.setAltFlag8(true);
+                            reportSettings.setLoaded(true);
                         }
                         if ((value & 0x10) == 0x10) {
-                            reportSettings.setFlag16(true);
+                            reportSettings.setDebugLogged(true);
                         }
                     } else if (daSet == 2) {
                         if ((value & 0x01) == 1) {
-                            reportSettings.setFlag1(true);
+                            reportSettings.setEnabled(true);
                         }
                         if ((value & 0x08) == 8) {
-                            reportSettings.setFlag8(true);
+                            reportSettings.setVisible(true);
                         }
                         if ((value & 0x10) == 16) {
-                            reportSettings.setFlag16(true);
+                            reportSettings.setDebugLogged(true);
                         }
                         if ((value & 0x20) == 32) {
-                            reportSettings.setFlag32(true);
+                            reportSettings.setSecure(true);
                         }
                     }
                 } else if (label.equals(OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.buildPartialGetDefaultPropertyInclusion())) {
@@ -3061,11 +3061,11 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                 // while autoLearning is positive. Level 1 needs all three values, 2 needs two, 3
                 // needs autoLearning alone. If autoLearning stays 0, the level is left unchanged.
                 if (pswMrt > 0 && frequencySelect > 0 && autoLearning > 0) {
-                    reportSettings.setLevel(1);
+                    reportSettings.setSequence(1);
                 } else if (frequencySelect > 0 && autoLearning > 0) {
-                    reportSettings.setLevel(2);
+                    reportSettings.setSequence(2);
                 } else if (autoLearning > 0) {
-                    reportSettings.setLevel(3);
+                    reportSettings.setSequence(3);
                 }
             }
         }

@@ -14,7 +14,7 @@ import com.sec.hass.receive.ConstantStrings;
 import com.sec.hass.daset.parse.ParseBaseRFPacket;
 import com.sec.hass.hass2.view.MenuItemStrings;
 import com.sec.hass.hass2.view.ScanCommands;
-import com.sec.hass.hass2.ReportSettings;
+import com.sec.hass.AppSettings;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
 import com.sec.hass.strings.CryptoUtil;
@@ -198,9 +198,9 @@ public class RequestBuilder
         if (App.maxRetries == 18 && supported.contains(42529)) {
           list.add(buildCommand(command42529));
         }
-        FileLogger.log(this.tag, statusLabel + ReportSettings.getInstance().isReportEnabled());
+        FileLogger.log(this.tag, statusLabel + AppSettings.getInstance().isReportEnabled());
         // The report command needs reporting enabled and App.maxRetries equal to 1.
-        if (ReportSettings.getInstance().isReportEnabled() && App.maxRetries == 1) {
+        if (AppSettings.getInstance().isReportEnabled() && App.maxRetries == 1) {
           list.add(buildCommand(OcResource$OnMQTopicSubscribeListenerd$b.gCRun()));
         }
       }
@@ -218,8 +218,8 @@ public class RequestBuilder
         if (App.maxRetries == 18) {
           list.add(buildCommand(command42529));
         }
-        FileLogger.log(this.tag, statusLabel + ReportSettings.getInstance().isReportEnabled());
-        if (ReportSettings.getInstance().isReportEnabled() && App.maxRetries == 1) {
+        FileLogger.log(this.tag, statusLabel + AppSettings.getInstance().isReportEnabled());
+        if (AppSettings.getInstance().isReportEnabled() && App.maxRetries == 1) {
           list.add(buildCommand(OcResource$OnMQTopicSubscribeListenerd$b.gCRun()));
         }
       }

@@ -170,7 +170,7 @@ public class ServerRequest {
 			String result = "";
 
 			OutputStreamWriter wr = new OutputStreamWriter(conn.getOutputStream(), StandardCharsets.UTF_8);
-			wr.write(buildParams().j());
+			wr.write(buildParams().toString());
 			wr.flush();
 
 			if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
@@ -226,7 +226,7 @@ public class ServerRequest {
 			OutputStreamWriter wr = new OutputStreamWriter(urlConnection.getOutputStream(), StandardCharsets.UTF_8);
 			// The body is the JSON form of buildParams. Calling buildParams can change fields as a
 			// side effect, filling in defaults and the auth token.
-			wr.write(buildParams().j());
+			wr.write(buildParams().toString());
 			wr.flush();
 
 			if (urlConnection.getResponseCode() == HttpsURLConnection.HTTP_OK) {

@@ -96,7 +96,7 @@ public class ReportManager {
 
 		// Every diagnosis result with the matching type id sets the audio attachment flag;
 		// duplicates just set it again.
-		for (DiagnosisInfoResultItem diagnosisInfoItem: DataProviderFactory.getCurrentProvider().getDiagnosisInfoResults()) {
+		for (DiagnosisInfoResultItem diagnosisInfoItem: DataProviderFactory.getCurrentProvider().getAllResults()) {
 			String typeId = diagnosisInfoItem.typeID;
 			if (typeId != null && typeId.equals(DescriptorProtos$DescriptorProtoOrBuilderf._writeCustomStringSegment2A())) {
 				FileLogger.logDebug(tag, DescriptorProtos$DescriptorProtoOrBuilderf._writeGenericEscapeA() + typeId);
@@ -111,7 +111,7 @@ public class ReportManager {
 		}
 
 		// A customer signature, when one exists, is attached in addition to the attachment list.
-		final AttachmentListItem.AttachmentEntry entry = CustomerSignActivity.signAttachment;
+		final AttachmentListItem.AttachmentEntry entry = CustomerSignActivity.attachmentEntry;
 		if (null != entry) {
 			reportSubmission.addAttachment(entry, logAttachment);
 		}
@@ -136,7 +136,7 @@ public class ReportManager {
 			statuses = reportSubmission.submitAttachments(url);
 		} else {
 			if (AppUtils.isDefaultModel()) {
-				statuses = reportSubmission.submitAll(url);
+				statuses = reportSubmission.submitAllParts(url);
 			} else {
 				statuses = reportSubmission.submitAllTracked(url);
 			}
@@ -342,9 +342,9 @@ public class ReportManager {
 		// added, so the report holds only this session's data.
 		item.setResultInformation(null, null, null, null, null, null, 1);
 
-		item.addProductResultItem(DataProviderFactory.getCurrentProvider().getProductResultItems());
-		item.setDiagnosisInfoResult(DataProviderFactory.getCurrentProvider().getDiagnosisInfoResults());
-		item.addMicomUpdateInfoResultItems(DataProviderFactory.getCurrentProvider().getMicomUpdateInfoResultItems());
+		item.addProductResultItem(DataProviderFactory.getCurrentProvider().buildProductInfo());
+		item.setDiagnosisInfoResult(DataProviderFactory.getCurrentProvider().getAllResults());
+		item.addMicomUpdateInfoResultItems(DataProviderFactory.getCurrentProvider().getMicomUpdates());
 
 		final ReportSubmission reportSubmission = ReportSubmission.getInstance();
 

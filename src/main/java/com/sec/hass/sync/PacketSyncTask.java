@@ -58,7 +58,7 @@ public class PacketSyncTask extends TimerTask {
 		Log.d(tag, msg);
 
 		// Each line of the response model is fed to the packet as raw data
-		items = TextLineLoader.readAssetLines(packet.getResponseModel());
+		items = TextLineLoader.loadLinesForMode(packet.getResponseModel());
 
 		// A response model with no lines, or a null list, replays nothing and just clears the
 		// running flag.

@@ -45,7 +45,7 @@ class DownloadCallback implements DiagnosisTask.CompletionListener {
             return;
         }
 
-        List<UpdateEntry> fileList = DataProviderFactory.getCurrentProvider().findEntries(updateItem.files.get(0).groupKey);
+        List<UpdateEntry> fileList = DataProviderFactory.getCurrentProvider().loadItemsFor(updateItem.files.get(0).model);
         String searchFileName = updateItem.files.get(0).fileName;
 
         // An empty result shows a failure toast, and the loop below then does nothing, so no
@@ -69,7 +69,7 @@ class DownloadCallback implements DiagnosisTask.CompletionListener {
             }
             // Only the first entry that has a path and matches the name is acted on; every branch
             // below returns.
-            List<UpdateEntry> listA = DataProviderFactory.getCurrentProvider().getEntryIndex().findRelated(file);
+            List<UpdateEntry> listA = DataProviderFactory.getCurrentProvider().getUnsupportedData().getAncestors(file);
             if (listA != null) {
                 boolean validFiles = updateItem.matchFiles(listA);
                 for (UpdateEntry entry : listA) {
@@ -81,7 +81,7 @@ class DownloadCallback implements DiagnosisTask.CompletionListener {
                     // The manifest is saved under the current path only when its files match,
                     // before the version check uses it.
                     activity.pref.putString(UpdateDeviceActivity.currentPath, updateJson);
-                    activity.checkFileVersion(updateItem);
+                    activity.showSelectDialog(updateItem);
                     return;
                 } else {
                     Toast.makeText(activity, activity.getString(R.string.NOT_SUPPORT_FILE) + BuilderBasedDeserializerm._deserializeUsingCreatorA(), Toast.LENGTH_LONG).show();

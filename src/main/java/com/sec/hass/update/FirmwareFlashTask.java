@@ -46,7 +46,7 @@ class FirmwareFlashTask extends ProgressTask {
             // Erase first, then stream the image; any failure returns 0 and the catch turns every
             // exception into 0.
             byte[] data = this.updater.packet.MakeErasePacket();
-            this.updater.updateCommand.connection.write(data);
+            this.updater.updateCommand.ioManager.write(data);
             FileLogger.logErrorBytes(data);
             // wait for the erase to be acknowledged
             for (int i2 = 0; i2 < 100 && !this.updater.aborted && this.updater.cancelled; i2++) {
@@ -113,7 +113,7 @@ class FirmwareFlashTask extends ProgressTask {
                     endFlag = -1;
                 }
                 byte[] data3 = this.updater.packet.MakeUpdatePacket(tempBytes.length, tempBytes, (byte) 49, curBlock, endFlag);
-                this.updater.updateCommand.connection.write(data3);
+                this.updater.updateCommand.ioManager.write(data3);
                 FileLogger.logErrorBytes(data3);
                 if (this.updater.ready) {
                     Thread.sleep(100);
@@ -142,12 +142,12 @@ class FirmwareFlashTask extends ProgressTask {
                 return 0;
             }
             Thread.sleep(100);
-            this.updater.updateCommand.send(this.updater.packet.MakeUpdateCompleteMsg());
+            this.updater.updateCommand.parseBytes(this.updater.packet.MakeUpdateCompleteMsg());
             Thread.sleep(1000);
             publishProgress(new Integer[]{100});
             // Sends the wake-up packet three times, 100 ms apart.
             for (int i4 = 0; i4 < 3; i4++) {
-                this.updater.updateCommand.send(this.updater.packet.MakeWakeUpPacket());
+                this.updater.updateCommand.parseBytes(this.updater.packet.MakeWakeUpPacket());
                 Thread.sleep(100);
             }
         } catch (Exception e) {

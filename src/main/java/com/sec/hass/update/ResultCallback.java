@@ -20,18 +20,18 @@ class ResultCallback implements DiagnosisTask.CompletionListener {
     @Override
     public void onFail() {
         this.dialog.closeSerialPort();
-        this.dialog.notifyStatus(this.filePath, StringTable.failureStatus());
+        this.dialog.startFirmwareUpdate(this.filePath, StringTable.failureStatus());
     }
 
     @Override
     public void onComplete() {
         this.dialog.closeSerialPort();
-        this.dialog.notifyStatus(this.filePath, StringTable.successStatus());
+        this.dialog.startFirmwareUpdate(this.filePath, StringTable.successStatus());
     }
 
     @Override
     public void onCancel() {
         this.dialog.closeSerialPort();
-        this.dialog.notifyStatus(this.filePath, StringTable.failureStatus());
+        this.dialog.startFirmwareUpdate(this.filePath, StringTable.failureStatus());
     }
 }

@@ -34,7 +34,7 @@ class StartUpdateClickListener implements View.OnClickListener {
         // When App.maxRetries is 1, ConnectionTask is told an update is starting before the
         // confirmation or the start runs, so this happens even if the user cancels later.
         if(App.maxRetries == 1) {
-            ConnectionTask.onUpdateStart();
+            ConnectionTask.cancelSharedTask();
         }
 
         if(!this.dialog.selectionLocked) {

@@ -23,7 +23,7 @@ class StartUpdateClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         // In this mode the connection is prepared before any confirmation is shown.
         if (App.maxRetries == 1) {
-            ConnectionTask.prepareForUpdate();
+            ConnectionTask.cancelSharedTask();
         }
         // A locked item starts at once; otherwise the user must confirm a message that names the
         // target model and the file.

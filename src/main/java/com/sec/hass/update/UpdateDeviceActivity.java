@@ -20,7 +20,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import ext.json.bind.JsonParser;
+import com.google.gson.Gson;
 import app.message.dispatch.StringKeys;
 
 import com.example.flushinspectionv2.UpdateProgressText;
@@ -123,6 +123,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 	ArrayAdapter<String> listAdapter;
 	
     public class UpdateTargetDialog extends Dialog implements StateListener {
+    	final UpdateDeviceActivity activity = UpdateDeviceActivity.this;
     	public Spinner targetSpinner;
 		final Button startButton;
 		int targetIndex;
@@ -165,7 +166,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 			// Connection state is reset only when App.maxRetries is 1, which is the same check
 			// done in onFileSelected.
 			if(App.maxRetries == 1){
-				ConnectionTask.resetState();
+				ConnectionTask.cancelSharedTask();
 			}
 			ConnectionType conn = port.getResponseModel();
 			
@@ -275,7 +276,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 		searchEdit.addTextChangedListener(new SearchTextWatcher(this));
 	}
 
-	private void showSelectDialog(UpdateManifest manifest) {
+	void showSelectDialog(UpdateManifest manifest) {
 		currentDialog = new UpdateTargetDialog3(mContext, manifest);
     	if (((UpdateTargetDialog3) currentDialog).selectMatchingItem()) {
 	    	((Dialog) currentDialog).show();
@@ -286,7 +287,7 @@ public class UpdateDeviceActivity extends BaseActivity {
     
     private void showConfirmDialog(UpdateManifest manifest) {
     	FileLogger.logAndReport(TAG, StringKeys.confirmDialogLog() + manifest);
-    	currentDialog = new UpdateConfirmDialog(this, manifest);
+    	currentDialog = new com.sec.hass.update.UpdateTargetDialog(this, manifest);
     	((Dialog) currentDialog).show();
     }
     
@@ -300,7 +301,7 @@ public class UpdateDeviceActivity extends BaseActivity {
     final void onFileSelected(String filePath) {
 		FileLogger.logAndReport(TAG, Int64ValueOcSecureResource.dToStringGetReadOnlyLookupMap() + filePath);
 		if(App.maxRetries == 1) {
-			ConnectionTask.resetState();
+			ConnectionTask.cancelSharedTask();
 		}
 		// Remote files are supported only for aircon and air cleaner; clearing currentDialog sends
 		// later status packets to the status dialog.
@@ -372,7 +373,7 @@ public class UpdateDeviceActivity extends BaseActivity {
     
     private void requestDeviceStatus(int itemIndex) {
     	//1. send a request for packet
-    	DataProviderFactory.getCurrentProvider().sendRequest(String.valueOf(itemIndex), null, null, null, null);
+    	DataProviderFactory.getCurrentProvider().addResult(itemIndex, null, null, null, null);
 	}
     
     final void checkFileVersion() {
@@ -380,7 +381,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 		FileLogger.logAndReport(TAG, StringKeys.storedManifestLog() + existingFirmware);
 		
 		UpdateManifest currentFirmware = UpdateManifest.loadFromArchive(currentPath);
-		UpdateManifest existingFile = new JsonParser().fromJson(existingFirmware, UpdateManifest.class);
+		UpdateManifest existingFile = new Gson().fromJson(existingFirmware, UpdateManifest.class);
 		// If either manifest is missing, the target dialog is built from the file's own manifest,
 		// which may itself be null.
 		if (currentFirmware == null || existingFile == null) {
@@ -432,7 +433,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 		//Get a list in supported file to check supported list
 		if (conn == ConnectionType.WIFI && (products == ProductType.AIR_CLEANER || products == ProductType.ROBOT_CLEANER)) {
 
-			supportedList = DataProviderFactory.getCurrentProvider().getSupportedByType(products.toString());
+			supportedList = DataProviderFactory.getCurrentProvider().loadItemsFor(products.toString());
 			FileLogger.logWarn(TAG, String.valueOf(supportedList));
 
 			if (supportedList == null || supportedList.isEmpty()) {
@@ -503,7 +504,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 		packet = packetParser.ParseDataField(HexUtil.toBytes(data.getRegistryName()));
 		FileLogger.logWarn(TAG, JsonObjectFormatVisitorB.aGetSign() + (packet != null ? packet.getRegistryName() : null));
 		if (packet != null) {
-			communicationService.getCommunicationDataMapManager().updateData(packet);
+			communicationService.getCommunicationDataMapManager().addAll(packet);
 		}
 		
 		FileLogger.logWarn(TAG, Int64ValueOcSecureResource.bBCurrentToken());
@@ -675,7 +676,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 					}
 					// The list is fetched after the check, so a non-empty result is only acted on
 					// in the next iteration, one second later.
-					supportedList = DataProviderFactory.getCurrentProvider().getSupportedByModel(Integer.valueOf(model));
+					supportedList = DataProviderFactory.getCurrentProvider().loadCommunicationData(Integer.valueOf(model));
 
 					try {
 						// An interrupt is logged and the loop carries on without counting that
@@ -857,8 +858,8 @@ public class UpdateDeviceActivity extends BaseActivity {
 			UpdateManifest manifest = UpdateManifest.loadFromArchive(currentPath);
 			// The first call's result is dropped; only the second result is matched against the
 			// manifest.
-			DataProviderFactory.getCurrentProvider().getSupportedByModel(manifest.files.get(0).model);
-			manifest.matchFiles(DataProviderFactory.getCurrentProvider().getSupportedByModel(manifest.files.get(0).model));
+			DataProviderFactory.getCurrentProvider().loadItemsFor(manifest.files.get(0).model);
+			manifest.matchFiles(DataProviderFactory.getCurrentProvider().loadItemsFor(manifest.files.get(0).model));
 			
 			// updateStarted is static and set only in sendUpdateWithRetry, so this branch depends
 			// on an earlier retry path in the same process.
@@ -921,11 +922,11 @@ public class UpdateDeviceActivity extends BaseActivity {
 		// Unlike startFirmwareUpdate, debug mode here returns before the update task starts.
 		if (AppUtils.getDebugFlag()) {
 			// for debugging, display target dialog directly instead of starting update
-			DataProviderFactory.getCurrentProvider().getSupportedByModel(Integer.valueOf(pendingProductId));
+			DataProviderFactory.getCurrentProvider().loadCommunicationData(Integer.valueOf(pendingProductId));
 			showConfirmDialog(manifest);
 			return;
 		}
-		task.start(sequence, port, new UpdateCheckCallback(this, manifest));
+		task.start(sequence, port, new UpdateResultCallback(this, manifest));
 	}
 
 	private void sendUpdateWithRetry() {
@@ -957,7 +958,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 		}
 		
 		UpdateManifest manifest = UpdateManifest.loadFromArchive(currentPath);
-		List<ManifestFile> manifestFiles = manifest.files;
+		List<UpdateTarget> manifestFiles = manifest.files;
 		int writeTryCount = 0;
 		
 		// The first manifest entry decides whether a retry request is sent; an empty file list

@@ -39,7 +39,7 @@ class UpdateResultCallback implements DiagnosisTask.CompletionListener {
         Toast.makeText(activity,
                 msg, Toast.LENGTH_LONG).show();
         // info must have at least one file; get(0) throws otherwise.
-        List<UpdateEntry> listA = DataProviderFactory.getCurrentProvider().findEntries(info.files.get(0).groupKey);
+        List<UpdateEntry> listA = DataProviderFactory.getCurrentProvider().loadItemsFor(info.files.get(0).model);
         FileLogger.logWarn(UpdateDeviceActivity.TAG,  UpdateMessages.firstEntryLabel() + info.files.get(0));
         // listA is dereferenced here before the null check below, so a null result throws at this
         // line.
@@ -57,7 +57,7 @@ class UpdateResultCallback implements DiagnosisTask.CompletionListener {
             if (upsetSuccess) {
                 // The updated manifest is saved and applied only when all files matched.
                 activity.pref.putString(UpdateDeviceActivity.currentPath, jsonAfter);
-                activity.applyManifest(info);
+                activity.showSelectDialog(info);
             }
         } else {
             Toast.makeText(activity, UpdateMessages.noEntriesMessage(), Toast.LENGTH_LONG).show();
@@ -81,7 +81,7 @@ class UpdateResultCallback implements DiagnosisTask.CompletionListener {
             boolean manifestsMatch = fileInfo2.matchesManifest(fileInfo);
             if (manifestsMatch) {
                 Log.d(l$aRa$CHANNEL_TYPE$1.aGetConnListi(), UpdateMessages.manifestMatchMessage());
-                activity.applyManifest(fileInfo2);
+                activity.showSelectDialog(fileInfo2);
             } else {
                 Log.d(l$aRa$CHANNEL_TYPE$1.aGetConnListi(), UpdateMessages.manifestMismatchMessage());
             }

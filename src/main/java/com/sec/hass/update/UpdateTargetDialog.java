@@ -111,7 +111,7 @@ public class UpdateTargetDialog extends Dialog implements StringCallback {
      * counter must still point to the file being updated.
      */
     void logUpdate(final String targetName, final String result) {
-        final DiagnosisDataProvider databaseProvider = DataProviderFactory.getProvider();
+        final DiagnosisDataProvider databaseProvider = DataProviderFactory.getCurrentProvider();
         final UpdateTarget target = this.updateInfo.files.get(AppUtils.counter);
         databaseProvider.addMicomUpdate(result, target.model, target.fileName, this.updateInfo.label, target.firmwareVersion);
     }

@@ -129,12 +129,12 @@ public class UpdateTargetDialog3 extends Dialog implements StringCallback {
 		return null;
 	}
 
-	private void startFirmwareUpdate(String setName, String targetName) {
+	void startFirmwareUpdate(String setName, String targetName) {
 		final DiagnosisDataProvider dataProvider = DataProviderFactory.getCurrentProvider();
 		// Only the first file of the manifest is reported to the data provider. The setName
 		// argument is not used.
-		UpdateFileInfo part = updateInfo.files.get(0);
-		dataProvider.addMicomUpdate(targetName, part.micomName, part.micomVersion, updateInfo.label, part.micomData);
+		UpdateTarget part = updateInfo.files.get(0);
+		dataProvider.addMicomUpdate(targetName, part.model, part.fileName, updateInfo.label, part.firmwareVersion);
 	}
 	
 	private String getFirmwarePath() {

@@ -1,6 +1,7 @@
 package com.sec.hass.daset.parse;
 
 import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.strings.HexUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,6 +62,11 @@ public abstract class BaseNASAPacket extends BaseParsePacket {
         synchronized (indoorFilters) {
             return indoorFilters.get(unit);
         }
+    }
+
+    /** The same, with the unit number given as a number. */
+    public static String getIndoorFilter(int unit) {
+        return getIndoorFilter(HexUtil.byteToHex((byte) unit));
     }
 
     /** The addresses of all indoor units seen, in the order of their numbers. */

@@ -43,7 +43,7 @@ public class ExtendedRequestSource extends KeyedRequestSource {
 
         // Extra pairs are added only when the current provider's name matches, case ignored; a
         // null name adds none.
-        String deviceProtocolName = DataProviderFactory.getCurrentProvider().getProviderName();
+        String deviceProtocolName = DataProviderFactory.getCurrentProvider().getType();
 
         if(deviceProtocolName != null &&
                 ProviderStrings.matchingProviderName().equalsIgnoreCase(deviceProtocolName)){
@@ -55,7 +55,7 @@ public class ExtendedRequestSource extends KeyedRequestSource {
 
             // A third pair is added only when data map 2 is enabled, and only within the
             // matching-provider branch.
-            if(CommunicationService.getService().getCommunicationDataMapManager().isEnabled(2)){
+            if(CommunicationService.getService().getCommunicationDataMapManager().hasType(2)){
                 String multiKey = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone();
 
                 request = this.createRequest(multiKey, secondaryKey);

@@ -57,7 +57,7 @@ public class KeyedCommandSource extends FirmwareUpdateBase {
      * subclass build time; only the retry count is changed from the factory's defaults.
      */
     protected DataRequestConfig createRequest(String command) {
-        DataRequestConfig config = CommunicationService.getService().GetSerialPortManager().getRequestFactory().buildRequest(command);
+        DataRequestConfig config = CommunicationService.getService().GetSerialPortManager().getRequest().buildCommand(command);
         config.retryCount = 3;
         return config;
     }

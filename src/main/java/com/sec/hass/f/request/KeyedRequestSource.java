@@ -82,7 +82,7 @@ public class KeyedRequestSource extends FirmwareUpdateBase {
 
         built.defaultState = built.previousState = RequestPriority.PRIORITY_LOW;
 
-        built.items = new ArrayList<RequestConfig>();
+        built.items = new ArrayList<>();
         DataRequestConfig item = new DataRequestConfig();
         item.kind = RequestType.SECONDARY;
         item.data = secondData;

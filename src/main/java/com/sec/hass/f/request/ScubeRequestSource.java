@@ -68,7 +68,7 @@ public class ScubeRequestSource extends PacketRequestSource {
 
                 DataRequestConfig config = service
                         .GetSerialPortManager()
-                        .getRequestFactory().buildRequest(data);
+                        .getRequest().buildCommand(data);
 
                 extras.add(config);
 

@@ -34,7 +34,7 @@ import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.hass2.QRScannerActivity;
 import com.sec.hass.hass2.ReportSettings;
 import com.sec.hass.hass2.SingleFragmentActivity;
-import com.sec.hass.hass2.adapter.AppState;
+import com.sec.hass.hass2.adapter.SpinnerTextAdapter;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.data.base.PartsTipDetailStrings;
 import com.sec.hass.hass2.data.base.UserItem;
@@ -68,7 +68,7 @@ import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
  * Login screen that signs in online with group and personal codes and falls back to the pattern
  * lock when offline.
  */
-public class LoginFragment extends BaseFragment implements OnListViewItemChildListener, AppState.Listener {
+public class LoginFragment extends BaseFragment implements OnListViewItemChildListener, SpinnerTextAdapter.DropDownListener {
     private boolean patternLockShown;
     int failCount = 0;
     public RelativeLayout mCenterCodeLayout;
@@ -196,7 +196,7 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
     }
 
     @Override
-    public void onAdapterEvent() {
+    public void onDropDownShown() {
     }
 
     // True when the stored hashes match the given personal code and either the group or the center code.
@@ -204,11 +204,11 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
         boolean returnValue = false;
         // Empty or null personal or group code always fails without reading stored values.
         if (personalCode != null && !personalCode.isEmpty() && groupCode != null && !groupCode.isEmpty()) {
-            String storedPersonalHash = commandPrefix.getValue(aNa.addIntentOptionsSetZoom());
+            String storedPersonalHash = settings.getValue(aNa.addIntentOptionsSetZoom());
             if (storedPersonalHash != null && !storedPersonalHash.isEmpty()) {
-                String storedGroupHash = commandPrefix.getValue(aNa.addSubMenuB());
+                String storedGroupHash = settings.getValue(aNa.addSubMenuB());
                 if (storedGroupHash != null && !storedGroupHash.isEmpty()) {
-                    String storedCenterHash = commandPrefix.getValue(aNa.addSubMenuA());
+                    String storedCenterHash = settings.getValue(aNa.addSubMenuA());
                     if (storedCenterHash == null) {
                         // When no center hash is stored, a fixed fallback value is compared
                         // against instead.
@@ -258,7 +258,7 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_login, container, false);
         ButterKnife.bind(this, rootView);
-        // Initialized before stored login values are read through commandPrefix below.
+        // Initialized before stored login values are read through settings below.
         SecureStringHelper.initialize(App.getAppContext());
         TextView txtLogo = rootView.findViewById(R.id.txtLogo);
         txtLogo.setSelected(true);
@@ -271,7 +271,7 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
             if (StringUtils.equals(intentValue, de.withReadValue())) {
                 mImageLogo.setImageResource(R.drawable.login_dacor_ic);
                 String appName = getString(R.string.APP_COM_APPNAME_DACOR);
-                commandPrefix.setAppName(appName);
+                settings.setAppName(appName);
                 mTextLogo.setText(appName);
             }
         }
@@ -279,8 +279,8 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
         initLockTimer();
         showGroupAndPersonalFields();
         String grpCode = resolveGroupCode();
-        String mCode = commandPrefix.getValue(jG$a.getParserForTypeGetNativeHandle());
-        String modelName = commandPrefix.getValue(jG$a.getDefaultInstanceForTypeAddIfNotPresent());
+        String mCode = settings.getValue(jG$a.getParserForTypeGetNativeHandle());
+        String modelName = settings.getValue(jG$a.getDefaultInstanceForTypeAddIfNotPresent());
 
         // Stored credentials that still validate while the host is unreachable go straight to the
         // pattern lock.
@@ -328,7 +328,7 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
     public void onResume() {
         super.onResume();
         // Reaching the login screen always marks the report session as logged out.
-        ReportSettings.getInstance().setLoggedIn(false);
+        App.setLoggedIn(false);
     }
 
     @Override
@@ -343,8 +343,8 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
     }
 
     String resolveGroupCode() {
-        String group = commandPrefix.getValue(jG$a.equalsPutRawData());
-        String tempCode = commandPrefix.getValue(jG$a.getParserForTypeGetNativeHandle());
+        String group = settings.getValue(jG$a.equalsPutRawData());
+        String tempCode = settings.getValue(jG$a.getParserForTypeGetNativeHandle());
         // Falls back to the stored group when there is no stored sub code or the group is the
         // special one; a null stored group would throw here.
         if (tempCode == null || group.equalsIgnoreCase(de.withReadValue())) {
@@ -432,26 +432,26 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
                     // access type unchanged.
                     String tempCode = A$bHeadersList.runChangeFragment();
                     if (accessType.equalsIgnoreCase(tempCode)) {
-                        LoginFragment.this.commandPrefix.setAccessType(tempCode);
+                        LoginFragment.this.settings.setAccessType(tempCode);
                     } else {
                         tempCode = de.withBuildCanonicalName();
                         if (accessType.equalsIgnoreCase(tempCode)) {
-                            LoginFragment.this.commandPrefix.setAccessType(tempCode);
+                            LoginFragment.this.settings.setAccessType(tempCode);
                         } else {
                             tempCode = PartsTipDetailStrings.accessType();
                             if (accessType.equalsIgnoreCase(tempCode)) {
-                                LoginFragment.this.commandPrefix.setAccessType(tempCode);
+                                LoginFragment.this.settings.setAccessType(tempCode);
                             } else {
                                 tempCode = OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900();
                                 if (accessType.equalsIgnoreCase(tempCode)) {
-                                    LoginFragment.this.commandPrefix.setAccessType(tempCode);
+                                    LoginFragment.this.settings.setAccessType(tempCode);
                                 }
                             }
                         }
                     }
                 }
                 FileLogger.logDebug(DiagnosisStrings.logTag(), bJsonFilter.getItemDataRun() + accessType);
-                LoginFragment.this.commandPrefix.saveLoginInfo(LoginFragment.this.getActivity(), accessType, personalCode, subCode, group);
+                LoginFragment.this.settings.saveLoginInfo(LoginFragment.this.getActivity(), accessType, personalCode, subCode, group);
                 // Valid stored credentials finish this activity; otherwise the pattern lock is
                 // opened with the new login data.
                 if (LoginFragment.this.validateCredentials(personalCode, accessType, subCode)) {
