@@ -101,7 +101,7 @@ public class RecentErrorActivity_RF extends BaseActivity {
 			return;
 		String errorCode = Internal$FloatListk.gE();
         // Values that fail validation, and 0, leave the placeholder code in place.
-        if (errorCodeTable.isValidValue(daSet, data)) {
+        if (errorCodeTable.isAllowed(daSet, data)) {
             String value = StringConstants.errorValueLogPrefix() + data;
             FileLogger.logDebug(StringConstants.errorValueLogTag(), value);
             if (data > 0) {
