@@ -12,9 +12,9 @@ import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
 
 import external.data.cache.strings.CachedStrings;
-import external.net.core.Request;
-import external.net.core.Response;
-import external.net.core.handler.reply.ReplySender;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpResponse;
+import org.apache.http.nio.protocol.HttpAsyncExchange;
 import api.payload.event.Event;
 import api.payload.event.NotificationMessage;
 import app.broadcast.gateway.GatewayReceiver;
@@ -41,7 +41,7 @@ public class NotificationReceiver extends GatewayReceiver {
     }
 
     @Override
-    public void onRequest(String topic, String nType, String messageId, String messageContent, ReplySender response) {
+    public void submit(String topic, String nType, String messageId, String messageContent, HttpAsyncExchange response) {
         FileLogger.logWarnWithDefaultTag(CachedStrings.requestWarning());
 
     }
@@ -68,7 +68,7 @@ public class NotificationReceiver extends GatewayReceiver {
             messageReceived = true;
             // The payload is Base64; the same bytes are used as text for the UI check, as hex for
             // logging and raw for the packet task.
-            byte[] programBytes = Base64.decode(event.hass.payload, Base64.DEFAULT);
+            byte[] programBytes = Base64.decode(event.hass.url, Base64.DEFAULT);
             String strMessage = new String(programBytes);
             String hexProgram = HexUtil.toHexString(programBytes);
 
@@ -115,7 +115,7 @@ public class NotificationReceiver extends GatewayReceiver {
      * Returns null for every request; this receiver serves no resources.
      */
     @Override
-    public Response execute(String method, String contentType, Request oRequest, Response requestHandler, String resourceUri) {
+    public HttpResponse execute(String method, String contentType, HttpRequest oRequest, HttpResponse requestHandler, String resourceUri) {
         return null;
     }
 }
