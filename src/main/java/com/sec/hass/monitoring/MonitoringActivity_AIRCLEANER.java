@@ -387,7 +387,7 @@ public class MonitoringActivity_AIRCLEANER extends DataLogActivity {
             // unconditionally above.
             listItems.add(itemList.get(0));
             for(MonitorItem monitorItem:itemList) {
-                if(supportedTypeList.contains(monitorItem.key)){
+                if(supportedTypeList.contains(monitorItem.title)){
                     listItems.add(monitorItem);
                 }
             }

@@ -4,7 +4,7 @@ import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.common.ValueRange;
-import com.sec.hass.connection.SerialPortManager;
+import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
 import com.sec.hass.daset.parse.ParseOVENPacket;
@@ -16,7 +16,7 @@ import com.sec.hass.diagnosis_manual.DiagStrings;
 import com.sec.hass.diagnosis_manual.OvenAttrStrings;
 import com.sec.hass.hass2.connection.ConnectionTask;
 import com.sec.hass.hass2.connection.DataProviderFactory;
-import com.sec.hass.hass2.connection.oven.OvenAddressTask;
+import com.sec.hass.hass2.diag.OvenDataSourceFactory;
 import com.sec.hass.hass2.strings.CachedStrings;
 import com.sec.hass.hass2.strings.ObfuscatedStringTable;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestStrings;
@@ -167,7 +167,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
     /**
      * The buffered log is passed through decryptValue before it is handed to the upload thread.
      */
-    private void uploadLog(String value) {
+    void uploadLog(String value) {
     	String title = SecureStringHelper.decryptValue(value);
     	
 		new DataLogActivity.UploadThread(title).start();
@@ -287,7 +287,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		for (MonitorItem item : allActionItems) {
 			// An index of -1 means the device does not report this attribute at this address, so
 			// the row is hidden.
-			if(((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.attrId) != -1) {
+			if(((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.title) != -1) {
 				visibleActionItems.add(item);
 			}
 		}
@@ -348,8 +348,8 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		int relay2FanIndex = 0;
 		
 		for (MonitorItem item : allFanItems) {
-			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.attrId) != -1) {
-				if (item.attrId.equals(OvenMonitorStrings.relay2Attr())) {
+			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.title) != -1) {
+				if (item.title.equals(OvenMonitorStrings.relay2Attr())) {
 					FileLogger.d(TAG + OvenMonitorStrings.relay2TagSuffix(),
 							ovenAddress + OvenMonitorStrings.sizeLabel() + ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay2.size());
 					try {
@@ -371,7 +371,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 					} catch (Exception e) {
 						FileLogger.d(relayLogTag, e.getMessage());
 					}
-				} else if (item.attrId.equals(OvenMonitorStrings.relay1Attr())) {
+				} else if (item.title.equals(OvenMonitorStrings.relay1Attr())) {
 					FileLogger.d(TAG + OvenMonitorStrings.relay1TagSuffix(),
 							ovenAddress + OvenMonitorStrings.sizeLabel() + ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.size());
 					// With no relay1 entry for this address, the whole method returns here. The
@@ -394,7 +394,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				}
 			} else if (!ParseOVENPacket.hasSecondOven()) {
 				// 속성이 없는 경우 릴레이 비트로 판단
-				if (item.attrId.equals(OvenMonitorStrings.fanAttr01())) {
+				if (item.title.equals(OvenMonitorStrings.fanAttr01())) {
 					// An empty relay1 map short-circuits before get(), so the address lookup runs
 					// only when the map holds entries.
 					if (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.isEmpty()
@@ -402,17 +402,17 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 						continue;
 					}
 				} else {
-					if (!item.attrId.equals(OvenMonitorStrings.fanAttr05())) {
+					if (!item.title.equals(OvenMonitorStrings.fanAttr05())) {
 						// The fanAttr06 and fanAttr07 rows are added directly from bits 0x40 and
 						// 0x80. They never count toward missingFanCount.
-						if (item.attrId.equals(OvenMonitorStrings.fanAttr06())) {
+						if (item.title.equals(OvenMonitorStrings.fanAttr06())) {
 							if (!((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.isEmpty()
 									&& (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue() & 0x40) != 0) {
 								visibleFanItems.add(item);
 							}
 							continue;
 						}
-						if (item.attrId.equals(OvenMonitorStrings.fanAttr07())
+						if (item.title.equals(OvenMonitorStrings.fanAttr07())
 								&& !((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.isEmpty()
 								&& (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue() & 0x80) != 0) {
 							visibleFanItems.add(item);
@@ -510,12 +510,12 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		allSensorItems.add(new MonitorItem(OvenAttrStrings.sensorAttr08(),
 				getResources().getString(R.string.MONITOR_OVEN_SENSOR_TAB_ITEM08), getResources().getString(R.string.BLANK_TEXT), tempUnit));
 		
-		FileLogger.d(TAG, OvenAttrStrings.daSetLabel() + daSet + OvenAttrStrings.inductionLabel() + ModelInfo.hasInductionSensor());
+		FileLogger.d(TAG, OvenAttrStrings.daSetLabel() + daSet + OvenAttrStrings.inductionLabel() + ParseOVENPacket.isInductionRage());
 		
 		// Induction models on daSet 15 get unit-converted ranges. Every other model shows raw
 		// readings with count-style bounds, such as 1061 to 4048 or 0 to 1024, and extra rows 21
 		// to 35.
-		if (daSet == 15 && ModelInfo.hasInductionSensor()) {
+		if (daSet == 15 && ParseOVENPacket.isInductionRage()) {
 			allSensorItems.add(new MonitorItem(OvenAttrStrings.sensorAttr09(),
 					getResources().getString(R.string.MONITOR_OVEN_SENSOR_TAB_ITEM09), getResources().getString(R.string.BLANK_TEXT), RefregeratorNoiseTestStrings.plainUnit(),
 					new ValueRange(7.0, 488.0, "", "", getResources().getString(R.string.INDUCTION_IGBT_SENSOR_RANGE))));
@@ -630,7 +630,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				new ValueRange(0.0, 10000.0, "", "", OvenAttrStrings.wideRangeText())));
 		
 		for (int i = 0; i < allSensorItems.size(); i++) {
-			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, allSensorItems.get(i).attrId) != -1) {
+			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, allSensorItems.get(i).title) != -1) {
 				visibleSensorItems.add(allSensorItems.get(i));
 			}
 		}
@@ -675,8 +675,8 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		int[] heaterRelayBits = {2, 4, 16, 8, 32, 256, 33554432, 67108864, 268435456, 536870912};
 		int heaterBitIndex = 0;
 		for (MonitorItem item : allHeaterItems) {
-			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.attrId) != -1) {
-				if (item.attrId.equals(OvenMonitorStrings.relay1Attr())) {
+			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.title) != -1) {
+				if (item.title.equals(OvenMonitorStrings.relay1Attr())) {
 					// Unlike the fan tab, there is no null check here. The relay1 map is expected
 					// to hold this address when any relay1 heater attribute is supported.
 					if ((heaterRelayBits[heaterBitIndex] & ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue()) != 0) {
@@ -721,8 +721,8 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				getString(R.string.MONITOR_OVEN_FUNC_TAB_ITEM16), getString(R.string.BLANK_TEXT), StringConstants.spacer()));
 		
 		for (MonitorItem item : allFuncItems) {
-			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.attrId) != -1) {
-				if (item.attrId.equals(OvenMonitorStrings.relay1Attr())) {
+			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.title) != -1) {
+				if (item.title.equals(OvenMonitorStrings.relay1Attr())) {
 					if ((funcRelayBits[funcBitIndex] & ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue()) != 0) {
 						visibleFuncItems.add(item);
 					}
@@ -743,8 +743,8 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		sensorListView.setAdapter(sensorAdapter);
 		heaterListView.setAdapter(heaterAdapter);
 		funcListView.setAdapter(funcAdapter);
-		// Only the sensor tab shows ranges, because only sensor items carry ValueRange data.
-		sensorAdapter.setShowRange(true);
+		// Only the sensor tab shows ranges, because only sensor items carry ValueRange data; the
+		// adapter shows an item's range whenever it has one.
 	}
 	
 	private void setButtonListeners() {
@@ -1056,8 +1056,8 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				CachedStrings.sendAddressLabel() + ovenAddress + StringConstants.spacer() + Arrays.toString(payloads));
 		CommandSequence sequence = this.mSerialPortManager.getRequest();
 		sequence.setCommands(sequence.buildCommands(buildHexRequests()));
-		SerialPortManager serialPortManager = this.mSerialPortManager;
-		serialPortManager.parseBytesAt(serialPortManager, sequence);
+		BasePacketTask serialPortManager = this.mSerialPortManager;
+		serialPortManager.attachHandler(serialPortManager, sequence);
 		FileLogger.d(TAG, CachedStrings.sendDoneMessage());
 	}
 	
@@ -1113,7 +1113,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		heaterListView = (ListView) findViewById(R.id.tab4);
 		funcListView = (ListView) findViewById(R.id.tab5);
 		setButtonListeners();
-		label = ConfigLookup.newLabel();
+		label = ConfigLookup.getCurrentDate();
 		initialValueView = findViewById(R.id.showinitial);
 		((SwitchCompat) initialValueView.findViewById(R.id.switch_initial_Value)).setOnCheckedChangeListener(new OvenCheckListener(this));
 	}
@@ -1201,10 +1201,10 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				FileLogger.d(TAG, CachedStrings.secondOvenMessage());
 				setSupportActionBar(toolbar);
 				getSupportActionBar().setDisplayShowTitleEnabled(false);
-				ConnectionTask task = new OvenAddressTask(mContext);
+				ConnectionTask task = new OvenDataSourceFactory(mContext);
 				serialSession = mSerialPortManager.getRequest();
-				serialSession.setFlags(EnumSet.of(DiagCommand.MONITOR));
-				task.execute(serialSession, mSerialPortManager, new OvenSerialCallback(this));
+				serialSession.reloadForScope(EnumSet.of(DiagCommand.MONITOR));
+				task.start(serialSession, mSerialPortManager, new OvenSerialCallback(this));
 				String title = getResources().getString(R.string.MONITOR_COM_ACTIONBAR_TITLE);
 				ParsePacket parser = BaseHassActivity.mParser;
 				int lastSelectedAddIdxOnMon = ((ParseOVENPacket) parser).lastSelectedAddIdxOnMon;
@@ -1260,7 +1260,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 	}
 	
 	void stopMonitoring() {
-		SerialPortManager serialPortManager = this.mSerialPortManager;
+		BasePacketTask serialPortManager = this.mSerialPortManager;
 		if (serialPortManager != null) {
 			serialPortManager.stop();
 			FileLogger.d(TAG, CachedStrings.stopMessage());

@@ -175,7 +175,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 				String srcAddr = BaseNASAPacket.getOutdoorFilter();
 				// The second array gives a value for each key and must be the same length as the
 				// key array: ten keys here, ten empty strings.
-				mSerialPortManager.parseBytes(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
+				mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
 						CalibrationHelpActivityParseInfoRC$ByteData.buildExpectMapFormat(),
 						d$aResourceNotFoundException.cloneRemoveSHPListener(),
 						d$aResourceNotFoundException.clearOneofGetUniqueIdentifier(),
@@ -191,7 +191,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 								"", "", "", "", "", "", "", "", "", ""
 						}, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), srcAddr));
 
-				mSerialPortManager.parseBytes(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
+				mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
 								ew$a.cAAANeedsFormatter()}
 						, new String[]{
 								"",}, d$aResourceNotFoundException.setFieldACA(), srcAddr));
@@ -199,7 +199,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 				// The last two reads share this message type, while the first two each use their
 				// own.
 				String msgType = d$aResourceNotFoundException.mergeUnknownFieldsAGetShortPropertyValue();
-				mSerialPortManager.parseBytes(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
+				mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
 								ew$a.aOnItemClick(),
 								CalibrationHelpActivityParseInfoRC$ByteData.aGenerateTransformedValuesScatter(),
 								CalibrationHelpActivityParseInfoRC$ByteData.aANewArray(),
@@ -213,7 +213,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 								"", "", "", "",
 								"", "", "", ""
 						}, msgType, srcAddr));
-				mSerialPortManager.parseBytes(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
+				mSerialPortManager.parseCode(((BaseNASAPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
 								CalibrationHelpActivityParseInfoRC$ByteData.qDeserializeWithType(),
 								ew$a.aAGARun(),
 								CalibrationHelpActivityParseInfoRC$ByteData.pAccess$1(),
@@ -231,7 +231,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 		}else {
 			// For other devices mParser is cast to ParseWACPacket instead of BaseNASAPacket. This
 			// cast fails if a different parser is active.
-			mSerialPortManager.parseBytes(((ParseWACPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
+			mSerialPortManager.parseCode(((ParseWACPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
 					CalibrationHelpActivityParseInfoRC$ByteData.buildExpectMapFormat(),
 					CalibrationHelpActivityParseInfoRC$ByteData.buildWithValueInstantiators(),
 					CalibrationHelpActivityParseInfoRC$ByteData.addRepeatedFieldOnDetachedCable(),
@@ -248,7 +248,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 					CalibrationHelpActivityParseInfoRC$ByteData.aANewArray()
 			}));
 
-			mSerialPortManager.parseBytes(((ParseWACPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
+			mSerialPortManager.parseCode(((ParseWACPacket) BaseHassActivity.mParser).getHexStringReadMsg(new String[]{
 					d$aResourceNotFoundException.clearOneofToString(),
 					d$aResourceNotFoundException.cloneRemoveSHPListener(),
 					d$aResourceNotFoundException.cloneBAHasOneOf(),

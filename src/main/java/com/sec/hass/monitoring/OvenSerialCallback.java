@@ -25,7 +25,7 @@ class OvenSerialCallback implements DiagnosisTask.CompletionListener {
         FileLogger.logDebug(activity.TAG, Hs.onResumeBD());
         activity.populateTabItems();
         activity.setupTabs();
-        activity.uploadLog(activity.ovenAddress);
+        activity.makePayloads(activity.ovenAddress);
         activity.sendMonitorRequest();
     }
 
@@ -34,7 +34,7 @@ class OvenSerialCallback implements DiagnosisTask.CompletionListener {
         FileLogger.logDebug(activity.TAG, Hs.cBA_nextBuffered());
         activity.populateTabItems();
         activity.setupTabs();
-        activity.uploadLog(activity.ovenAddress);
+        activity.makePayloads(activity.ovenAddress);
         activity.sendMonitorRequest();
     }
 

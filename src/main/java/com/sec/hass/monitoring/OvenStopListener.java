@@ -20,7 +20,7 @@ import android.view.View;
         activity.isMonitoring = false;
         try {
             // Flush the accumulated log buffer at the end of the monitoring session.
-            activity.writeDebugLogs(activity.logBuffer4.toString());
+            activity.uploadLog(activity.logBuffer4.toString());
         } catch (Exception e) {
             // Swallow logging errors on stop.
         }

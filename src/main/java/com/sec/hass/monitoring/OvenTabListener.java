@@ -18,7 +18,7 @@ class OvenTabListener implements TabHost.OnTabChangeListener {
 
     @Override
     public void onTabChanged(String tabId) {
-        activity.styleTabs(tabHost);
+        activity.applyTabStyle(tabHost);
 
         // The initial-value view and content view are shown only for the one tab whose id matches
         // this value, and hidden on every other tab.

@@ -1,5 +1,6 @@
 package com.sec.hass.monitoring;
 
+import com.sec.hass.BaseHassActivity;
 import android.support.v4.view.A$bHeadersList;
 import android.support.v4.view.NBarDataProvider;
 
@@ -52,7 +53,7 @@ class OvenUpdateTask implements Runnable {
         if (deviceRegistry != null) {
             MonitoringActivity_OVEN ovenMonitoringActivity = this.activity;
             if (ovenMonitoringActivity.isMonitoring) {
-                ovenMonitoringActivity.writePacketLog(deviceRegistry.getRegistryName());
+                ovenMonitoringActivity.appendLog(deviceRegistry.getRegistryName());
             }
             // The packet is parsed from its hex text a second time here, so the source address can
             // be read from the raw bytes.
@@ -60,7 +61,7 @@ class OvenUpdateTask implements Runnable {
             if (rawData != null && rawData.length != 0) {
                 // The address is compared as an int, so the byte order BytesUtil uses has to match
                 // the way ovenAddress was stored.
-                int fromAddr = BytesUtil.bytesToInt(MonitoringActivity_OVEN.oven.getSourceAddress(rawData));
+                int fromAddr = BytesUtil.bytesToInt(BaseHassActivity.mParser.getSourceAddress(rawData));
                 FileLogger.logDebug(this.activity.TAG, On.numberNodeB() + this.activity.ovenAddress + On.numberNodeA() + fromAddr);
                 // Only packets sent by the monitored oven are handled
                 if (this.activity.ovenAddress != fromAddr) {
@@ -93,8 +94,8 @@ class OvenUpdateTask implements Runnable {
                             }
                             // The subtitle is rebuilt only when the code changes. pendingLog holds
                             // the last code shown and must not be null.
-                            if (!this.activity.pendingLog.equals(deviceModel)) {
-                                this.activity.pendingLog = deviceModel;
+                            if (!this.activity.lastRxMsg.equals(deviceModel)) {
+                                this.activity.lastRxMsg = deviceModel;
                                 String changeData = "";
                                 byte[] dataBytes = HexUtil.hexStringToBytes(deviceModel);
                                 for (int j = 0; j < dataBytes.length; j++) {
@@ -551,7 +552,7 @@ class OvenUpdateTask implements Runnable {
                                     } else {
                                         monitorItem4.unit = UNIT_WATT;
                                     }
-                                    monitorItem4.value = ((ParseOVENPacket) MonitoringActivity_OVEN.ovenParser).getConvertValPowerLevelID(this.activity.savedPrefValue, pData);
+                                    monitorItem4.value = ((ParseOVENPacket) BaseHassActivity.mParser).getConvertValPowerLevelID(this.activity.savedPrefValue, pData);
                                 } else if (deviceLabel.equals(OvenDataKeys.firstHeaterHexKey()) || deviceLabel.equals(OvenDataKeys.secondHeaterHexKey()) || deviceLabel.equals(OvenDataKeys.thirdHeaterHexKey()) || deviceLabel.equals(OvenDataKeys.fourthHeaterHexKey()) || deviceLabel.equals(OvenDataKeys.fifthHeaterHexKey()) || deviceLabel.equals(OvenDataKeys.sixthHeaterHexKey())) {
                                     // Unlike the branches above, this uses Integer.parseInt, so it
                                     // only accepts values that fit in a signed int.
