@@ -1299,11 +1299,11 @@ class AcMonitoringListItems extends InitializableItemList {
 
         // Pending messages are stored in a static field on the activity, so other code sees the
         // list captured by the most recent call.
-        MonitoringActivity_AC.pollCommands = ReportSettings.getPendingMessages();
+        MonitoringActivity_AC.commandPrefix = ReportSettings.getPendingMessages();
 
         // A non-empty list switches the ITEM08 row to the top-down error layout. The same check
         // below adds the rows that layout leads into.
-        if (MonitoringActivity_AC.pollCommands != null && MonitoringActivity_AC.pollCommands.size() > 0) {
+        if (MonitoringActivity_AC.commandPrefix != null && MonitoringActivity_AC.commandPrefix.size() > 0) {
             item = new DeviceListItem(position++,
                     R.layout.listview_item_errordata_topdown_element, 1,
                     200, e$ama$b.getNameH(),
@@ -1319,7 +1319,7 @@ class AcMonitoringListItems extends InitializableItemList {
         }
         addItem(item);
 
-        if (MonitoringActivity_AC.pollCommands != null && MonitoringActivity_AC.pollCommands.size() > 0) {
+        if (MonitoringActivity_AC.commandPrefix != null && MonitoringActivity_AC.commandPrefix.size() > 0) {
 
             // Header for the pending list, using the bottom header layout.
             listItem = new ListItem(
@@ -1332,11 +1332,11 @@ class AcMonitoringListItems extends InitializableItemList {
 
             // Each pending entry is used as both the row key and the row label. Duplicate entries
             // produce duplicate rows.
-            for (int i = 0; i < MonitoringActivity_AC.pollCommands.size(); i++) {
+            for (int i = 0; i < MonitoringActivity_AC.commandPrefix.size(); i++) {
                 item = new DeviceListItem(position++, monitoringTypeLayout,
                         1, 200,
-                        MonitoringActivity_AC.pollCommands.get(i),
-                        MonitoringActivity_AC.pollCommands.get(i), "",
+                        MonitoringActivity_AC.commandPrefix.get(i),
+                        MonitoringActivity_AC.commandPrefix.get(i), "",
                         protection_Title, false, ItemKind.ITEM,
                         ItemFlag.DEFAULT);
                 addItem(item);

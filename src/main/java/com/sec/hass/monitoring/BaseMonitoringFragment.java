@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.e.a.a.a.d.e_2;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager;
 
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;
@@ -36,11 +36,11 @@ public abstract class BaseMonitoringFragment extends Fragment implements CustomL
     private RecyclerView.LayoutManager layoutManager;
     private RecyclerView.Adapter dataAdapter;
     private RecyclerView.Adapter wrappedAdapter;
-    private c.e.a.a.a.c.p sectionAdapter;
-    private e_2 decorAdapter;
+    private com.h6ah4i.android.widget.advrecyclerview.draggable.RecyclerViewDragDropManager sectionAdapter;
+    private RecyclerViewSwipeManager decorAdapter;
     AppSettings session;
 
-    private c.e.a.a.a.e.b_2 selectionHelper;
+    private com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager selectionHelper;
     private RecyclerView recyclerView;
 
     protected boolean editable = false;
@@ -92,7 +92,7 @@ public abstract class BaseMonitoringFragment extends Fragment implements CustomL
 
         // Collects the label text of every row still in the presenter, in presenter order.
         for (int i = 0; i < presenter.size(); i++) {
-            result.add(presenter.getItem(i).getLabel().getText());
+            result.add(presenter.getItem(i).getLabel().getPrimary());
         }
 
         return result;
@@ -154,9 +154,9 @@ public abstract class BaseMonitoringFragment extends Fragment implements CustomL
         recyclerView = view.findViewById(R.id.recycler_view);
         layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
 
-        this.selectionHelper = new c.e.a.a.a.e.b_2();
-        selectionHelper.b(true);
-        selectionHelper.a(true);
+        this.selectionHelper = new com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager();
+        selectionHelper.setInterceptVerticalScrollingWhileAnimationRunning(true);
+        selectionHelper.setEnabled(true);
 
         // The presenter comes from the subclass and must exist before the adapter that wraps it.
         presenter = createPresenter();
@@ -167,17 +167,17 @@ public abstract class BaseMonitoringFragment extends Fragment implements CustomL
         // Section wrapping is applied first, so the decor adapter wraps the grouped adapter rather
         // than the raw one.
         if (grouped) {
-            this.sectionAdapter = new c.e.a.a.a.c.p();
-            wrappedAdapter = sectionAdapter.a(myAdapter);
+            this.sectionAdapter = new com.h6ah4i.android.widget.advrecyclerview.draggable.RecyclerViewDragDropManager();
+            wrappedAdapter = sectionAdapter.createWrappedAdapter(myAdapter);
         }
         else {
             wrappedAdapter = myAdapter;
         }
-        decorAdapter = new e_2();
-        wrappedAdapter = decorAdapter.a(wrappedAdapter);
+        decorAdapter = new RecyclerViewSwipeManager();
+        wrappedAdapter = decorAdapter.createWrappedAdapter(wrappedAdapter);
 
         // Change animations are off, so an updated row rebinds in place instead of cross-fading.
-        SimpleItemAnimator animator = new c.e.a.a.a.a.c_2();
+        SimpleItemAnimator animator = new com.h6ah4i.android.widget.advrecyclerview.animator.SwipeDismissItemAnimator();
         animator.setSupportsChangeAnimations(false);
 
         recyclerView.setLayoutManager(layoutManager);
@@ -185,14 +185,14 @@ public abstract class BaseMonitoringFragment extends Fragment implements CustomL
         recyclerView.setItemAnimator(animator);
         // Lollipop or later draws its own shadows
         if (!isLollipopOrLater()){
-            recyclerView.addItemDecoration(new c.e.a.a.a.b.a_2((NinePatchDrawable) ContextCompat.getDrawable(getContext(),R.drawable.material_shadow_z1)));
+            recyclerView.addItemDecoration(new com.h6ah4i.android.widget.advrecyclerview.decoration.ItemShadowDecorator((NinePatchDrawable) ContextCompat.getDrawable(getContext(),R.drawable.material_shadow_z1)));
 
         }
-        recyclerView.addItemDecoration(new c.e.a.a.a.b.b_2(ContextCompat.getDrawable(getContext(),R.drawable.list_divider_h),true));
+        recyclerView.addItemDecoration(new com.h6ah4i.android.widget.advrecyclerview.decoration.SimpleListDividerDecorator(ContextCompat.getDrawable(getContext(),R.drawable.list_divider_h),true));
         // Helpers attach only after the layout manager, adapter and decorations are set.
-        selectionHelper.a(recyclerView);
-        decorAdapter.a(recyclerView);
-        if (grouped) sectionAdapter.a(recyclerView);
+        selectionHelper.attachRecyclerView(recyclerView);
+        decorAdapter.attachRecyclerView(recyclerView);
+        if (grouped) sectionAdapter.attachRecyclerView(recyclerView);
     }
 
     public interface ListCallback {

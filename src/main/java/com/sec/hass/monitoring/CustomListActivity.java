@@ -59,12 +59,12 @@ public class CustomListActivity
             throw new IllegalArgumentException(StringConstants.getUriIsErrorStatus());
         }
         this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
-        this.pagerAdapter.addFragment(CustomChoiceFragment.newInstance(deviceType), getString(R.string.CUSTOM_MONITORING_CHOICE));
-        this.pagerAdapter.addFragment(CustomSortFragment.newInstance(deviceType, null), getString(R.string.CUSTOM_MONITORING_SORT));
+        this.pagerAdapter.addFragment(SimpleMonitoringFragment.newInstance(deviceType), getString(R.string.CUSTOM_MONITORING_CHOICE));
+        this.pagerAdapter.addFragment(EditableMonitoringFragment.newInstance(deviceType, null), getString(R.string.CUSTOM_MONITORING_SORT));
         this.viewPager.setAdapter(this.pagerAdapter);
         // A duration of 1 is Toast.LENGTH_LONG.
         Toast.makeText(this, getString(R.string.SELECT_ITEM_WITH_SWIPE), 1).show();
-        this.viewPager.a(new CustomListSwipeListener(this));
+        this.viewPager.addOnPageChangeListener(new CustomListSwipeListener(this));
         this.tabLayout.setupWithViewPager(this.viewPager);
         setTitle(getResources().getString(R.string.CUSTOM_MONITORING_EDIT_ACTIONBAR_TITLE));
     }

@@ -19,7 +19,7 @@ class CustomListSwipeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 
     @Override
@@ -27,7 +27,7 @@ class CustomListSwipeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         try {
             CustomListActivity.ItemListHolder customListDialogFragment;
             CustomListActivity.ItemListHolder customListDialogFragment2;

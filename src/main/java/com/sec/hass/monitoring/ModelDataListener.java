@@ -21,7 +21,7 @@ class ModelDataListener implements DraggableItemAdapter.RemovalListener {
     @Override
     public void onItemRemoved(DraggableItemList.ListItem item) {
         fragment.loadCount++;
-        String text = item.getLabel().getText();
+        String text = item.getLabel().getPrimary();
         fragment.addItem(text);
         Log.d(StaggeredGridLayoutManager$bo.addDataA(), text);
     }
