@@ -129,6 +129,12 @@ public abstract class BaseActivity extends TimeoutActivity {
         }
     }
 
+    public void setErrorCode(String text) {
+        if (actionBarView != null) {
+            actionBarView.setErrorCode(text);
+        }
+    }
+
     public void setMenuItemsVisibility(int visibility) {
         if (actionBarView != null) {
             actionBarView.setMenuItemsVisibility(visibility);

@@ -41,7 +41,7 @@ class ListRefreshTask implements Runnable {
         }
 
         if (activity.initialized) {
-            activity.updateRegistryName(this.packet.getRegistryName());
+            activity.appendLog(this.packet.getRegistryName());
         }
 
         // Each entry has its own try block, so a failing parse or a missing value only skips that

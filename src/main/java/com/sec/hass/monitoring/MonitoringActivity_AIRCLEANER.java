@@ -469,6 +469,8 @@ public class MonitoringActivity_AIRCLEANER extends DataLogActivity {
     }
 
     class TimeOutTask extends TimerTask {
+        final MonitoringActivity_AIRCLEANER activity = MonitoringActivity_AIRCLEANER.this;
+
         private TimeOutTask() {}
 
         @Override

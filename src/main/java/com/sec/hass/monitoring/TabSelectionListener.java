@@ -19,7 +19,7 @@ class TabSelectionListener implements TabLayout.OnTabSelectedListener {
         // rerun for the same tab.
         TabLayout.Tab current = this.activity.selectedTab;
         if (current == null || current != tab) {
-            this.c(tab);
+            this.onTabSelected(tab);
         }
 
     }
