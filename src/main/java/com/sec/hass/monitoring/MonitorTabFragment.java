@@ -152,7 +152,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 
 
 	// Converts a raw value to display text; -1000 from the data source means no value.
-	private String getItemValueText(long value, String title) {
+	String getItemValueText(long value, String title) {
 
 		// This is the default result. Any title that matches no branch, and any lookup that
 		// returns -1000, is shown as BLANK_TEXT, not as an empty string.

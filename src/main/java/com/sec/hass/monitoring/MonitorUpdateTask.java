@@ -157,7 +157,7 @@ class MonitorUpdateTask implements Runnable {
                                     if (!(statsItem.range.getMin() <= statsItem.lastValue && statsItem.lastValue <= statsItem.range.getMax())) {
                                         inRange = false;
                                     }
-                                    statsItem.inRange = inRange;
+                                    statsItem.spanCount = inRange ? 1 : 0;
                                 }
                             }
                         }

@@ -21,10 +21,10 @@ class StopClickListener implements View.OnClickListener {
         this.paramHelper.firstButton.setEnabled(true);
         this.paramHelper.secondButton.setEnabled(false);
         this.paramHelper.lastFlag = false;
-        // A failure in stopCommunication is ignored, so the UI reset and buffer clear below still
+        // A failure in flushLog is ignored, so the UI reset and buffer clear below still
         // happen.
         try {
-            this.paramHelper.stopCommunication();
+            this.paramHelper.flushLog();
         } catch (Exception e) {
         }
         // Clears the contents while keeping the same buffer object.

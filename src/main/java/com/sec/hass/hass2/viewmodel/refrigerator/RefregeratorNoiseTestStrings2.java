@@ -499,4 +499,22 @@ public final class RefregeratorNoiseTestStrings2 {
 	  }
 	  return string;
 	}
+
+	public static String topFanId () {
+	  String string = StringCache.cache[44889];
+	  if (string == null) {
+	    string = Internal$FloatListk.aD(680089);
+	    StringCache.cache[44889] = string;
+	  }
+	  return string;
+	}
+
+	public static String etcItem02Id () {
+	  String string = StringCache.cache[44890];
+	  if (string == null) {
+	    string = Internal$FloatListk.aD(680090);
+	    StringCache.cache[44890] = string;
+	  }
+	  return string;
+	}
 }
