@@ -6,7 +6,7 @@ import app.strings4.StringTable2;
 
 import com.google.protobuf.Internal$FloatListk;
 import com.samsung.sm.LogEncoder;
-import com.sec.hass.format.ModeFilterCache;
+import com.sec.hass.common.format.PointFactory;
 import com.sec.hass.daset.parse.ConvertSaveData;
 import com.sec.hass.main.BaseActivity;
 import com.sec.hass.strings.DecodedStrings;
@@ -17,6 +17,7 @@ import com.sec.hass.logfile.LogFileCreator;
 
 import app.strings11.StringTable;
 
+import java.io.File;
 import java.util.HashMap;
 
 /**
@@ -32,8 +33,8 @@ public class DataLogActivity extends BaseActivity {
     private HashMap<String, Boolean> courseFlags;
 
     public void loadCourseFlags() {
-        ModeFilterCache cache = ModeFilterCache.getInstance(daSet);
-        courseFlags = cache.getAllowedForName(modelCode);
+        PointFactory cache = PointFactory.getInstance(daSet);
+        courseFlags = cache.getAllowedForName(getModelCode());
     }
 
     public HashMap<String,Boolean> getCourseFlags() {
@@ -65,7 +66,7 @@ public class DataLogActivity extends BaseActivity {
         @Override
         public void run() {
             if (payload == null) return;
-            String timestamped = LogFileCreator.createTimestampFile(payload);
+            File timestamped = LogFileCreator.createTimestampFile(payload);
 
             String serialNumber = null;
 

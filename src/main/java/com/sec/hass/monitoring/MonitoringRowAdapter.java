@@ -155,7 +155,7 @@ public class MonitoringRowAdapter extends ArrayAdapter<MonitorItem> {
         // original layout even if the cycle key has changed since.
         if (convertView == null) {
             LayoutInflater vi = LayoutInflater.from(context);
-            if(AppSettings.getSettings().getCycleKey().equals(recentCycleKey))
+            if(AppSettings.getSettings().getCurrentCode().equals(recentCycleKey))
             	convertView = vi.inflate(context.getResources().getLayout(R.layout.monitoring_wm_recent_cycle_spinner), null);
             else
             	convertView = vi.inflate(context.getResources().getLayout(R.layout.monitoring_wm_course_rowitem), null);
