@@ -15,7 +15,7 @@ class CancelClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        this.owner.dialog.closeDialog();
+        this.owner.dialog.dismiss();
     }
 
 }

@@ -16,7 +16,7 @@ class CloseClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        this.dialog.closeDialog();
+        this.dialog.dismiss();
     }
 
 }

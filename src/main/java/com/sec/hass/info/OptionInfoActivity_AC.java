@@ -307,7 +307,7 @@ public class OptionInfoActivity_AC extends BaseActivity {
 
         ArrayList<String> unitIds;
 
-        private char[] filterHexChars(Editable field, int minimumLength) {
+        char[] filterHexChars(Editable field, int minimumLength) {
             char[] filtered = new char[minimumLength];
             Arrays.fill(filtered, '\u0000');
             int sourceIndex = 0;

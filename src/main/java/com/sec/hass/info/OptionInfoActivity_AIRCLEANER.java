@@ -10,7 +10,7 @@ import com.sec.hass.strings.HexUtil;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.MessageStrings;
 import com.sec.hass.strings.PacketBuilder;
-import compat.base.fragment.app.BaseDialogFragment;
+import android.support.v4.app.DialogFragment;
 import app.strings.DiagnosisCodes;
 import lookup.basic.device.DeviceStrings;
 import lookup.core.base.ids.HeaderStrings;
@@ -116,7 +116,7 @@ public class OptionInfoActivity_AIRCLEANER extends BaseActivity
      * Dialog for entering a product option number; both the install and the cycle option fields
      * are hidden, so only the product field is used.
      */
-    public static class OptionWriteDialog extends BaseDialogFragment
+    public static class OptionWriteDialog extends DialogFragment
     {
         View view;
 
@@ -221,7 +221,7 @@ public class OptionInfoActivity_AIRCLEANER extends BaseActivity
 	     * Copies hex digits in input order into a fixed array of max slots; unused slots stay
 	     * '\0', and insertSeparators skips them.
 	     */
-	    private char[] extractHexChars(Editable s,int max)
+	    char[] extractHexChars(Editable s,int max)
 	    {
 	    	char[] result = new char[max];
 	    	Arrays.fill(result, '\0');

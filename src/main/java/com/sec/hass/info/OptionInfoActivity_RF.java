@@ -137,7 +137,7 @@ public class OptionInfoActivity_RF extends BaseActivity {
      * Accepts one or two characters, each 0-9 or A-F after upper-casing, so "a" and "3f" pass
      * while "" and "123" fail.
      */
-    private boolean isHexString(String input) {
+    boolean isHexString(String input) {
         if(input.length() == 0 || input.length() > 2) return false;
 
         String upper = input.toUpperCase(Locale.ROOT);

@@ -14,6 +14,6 @@ class OptionUpdateCancelListener implements DialogInterface.OnClickListener {
   public void onClick(DialogInterface dialog, int which) {
     // Cancelling the confirm step hands control back to the option dialog that opened it, reached
     // through the confirm listener.
-    owner.dialog.onUpdateCancelled();
+    owner.dialog.dismiss();
   }
 }

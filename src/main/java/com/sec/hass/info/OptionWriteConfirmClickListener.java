@@ -41,8 +41,8 @@ class OptionWriteConfirmClickListener implements DialogInterface.OnClickListener
 				this.activity.inputValue, 
 				this.dialog.getString(R.string.CHANGE), 
 				this.activity.selectedValue));
-		builder.setPositiveButton(this.dialog.getString(R.string.APP_COM_BTN_START), new OptionWriteStartClickListener(this));
-		builder.setNegativeButton(this.dialog.getString(R.string.APP_COM_BTN_CANCEL), new OptionWriteCancelClickListener(this));
+		builder.setPositiveButton(this.dialog.getString(R.string.APP_COM_BTN_START), new ConfirmClickListener(this));
+		builder.setNegativeButton(this.dialog.getString(R.string.APP_COM_BTN_CANCEL), new CancelClickListener(this));
 		final Dialog confirmDialog = builder.create();
 		// The dialog cannot be dismissed by touching outside it or by pressing back. The user must
 		// choose either Start or Cancel.

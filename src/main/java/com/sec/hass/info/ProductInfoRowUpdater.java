@@ -34,10 +34,10 @@ class ProductInfoRowUpdater implements Runnable{
 	public void run() {
 		String rij = StringTable.firstNationCode();
 		FileLogger.logWarn(ProductInfoActivity_RV.TAG, nWireFormat$Utf8Validation.onPauseRunRun() + this.productInfoData.describe());
-   	 	 for(int i = 0; i < activity.infoRows.size(); i++)
+   	 	 for(int i = 0; i < activity.items.size(); i++)
 		 {
 			 // The cast assumes every element of infoRows is a ProductInfoRow.
-			 ProductInfoRow row = (ProductInfoRow) activity.infoRows.get(i);
+			 ProductInfoRow row = (ProductInfoRow) activity.items.get(i);
 			 
 			 if(productInfoData.entriesByName.containsKey(row.key))
    	 		 {
@@ -218,7 +218,7 @@ class ProductInfoRowUpdater implements Runnable{
              }
          }
    	 	// Called once after all rows are updated, so the list redraws a single time.
-   	 	activity.infoAdapter.notifyDataSetChanged();
+   	 	activity.adapter.notifyDataSetChanged();
 		
 	}
 

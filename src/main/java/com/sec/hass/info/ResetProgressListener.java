@@ -20,7 +20,7 @@ class ResetProgressListener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(final ValueAnimator animation) {
         // The animator must hold Integer values; another value type makes this cast throw.
         innerSelf.activity.progressBar.setProgress((int) ((Integer) animation.getAnimatedValue()));
-        innerSelf.activity.resetMessage.setText(innerSelf.activity.getResources().getString(
+        innerSelf.activity.progressText.setText(innerSelf.activity.getResources().getString(
                 R.string.reset_in_progress) + StringConstants.getProgressPrefix() + animation.getAnimatedValue() + ProgressStrings.getProgressSuffix());
     }
 }

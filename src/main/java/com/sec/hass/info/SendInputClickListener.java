@@ -24,7 +24,7 @@ class SendInputClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         String obj = this.activity.valueEdit.getText().toString();
-        if (OptionInfoActivity_RF.access$3400(this.activity, obj)) {
+        if (this.activity.isHexString(obj)) {
             try {
                 Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OPTION_RF_LOADING), 0).show();
                 this.activity.mSerialPortManager.parseBytes(HexUtil.hexToBytes(StringTable.isCleanIsVirtual()));

@@ -8,7 +8,7 @@ import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.data.base.HistoryRequestItem;
 import com.sec.hass.hass2.http.PrefixFormatter;
 import com.sec.hass.hass2.http.ServerRequest;
-import com.sec.hass.hass2.util.PointFactory;
+import com.sec.hass.hass2.util.JsonUtil;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.ProgressTask;
 import com.sec.hass.strings.StringTable2;
@@ -48,14 +48,14 @@ class SerialNumberHistoryTask extends ProgressTask
 		historyrequestitem.receiptType = jG$a.onFinishG();
 		ServerRequest serverrequest = ServerRequest.getInstance();
 		serverrequest.setUrl(PrefixFormatter.getInstance().withPrefix(DoubleValue$Buildere.aSetupDefaultFormatter()));
-		serverrequest.setBody(PointFactory.toJson(historyrequestitem));
+		serverrequest.setBody(JsonUtil.toJson(historyrequestitem));
 		serverrequest.sendGet();
 		String s = serverrequest.getResponseBody();
 		String s1 = SerialNumberScanActivity.TAG;
 		String s2 = StringTable2.historyResponsePrefix() + s;
 		FileLogger.logDebug(s1, s2);
 		// An empty or unparsable response gives null or an empty list, and then nothing is stored.
-		ArrayList list = (ArrayList)PointFactory.fromJsonFieldType(s, (new HistoryListTypeToken(this)).b());
+		ArrayList list = (ArrayList)JsonUtil.fromJsonFieldType(s, (new HistoryListTypeToken(this)).getType());
 		if (list != null && !list.isEmpty())
 		{
 			// The history is handed over through the shared data provider, not through the result
@@ -78,7 +78,7 @@ class SerialNumberHistoryTask extends ProgressTask
 	@Override
 	protected void onResult(int i)
 	{
-		// Called with the serial number whether or not any history was stored.
-		activity.onHistoryLoaded(serialNumber);
+		// The screen closes whether or not any history was stored.
+		activity.finish();
 	}
 }

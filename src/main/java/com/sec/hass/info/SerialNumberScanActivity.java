@@ -36,13 +36,13 @@ public class SerialNumberScanActivity extends BaseActivity {
      */
     final void submitSerial(String serial) {
         HistoryUploadTask serialTask = new HistoryUploadTask(this, 8000, mContext, 0, 0, serial);
-        serialTask.setNotice(getResources().getString(R.string.HASS_HISTORY_NOTICE));
+        serialTask.setMessage(getResources().getString(R.string.HASS_HISTORY_NOTICE));
         serialTask.execute(new Void[0]);
     }
 
     final void submitScannedSerial(String serial) {
         SerialNumberHistoryTask serialTask = new SerialNumberHistoryTask(this, 8000, mContext, 0, 0, serial);
-        serialTask.setNotice(getResources().getString(R.string.HASS_HISTORY_NOTICE));
+        serialTask.setMessage(getResources().getString(R.string.HASS_HISTORY_NOTICE));
         serialTask.execute(new Void[0]);
     }
 

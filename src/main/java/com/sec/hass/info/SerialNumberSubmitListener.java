@@ -22,13 +22,13 @@ class SerialNumberSubmitListener implements View.OnClickListener {
   public void onClick(View v) {
     // Upper-cased with the root locale so validation and storage don't depend on the device
     // language.
-    String unitId = activity.serialNumberInput.getText().toString().toUpperCase(Locale.ROOT);
+    String unitId = activity.serialInput.getText().toString().toUpperCase(Locale.ROOT);
     // Only a valid code is stored; the report id and the communication service's primary serial
     // both take the same upper-cased value.
     if (DeviceUtils.isValidModelCode(unitId)) {
       ReportSettings.reportId = unitId;
       ((BaseHassActivity)activity).communicationService.setPrimarySerialNumber(unitId);
-      activity.applySerialNumber(unitId);
+      activity.submitSerial(unitId);
     } else {
       // On invalid input nothing is stored, and the user only sees an error dialog.
       MessageDialog msg = new MessageDialog();

@@ -58,8 +58,8 @@ class StatusUpdateRunnable
 						{
 							activity.progressDialog.dismiss();
 							activity.sending = false;
-							activity.dialogBuilder.a(activity.getString(R.string.COMPLETE));
-							activity.dialogBuilder.c();
+							activity.dialogBuilder.setMessage(activity.getString(R.string.COMPLETE));
+							activity.dialogBuilder.show();
 						}
 					}
 				}
@@ -90,8 +90,8 @@ class StatusUpdateRunnable
 					{
 						activity.progressDialog.dismiss();
 						activity.sending = false;
-						activity.dialogBuilder.a(activity.getString(R.string.COMPLETE));
-						activity.dialogBuilder.c();
+						activity.dialogBuilder.setMessage(activity.getString(R.string.COMPLETE));
+						activity.dialogBuilder.show();
 					}
 				}
 			}

@@ -15,6 +15,6 @@ class WriteDialogOkListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialogInterface, int i) {
-        this.dialog.confirm();
+        this.dialog.dismiss();
     }
 }
