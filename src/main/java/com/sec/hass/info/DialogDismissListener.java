@@ -16,6 +16,6 @@ class DialogDismissListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface arg0, int arg1) {
-        owner.dismissDialog();
+        owner.dismiss();
     }
 }

@@ -45,8 +45,8 @@ public class RefrigerantDialog extends DialogFragment {
         
         resources = getResources();
 
-        builder.setNegativeButton(getResources().getString(R.string.CLOSE), new RefrigerantCloseListener(this));
-        builder.setPositiveButton(getResources().getString(R.string.APPLY), new RefrigerantApplyListener(this));
+        builder.setNegativeButton(getResources().getString(R.string.CLOSE), new DialogDismissListener(this));
+        builder.setPositiveButton(getResources().getString(R.string.APPLY), new RadioSelectionListener(this));
         
         builder.setView(contentView);
 
@@ -63,7 +63,7 @@ public class RefrigerantDialog extends DialogFragment {
     }
 
     public boolean hasRefrigerant(DialogFragment optionInfo) {
-        return optionInfo.h() != null;
+        return optionInfo.getDialog() != null;
     }
 
     public void selectMode(int mode) {
