@@ -38,12 +38,10 @@ public class DiagItem {
     public String unit;
     public ControlType controlType;
 
-    /** The command sent to control the load. */
+    /** The command sent to control the load, and the values it sends to turn it on and off. */
     private String controlKey;
     private int onValue = 1;
     private int offValue = 0;
-    private int span;
-    private int index;
 
     public DiagItem(String parentName, String groupKey, String key, String name, String value,
             String nowValue, ItemKind kind, String unit, ControlType controlType) {
@@ -73,11 +71,6 @@ public class DiagItem {
         return value;
     }
 
-    /** Sets the value text from a number. */
-    public void setValue(int value) {
-        this.value = String.valueOf(value);
-    }
-
     public String getControlKey() {
         return controlKey;
     }
@@ -102,15 +95,7 @@ public class DiagItem {
         this.offValue = offValue;
     }
 
-    public void setSpan(int span) {
-        this.span = span;
-    }
-
-    public void setIndex(int index) {
-        this.index = index;
-    }
-
-    // The lists name the control key, span and index under their own names.
+    // The lists name the control key and the on and off values under their own names.
 
     public String getSupportKey() {
         return controlKey;
@@ -140,31 +125,43 @@ public class DiagItem {
         setControlKey(controlKey);
     }
 
-    public void setLevel(int span) {
-        setSpan(span);
+    public void setLevel(int onValue) {
+        setOnValue(onValue);
     }
 
-    public void setStepCount(int span) {
-        setSpan(span);
+    public void setStepCount(int onValue) {
+        setOnValue(onValue);
     }
 
-    public void setRange(int span) {
-        setSpan(span);
+    public void setRange(int onValue) {
+        setOnValue(onValue);
     }
 
-    public void setSlotIndex(int span) {
-        setSpan(span);
+    public void setSlotIndex(int onValue) {
+        setOnValue(onValue);
     }
 
-    public void setPosition(int index) {
-        setIndex(index);
+    public void setSpan(int onValue) {
+        setOnValue(onValue);
     }
 
-    public void setGroupIndex(int index) {
-        setIndex(index);
+    public void setPosition(int offValue) {
+        setOffValue(offValue);
     }
 
-    public void setSortOrder(int index) {
-        setIndex(index);
+    public void setGroupIndex(int offValue) {
+        setOffValue(offValue);
+    }
+
+    public void setSortOrder(int offValue) {
+        setOffValue(offValue);
+    }
+
+    public void setIndex(int offValue) {
+        setOffValue(offValue);
+    }
+
+    public void setValue(int offValue) {
+        setOffValue(offValue);
     }
 }
