@@ -1,6 +1,7 @@
 package com.sec.hass.daset.parse;
 
 import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.strings.HexUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,9 +64,9 @@ public abstract class BaseNASAPacket extends BaseParsePacket {
         }
     }
 
-    /** The address of an indoor unit by its legacy number (0, 1 ...), or null if it has not been seen. */
+    /** The same, with the unit number given as a number. */
     public static String getIndoorFilter(int unit) {
-        return getIndoorFilter(String.format(java.util.Locale.ROOT, "%02X", unit));
+        return getIndoorFilter(HexUtil.byteToHex((byte) unit));
     }
 
     /** The addresses of all indoor units seen, in the order of their numbers. */

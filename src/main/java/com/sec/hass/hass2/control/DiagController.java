@@ -1,7 +1,5 @@
 package com.sec.hass.hass2.control;
 
-/**
- * Controller of the diagnosis menu that MainActivity holds; the activity calls none of its members.
- */
+/** The diagnosis controller that the main screen holds; the screen calls none of its members. */
 public class DiagController {
 }
