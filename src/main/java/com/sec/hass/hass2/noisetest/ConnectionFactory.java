@@ -15,9 +15,9 @@ public final class ConnectionFactory {
     public static Connection forConnectionType(ConnectionType connType) {
         switch (connType) {
             case MODE_D:
-                return new ConnectionModeDHandler();
+                return new DeviceConnectionHandler();
             case MODE_E:
-                return new ConnectionModeEHandler();
+                return new StatusConnectionHandler();
             case MODE_F:
                 return new ConnectionStateHandler();
             default:
@@ -60,9 +60,9 @@ public final class ConnectionFactory {
         // Any second character that is not uppercase, such as a digit or lowercase letter, selects
         // mode E.
         if (!Character.isUpperCase(typeChar)) {
-            return new ConnectionModeEHandler();
+            return new StatusConnectionHandler();
         }
-        return new ConnectionModeDHandler();
+        return new DeviceConnectionHandler();
     }
 
 }

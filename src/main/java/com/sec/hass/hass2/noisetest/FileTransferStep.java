@@ -9,6 +9,9 @@ import com.sec.hass.hass2.connection.SessionBase;
 import com.sec.hass.hass2.connection.TaskState;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefrigeratorNoiseTestStrings;
 import com.sec.hass.packet.CommandBuilder;
+import com.sec.hass.App;
+import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.hass2.viewmodel.refrigerator.onLeakageDiaProgressChanged;
 import com.sec.hass.packet.DiagnosisTask;
 import com.sec.hass.strings.FileLogger;
 
@@ -32,7 +35,8 @@ class FileTransferStep extends SessionBase {
 
         try {
             // The result only chooses the log line; the transfer starts even when building fails.
-            boolean returnValue = buildResult.buildCommands(controller.firmware);
+            CommunicationService service = controller.getService();
+            boolean returnValue = buildResult.dispatch(controller.firmware, service.getProductType(), App.deviceModel, service.getDeviceConnectionType(), App.deviceModel);
             final String cachedTag = CachedStrings.getTag();
             if (returnValue) {
                 Log.d(cachedTag, dbt.nJ());
@@ -40,7 +44,7 @@ class FileTransferStep extends SessionBase {
                 Log.d(cachedTag, dbt.oGetBinaryValue());
             }
 
-            controller.transferTask = new DiagnosisTask(controller.context, controller.getService(), buildResult, false);
+            controller.transferTask = new DiagnosisTask(controller.context, controller.getSerialPortManager(), buildResult, false);
 
             controller.transferTask.createObserver();
 
@@ -50,14 +54,20 @@ class FileTransferStep extends SessionBase {
 
             // This listener is attached after execute, so updates from early in the run may be
             // lost.
-            controller.transferTask.setProgressBarListener((progressValue) -> {
+            controller.transferTask.setProgressBarListener(new onLeakageDiaProgressChanged() {
+                @Override
+                public void updateProgressBar(int progressValue) {
                         String message = dbt.setIconD() + progressValue;
                         FileLogger.logDebug(CachedStrings.getTag(), message);
                         // The transfer fills 0–90% of the overall bar; ProgressTimerTask covers
                         // 90–100. For example, 50 maps to 45.
                         controller.sendWhat3((int) (progressValue * 0.9));
-                    }
-            );
+                }
+
+                @Override
+                public void onTimeOut() {
+                }
+            });
         } catch (IOException io_e) {
 
             String message = dbt.setIcon_findSecondary() +  io_e.getMessage();

@@ -4,7 +4,7 @@ import org.apache.commons.io.FilenameUtils;
 import base.json.data.StringTable;
 
 import com.sec.hass.hass2.strings.ObfuscatedStringTable;
-import com.sec.hass.hass2.viewmodel.refrigerator.NoiseTestRVAdapter.NTStrings;
+import com.sec.hass.hass2.strings.Hass2Strings;
 import com.sec.hass.strings.FileLogger;
 
 import java.io.File;
@@ -43,7 +43,7 @@ final class FirmwareFileFilter implements FilenameFilter {
         boolean hasFirmwareSuffix = FilenameUtils.getExtension(lowerCaseName).endsWith(ObfuscatedStringTable.firmwareSuffix());
         String firmwarePackageExtension = ExtensionStrings.packageExtension();
         boolean isPackageFile = FilenameUtils.getExtension(lowerCaseName).endsWith(firmwarePackageExtension);
-        boolean hasKeywordA = lowerCaseName.toLowerCase(Locale.ROOT).contains(NTStrings.keywordA());
+        boolean hasKeywordA = lowerCaseName.toLowerCase(Locale.ROOT).contains(Hass2Strings.keywordA());
         boolean hasKeywordB = lowerCaseName.toLowerCase(Locale.ROOT).contains(StringTable.keywordB());
 
         // A name with none of the suffixes or keywords is rejected before any list check.
@@ -61,8 +61,8 @@ final class FirmwareFileFilter implements FilenameFilter {
         if (extensions != null) {
             for (String ext : extensions) {
 
-                String logMessage = NTStrings.filterLogPrefix() + ext;
-                FileLogger.logDebug(NTStrings.logTagName(), logMessage);
+                String logMessage = Hass2Strings.filterLogPrefix() + ext;
+                FileLogger.logDebug(Hass2Strings.logTagName(), logMessage);
 
                 if (lowerCaseName.contains(ext)) {
                     return true;

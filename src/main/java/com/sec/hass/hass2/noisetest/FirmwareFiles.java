@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.introspect.AnnotatedClassp;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.sec.hass.App;
 import com.sec.hass.R;
-import com.sec.hass.hass2.viewmodel.refrigerator.NoiseTestRVAdapter.NTStrings;
+import com.sec.hass.hass2.strings.Hass2Strings;
 import com.sec.hass.strings.AppUtils;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.update.UpdateFileUtils;
@@ -105,8 +105,8 @@ public class FirmwareFiles {
 
         if (updateExtList != null) {
 
-            String tag = NTStrings.logTagName();
-            String listLog = NTStrings.listLogPrefix() + Arrays.toString(updateExtList);
+            String tag = Hass2Strings.logTagName();
+            String listLog = Hass2Strings.listLogPrefix() + Arrays.toString(updateExtList);
             FileLogger.logDebug(tag, listLog);
 
             for (int i = 0; i < updateExtList.length; i++) {
@@ -114,11 +114,11 @@ public class FirmwareFiles {
                 char bac = ']';
                 // Each entry is lowercased and wrapped by the format pattern with '_' and ']', so
                 // FirmwareFileFilter matches names containing the wrapped form.
-                updateExtList[i] = String.format(NTStrings.formatPattern(), under, updateExtList[i].toLowerCase(Locale.ROOT), bac);
+                updateExtList[i] = String.format(Hass2Strings.formatPattern(), under, updateExtList[i].toLowerCase(Locale.ROOT), bac);
             }
         } else {
-            String tag = NTStrings.logTagName();
-            String nullLog = NTStrings.noListMessage();
+            String tag = Hass2Strings.logTagName();
+            String nullLog = Hass2Strings.noListMessage();
             FileLogger.logDebug(tag, nullLog);
         }
 
@@ -185,7 +185,7 @@ public class FirmwareFiles {
      */
     public static HashMap<String, List<File>> groupFirmwareByModel() {
 
-        FileLogger.logDebug(NTStrings.logTagName(), NTStrings.collectLogMessage());
+        FileLogger.logDebug(Hass2Strings.logTagName(), Hass2Strings.collectLogMessage());
 
         List<File> fileList = listAllFirmwareFiles();
 

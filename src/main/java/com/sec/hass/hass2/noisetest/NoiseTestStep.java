@@ -41,9 +41,8 @@ class NoiseTestStep extends SessionBase {
 
         try {
             CommandBuilder builder = new CommandBuilder(host.context);
-            builder.prepareSerialCommands();
             // The task is stored on the host so onCancel can reach it later.
-            host.sender = new DiagnosisTask(host.context, host.getService(), builder, false);
+            host.sender = new DiagnosisTask(host.context, host.getSerialPortManager(), builder, false);
 
             // The observer and listener are set before execute so no callback is missed.
             host.sender.createObserver();
@@ -61,9 +60,9 @@ class NoiseTestStep extends SessionBase {
         String state = StringConstants.getAppTypeMessage();
         Log.d(RefrigeratorNoiseTestStrings.getBuildTag(), state);
         // Timers stop and the session is released before progress drops to zero.
-        host.stopTimers();
-        host.releaseSession();
-        host.postProgress(0);
+        host.getSerialPortManager().start();
+        host.clearStatus();
+        host.sendWhat3(0);
     }
 
     @Override

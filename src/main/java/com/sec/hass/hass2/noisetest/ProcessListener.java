@@ -18,7 +18,7 @@ class ProcessListener implements DiagnosisTask.CompletionListener {
         FileLogger.logDebug(step.controller.tag, StringConstants.getCancelMessage());
         Message cancelMsg = step.controller.createMessage(1, 14);
         step.controller.dispatch(cancelMsg);
-        step.controller.cleanupState();
+        step.controller.clearResult();
         step.controller.setResult(TaskState.DiagnosisResult.FINISH);
     }
 
@@ -44,12 +44,12 @@ class ProcessListener implements DiagnosisTask.CompletionListener {
     @Override
     public void onFail() {
         FileLogger.logDebug(step.controller.tag, StringConstants.getFailMessage());
-        // cleanupState runs twice on failure, once before the 14 message and once after.
-        step.controller.cleanupState();
+        // clearResult runs twice on failure, once before the 14 message and once after.
+        step.controller.clearResult();
 
         Message cancelMsg = step.controller.createMessage(1, 14);
         step.controller.dispatch(cancelMsg);
-        step.controller.cleanupState();
+        step.controller.clearResult();
         step.controller.setResult(TaskState.DiagnosisResult.FINISH);
     }
 

@@ -29,7 +29,7 @@ class ProgressStep extends SessionBase {
         Log.d(RefrigeratorNoiseTestStrings.getTag(), ProgressStepMessages.getStopMessage());
         // The bar is reset before the cancel, so a timer tick that is still running can set
         // progress once more.
-        controller.resetProgress();
+        controller.sendWhat3(0);
         AsyncTask<Void, Void, Integer> oldTask = this.task;
         if (oldTask != null) {
             oldTask.cancel(true);

@@ -88,7 +88,7 @@ class StateCheckTask extends AsyncTask<Void, Void, Integer> {
             // cleared state.
             case 3: {
                 Log.d(tag, EncodedStringTable.getCancelMessage());
-                owner.controller.cleanupState();
+                owner.controller.clearResult();
                 Message cancelMsg = owner.controller.createMessage(1, 15);
                 owner.controller.dispatch(cancelMsg);
                 owner.controller.setResult(TaskState.DiagnosisResult.FINISH);

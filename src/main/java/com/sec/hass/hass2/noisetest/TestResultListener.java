@@ -45,7 +45,7 @@ class TestResultListener implements DiagnosisTask.CompletionListener {
 
         // State is cleared and message 1 with value 15 is posted before FINISHED is set, so
         // anything reacting to FINISHED sees cleared state.
-        owner.host.clearState();
+        owner.host.clearResult();
         owner.host.createMessage(1, Integer.valueOf(15));
         owner.host.setResult(TaskState.DiagnosisResult.FINISHED);
     }
