@@ -94,7 +94,7 @@ class MicomFileListLoader extends InitializableItemList {
 
         // The older zip files get a separate header and are appended after all grouped firmware
         // rows.
-        List<File> oldFilesList = FirmwareFiles.listZipFiles();
+        List<File> oldFilesList = FirmwareFiles.listArchiveFiles();
         if (null != oldFilesList && oldFilesList.size() > 0) {
             Resources res = App.getAppContext().getResources();
             ListItem header = new ListItem(indexNum++, R.layout.listview_item_sub_text, 0);

@@ -103,12 +103,12 @@ class MicomMatchedItemsLoader extends InitializableItemList {
                         UpdateTarget ut1 = manifest.files.get(0);
                         // find() looks for the pattern anywhere in the entry's file name, not a
                         // full match.
-                        Matcher ut1Match = Pattern.compile(ut1.namePattern).matcher(updateEntry.fileName);
+                        Matcher ut1Match = Pattern.compile(ut1.fileName).matcher(updateEntry.fileName);
 
                         if (manifest.fileCount > 1) {
                             if (ut1Match.find()) {
                                 String targetPath = manifest.parentDir + DescriptorProtos$DescriptorProtoOrBuilderf
-                                                       ._writeSegmentedRawD() + ut1.targetName;
+                                                       ._writeSegmentedRawD() + ut1.model;
                                 File targetFile = new File(targetPath);
 
                                 // For archive matches the recorded file is the extracted target
@@ -117,12 +117,12 @@ class MicomMatchedItemsLoader extends InitializableItemList {
                             }
 
                             UpdateTarget ut2 = manifest.files.get(1);
-                            Matcher ut2Match = Pattern.compile(ut2.namePattern).matcher(updateEntry.fileName);
+                            Matcher ut2Match = Pattern.compile(ut2.fileName).matcher(updateEntry.fileName);
 
                             if (ut2Match.find()) {
                                 String targetPath = manifest.parentDir
                                                     + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD()
-                                                    + ut2.targetName;
+                                                    + ut2.model;
                                 File targetFile = new File(targetPath);
 
                                 stateList.add(new Pair(updateEntry, targetFile));
@@ -131,7 +131,7 @@ class MicomMatchedItemsLoader extends InitializableItemList {
                         else {
                             if (ut1Match.find()) {
                                 String targetPath = manifest.parentDir + DescriptorProtos$DescriptorProtoOrBuilderf
-                                                       ._writeSegmentedRawD() + ut1.targetName;
+                                                       ._writeSegmentedRawD() + ut1.model;
                                 File targetFile = new File(targetPath);
 
                                 stateList.add(new Pair(updateEntry, targetFile));
@@ -201,7 +201,7 @@ class MicomMatchedItemsLoader extends InitializableItemList {
                         while (it.hasNext()) {
                             t = it.next();
                             if (t.filePath2.equals(filePath)) {
-                                offset = t.namePattern;
+                                offset = t.fileName;
                                 break;
                             }
                         }

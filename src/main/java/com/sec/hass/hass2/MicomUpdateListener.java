@@ -9,7 +9,7 @@ import java.util.List;
  * Listener for the update check; both outcomes fall back to the offline list when the provider has
  * no update entries.
  */
-class MicomUpdateListener implements com.sec.hass.tasks.UpdateCheckTask.CompletionListener {
+class MicomUpdateListener implements com.sec.hass.packet.DiagnosisTask.CompletionListener {
     final MicomUpdateWiredActivity activity;
     final CommunicationService service;
 
@@ -22,7 +22,7 @@ class MicomUpdateListener implements com.sec.hass.tasks.UpdateCheckTask.Completi
     public void onComplete() {
         // A null list and an empty list are both treated as "no updates" and lead to the offline
         // list.
-        List<com.sec.hass.update.UpdateEntry> updateList = DataProviderFactory.getCurrentProvider().getUpdateInfo().getUpdateList();
+        List<com.sec.hass.update.UpdateEntry> updateList = DataProviderFactory.getCurrentProvider().getUnsupportedItems();
         if (updateList != null && updateList.size() > 0)
             activity.showFirmwareList(updateList);
         else
@@ -38,7 +38,7 @@ class MicomUpdateListener implements com.sec.hass.tasks.UpdateCheckTask.Completi
         // On failure the init commands are sent before the list is read, so the device setup still
         // happens even if updates cannot be checked.
         activity.sendInitCommands();
-        List<com.sec.hass.update.UpdateEntry> updateList = DataProviderFactory.getCurrentProvider().getUpdateInfo().getUpdateList();
+        List<com.sec.hass.update.UpdateEntry> updateList = DataProviderFactory.getCurrentProvider().getUnsupportedItems();
         if (updateList != null && updateList.size() > 0)
             activity.showFirmwareList(updateList);
         else {

@@ -21,7 +21,7 @@ import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.google.protobuf.Internal$FloatListk;
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
-import com.sec.hass.FileSelectionListener;
+import com.sec.hass.FileDataCallback;
 import com.sec.hass.R;
 import com.sec.hass.adapters.ExpandableUpdateAdapter;
 import com.sec.hass.common.ConfigLookup;
@@ -32,6 +32,7 @@ import com.sec.hass.hass2.connection.ConnectionTask;
 import com.sec.hass.hass2.connection.ConnectionTaskFactory;
 import com.sec.hass.hass2.connection.ControllerFactory;
 import com.sec.hass.hass2.connection.DataProviderFactory;
+import com.sec.hass.hass2.connection.DiagnosisDataProvider;
 import com.sec.hass.hass2.data.info.InitializableItemList;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.util.JsonUtil;
@@ -64,7 +65,7 @@ import org.pellarel.base.ObserveActionE;
  */
 public class MicomUpdateWiredActivity extends BaseViewActivity {
     static final String TAG = DiagnosisStrings.getLogTag();
-    protected FileSelectionListener selectionListener;
+    protected FileDataCallback selectionListener;
 
     // Source of data
     private InitializableItemList dataSource;
@@ -117,7 +118,7 @@ public class MicomUpdateWiredActivity extends BaseViewActivity {
 
         AppSettings settings = AppSettings.getInstance();
         UpdateManifest updateManifest = UpdateManifest
-                .fromPath(selectedFilePathString);
+                .loadFromArchive(selectedFilePathString);
 
         // A null manifest means the file could not be read as an update package, and the check
         // stops here.
@@ -127,8 +128,8 @@ public class MicomUpdateWiredActivity extends BaseViewActivity {
             return;
         }
 
-        DataProviderFactory df = DataProviderFactory.getCurrentProvider();
-        com.sec.hass.hass2.strings.PathRegistry controllerScope = df.getAll();
+        DiagnosisDataProvider df = DataProviderFactory.getCurrentProvider();
+        com.sec.hass.hass2.strings.PathRegistry controllerScope = df.getUnsupportedData();
 
         UpdateEntry entryFromDb = (UpdateEntry) item.extras
                 .get(ItemKeys.getEntryKey());
@@ -144,7 +145,7 @@ public class MicomUpdateWiredActivity extends BaseViewActivity {
             updateManifest.checksum = UpdateFileUtils
                     .extractModelCode(selectedFile.getPath());
 
-            updateManifest.label = entryFromDb.description;
+            updateManifest.label = entryFromDb.extra;
             updateManifest.description = UpdateFileUtils
                     .extractSuffix(selectedFile.getPath());
 
@@ -259,7 +260,7 @@ public class MicomUpdateWiredActivity extends BaseViewActivity {
                 + BuilderBasedDeserializerm.createContextualC();
 
         UpdateManifest updateManifest = UpdateManifest
-                .parseFile(new File(dirPath));
+                .loadFromArchive(new File(dirPath).getPath());
 
         if (updateManifest == null) {
             showToast(res.getString(R.string.NOT_SUPPORT_FILE));
@@ -269,8 +270,8 @@ public class MicomUpdateWiredActivity extends BaseViewActivity {
 
         AppSettings settings = AppSettings.getInstance();
         // The result of this call is discarded; the next line fetches the same scope again.
-        DataProviderFactory.getCurrentProvider().getAll().getAll();
-        com.sec.hass.hass2.strings.PathRegistry controllerScope = DataProviderFactory.getCurrentProvider().getAll();
+        DataProviderFactory.getCurrentProvider().getUnsupportedData().getAll();
+        com.sec.hass.hass2.strings.PathRegistry controllerScope = DataProviderFactory.getCurrentProvider().getUnsupportedData();
 
         UpdateEntry entryFromDb = (UpdateEntry) item.extras
                 .get(ItemKeys.getEntryKey());
@@ -289,7 +290,7 @@ public class MicomUpdateWiredActivity extends BaseViewActivity {
                 if (file.model.equals(selectedFile.getName())) {
                     updateManifest.name = file.firmwareVersion;
                     updateManifest.checksum = entryFromDb.fileName;
-                    updateManifest.label = entryFromDb.description;
+                    updateManifest.label = entryFromDb.extra;
                     updateManifest.description = file.model;
 
                     AppUtils.counter = idx;
@@ -358,9 +359,9 @@ public class MicomUpdateWiredActivity extends BaseViewActivity {
     }
 
     private void releaseSession() {
-        DataProviderFactory.getCurrentProvider().release(
-                state,
-                ConfigLookup.getStringForCode(daSet, StringConstants3.getSessionCode()),
+        DataProviderFactory.getCurrentProvider().addMicomUpdate(
+                String.valueOf(state),
+                ConfigLookup.getStringForType(daSet, StringConstants3.getSessionCode()),
                 defaultTitle, lastTitle, null);
     }
 
@@ -377,7 +378,7 @@ public class MicomUpdateWiredActivity extends BaseViewActivity {
                     .getService().getCommunicationDataMapManager();
 
             String initVal = DataProviderFactory.getCurrentProvider()
-                    .getProtocolType();
+                    .getType();
 
             int mapSize = map.getTypeCount();
 
@@ -527,7 +528,7 @@ public class MicomUpdateWiredActivity extends BaseViewActivity {
     private void requestSerialPort() {
         FileLogger.logDebug(TAG, BuilderBasedDeserializerm.getContentTypeHasToken());
 
-        ConnectionTask connectionTask = ConnectionTaskFactory.getTask(this);
+        ConnectionTask connectionTask = ConnectionTaskFactory.create(this);
 
         CommunicationService service = CommunicationService.getService();
         com.sec.hass.packet.FirmwareUpdateBase view = ControllerFactory.createView(this);
@@ -547,8 +548,8 @@ public class MicomUpdateWiredActivity extends BaseViewActivity {
         // With no view there is no connection attempt, and the caller gets no signal of that.
         if (view != null) {
 
-            connectionTask.connect(view, packetTask,
-                    new SerialConnectionCallback(this,
+            connectionTask.start(view, packetTask,
+                    new MicomUpdateListener(this,
                             service));
         }
     }
@@ -558,7 +559,7 @@ public class MicomUpdateWiredActivity extends BaseViewActivity {
      * adapter takes it when it is created.
      */
     public void canNavigateBack() {
-        notificationButton.setOnClickListener(new NotificationClickListener(this));
+        notificationButton.setOnClickListener(new NotiClickListener(this));
         searchEditText.addTextChangedListener(new SearchTextWatcher(this));
         selectionListener = new FileSelectionHandler(this);
         backButton.setOnClickListener(new BackClickListener(this));
@@ -631,7 +632,7 @@ public class MicomUpdateWiredActivity extends BaseViewActivity {
         titleText.setText(getResources().getString(R.string.SW_UPDATE));
 
         List<UpdateEntry> entries = DataProviderFactory.getCurrentProvider()
-                .getAll().getAll();
+                .getUnsupportedData().getAll();
         lastTitle = ConfigLookup.getCurrentDate();
 
         // Stored entries are shown right away; when there are none, a serial connection is

@@ -1,14 +1,15 @@
 package com.sec.hass.hass2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import com.sec.hass.main.NotiActivity;
 
 class NotiClickListener implements View.OnClickListener {
-    final SingleFragmentActivity activity;
+    final Activity activity;
 
-    NotiClickListener(SingleFragmentActivity singleFragmentActivity) {
+    NotiClickListener(Activity singleFragmentActivity) {
         this.activity = singleFragmentActivity;
     }
 
