@@ -50,10 +50,10 @@ public class OvenRequestPlanner extends CommandSequence {
         String header = OvenStrings.commandHeader();
         // The checksum is taken over the header plus the body. The trailer goes after the
         // checksum.
-        String packetWithoutChecksum = header + request.data;
+        String packetWithoutChecksum = header + data;
         String checksum = HexUtil.bytesToHex(CryptoUtil.compute(mode, HexUtil.hexToBytes(packetWithoutChecksum)));
         request.data = packetWithoutChecksum + checksum + DiagnosisCodes.packetTrailer();
-        DataRequestConfig subItem = request.items.get(0);
+        DataRequestConfig subItem = new DataRequestConfig();
         subItem.data = OvenStrings.subItemData();
         request.items.add(subItem);
 
