@@ -38,7 +38,7 @@ import org.apache.commons.logging.impl.SimpleLog$1f;
 
 import remote_access.Ra$RestRespMessageAttributePropertyWriter;
 
-public class HorizontalDiagnosisPrep extends BaseActivity {
+public class HorizontalDiagnosisPrep extends BaseActivity implements View.OnClickListener {
     int modelCode;
     int step;
     private View[] screens;
@@ -85,7 +85,7 @@ public class HorizontalDiagnosisPrep extends BaseActivity {
 
     public void btnClickNext(View v) {
         // Validate model.
-        String model = DataProviderFactory.getCurrentProvider().getModel();
+        String model = DataProviderFactory.getCurrentProvider().getModelName();
         // A null model skips this check and the flow continues. Any other model must equal one of
         // the two accepted names, or a toast is shown and step stays unchanged.
         if (model != null && !model.equals(StaggeredGridLayoutManager$bo.onPreparePanelCreateContextual())

@@ -553,7 +553,7 @@ public class HorizontalDiagnosisResult extends BaseDiagActivity {
         if (launchMode == 1002) {
 
             // Request timeout of 6000 ms. Mode 1002 alone polls the device.
-            List<RequestConfig> packetList = mSerialPortManager.getRequest().createRequests(makePacketList(), 6000L);
+            List<RequestConfig> packetList = mSerialPortManager.getRequest().buildCommands(makePacketList(), 6000L);
 
             CommandSequence sequence = new CommandSequence(packetList);
 

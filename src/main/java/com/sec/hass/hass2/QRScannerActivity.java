@@ -25,7 +25,7 @@ import com.sec.hass.App;
 import com.sec.hass.AppSettings;
 import com.sec.hass.ApplianceDetailsActivity;
 import com.sec.hass.R;
-import com.sec.hass.connection.BaseConnection;
+import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis.LazyStrings;
 import com.sec.hass.diagnosis_manual.DiagStrings2;
@@ -33,7 +33,7 @@ import com.sec.hass.diagnosis_manual.DiagnosisStrings2;
 import com.sec.hass.hass2.noisetest.Connection;
 import com.sec.hass.hass2.noisetest.ConnectionFactory;
 import com.sec.hass.hass2.data.CompatibilityList;
-import com.sec.hass.hass2.data.info.ProductMenu;
+import com.sec.hass.hass2.data.info.Settings2;
 import com.sec.hass.hass2.database.DatabaseHelper;
 import com.sec.hass.hass2.database.FileStore;
 import com.sec.hass.hass2.view.base.BaseViewActivity;
@@ -475,10 +475,10 @@ public class QRScannerActivity extends BaseViewActivity implements View.OnClickL
 
             // Every matching menu item sets the icon, so the last match in ITEMS wins. A missing
             // drawable falls back to the washer icon.
-            for (int i = 0; i < ProductMenu.getInstance().ITEMS.size(); i++) {
-                if (pref.getString(lastDeviceKey).equals(ProductMenu.getInstance().ITEMS.get(i).code)) {
+            for (int i = 0; i < Settings2.getInstance().ITEMS.size(); i++) {
+                if (pref.getString(lastDeviceKey).equals(Settings2.getInstance().ITEMS.get(i).text)) {
                     try {
-                        deviceTypeIcon.setImageDrawable(getResources().getDrawable(ProductMenu.getInstance().ITEMS.get(i).iconRes));
+                        deviceTypeIcon.setImageDrawable(getResources().getDrawable(Settings2.getInstance().ITEMS.get(i).type));
 
                     } catch (Resources.NotFoundException e) {
 
@@ -670,7 +670,7 @@ public class QRScannerActivity extends BaseViewActivity implements View.OnClickL
         CommunicationService commService = CommunicationService.getService();
 
         if (commService != null) {
-            BaseConnection connection = commService.GetSerialPortManager();
+            BasePacketTask connection = commService.GetSerialPortManager();
 
             if (connection != null) {
                 // Before the process exits, a final output request for the current serial

@@ -83,6 +83,14 @@ public class CommandSequence extends FirmwareUpdateBase {
     }
 
     /**
+     * As buildCommands, each request with the given timeout, which stays the sequence's timeout.
+     */
+    public List<RequestConfig> buildCommands(String[] commands, long timeout) {
+        setTimeout(timeout);
+        return buildCommands(commands);
+    }
+
+    /**
      * True when a request with the same data is already in the sequence.
      */
     public boolean containsCommand(DataRequestConfig item) {

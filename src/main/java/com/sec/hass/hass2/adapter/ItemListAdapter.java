@@ -21,7 +21,7 @@ import com.sec.hass.hass2.data.info.AppFonts;
 import com.sec.hass.hass2.listeners.OnListViewItemChildListener;
 import com.sec.hass.hass2.listeners.OnListViewItemNestedChildListener;
 
-import global.app.api.core.SearchMatcher;
+import com.sec.hass.hass2.SearchActivity;
 import app.constants.StringConstants;
 
 import org.pellarel.service.RcsValue$ArrayTypehb;
@@ -116,7 +116,7 @@ public class ItemListAdapter extends RecyclerView.Adapter<ListItemViewHolder> im
         if ((listener instanceof OnListViewItemNestedChildListener) && (holder instanceof ErrorViewHolder)) {
             OnListViewItemNestedChildListener nestedChildListener = (OnListViewItemNestedChildListener) listener;
 
-            for (Pair<Integer, View> pair : ((ErrorViewHolder) holder).imagePairs) {
+            for (Pair<Integer, View> pair : ((ErrorViewHolder) holder).errorPairs) {
                 Integer key = pair.first;
                 View child = pair.second;
 
@@ -353,8 +353,8 @@ public void updateExpandState(ListItemViewHolder holder,boolean isExpand,ListIte
     }
 
     /**
-     * Same flow as ContainsFilter but matching is done by SearchMatcher; note is checked first,
-     * then text, then subtitle.
+     * Same flow as ContainsFilter but matching is done by SearchActivity.containsIgnoreCase; note
+     * is checked first, then text, then subtitle.
      */
     private static class MatchFilter extends Filter
     {
@@ -400,11 +400,11 @@ public void updateExpandState(ListItemViewHolder holder,boolean isExpand,ListIte
                     if (!item.visible)
                         continue;
 
-                    if ((item.note != null) && (SearchMatcher.matches(item.note, searchText)))
+                    if ((item.note != null) && (SearchActivity.containsIgnoreCase(item.note, searchText)))
                         matches.add(item);
-                    else if ((item.text != null) && (SearchMatcher.matches(item.text, searchText)))
+                    else if ((item.text != null) && (SearchActivity.containsIgnoreCase(item.text, searchText)))
                         matches.add(item);
-                    else if ((item.subtitle != null) && (SearchMatcher.matches(item.subtitle, searchText)))
+                    else if ((item.subtitle != null) && (SearchActivity.containsIgnoreCase(item.subtitle, searchText)))
                         matches.add(item);
                 }
             }

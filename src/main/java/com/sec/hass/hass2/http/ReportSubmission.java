@@ -211,7 +211,7 @@ public class ReportSubmission {
 	 */
 	private AttachItem buildLogItem(String rno, boolean usePrefix) {
 		AttachItem item = null;
-		String sourceFile = LogFileStore.getLogFilePath();
+		String sourceFile = FileLogger.externalLogFile.getAbsolutePath();
 		File file = null;
 		String eTag = StringConstants.logTag();
 		if (sourceFile != null) {

@@ -12,10 +12,12 @@ import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
 
+import com.google.protobuf.Internal$FloatListk;
+
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;
-import com.sec.hass.hass2.InstallationRecentHistory;
+import com.sec.hass.hass2.ReportHistoryActivity;
 import com.sec.hass.hass2.ReportActivity;
 import com.sec.hass.hass2.adapter.ItemListAdapter;
 import com.sec.hass.hass2.connection.ConnectionSetup;
@@ -25,6 +27,7 @@ import com.sec.hass.hass2.view.base.BaseFragment;
 import com.sec.hass.models.ConnectionType;
 
 import app.strings11.StringTable;
+import app.strings14.StringCache;
 import app.constants.StringKeys;
 
 import java.util.Locale;
@@ -69,8 +72,8 @@ public class InstallationInfoFragment extends BaseFragment {
     }
 
     @Override
-    protected void onInstallationChecked() {
-        super.onInstallationChecked();
+    protected void onDataLoaded() {
+        super.onDataLoaded();
         String satus = AppSettings.getInstance().getValue(StringTable.modeKey());
         if (satus != null) {
             // Upper-casing with Locale.ROOT keeps the comparison independent of the device
@@ -115,7 +118,7 @@ public class InstallationInfoFragment extends BaseFragment {
         View body = rootView.findViewById(R.id.recyclerViewItemsContent);
         ButterKnife.bind(this, rootView);
 
-        initView(
+        setBottomPanelVisible(
                 rootView,true);
 
         setActionButtonText(getString(R.string.START));
@@ -130,11 +133,11 @@ public class InstallationInfoFragment extends BaseFragment {
                 && id != null && !id.isEmpty()) {
             mode = mode.toUpperCase(Locale.ROOT);
             if (mode.equals(StringKeys.primaryModeValue())) {
-                setSecondButtonText(getString(R.string.INSTALLATION_HISTORY));
+                setRecentReportText(getString(R.string.INSTALLATION_HISTORY));
             }
         }
         // The item list is built from App.maxRetries, so its contents follow that shared value.
-        setItemsAdapter(body, new ItemListAdapter(new AppInfoItems(App.maxRetries).ITEMS, null));
+        setupRecyclerView(body, new ItemListAdapter(new AppInfoItems(App.maxRetries).ITEMS, null));
         return rootView;
     }
 
@@ -151,7 +154,7 @@ public class InstallationInfoFragment extends BaseFragment {
         // CLEAR_TOP with SINGLE_TOP reuses an existing history screen on the back stack instead of
         // stacking a second copy.
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        i.setClass(App.getAppContext(), InstallationRecentHistory.class);
+        i.setClass(App.getAppContext(), ReportHistoryActivity.class);
         startActivity(i);
     }
 
@@ -195,7 +198,7 @@ public class InstallationInfoFragment extends BaseFragment {
     public void onStartInstallation(View view) {
         // Only an exact match with the wireless mode value takes the wireless path. A null or any
         // other value opens the connection-type choice dialog.
-        String type = commandPrefix.getValue(StringTable.modeKey());
+        String type = settings.getValue(StringTable.modeKey());
         if (type != null && type.equals(StringKeys.wirelessModeValue())) {
             installationHelper.loadWirelessEntries();
             // 50001 is passed on as the request code in both branches.
@@ -215,16 +218,52 @@ public class InstallationInfoFragment extends BaseFragment {
     }
 
     @Override
-    public void createHelperIfNeeded() {
-        super.createHelperIfNeeded();
+    public void initServiceState() {
+        super.initServiceState();
 
         // The helper is created at most once, and only when a service id and an activity both
         // exist. Until then installationHelper stays null.
         if (
                 installationHelper == null
-                        && serviceId != null
+                        && communicationService != null
                         && getActivity() != null) {
-            installationHelper = new ConnectionSetup(getActivity(), serviceId);
+            installationHelper = new ConnectionSetup(getActivity(), communicationService);
         }
+    }
+
+    public static String findKeyDeserializerCalcMinMax() {
+      String v = StringCache.cache[45543];
+      if(v==null) {
+        v = Internal$FloatListk.aD(691043);
+        StringCache.cache[45543] = v;
+      }
+      return v;
+    }
+
+    public static String findStringBasedKeyDeserializerWithTypeHandler() {
+      String v = StringCache.cache[45544];
+      if(v==null) {
+        v = Internal$FloatListk.aD(691044);
+        StringCache.cache[45544] = v;
+      }
+      return v;
+    }
+
+    public static String addRequestPropertyA() {
+      String v = StringCache.cache[45545];
+      if(v==null) {
+        v = Internal$FloatListk.aD(691045);
+        StringCache.cache[45545] = v;
+      }
+      return v;
+    }
+
+    public static String runGA() {
+      String v = StringCache.cache[45546];
+      if(v==null) {
+        v = Internal$FloatListk.aD(691046);
+        StringCache.cache[45546] = v;
+      }
+      return v;
     }
 }

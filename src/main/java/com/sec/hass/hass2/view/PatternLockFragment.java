@@ -220,10 +220,10 @@ public class PatternLockFragment extends BaseFragment {
 			String drawnPattern = PatternLockUtils.patternToString(mPatternLock,  pattern);
 			// Comparison ignores case, so stored and drawn strings differing only in letter case
 			// both unlock.
-			String savedPattern=appSettings.getString(DiagnosisStrings.patternKey());
+			String savedPattern=settings.getString(DiagnosisStrings.patternKey());
 			if(savedPattern.equalsIgnoreCase(drawnPattern)){
 				FileLogger.logDebug(RcsRemoteResourceObject$CacheStatea.onValueSelectedSetEnterTransition(), DiagnosisStrings.unlockLogMessage());
-				appSettings.applyUnlock(getActivity());
+				settings.applyUnlock(getActivity());
 				AppUtils.getInstance().onUnlocked();
 				getActivity().finish();
 			}
@@ -335,10 +335,10 @@ public class PatternLockFragment extends BaseFragment {
 
 			// Stores the pattern as plain pattern string, then stores hashes of three other
 			// settings values.
-			appSettings.putString(DiagnosisStrings.patternKey(), savedPattern);
-			appSettings.putString(LazyStrings.firstHashedKey(), HashUtil.hash(appSettings.getString(StringTable.firstSourceKey())));
-			appSettings.putString(LazyStrings.secondHashedKey(),HashUtil.hash(appSettings.getString(StringTable.secondSourceKey())));
-			appSettings.putString(LazyStrings.thirdHashedKey(),HashUtil.hash(appSettings.getString(StringTable.thirdSourceKey())));
+			settings.putString(DiagnosisStrings.patternKey(), savedPattern);
+			settings.putString(LazyStrings.firstHashedKey(), HashUtil.hash(settings.getString(StringTable.firstSourceKey())));
+			settings.putString(LazyStrings.secondHashedKey(),HashUtil.hash(settings.getString(StringTable.secondSourceKey())));
+			settings.putString(LazyStrings.thirdHashedKey(),HashUtil.hash(settings.getString(StringTable.thirdSourceKey())));
 			// An intent extra decides whether the activity finishes outright or just goes back.
 			if (getActivity().getIntent().getBooleanExtra(LazyStrings.finishExtraKey(), false))
 				getActivity().finish();

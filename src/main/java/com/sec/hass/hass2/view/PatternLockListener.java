@@ -25,10 +25,6 @@ class PatternLockListener implements PatternLockViewListener {
     
     @Override
     public void onProgress(final List<PatternLockView.Dot> list) {
-        // The callback is optional; when it is null, progress updates are dropped.
-        if (this.fragment.stateCallback != null) {
-            this.fragment.stateCallback.onPatternChanged(list);
-        }
     }
     
     @Override
@@ -36,10 +32,11 @@ class PatternLockListener implements PatternLockViewListener {
         Log.d(PatternLockListener.class.getName(), EncodedStrings.patternClearedMessage());
     }
     
-    /**
-     * This event is deliberately ignored; only intermediate progress is forwarded.
-     */
     @Override
     public void onComplete(final List<PatternLockView.Dot> list) {
+        // The callback is optional; when it is null, the drawn pattern is dropped.
+        if (this.fragment.stateCallback != null) {
+            this.fragment.stateCallback.onPatternDrawn(list);
+        }
     }
 }

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.sec.hass.R;
-import com.sec.hass.Styleables;
 
 /**
  * Compound view showing a value between a minimum label on the left and a maximum label on the
@@ -60,9 +59,9 @@ public class BoundaryTextView extends RelativeLayout {
      *            The attributes defined in the layout
      */
     private void applyAttributes(Context context, AttributeSet attributeSet) {
-        // Attribute indexes follow the Styleables.BoundaryTextView array: 0 layout, 1 minimum, 2
+        // Attribute indexes follow the R.styleable.BoundaryTextView array: 0 layout, 1 minimum, 2
         // maximum, 3 value.
-        final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, Styleables.BoundaryTextView, 0, 0);
+        final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.BoundaryTextView, 0, 0);
         minimum = typedArray.getString(1);
         maximum = typedArray.getString(2);
         value = typedArray.getString(3);

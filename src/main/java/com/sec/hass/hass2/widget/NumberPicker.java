@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.example.flushinspectionv2.StringTable;
 import com.sec.hass.R;
-import com.sec.hass.Styleables;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefOQCAdvancementActivityM;
 
 /**
@@ -85,7 +84,7 @@ public class NumberPicker extends RelativeLayout {
     }
 
     private void readAttributes(Context context, AttributeSet attributeSet) {
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, Styleables.NumberPicker, 0, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.NumberPicker, 0, 0);
         this.minimum = typedArray.getFloat(2, 0.0f);
         this.maximum = typedArray.getFloat(1, 1.0E8f);
         this.value = typedArray.getFloat(4, 1.0f);

@@ -7,13 +7,12 @@ import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.hass2.data.AttachmentListItem;
-
-import core.image.loader.ImageLoader;
-import core.image.loader.ImageRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +53,7 @@ public class ImageGridViewHolder extends ListItemViewHolder {
             // added in list order.
             AttachmentListItem.AttachmentEntry attachmentEntry = attachmentListItem.attachments.get(imageContainer.getChildCount());
             ImageView imgThum = view.findViewById(R.id.icThum);
-            ImageRequest imageRequest = ImageLoader.with(App.getAppContext()).load(attachmentEntry.fileName);
+            DrawableTypeRequest<String> imageRequest = Glide.with(App.getAppContext()).load(attachmentEntry.fileName);
             imageRequest.thumbnail(0.1f);
             imageRequest.into(imgThum);
 

@@ -1,9 +1,8 @@
 package com.sec.hass.hass2.base.viewholoder;
 
-import lib.support.compat.graphics.drawable.DrawableTint;
-
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -38,8 +37,8 @@ public class ThumbnailViewHolder extends ListItemViewHolder {
             // On API 18 and below the drawable is wrapped and tinted through the compat helper.
             // Newer versions use it unchanged.
             if (Build.VERSION.SDK_INT <= 18) {
-                Drawable wrapped = DrawableTint.wrap(image);
-                DrawableTint.setTint(wrapped, thumbView.getResources().getColor(R.color.colorPrimaryLight));
+                Drawable wrapped = DrawableCompat.wrap(image);
+                DrawableCompat.setTint(wrapped, thumbView.getResources().getColor(R.color.colorPrimaryLight));
                 thumbView.setImageDrawable(wrapped);
             } else {
                 thumbView.setImageDrawable(image);

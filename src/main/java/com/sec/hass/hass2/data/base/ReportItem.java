@@ -270,9 +270,9 @@ public class ReportItem {
         if (AppSettings.getStartTime() == null)
             FileLogger.logAndReport(TAG, StringTable.missingStartDateLog());
         else
-            item.startDate = AppSettings.formatTime(AppSettings.getStartTime());
+            item.startDate = AppSettings.getStartTime();
 
-        item.endDate = AppSettings.formatTime(AppSettings.getEndTime());
+        item.endDate = AppSettings.getEndTime();
 
         // A null complete leaves the previous value unchanged.
         if (complete != null)

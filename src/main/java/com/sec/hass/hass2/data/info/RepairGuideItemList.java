@@ -76,10 +76,10 @@ public class RepairGuideItemList extends BaseItemList {
                                 e3.printStackTrace();
                             }
                             try {
-                                Object entity = new g.d.a.a.b_2().a(jsonData);
-                                if (entity instanceof g.d.a.c_2) {
+                                Object entity = new org.json.simple.parser.JSONParser().parse(jsonData);
+                                if (entity instanceof org.json.simple.JSONObject) {
                                     try {
-                                        jsonData = ((g.d.a.c_2) entity).get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onCreateOnDeviceAdded()).toString();
+                                        jsonData = ((org.json.simple.JSONObject) entity).get(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onCreateOnDeviceAdded()).toString();
                                         com.google.gson.GsonBuilder parser = new com.google.gson.GsonBuilder();
                                         parser.setDateFormat(Snackbar$SnackbarLayoutm.aCCAGetId());
                                         // Parse failures in this block end construction quietly
@@ -101,7 +101,7 @@ public class RepairGuideItemList extends BaseItemList {
                                     }
                                 }
                                 return;
-                            } catch (g.d.a.a.c_2 e2) {
+                            } catch (org.json.simple.parser.ParseException e2) {
                                 e2.printStackTrace();
                                 return;
                             }
