@@ -1,7 +1,7 @@
 package app.strings5;
 
 /**
- * Adds no members; it only ties a Model type parameter to PointFactory.
+ * Adds no members; it only ties a Model type parameter to PathTransform.
  */
-public interface ModelSource<Model> extends PointFactory {
+public interface ModelSource<Model> extends PathTransform {
 }

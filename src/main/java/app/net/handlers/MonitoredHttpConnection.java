@@ -2,9 +2,9 @@ package app.net.handlers;
 
 import app.stats.cache.AppConfig;
 
-import app.stats.cache.core.EventTracker;
-import app.stats.cache.core.MonitorContext;
-import app.stats.cache.core.UrlTracker;
+import app.stats.EventTracker;
+import app.stats.MonitorContext;
+import app.stats.UrlTracker;
 
 import app.net.capture.HeaderParsingOutputStream;
 import app.net.capture.LongLineHeaderInputStream;
@@ -34,7 +34,7 @@ public final class MonitoredHttpConnection extends HttpURLConnection {
     private LongLineHeaderInputStream inputStream = null;
     private HeaderParsingOutputStream outputStream = null;
     /**
-     * Used instead of inputStream whenever AppConfig.useAltInputStream is set; at most one of the
+     * Used instead of inputStream whenever AppConfig.isEmulator is set; at most one of the
      * two is built per call path, but both may exist if the flag changes between calls.
      */
     private ShortLineHeaderInputStream altInputStream = null;
@@ -60,7 +60,7 @@ public final class MonitoredHttpConnection extends HttpURLConnection {
         // matches the delegate's URL at construction time.
         this.urlString = this.url.toString();
         this.urlTracker = new UrlTracker(this.urlString);
-        EventTracker.getInstance().recordConnection(delegate.getURL().toExternalForm(), delegate.getURL().toExternalForm(), System.currentTimeMillis(), StringTable.httpEventTag());
+        EventTracker.getInstance().startStat(delegate.getURL().toExternalForm(), delegate.getURL().toExternalForm(), System.currentTimeMillis(), StringTable.httpEventTag());
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class MonitoredHttpConnection extends HttpURLConnection {
         try {
             // Tracker is told before the delegate connects, so it is notified even when the
             // connect attempt then fails.
-            this.urlTracker.onConnect();
+            this.urlTracker.start();
             this.delegate.connect();
         } catch (IOException e) {
             ioException = e;
@@ -93,8 +93,8 @@ public final class MonitoredHttpConnection extends HttpURLConnection {
     @Override
     public void disconnect() {
         // Port is read from the delegate before it is disconnected.
-        int port = EventTracker.getPort(this.delegate);
-        EventTracker.getInstance().recordDisconnect(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), port);
+        int port = EventTracker.getResponseCode2(this.delegate);
+        EventTracker.getInstance().finishStat(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), port);
         if (this.delegate instanceof HttpURLConnection) {
             ((HttpURLConnection) this.delegate).disconnect();
         }
@@ -234,7 +234,7 @@ public final class MonitoredHttpConnection extends HttpURLConnection {
         String suffix = StringTable.inputStreamSuffix();
         try {
             // The config flag selects which capturing stream wraps the response
-            if (AppConfig.useAltInputStream) {
+            if (AppConfig.isEmulator) {
                 if (this.altInputStream == null) {
                     this.altInputStream = new ShortLineHeaderInputStream(this.delegate.getURL().toString() + suffix, this.monitorContext, this.delegate.getInputStream(), null);
                 }

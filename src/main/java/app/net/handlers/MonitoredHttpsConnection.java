@@ -3,9 +3,9 @@ package app.net.handlers;
 import app.strings7.StringConstants;
 import app.stats.cache.AppConfig;
 
-import app.stats.cache.core.EventTracker;
-import app.stats.cache.core.MonitorContext;
-import app.stats.cache.core.UrlTracker;
+import app.stats.EventTracker;
+import app.stats.MonitorContext;
+import app.stats.UrlTracker;
 
 import app.net.capture.HeaderParsingOutputStream;
 import app.net.capture.LongLineHeaderInputStream;
@@ -39,7 +39,7 @@ public final class MonitoredHttpsConnection extends HttpsURLConnection {
     private LongLineHeaderInputStream inputStream = null;
     private HeaderParsingOutputStream outputStream = null;
     /**
-     * Used instead of inputStream whenever AppConfig.useAltInputStream is set; both may exist if
+     * Used instead of inputStream whenever AppConfig.isEmulator is set; both may exist if
      * the flag changes between calls.
      */
     private ShortLineHeaderInputStream altInputStream = null;
@@ -63,7 +63,7 @@ public final class MonitoredHttpsConnection extends HttpsURLConnection {
         // Taken from the inherited url field that super set from delegate.getURL().
         this.urlString = this.url.toString();
         this.urlTracker = new UrlTracker(this.urlString);
-        EventTracker.getInstance().recordConnection(this.delegate.getURL().toExternalForm(), this.delegate.getURL().toExternalForm(), System.currentTimeMillis(), StringConstants.httpsEventTag());
+        EventTracker.getInstance().startStat(this.delegate.getURL().toExternalForm(), this.delegate.getURL().toExternalForm(), System.currentTimeMillis(), StringConstants.httpsEventTag());
     }
 
     @Override
@@ -79,11 +79,11 @@ public final class MonitoredHttpsConnection extends HttpsURLConnection {
         try {
             // Tracker is notified before the delegate connects, so a failed attempt is still
             // counted.
-            this.urlTracker.onConnect();
+            this.urlTracker.start();
             this.delegate.connect();
             // Unlike the HTTP wrapper, a second connection event is recorded after a successful
             // connect, so each connected HTTPS wrapper yields two connection events.
-            EventTracker.getInstance().recordConnection(this.delegate.getURL().toExternalForm(), this.delegate.getURL().toExternalForm(), System.currentTimeMillis(), StringConstants.httpsEventTag());
+            EventTracker.getInstance().startStat(this.delegate.getURL().toExternalForm(), this.delegate.getURL().toExternalForm(), System.currentTimeMillis(), StringConstants.httpsEventTag());
         } catch (IOException e) {
             ioException = e;
             EventTracker.getInstance().recordError(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), StringConstants.httpsEventTag(), ioException.getMessage());
@@ -97,8 +97,8 @@ public final class MonitoredHttpsConnection extends HttpsURLConnection {
     @Override
     public void disconnect() {
         // Port is read before the delegate is disconnected.
-        int port = EventTracker.getPort(this.delegate);
-        EventTracker.getInstance().recordDisconnect(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), port);
+        int port = EventTracker.getResponseCode2(this.delegate);
+        EventTracker.getInstance().finishStat(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), port);
         // Checks HttpURLConnection here, while the other delegating methods check
         // HttpsURLConnection, so a plain HTTP delegate is still disconnected.
         if (this.delegate instanceof HttpURLConnection) {
@@ -240,7 +240,7 @@ public final class MonitoredHttpsConnection extends HttpsURLConnection {
         String suffix = StringTable.inputStreamSuffix();
         try {
             // The config flag selects which capturing stream wraps the response
-            if (AppConfig.useAltInputStream) {
+            if (AppConfig.isEmulator) {
                 if (this.altInputStream == null) {
                     this.altInputStream = new ShortLineHeaderInputStream(this.delegate.getURL().toString() + suffix, this.monitorContext, this.delegate.getInputStream(), null);
                 }

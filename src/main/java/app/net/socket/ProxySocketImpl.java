@@ -7,10 +7,10 @@ import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiverJs
 import app.strings7.StringConstants;
 import app.stats.cache.AppConfig;
 import app.stats.cache.Logger;
-import app.stats.cache.monitor.EventTracker;
-import app.stats.cache.monitor.MonitorContext;
-import app.stats.cache.monitor.ProxyLongRecord;
-import app.stats.cache.monitor.ProxyRecord;
+import app.stats.EventTracker;
+import app.stats.MonitorContext;
+import app.stats.ProxyLongRecord;
+import app.stats.ProxyRecord;
 import app.net.capture.HeaderParsingOutputStream;
 import app.net.capture.LongLineHeaderInputStream;
 import app.net.capture.ShortLineHeaderInputStream;
@@ -145,9 +145,9 @@ public class ProxySocketImpl extends SocketImpl {
             // and the counted value is kept.
             bytesReceived = Long.valueOf(inputHeaders.get(CachedStrings.receivedBytesHeaderKey()).get(0));
         } catch (Exception ex) {
-            Logger.error(fb.GetPacketSize_writeCustomEscape());
+            Logger.logError(fb.GetPacketSize_writeCustomEscape());
         }
-        EventTracker.getInstance().trackTraffic(url, protocol, startTime, endTime, responseCode, bytesSent, bytesReceived, error, null);
+        EventTracker.getInstance().sendStat(url, protocol, startTime, endTime, responseCode, bytesSent, bytesReceived, error, null);
     }
 
     /**
@@ -157,14 +157,14 @@ public class ProxySocketImpl extends SocketImpl {
     public void reportSession() {
         if (!reported) {
             reported = true;
-            if (AppConfig.ENABLED) {
+            if (AppConfig.isEmulator) {
                 // The wrapper read here must match the one getInputStream built. Both branches
-                // test the same AppConfig.ENABLED flag.
+                // test the same AppConfig.isEmulator flag.
                 if (outputStream != null && inputStream != null)
-                    reportTraffic(router.recordsFor(hostName), outputStream.getHeaders(), inputStream.getHeaders(), System.currentTimeMillis(), inputStream.failure, null);
+                    reportTraffic(router.findMatching(hostName), outputStream.getHeaders(), inputStream.getHeaders(), System.currentTimeMillis(), inputStream.failure, null);
             } else {
                 if (outputStream != null && plainInputStream != null)
-                    reportTraffic(router.recordsFor(hostName), outputStream.getHeaders(), plainInputStream.getHeaders(), System.currentTimeMillis(), plainInputStream.failure, null);
+                    reportTraffic(router.findMatching(hostName), outputStream.getHeaders(), plainInputStream.getHeaders(), System.currentTimeMillis(), plainInputStream.failure, null);
             }
         }
     }
@@ -181,7 +181,7 @@ public class ProxySocketImpl extends SocketImpl {
             if (e instanceof IOException) {
                 throw (IOException) e;
             } else {
-                reportTraffic(router.recordsFor(hostName), null, null, System.currentTimeMillis(), e.getMessage(), hostName);
+                reportTraffic(router.findMatching(hostName), null, null, System.currentTimeMillis(), e.getMessage(), hostName);
             }
         }
     }
@@ -208,7 +208,7 @@ public class ProxySocketImpl extends SocketImpl {
             if (e instanceof IOException) {
                 throw (IOException) e;
             } else {
-                reportTraffic(router.recordsFor(hostName), null, null, System.currentTimeMillis(), e.getMessage(), hostName);
+                reportTraffic(router.findMatching(hostName), null, null, System.currentTimeMillis(), e.getMessage(), hostName);
             }
         }
         // startTime is set even when the delegate failed with a non-IO exception, because that
@@ -222,11 +222,11 @@ public class ProxySocketImpl extends SocketImpl {
             this.reflector.invoke();
         } catch (Exception e) {
             // Non-IO failures are both logged and reported, and close still returns normally.
-            Logger.log(fb.GetShortFromByteA() + e.getMessage());
+            Logger.logWarning(fb.GetShortFromByteA() + e.getMessage());
             if (e instanceof IOException) {
                 throw (IOException) e;
             } else {
-                reportTraffic(router.recordsFor(hostName), null, null, System.currentTimeMillis(), e.getMessage(), hostName);
+                reportTraffic(router.findMatching(hostName), null, null, System.currentTimeMillis(), e.getMessage(), hostName);
             }
         }
     }
@@ -241,7 +241,7 @@ public class ProxySocketImpl extends SocketImpl {
             if (e instanceof IOException) {
                 throw (IOException) e;
             } else {
-                reportTraffic(router.recordsFor(hostName), null, null, System.currentTimeMillis(), EventTracker.toErrorMessage(e), hostName);
+                reportTraffic(router.findMatching(hostName), null, null, System.currentTimeMillis(), EventTracker.stackTraceOf(e), hostName);
             }
         }
         startTime = System.currentTimeMillis();
@@ -258,7 +258,7 @@ public class ProxySocketImpl extends SocketImpl {
             if (e instanceof IOException) {
                 throw (IOException) e;
             } else
-                reportTraffic(router.recordsFor(hostName), null, null, System.currentTimeMillis(), e.getMessage(), hostName);
+                reportTraffic(router.findMatching(hostName), null, null, System.currentTimeMillis(), e.getMessage(), hostName);
         }
         startTime = System.currentTimeMillis();
         selectProtocol(port);
@@ -283,7 +283,7 @@ public class ProxySocketImpl extends SocketImpl {
             if (e instanceof IOException) {
                 throw (IOException) e;
             } else {
-                reportTraffic(router.recordsFor(hostName), null, null, System.currentTimeMillis(), EventTracker.toErrorMessage(e), hostName);
+                reportTraffic(router.findMatching(hostName), null, null, System.currentTimeMillis(), EventTracker.stackTraceOf(e), hostName);
             }
         }
         startTime = System.currentTimeMillis();
@@ -298,7 +298,7 @@ public class ProxySocketImpl extends SocketImpl {
             if (e instanceof IOException) {
                 throw (IOException) e;
             } else {
-                reportTraffic(router.recordsFor(hostName), null, null, System.currentTimeMillis(), e.getMessage(), hostName);
+                reportTraffic(router.findMatching(hostName), null, null, System.currentTimeMillis(), e.getMessage(), hostName);
             }
         }
     }
@@ -334,14 +334,14 @@ public class ProxySocketImpl extends SocketImpl {
             if (e instanceof IOException) {
                 throw (IOException) e;
             } else {
-                reportTraffic(router.recordsFor(hostName), null, null, System.currentTimeMillis(), e.getMessage(), hostName);
+                reportTraffic(router.findMatching(hostName), null, null, System.currentTimeMillis(), e.getMessage(), hostName);
             }
         }
         InputStream returnStream = null;
         // If the delegate failed without an IOException, is stays null and the caller gets null,
         // not a wrapper.
         if (is != null) {
-            if (AppConfig.ENABLED) {
+            if (AppConfig.isEmulator) {
                 // The wrapper is created once and reused, so repeated calls return the same stream
                 // and its captured headers stay in one place.
                 if (inputStream == null) {
@@ -462,7 +462,7 @@ public class ProxySocketImpl extends SocketImpl {
         try {
             // The wrapper is closed before the delegate is shut down, so it can finish capturing
             // first. Which wrapper is closed follows the same flag as getInputStream.
-            if (AppConfig.ENABLED) {
+            if (AppConfig.isEmulator) {
                 if (inputStream != null)
                     inputStream.close();
             } else if (plainInputStream != null)

@@ -1,7 +1,7 @@
 package app.net.socket;
 
 import app.stats.cache.Logger;
-import app.stats.cache.monitor.MonitorContext;
+import app.stats.MonitorContext;
 import app.strings4.EncodedStringTable;
 
 import java.net.SocketImpl;
@@ -24,7 +24,7 @@ public class ProxySocketImplFactory implements SocketImplFactory {
             return new ProxySocketImpl(router);
         } catch (Exception e) {
             String log = EncodedStringTable.socketImplErrorMessage();
-            Logger.log(log);
+            Logger.logWarning(log);
             // createSocketImpl cannot throw checked exceptions, so any construction failure is
             // logged and rethrown unchecked.
             throw new RuntimeException(log);
