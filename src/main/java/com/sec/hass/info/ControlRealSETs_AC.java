@@ -78,6 +78,8 @@ public class ControlRealSETs_AC extends BaseActivity {
      * may only be touched there.
      */
     class TimeOutTask extends TimerTask {
+        final ControlRealSETs_AC outer = ControlRealSETs_AC.this;
+
         private TimeOutTask() {
         }
 

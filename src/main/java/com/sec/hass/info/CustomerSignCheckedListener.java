@@ -17,7 +17,7 @@ class CustomerSignCheckedListener implements CompoundButton.OnCheckedChangeListe
   public void onCheckedChanged(CompoundButton c, boolean val) {
     // Every toggle clears the current strokes, so a signature never survives being disabled and
     // enabled again.
-    activity.signatureEnabled = val;
+    activity.agreed = val;
     activity.signView.setEnabled(val);
     activity.signView.clear();
 

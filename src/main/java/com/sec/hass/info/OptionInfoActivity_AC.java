@@ -94,7 +94,7 @@ public class OptionInfoActivity_AC extends BaseActivity {
     public void onServiceConnected() {
         super.onServiceConnected();
         if (mSerialPortManager != null && communicationService.isConnect()) {
-            model = mSerialPortManager.m();
+            model = mSerialPortManager.getResponseModel();
             if (AppUtils.isTypeOneOrThree()) {
                 if (mSerialPortManager != null) {
                     startRefresh();
@@ -165,7 +165,7 @@ public class OptionInfoActivity_AC extends BaseActivity {
         } else if (App.deviceModel != null && App.deviceModel.equals(StringTable.getDoOutputKey())) {
             rowItems.add(items[0]);
         } else {
-            if (CommunicationService.getService().getCommunicationDataMapManager().c(2)) {
+            if (CommunicationService.getService().getCommunicationDataMapManager().hasType(2)) {
                 numRows = 7;
             }
             for (int i = 0; i < numRows; i++) {
@@ -211,7 +211,7 @@ public class OptionInfoActivity_AC extends BaseActivity {
                 scubeCmd.previousState = scubeCmd.defaultState = RequestPriority.NORMAL;
                 scubeCmd.intervalMs = 1000L;
                 scubeCmd.timeoutMs = 2000L;
-                mSerialPortManager.a(scubeCmd.toBytes(), 2000);
+                mSerialPortManager.parseBytesAt(scubeCmd.toBytes(), 2000);
             }
         } else {
             List<String> addresses = BaseNASAPacket.getAllIndoorUnits();

@@ -255,7 +255,7 @@ public class OptionInfoActivity_RF extends BaseActivity {
         // Before the service connects there is no serial manager yet; onServiceConnected then
         // sends the same request.
         if (mSerialPortManager != null) {
-            mSerialPortManager.setRequest(((ParseBaseRFPacket)mParser).GetReadDiodeOptionPakcet());
+            mSerialPortManager.parseBytes(((ParseBaseRFPacket)mParser).GetReadDiodeOptionPakcet());
         }
     }
 
@@ -264,7 +264,7 @@ public class OptionInfoActivity_RF extends BaseActivity {
     public void onServiceConnected() {
         super.onServiceConnected();
         // Asks the device for its option values as soon as the service link exists.
-        mSerialPortManager.setRequest(((ParseBaseRFPacket)mParser).GetReadDiodeOptionPakcet());
+        mSerialPortManager.parseBytes(((ParseBaseRFPacket)mParser).GetReadDiodeOptionPakcet());
     }
 
 

@@ -174,7 +174,7 @@ public class OptionInfoActivity_WM extends BaseActivity {
     public void onServiceConnected() {
         super.onServiceConnected();
         // Sends a request built from the values 251 and 0x02 once the service is connected.
-        mSerialPortManager.setRequest(mParser.UpdateSendPacket(251, 0x02));
+        mSerialPortManager.parseBytes(mParser.UpdateSendPacket(251, 0x02));
     }
 
 

@@ -24,7 +24,7 @@ class PeriodicRefreshTask extends TimerTask
 			// Runs on the timer thread; the refresh is posted to the UI thread and skipped while
 			// the activity is inactive or has no service.
 			if (activity.isActive() && ((BaseHassActivity)activity).communicationService != null)
-				activity.runOnUiThread(new StartTempClickListener(this));
+				activity.runOnUiThread(new RefreshRunnable(this));
 		}
 		catch (Exception exception)
 		{

@@ -400,7 +400,7 @@ public class ProductInfoActivity_WM extends BaseActivity {
 
         FileLogger.logDebug(TAG, gResultSetModel.buildFindMixInClassFor());
         if (mSerialPortManager != null) {
-            mSerialPortManager.sendPacket(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(0xF0, selectedAddress, 0xFB, 4));
+            mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(0xF0, selectedAddress, 0xFB, 4));
         }
     }
 
@@ -541,7 +541,7 @@ public class ProductInfoActivity_WM extends BaseActivity {
                 setSupportActionBar(toolbar);
                 android.support.v7.app.ActionBar actionBar = getSupportActionBar();
                 if (actionBar != null) {
-                    actionBar.e(false);
+                    actionBar.setDisplayShowTitleEnabled(false);
                 }
 
                 String title = getResources().getString(R.string.PROINFO_WM_TITLE);

@@ -15,7 +15,7 @@ class RefreshRunnable implements Runnable {
     @Override
     public void run() {
 
-        owner.activity.refreshData();
+        owner.activity.requestIndoorStatus();
     }
 
 }

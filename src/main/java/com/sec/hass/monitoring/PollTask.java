@@ -23,15 +23,15 @@ class PollTask implements Runnable {
     public void run() {
         try {
             String packet = HexUtil.toHex(((ParseACPacket) BaseHassActivity.mParser).getForceReadPacket((byte) 0, 10017));
-            this.holder.activity.mSerialPortManager.parseBytes(packet);
+            this.holder.activity.mSerialPortManager.parseCode(packet);
             String packet2 = HexUtil.toHex(((ParseACPacket) BaseHassActivity.mParser).getForceReadPacket((byte) 0, 10018));
-            this.holder.activity.mSerialPortManager.parseBytes(packet2);
+            this.holder.activity.mSerialPortManager.parseCode(packet2);
             // the remaining two packets are polled only on every second run
             if (this.holder.activity.counter % 2 == 0) {
                 String packet3 = HexUtil.toHex(((ParseACPacket) BaseHassActivity.mParser).getForceReadPacket((byte) 0, 10016));
-                this.holder.activity.mSerialPortManager.parseBytes(packet3);
+                this.holder.activity.mSerialPortManager.parseCode(packet3);
                 String packet4 = HexUtil.toHex(((ParseACPacket) BaseHassActivity.mParser).getForceReadPacket((byte) 0, 10019));
-                this.holder.activity.mSerialPortManager.parseBytes(packet4);
+                this.holder.activity.mSerialPortManager.parseCode(packet4);
             }
             ++this.holder.activity.counter;
             // Wraps at 60000, an even number, so the even/odd alternation carries on unbroken
