@@ -56,7 +56,7 @@ import com.sec.hass.strings.AssetLookup;
 import com.sec.hass.strings.DisplayUtils;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.ReportManager;
-import com.sec.hass.strings.ReportSession;
+import com.sec.hass.strings.AppUtils;
 import com.sec.hass.strings.StateHolder;
 
 import lib.base.text.StringTable;
@@ -227,21 +227,21 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
             // Remarks has a value
             String reportType = pref.getString(StringTable.getReportModeKey());
             if (JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.getContentSerializerRemoveSHPListener().equals(reportType)) {
-                remarksValue = ReportSession.templateReport.comment;
+                remarksValue = AppUtils.asanReportItem.comment;
             } else {
-                remarksValue = ReportSession.report.receptionInformation.comment;
+                remarksValue = AppUtils.reportItem.receptionInformation.comment;
             }
             remarksText.setText(remarksValue);
         } else {
             // No remarks to show. Hide the remarks container
             hideRemarks();
         }
-        if (ReportSession.getDeviceData() != null && ReportSession.getDeviceData().attachments != null) {
+        if (AppUtils.getDeviceData() != null && AppUtils.getDeviceData().attachments != null) {
             // Clear the arraylist
             productItemArrayList.clear();
             // The list is replaced by the session's own list rather than copied, so the clear()
             // above empties the previous list, not the session's.
-            productItemArrayList = ReportSession.getDeviceData().attachments;
+            productItemArrayList = AppUtils.getDeviceData().attachments;
             // Only file names are collected; attachmentList is appended to, so calling this twice
             // would list each name twice.
             for(int i =0;i<productItemArrayList.size();i++){
@@ -337,7 +337,7 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
         // the device data carries an attachment list. Each failed part below subtracts one, so
         // with attachments present and only the log failing the dialog shows 2.
         int imagecount =2;
-        if(null!=ReportSession.getDeviceData() && null!=ReportSession.getDeviceData().attachments){
+        if(null!=AppUtils.getDeviceData() && null!=AppUtils.getDeviceData().attachments){
             imagecount =3;
         }
         getLayoutInflater();
@@ -355,11 +355,11 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
             diagnosisResult.setText(String.format(getString(R.string.upload_progress_percent), String.valueOf(progressBar.getProgress())));
             // Attachments are cleared only after a full upload, so a failed or partial upload
             // keeps them for a retry.
-            if(null!=ReportSession.getDeviceData() && null!=ReportSession.getDeviceData().attachments){
-                ReportSession.getDeviceData().attachments.clear();
+            if(null!=AppUtils.getDeviceData() && null!=AppUtils.getDeviceData().attachments){
+                AppUtils.getDeviceData().attachments.clear();
             }
             FileLogger.logDebug(logTag, logPrefix+result);
-            UploadSuccessDialog myCustomAlertDialog = new UploadSuccessDialog(ReportSession.createAlertTheme(this));
+            UploadSuccessDialog myCustomAlertDialog = new UploadSuccessDialog(AppUtils.createAlertTheme(this));
 
             myCustomAlertDialog.showHeader(getResources().getString(R.string.report_uploaded_successfully), View.VISIBLE, 28.0);
             Drawable drawable = getResources().getDrawable(R.drawable.report_uploaed_big_icon, null);
@@ -440,12 +440,12 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
                 }
                 logStatus.setOnClickListener(new RetryClickListener(this));
 
-                if(null!=ReportSession.getDeviceData()) {
-                    if (null != ReportSession.getDeviceData().attachments) {
-                        billingAudioText.setText(String.valueOf(ReportSession.getDeviceData().attachments.size()) + JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.hasSingleElementD());
+                if(null!=AppUtils.getDeviceData()) {
+                    if (null != AppUtils.getDeviceData().attachments) {
+                        billingAudioText.setText(String.valueOf(AppUtils.getDeviceData().attachments.size()) + JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.hasSingleElementD());
                         // This repeats the null check from the outer branch; the real test here is
                         // a non-empty list, since an empty list still hides the attachment row.
-                        if(ReportSession.getDeviceData().attachments !=null && ReportSession.getDeviceData().attachments.size() > 0){
+                        if(AppUtils.getDeviceData().attachments !=null && AppUtils.getDeviceData().attachments.size() > 0){
                             picdata.setVisibility(View.VISIBLE);
                             dividerText.setVisibility(View.VISIBLE);
                             if (ReportManager.statusThree == 0) {
@@ -533,7 +533,7 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
         progressLayout = findViewById(R.id.progress_layout);
         recommendationText = findViewById(R.id.recommendation_txt);
         /* Hide the recommendation text for special products */
-        if(ReportSession.isSpecialCode()){
+        if(AppUtils.isSpecialCode()){
             recommendationText.setVisibility(View.INVISIBLE);
         }
         diagDialog = new Dialog(this);
@@ -573,7 +573,7 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
                 }
             }
         }
-        if (ReportSession.isSpecialCode()) {
+        if (AppUtils.isSpecialCode()) {
             List<Integer> specialDAs =  new ArrayList<>();
             specialDAs.add(3);
             specialDAs.add(7);
@@ -634,8 +634,8 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
             String serial = communicationService.getPrimarySerialNumber();
             String model = "";
             /* Get model name */
-            if (null != ReportSession.storageSubdir && !ReportSession.storageSubdir.isEmpty()) {
-                model = ReportSession.storageSubdir;
+            if (null != AppUtils.storageSubdir && !AppUtils.storageSubdir.isEmpty()) {
+                model = AppUtils.storageSubdir;
             } else if (null != App.deviceKey) {
                 model = App.deviceKey;
             } else {
@@ -649,7 +649,7 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
             receiptValue.setText(receipt);
             dateValue.setText(date);
             modelValue.setText(model);
-            ReportSession.passThrough(serial);
+            AppUtils.passThrough(serial);
             serialValue.setText(serial);
         }
     }
@@ -657,7 +657,7 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
      * Method to start the report upload task
      */
     final void uploadReport() {
-        boolean isRooted = NetworkUtil.isRooted();
+        boolean isRooted = NetworkUtil.isCommandSuccessful();
 
         String root = JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.serializeContentsA() + isRooted;
         String networkLog = JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.aBCreateJsonParser();
@@ -672,8 +672,8 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
         FileLogger.logDebug(initLogTag, hostLog + isHostReachable);
         // When attachments exist the session report and device data are sent as they are;
         // otherwise a report is built from the live connection.
-        if(null!=ReportSession.getDeviceData() && null!=ReportSession.getDeviceData().attachments){
-            uploadTask = new ReportAlertTask(mContext,this, ReportSession.report, ReportSession.getDeviceData(), null);
+        if(null!=AppUtils.getDeviceData() && null!=AppUtils.getDeviceData().attachments){
+            uploadTask = new ReportAlertTask(mContext,this, AppUtils.reportItem, AppUtils.getDeviceData(), null);
         }else{
             uploadTask = new ReportAlertTask(mContext,this, buildReportItem(),null, null);
         }
@@ -723,7 +723,7 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
 
             int diagnosisState = DiagnosisRouter.slotState();
             String separator = JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.onErrorA();
-            DiagnosisRouter.Record record1 = DiagnosisRouter.firstSlot;
+            DiagnosisRouter.Record record1 = DiagnosisRouter.defaultRecord;
             DiagnosisRouter.Record record2 = DiagnosisRouter.secondSlot;
             // The extra is one separator-joined string in a fixed order: connection type ordinal,
             // slot state, first slot state and key, second slot state and key, then 1 or 0 for the
@@ -833,8 +833,8 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
         initLayout();
         communicationService = CommunicationService.getService();
         diagnosisResultMap = ReportManager.getTitleMap();
-        if(ReportSession.getDeviceData()!=null) {
-            if ((ReportSession.getDeviceData().attachments != null) && (!ReportSession.getDeviceData().attachments.isEmpty())) {
+        if(AppUtils.getDeviceData()!=null) {
+            if ((AppUtils.getDeviceData().attachments != null) && (!AppUtils.getDeviceData().attachments.isEmpty())) {
                 layoutAttachment.setVisibility(View.VISIBLE);
             } else {
                 layoutAttachment.setVisibility(View.GONE);

@@ -65,7 +65,7 @@ class SendClickListener implements View.OnClickListener
 			{
 				// The serial port manager is stopped before the request is queued.
 				activity.mSerialPortManager.stop();
-				App.getInstance().getRequestQueue().add(activity.noise_connection.createRequest());
+				App.getInstance().getRequestQueue().addJobInBackground(activity.noise_connection.getOutput());
 			}
 		}
 
