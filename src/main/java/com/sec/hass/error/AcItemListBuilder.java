@@ -7,7 +7,7 @@ import android.support.v4.view.GMapEntryLite;
 import com.fasterxml.jackson.databind.util.ViewMatcher$MultiM;
 import com.sec.hass.App;
 import com.sec.hass.R;
-import com.sec.hass.connection.CommunicationDataMapManager;
+import com.sec.hass.connection.ResponseCache;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.connection.DiagnosisDataProvider;
 import com.sec.hass.hass2.data.DeviceListItem;
@@ -16,7 +16,7 @@ import com.sec.hass.hass2.data.info.InitializableItemList;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.models.ItemFlag;
 import com.sec.hass.models.ItemKind;
-import com.sec.hass.strings.DeviceMode;
+import com.sec.hass.strings.AppUtils;
 import com.sec.hass.strings.StringCache3;
 
 import app.constants.StringConstants;
@@ -62,7 +62,7 @@ class AcItemListBuilder extends InitializableItemList {
 		DiagnosisDataProvider provider = DataProviderFactory.getCurrentProvider();
 		activity.productDetailType = provider.getType();
 		// Outdoor mode wins over every product type check below.
-		if(DeviceMode.isOutdoorMode())
+		if(AppUtils.isConnectionType(ConnectionType.OUTDOOR))
 		{
 			defaultS2 = 200;
 			wacErrorDesp = res.getString(R.string.DIAG2_AC_GROUP_NAME_OUTDOOR);
@@ -124,7 +124,7 @@ class AcItemListBuilder extends InitializableItemList {
 		{
 			// Fallback for unmatched types shows the first group and history, and adds the waiting
 			// group only when the data map holds type 2.
-			CommunicationDataMapManager dataMapManager = activity.communicationService.getCommunicationDataMapManager();
+			ResponseCache dataMapManager = activity.communicationService.getCommunicationDataMapManager();
 			defaultS1 = 0;
 			defaultS3 = 1;
 			wacErrorDesp = res.getString(R.string.DIAG2_AC_GROUP_NAME_FAC)+ StringCache3.mainGroupSuffix();

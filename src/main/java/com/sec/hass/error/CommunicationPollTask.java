@@ -33,7 +33,7 @@ class CommunicationPollTask extends TimerTask {
 				{
 					for(ListItem item : activity.itemModel.ITEMS)
 					{
-						dataUpdater.updateItem(activity.communicationService.getCommunicationDataMapManager(), item);
+						dataUpdater.updateItemFromPacket(activity.communicationService.getCommunicationDataMapManager(), item);
 					}
 					// Notify once after all items are updated rather than once per item.
 					activity.runOnUiThread(new AdapterNotifyTask(this)); 

@@ -38,7 +38,7 @@ class ErrorRefreshTask extends TimerTask {
 
             List<ListItem> items = activity.dataSource.ITEMS;
             for (ListItem item : items) {
-                dataManager.updateItems(((BaseHassActivity) activity).communicationService.getCommunicationDataMapManager(), item);
+                dataManager.updateItemFromPacket(((BaseHassActivity) activity).communicationService.getCommunicationDataMapManager(), item);
             }
 
             // The redraw is posted to the UI thread, because this run() is called on the timer

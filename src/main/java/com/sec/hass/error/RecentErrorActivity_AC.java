@@ -35,10 +35,10 @@ import com.sec.hass.models.ConnectionType;
 import com.sec.hass.packet.DataRequestConfig;
 import com.sec.hass.packet.RequestPriority;
 import com.sec.hass.packet.RequestType;
-import com.sec.hass.strings.Checksum;
+import com.sec.hass.strings.AppUtils;
+import com.sec.hass.strings.CryptoUtil;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
-import com.sec.hass.strings.ProductCheck;
 import com.sec.hass.strings.StringCache3;
 
 import common.frame.data.codes.FrameTypeCodes;
@@ -122,8 +122,8 @@ public class RecentErrorActivity_AC extends com.sec.hass.main.BaseActivity imple
         String data_1 = OcAccountManagerb.newBuilderForTypeToString()+
                 PacketFields.findValueF();
         String data_Query = TYPE_DATA + outdoorId_7 + TYPE_STATE + data_1;
-        String data_CRC = HexUtil.bytesToHex(Checksum.calculate(
-                Checksum.Type.PACKET, HexUtil.hexToBytes(data_Query)));
+        String data_CRC = HexUtil.bytesToHex(CryptoUtil.checksum(
+                CryptoUtil.ChecksumType.PACKET, HexUtil.hexToBytes(data_Query)));
         String overrideQuery1 = StringCache3.toStringMergeFrom() + data_Query +
                 data_CRC + FrameEndCodes.aGetDoorOpenLimitCount();
         mSerialPortManager.parseCode(overrideQuery1);
@@ -133,8 +133,8 @@ public class RecentErrorActivity_AC extends com.sec.hass.main.BaseActivity imple
         data_1 = OcAccountManagerb.newBuilderForTypeC()+
                 PacketFields.findValueF();
         data_Query = TYPE_DATA + outdoorId_7 + TYPE_STATE + data_1;
-        data_CRC = HexUtil.bytesToHex(Checksum.calculate(
-                Checksum.Type.PACKET, HexUtil.hexToBytes(data_Query)));
+        data_CRC = HexUtil.bytesToHex(CryptoUtil.checksum(
+                CryptoUtil.ChecksumType.PACKET, HexUtil.hexToBytes(data_Query)));
 
         overrideQuery1 = StringCache3.toStringMergeFrom() + data_Query +
                 data_CRC + FrameEndCodes.aGetDoorOpenLimitCount();
@@ -178,8 +178,8 @@ public class RecentErrorActivity_AC extends com.sec.hass.main.BaseActivity imple
             // One retry, 350 ms interval and 2000 ms timeout. The same timeout is passed again to
             // sendRequest.
             simpleRequest.retryCount = 1;
-            simpleRequest.requestType = RequestType.SEND;
-            simpleRequest.message = msgSen;
+            simpleRequest.kind = RequestType.SEND;
+            simpleRequest.data = msgSen;
             simpleRequest.defaultState = RequestPriority.CONTENT;
             simpleRequest.previousState = RequestPriority.CONTENT;
             simpleRequest.intervalMs = 350;
@@ -215,11 +215,11 @@ public class RecentErrorActivity_AC extends com.sec.hass.main.BaseActivity imple
         startRefreshTimer();
         if (mSerialPortManager != null && communicationService.isConnect()) {
 
-            if(ProductCheck.isHumidifier())
+            if(AppUtils.isTypeOneOrThree())
             {
                 sendErrorQuery();
             }
-            else if (ProductCheck.isVrf()) {
+            else if (AppUtils.isTypeTwo()) {
 
                 mSerialPortManager.parseCode(OcAccountManagerb.pClone());
                 mSerialPortManager.parseCode(OcAccountManagerb.qAAUpdateReceivedData());
@@ -318,14 +318,14 @@ public class RecentErrorActivity_AC extends com.sec.hass.main.BaseActivity imple
         }
 
         // On VRF products the pending send queue is emptied before the clear command goes out.
-        if(ProductCheck.isVrf())
+        if(AppUtils.isTypeTwo())
         {
-            mSerialPortManager.clearQueue();
+            mSerialPortManager.reset();
         }
 
         // The SCUBE clear path applies only when maxRetries is 22 or 23. Every other case uses
         // buildClearMessage.
-        if((App.maxRetries == 23 || App.maxRetries == 22) && ProductCheck.isConnectedVia(ConnectionType.SCUBE))
+        if((App.maxRetries == 23 || App.maxRetries == 22) && AppUtils.isConnectionType(ConnectionType.SCUBE))
         {
             ParseNASAScubePacket mParser1 = new ParseNASAScubePacket(App.getInstance().getApplicationContext());
             // 0xF becomes the single hex byte "0F" in the payload.
@@ -338,8 +338,8 @@ public class RecentErrorActivity_AC extends com.sec.hass.main.BaseActivity imple
                     ,payloadS);
             DataRequestConfig simpleRequest = new DataRequestConfig();
             simpleRequest.retryCount = 1;
-            simpleRequest.requestType = RequestType.SEND;
-            simpleRequest.message = msgSen;
+            simpleRequest.kind = RequestType.SEND;
+            simpleRequest.data = msgSen;
             simpleRequest.defaultState = RequestPriority.CONTENT;
             simpleRequest.previousState = RequestPriority.CONTENT;
             simpleRequest.intervalMs = 350;
@@ -364,7 +364,7 @@ public class RecentErrorActivity_AC extends com.sec.hass.main.BaseActivity imple
      */
     private String buildClearMessage( int selectedAddress)
     {
-        if(ProductCheck.isHumidifier())
+        if(AppUtils.isTypeOneOrThree())
         {
 
             String[] valueDataS = new String[]{ClearValueCodes.cloneBUpdateProgressBar()};
@@ -393,7 +393,7 @@ public class RecentErrorActivity_AC extends com.sec.hass.main.BaseActivity imple
                         assignID);
             }
         }
-        else if(ProductCheck.isVrf())
+        else if(AppUtils.isTypeTwo())
         {
 
             return MessageCodes.getDefaultCommand();
@@ -410,7 +410,7 @@ public class RecentErrorActivity_AC extends com.sec.hass.main.BaseActivity imple
 
     @Override
     public <T extends ListItem> boolean onListViewItemInteraction(T item, int index) {
-        ControllerFactory2.getInstance().open(this, 2901, item);
+        ControllerFactory2.create().processActivityResult(this, 2901, item);
         return true;
     }
 

@@ -91,7 +91,7 @@ public class RecentErrorActivity_OVEN extends BaseActivity {
     {
         BasePacketTask task = mSerialPortManager;
         if(task == null) return;
-        List<RequestConfig> requests = task.getRequest().buildRequests(buildRequestMessages());
+        List<RequestConfig> requests = task.getRequest().buildCommands(buildRequestMessages());
         CommandSequence seq =  new CommandSequence(requests);
         task.attachHandler(task,seq);
     }

@@ -57,6 +57,7 @@ public class ReportSettings {
     private boolean finished;
     private String reliabilityIqc;
     private String reliabilityOqc;
+    private String poolData;
     private boolean cancelled;
     /**
      * Static and unsynchronized. getPendingMessages returns this same live list, not a copy.
@@ -100,6 +101,11 @@ public class ReportSettings {
     /** The reliability mark of the last OQC check run on this device. */
     public void setReliabilityOqc(String reliability) {
         this.reliabilityOqc = reliability;
+    }
+
+    /** The HRM detail's sensor lines and error line, as the detail screen last built them. */
+    public void setPoolData(String poolData) {
+        this.poolData = poolData;
     }
 
     public void setSequence(int sequence) {

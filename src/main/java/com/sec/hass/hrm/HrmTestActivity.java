@@ -13,7 +13,7 @@ import com.sec.hass.hass2.diagprep.DiagnosisRouter;
 import com.sec.hass.hass2.http.ServerRequest;
 import com.sec.hass.hrm.model.ReportData;
 import com.sec.hass.hrm.tabs.HrmTabFragment;
-import com.sec.hass.strings.AssetUtils;
+import com.sec.hass.strings.AppUtils;
 
 /**
  * Test activity that opens the HRM tabs for a chosen product type.
@@ -48,13 +48,13 @@ public class HrmTestActivity extends android.support.v7.app.AppCompatActivity {
     private String getSerialForType(int productType) {
         switch (productType) {
             case 1:
-                return AssetUtils.readAssetFile(B$gManualDiagnosisDialog$1.aNextFieldName());
+                return AppUtils.readAssetFile(B$gManualDiagnosisDialog$1.aNextFieldName());
             case 2:
-                return AssetUtils.readAssetFile(B$gManualDiagnosisDialog$1.aOnAnimationStartGetCurrentTokenId());
+                return AppUtils.readAssetFile(B$gManualDiagnosisDialog$1.aOnAnimationStartGetCurrentTokenId());
             case 3:
-                return AssetUtils.readAssetFile(B$gManualDiagnosisDialog$1.aCloneAddAndResolveNonTypedSerializer());
+                return AppUtils.readAssetFile(B$gManualDiagnosisDialog$1.aCloneAddAndResolveNonTypedSerializer());
             default:
-                return AssetUtils.readAssetFile(B$gManualDiagnosisDialog$1.aCloneAddAndResolveNonTypedSerializer());
+                return AppUtils.readAssetFile(B$gManualDiagnosisDialog$1.aCloneAddAndResolveNonTypedSerializer());
         }
     }
 
@@ -110,11 +110,11 @@ public class HrmTestActivity extends android.support.v7.app.AppCompatActivity {
     }
 
     /**
-     * The parsed record is queued in ReportSettings before the report is parsed, then the selector
+     * The parsed record is set as ReportSettings' connection before the report is parsed, then the selector
      * screen is hidden and the tabs are shown.
      */
     public void launchType(int type) {
-        ReportSettings.getInstance().addPendingMessage(DiagnosisRouter.parseRecord(getDisplayKey(type, true)));
+        ReportSettings.getInstance().setConnection(DiagnosisRouter.parseRecord(getDisplayKey(type, true)));
         ReportData reportData = ServerRequest.getInstance().parseResponse(getSerialForType(type));
         findViewById(R.id.screen1).setVisibility(View.GONE);
         showFragment(reportData, type);

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.R;
-import com.sec.hass.connection.CommDataMapManager;
+import com.sec.hass.connection.ResponseCache;
 import com.sec.hass.daset.parse.BaseNASAPacket;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.connection.DiagnosisDataProvider;
@@ -126,7 +126,7 @@ class AcProductInfoList extends InitializableItemList {
 
 			} else {
 
-				CommDataMapManager aCommManager = activity.communicationService.getCommunicationDataMapManager();
+				ResponseCache aCommManager = activity.communicationService.getCommunicationDataMapManager();
 				noRac = true;
 				indoor1Title = rm.getString(R.string.DIAG2_AC_GROUP_NAME_FAC) + indoor1Suffix;
 				indoor2Title = rm.getString(R.string.DIAG2_AC_GROUP_NAME_RAC) + GroupStrings.secondGroupSuffix();

@@ -58,14 +58,14 @@ class CodeWriteTask extends ProgressTask{
 	@Override
 	protected Integer doWork() {
 		// Polls the static flag once per second until it is set or the task is cancelled.
-		int result = ModelCodeWriteActivity.writeFinished ? 1 : 0;
+		int result = ModelCodeWriteActivity.writeSucceeded ? 1 : 0;
 		while(result == 0 && !isCancelled()){
 			publishProgress(0);
 			try {
 				Thread.sleep(1000);
 			} catch (InterruptedException e) {
 			}
-			result = ModelCodeWriteActivity.writeFinished ? 1 : 0;
+			result = ModelCodeWriteActivity.writeSucceeded ? 1 : 0;
 		}
 		// Always returns 1, including when cancelled, so onResult shows the result dialog either
 		// way.

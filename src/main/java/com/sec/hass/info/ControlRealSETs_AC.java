@@ -17,7 +17,7 @@ import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.BaseNASAPacket;
 import com.sec.hass.daset.parse.ParseACPacket;
 import com.sec.hass.main.BaseActivity;
-import com.sec.hass.main.ExpandChildAdapter;
+import com.sec.hass.main.SimpleExpandableAdapter;
 import com.sec.hass.strings.AppUtils;
 
 import app.strings7.LookupStrings;
@@ -102,7 +102,7 @@ public class ControlRealSETs_AC extends BaseActivity {
                 addRefrigerantGroup();
             }
         }
-        ExpandChildAdapter exChildAdapter = new ExpandChildAdapter(this, this.groupList, this.childList);
+        SimpleExpandableAdapter exChildAdapter = new SimpleExpandableAdapter(this, this.groupList, this.childList);
         ExpandableListView expandList = (ExpandableListView) findViewById(R.id.expanded_list);
         expandList.setAdapter(exChildAdapter);
         expandList.setOnGroupClickListener(new ExpandableGroupClickListener(this));

@@ -26,7 +26,7 @@ class ImageClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		ArrayList<String> pictureList = new ArrayList<String>();
-		pictureList.add(this.item.imagePath);
+		pictureList.add(this.item.path);
 		
 		Intent newintent = new Intent(this.owner.context,HassImageViewer.class);
 		// Sent as the string "0", not as an int.

@@ -108,7 +108,7 @@ public class ModelCodeWriteActivity extends BaseActivity {
                 // This cast requires mParser to be a ParseWMPacket. The packet is built with
                 // command 250.
                 byte mDataPacket[] = ((ParseWMPacket) mParser).UpdateSendPacket(250, result3);
-                mSerialPortManager.sendPacket(mDataPacket);
+                mSerialPortManager.parseBytes(mDataPacket);
 
             } else {
                 Toast toast = Toast.makeText(ModelCodeWriteActivity.this, JsonObjectFormatVisitorB.setOnClickListenerA(), Toast.LENGTH_SHORT);

@@ -21,7 +21,7 @@ class PlayNoiseClickListener implements View.OnClickListener{
 		// the item's sound resource starts. Any earlier player is not released here.
 		adapter.player = new MediaPlayer();
     	if(!adapter.player.isPlaying()){
-    	 	adapter.player = MediaPlayer.create(adapter.context, adapter.items.get(position).soundResId);
+    	 	adapter.player = MediaPlayer.create(adapter.context, adapter.items.get(position).count);
     	 	adapter.player.start();
     	 	// Swaps the button pair so only pause shows while the sound plays.
     	 	holder.playButton.setVisibility(View.GONE);

@@ -101,10 +101,10 @@ public class ProductInfoActivity_WAC extends BaseActivity{
                     config.retryCount = 1;
                     config.kind = RequestType.seedKey;
                     config.data = msg;
-                    config.requestMode = RequestPriority.logTag;
-                    config.responseMode = RequestPriority.logTag;
-                    config.startDelay = 1000;
-                    config.endDelay = 2000;
+                    config.defaultState = RequestPriority.logTag;
+                    config.previousState = RequestPriority.logTag;
+                    config.intervalMs = 1000;
+                    config.timeoutMs = 2000;
                     byte[] bytes = config.toBytes();
                     mSerialPortManager.parseBytesAt(bytes, 2000);
                 }
@@ -161,7 +161,7 @@ public class ProductInfoActivity_WAC extends BaseActivity{
 	 */
 	final void setupAdapter(){
 
-        itemAdapter = new ProductInfoItemList(this, App.maxRetries);
+        itemAdapter = new WacProductItemsLoader(this, App.maxRetries);
 		recyclerAdapter = new ItemListAdapter(itemAdapter.ITEMS, null);
 		recyclerView.setAdapter(recyclerAdapter);
 	}

@@ -583,7 +583,7 @@ public class ProductInfoActivity_WM extends BaseActivity {
                 return;
 
             // check if the packet is from the selected address
-            int addressValue = BaseHassActivity.mParser.getSourceAddress(packet);
+            byte[] addressValue = BaseHassActivity.mParser.getSourceAddress(packet);
             int source = BytesUtil.bytesToInt(addressValue);
             // Packets from the other drum of a dual washer are dropped, so each address's rows
             // only ever show that address's data.

@@ -33,7 +33,7 @@ class ProductInfoPollTask2 extends TimerTask {
 			{
 				if (((BaseHassActivity)activity).communicationService != null)
 				{
-					communicationDataManager.updateFromPacket(((BaseHassActivity)activity).communicationService.getCommunicationDataMapManager(), activity.itemList);	
+					communicationDataManager.updateFromPacket(((BaseHassActivity)activity).communicationService.getCommunicationDataMapManager(), activity.itemAdapter);	
 					activity.runOnUiThread(new ProductInfoRefreshTask(this));
 				}
 			}

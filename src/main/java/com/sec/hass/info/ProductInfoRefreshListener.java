@@ -13,9 +13,9 @@ class ProductInfoRefreshListener implements SwipeRefreshLayout.OnRefreshListener
 	}
  @Override
  public void onRefresh() {
-		activity.refreshItems();
+		activity.setupAdapter();
 		//Refresh complete
-		activity.swipeRefreshLayout.setRefreshing(false);
+		activity.swipeRefresh.setRefreshing(false);
 	}
 
 }

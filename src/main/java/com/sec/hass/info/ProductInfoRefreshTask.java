@@ -12,8 +12,8 @@ class ProductInfoRefreshTask implements Runnable {
 	}
 	@Override
 	public void run() {
-		owner.activity.updateItems();	
-		owner.activity.itemAdapter.notifyDataSetChanged();
+		owner.activity.sendInfoRequests();	
+		owner.activity.recyclerAdapter.notifyDataSetChanged();
 		
 	}
 

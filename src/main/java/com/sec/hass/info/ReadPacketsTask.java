@@ -27,14 +27,14 @@ class ReadPacketsTask implements Runnable {
     @Override
     public void run() {
         try {
-            DeviceEntry deviceA = dataManager.getEntry(0, CalibrationByteData.getPrimaryKey());
-            DeviceEntry deviceB = dataManager.getEntry(200, StringCache.getSecondaryKey());
+            DeviceEntry deviceA = dataManager.get2(0, CalibrationByteData.getPrimaryKey());
+            DeviceEntry deviceB = dataManager.get2(200, StringCache.getSecondaryKey());
 
             // Both entries must be present; otherwise this tick leaves the activity untouched.
             if (deviceA != null && deviceB != null) {
-                timerTask.activity.setPrimaryValue(deviceA.getModel());
-                timerTask.activity.setSecondaryValue(deviceB.getModel());
-                timerTask.activity.recalculate();
+                timerTask.activity.setIndoorTemp(deviceA.getModel());
+                timerTask.activity.setOutdoorTemp(deviceB.getModel());
+                timerTask.activity.updatePressureDisplay();
             }
         } catch (Exception e) {
             String message = Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.aGetProvider() + e.getMessage();

@@ -47,7 +47,7 @@ class ReceivedDataRunnable implements Runnable {
 		}
 		// writeTask may be absent, in which case only the rows are updated.
 		if (activity.writeTask != null)
-			activity.writeTask.setName(registry.getRegistryName());
+			activity.writeTask.addMessage(registry.getRegistryName());
 		
 		List<DeviceEntry> entries = registry.getEntryList();
 		for (DeviceEntry entry : entries) {

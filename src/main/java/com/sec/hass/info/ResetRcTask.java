@@ -16,9 +16,8 @@ class ResetRcTask extends ProgressTask {
     final StartResetClickListener outer;
 
     ResetRcTask(StartResetClickListener startResetClickListener, int i, Context context, int i2, int i3) {
-        this.outer = startResetClickListener;
-        // Field is assigned before super, which Java source does not allow.
         super(i, context, i2, i3);
+        this.outer = startResetClickListener;
     }
 
     @Override

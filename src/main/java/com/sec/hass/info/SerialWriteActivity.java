@@ -40,7 +40,7 @@ import com.sec.hass.daset.parse.ScubePayload;
 import com.sec.hass.daset.parse.ScubePayloadFactory;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.ReportSettings;
-import com.sec.hass.hass2.adapter.AppState;
+import com.sec.hass.hass2.adapter.SpinnerTextAdapter;
 import com.sec.hass.hass2.event.StatusFlag;
 import com.sec.hass.hass2.widget.DialogHelper;
 import com.sec.hass.main.BaseActivity;
@@ -50,11 +50,10 @@ import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
 import com.sec.hass.packet.CommandSequence;
 import com.sec.hass.packet.DataRequestConfig;
 import com.sec.hass.packet.DiagnosisTask;
-import com.sec.hass.packet.ProtocolSelector;
+import com.sec.hass.packet.BaseDeviceProtocol;
 import com.sec.hass.packet.RequestPriority;
 import com.sec.hass.packet.RequestType;
-import com.sec.hass.packet.SequenceRequest;
-import com.sec.hass.packet.SerialStatusFrameBuilder;
+import com.sec.hass.packet.RequestConfig;
 import com.sec.hass.packet.SerialWriteRequest;
 import com.sec.hass.strings.AppUtils;
 import com.sec.hass.strings.DeviceUtils;
@@ -180,7 +179,7 @@ public class SerialWriteActivity extends BaseActivity{
 			filterArray = new InputFilter[]{new InputFilter.LengthFilter(15), new InputFilter.AllCaps()};
 
 			// The common action bar menu is skipped when the screen was started for a result.
-			if(actionBar == null && !launchedForResult){
+			if(getSupportActionBar() == null && !launchedForResult){
 				setActionBarCommonMenu(mContext, toolbar);
 			}
 		}
@@ -330,18 +329,18 @@ public class SerialWriteActivity extends BaseActivity{
                                     FileLogger.logWarnWithDefaultTag(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dC());
                                     ProductType productType = communicationService.getProductType();
                                     ConnectionType connectionType = mSerialPortManager.getResponseModel();
-                                    uiHelper = new SerialStatusFrameBuilder(getApplicationContext(), communicationService.uiListener);
+                                    uiHelper = new StatusFrameBuilder(getApplicationContext(), communicationService.uiListener);
                                     // The protocol is chosen for the current connection and
                                     // product before the task is built.
-                                    ProtocolSelector.select(connectionType, productType, communicationService.uiListener);
-                                    SerialWriteCallback callback = new SerialWriteCallback(this);
+                                    BaseDeviceProtocol.createFor(connectionType, productType, communicationService.uiListener);
+                                    SerialWriteCallbacks callback = new SerialWriteCallbacks(this);
                                     SerialWriteRequest request = new SerialWriteRequest(s);
                                     writeTask = new DiagnosisTask(this, uiHelper, request, false);
-                                    writeTask.setAutoClose(false);
+                                    writeTask.setCancelable(false);
                                     // The callback is attached only when the screen was started
                                     // for a result.
                                     if (launchedForResult) {
-                                        writeTask.setCallback(callback);
+                                        writeTask.setListener(callback);
                                     }
                                     writeTask.execute(new Integer[]{Integer.valueOf(1)});
                                 } else {
@@ -566,7 +565,7 @@ public class SerialWriteActivity extends BaseActivity{
 		Resources resources = getResources();
 		
 		HashMap<Integer, String> itemMap = new HashMap<>();
-		List<String> itemList = new ArrayList<>();
+		ArrayList<String> itemList = new ArrayList<>();
 		addressByItemId = new HashMap<>();
 
 		if (App.maxRetries  == 5) {
@@ -650,7 +649,7 @@ public class SerialWriteActivity extends BaseActivity{
 			itemList.add(mapElement.getValue());
 		}
 
-		AppState adapter = new AppState(this, itemList);
+		SpinnerTextAdapter adapter = new SpinnerTextAdapter(this, itemList);
 		deviceSpinner.setAdapter(adapter);
 		deviceSpinner.setOnItemSelectedListener(new SerialWriteItemSelectedListener(this, itemMap));
 	}
@@ -809,7 +808,7 @@ public class SerialWriteActivity extends BaseActivity{
 		packetsList.add(HexUtil.toHex(BaseHassActivity.mParser.MakeSendMsg(StringTable.followUpCommand(), 0)));
 
 		String[] packetsArray = packetsList.toArray(new String[packetsList.size()]);
-		List<SequenceRequest> sequenceList = commands.toRequests(packetsArray);
+		List<RequestConfig> sequenceList = commands.buildCommands(packetsArray);
 		if (sequenceList != null && sequenceList.size() > 2) {
 			sequenceList.get(0).intervalMs = 2000;
 			sequenceList.get(0).timeoutMs = 2500;
@@ -828,7 +827,7 @@ public class SerialWriteActivity extends BaseActivity{
 	/**
 	 * Stops the outdoor write task if there is one. When daSet is 3 and the type check fails, it
 	 * also rebuilds the port manager and the parser, because the task had switched the protocol
-	 * through ProtocolSelector.
+	 * through BaseDeviceProtocol.createFor.
 	 */
 	void cancelWriteTask() {
 		if (null != writeTask) {

@@ -56,7 +56,7 @@ class SerialWriteTask extends ProgressTask {
   protected Integer doWork() {
     // Polls once a second until the static match flag is set or the task is cancelled; with
     // neither, it never ends.
-    while (!SerialWriteActivity.serialNumberMatched) {
+    while (!SerialWriteActivity.snMatchedReceived) {
       if (isCancelled()) {
         // stop polling on cancel
         break;

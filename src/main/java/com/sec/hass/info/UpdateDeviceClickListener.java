@@ -27,7 +27,7 @@ class UpdateDeviceClickListener implements View.OnClickListener {
     if (item.pending != null) {
       // Only when maxRetries is 1 is the connection prepared for an update first.
       if (App.maxRetries == 1) {
-        ConnectionTask.prepareForUpdate();
+        ConnectionTask.cancelSharedTask();
       }
 
       // These static fields must be set before the activity starts, since they are assigned here

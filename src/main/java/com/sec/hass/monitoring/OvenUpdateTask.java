@@ -14,6 +14,7 @@ import com.sec.hass.R;
 import com.sec.hass.common.MonitorItemComparator;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
 import com.sec.hass.daset.parse.ParseOVENPacket;
+import com.sec.hass.daset.parse.ParseScubePacket;
 import com.sec.hass.diagnosis_manual.OvenDataKeys;
 import com.sec.hass.hass2.strings.CachedStrings;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestStrings3;
@@ -215,9 +216,9 @@ class OvenUpdateTask implements Runnable {
                                 // This check runs last, so the unknown (-1) and not-supported (1)
                                 // markers override any formatting done above. The same rule is
                                 // applied in every list.
-                                if (ParseOVENPacket.parseUnkownValue(deviceModel) == -1) {
+                                if (ParseScubePacket.parseUnkownValue(deviceModel) == -1) {
                                     monitorItem.value = this.activity.getResources().getString(R.string.OVEN_PACK_UNKNOWN);
-                                } else if (ParseOVENPacket.parseUnkownValue(deviceModel) == 1) {
+                                } else if (ParseScubePacket.parseUnkownValue(deviceModel) == 1) {
                                     monitorItem.value = this.activity.getResources().getString(R.string.OVEN_PACK_NOT_SUPPORTED);
                                 }
                             }
@@ -294,9 +295,9 @@ class OvenUpdateTask implements Runnable {
                                         monitorItem2.value = Integer.toString((int) Long.parseLong(deviceModel, 16));
                                     }
                                 }
-                                if (ParseOVENPacket.parseUnkownValue(deviceModel) == -1) {
+                                if (ParseScubePacket.parseUnkownValue(deviceModel) == -1) {
                                     monitorItem2.value = this.activity.getResources().getString(R.string.OVEN_PACK_UNKNOWN);
-                                } else if (ParseOVENPacket.parseUnkownValue(deviceModel) == 1) {
+                                } else if (ParseScubePacket.parseUnkownValue(deviceModel) == 1) {
                                     monitorItem2.value = this.activity.getResources().getString(R.string.OVEN_PACK_NOT_SUPPORTED);
                                 }
                             }
@@ -315,9 +316,9 @@ class OvenUpdateTask implements Runnable {
                                 monitorItem3.value = deviceModel;
                                 // The markers are applied before the range check here, so a marker
                                 // value fails the numeric test and keeps spanCount unchanged.
-                                if (ParseOVENPacket.parseUnkownValue(deviceModel) == -1) {
+                                if (ParseScubePacket.parseUnkownValue(deviceModel) == -1) {
                                     monitorItem3.value = this.activity.getResources().getString(R.string.OVEN_PACK_UNKNOWN);
-                                } else if (ParseOVENPacket.parseUnkownValue(deviceModel) == 1) {
+                                } else if (ParseScubePacket.parseUnkownValue(deviceModel) == 1) {
                                     monitorItem3.value = this.activity.getResources().getString(R.string.OVEN_PACK_NOT_SUPPORTED);
                                 }
                                 // The range check runs on the still-hex value, and only when NumberUtils.isCreatable
@@ -558,9 +559,9 @@ class OvenUpdateTask implements Runnable {
                                     // only accepts values that fit in a signed int.
                                     monitorItem4.value = String.valueOf(Integer.parseInt(deviceModel, 16));
                                 }
-                                if (ParseOVENPacket.parseUnkownValue(deviceModel) == -1) {
+                                if (ParseScubePacket.parseUnkownValue(deviceModel) == -1) {
                                     monitorItem4.value = this.activity.getResources().getString(R.string.OVEN_PACK_UNKNOWN);
-                                } else if (ParseOVENPacket.parseUnkownValue(deviceModel) == 1) {
+                                } else if (ParseScubePacket.parseUnkownValue(deviceModel) == 1) {
                                     monitorItem4.value = this.activity.getResources().getString(R.string.OVEN_PACK_NOT_SUPPORTED);
                                 }
                             }
@@ -652,9 +653,9 @@ class OvenUpdateTask implements Runnable {
                                         }
                                     }
                                 }
-                                if (ParseOVENPacket.parseUnkownValue(deviceModel) == -1) {
+                                if (ParseScubePacket.parseUnkownValue(deviceModel) == -1) {
                                     monitorItem5.value = this.activity.getResources().getString(R.string.OVEN_PACK_UNKNOWN);
-                                } else if (ParseOVENPacket.parseUnkownValue(deviceModel) == 1) {
+                                } else if (ParseScubePacket.parseUnkownValue(deviceModel) == 1) {
                                     monitorItem5.value = this.activity.getResources().getString(R.string.OVEN_PACK_NOT_SUPPORTED);
                                 }
                             }

@@ -24,7 +24,7 @@ class WacRefreshTimerTask extends TimerTask {
             // Data is pulled only while the activity is active and connected; the sort and poll
             // then run on the UI thread.
             if (activity.isActive() && activity.communicationService != null) {
-                dataManager.updateItems(activity.communicationService.getCommunicationDataMapManager(), activity.itemList);
+                dataManager.updateFromPacket(activity.communicationService.getCommunicationDataMapManager(), activity.itemList);
                 activity.runOnUiThread(new WacSortTask(this));
             }
         } catch (Exception e) {
