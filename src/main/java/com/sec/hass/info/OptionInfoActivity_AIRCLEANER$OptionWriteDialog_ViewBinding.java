@@ -27,4 +27,15 @@ public class OptionInfoActivity_AIRCLEANER$OptionWriteDialog_ViewBinding impleme
     textWatcher = new OptionTextWatcher(this, target);
     ((TextView)view).addTextChangedListener(textWatcher);
   }
+
+  @Override
+  public void unbind() {
+    OptionInfoActivity_AIRCLEANER.OptionWriteDialog target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    ((TextView)view).removeTextChangedListener(textWatcher);
+    textWatcher = null;
+    view = null;
+  }
 }

@@ -23,7 +23,7 @@ class DataUpdateRunnable implements Runnable {
     public void run() {
 
         // The update is logged before parsing, so it is recorded even when an entry fails.
-        activity.appendLog(update);
+        activity.appendLog(update.getRegistryName());
 
         for (int i = 0; i < update.getEntryList().size(); i++) {
             // A failing entry is logged and skipped; remaining entries are still applied.
@@ -31,13 +31,13 @@ class DataUpdateRunnable implements Runnable {
                 String label = ((DeviceEntry) update.getEntryList().get(i)).getLabel();
                 long timestamp = ((DeviceEntry) update.getEntryList().get(i)).getTimestamp();
 
-                FileLogger.logTrace(activity.TAG, Kk.serializerModifiersA() + label + Kk.serializers_reportInvalidEOFInValue() + timestamp);
+                FileLogger.logDebug(activity.TAG, Kk.serializerModifiersA() + label + Kk.serializers_reportInvalidEOFInValue() + timestamp);
 
                 // Only the first item with a matching title in each list is updated.
                 for (int j = 0; j < activity.firstItems.size(); j++) {
                     if (label.equals(activity.firstItems.get(j).title)) {
                         MonitorItem item = activity.firstItems.get(j);
-                        item.value = activity.convertStatusToString1(timestamp, label);
+                        item.value = activity.lookupValue(timestamp, label);
                         // Writes the same object back to its index, so the list is unchanged apart
                         // from the mutated value.
                         activity.firstItems.set(j, item);
@@ -47,7 +47,7 @@ class DataUpdateRunnable implements Runnable {
                 for (int j = 0; j < activity.secondItems.size(); j++) {
                     if (label.equals(activity.secondItems.get(j).title)) {
                         MonitorItem item = activity.secondItems.get(j);
-                        item.value = activity.convertStatusToString2(item, timestamp);
+                        item.value = activity.formatValue(item, timestamp);
                         activity.secondItems.set(j, item);
                         break;
                     }
@@ -56,7 +56,7 @@ class DataUpdateRunnable implements Runnable {
                 for (int j = 0; j < activity.thirdItems.size(); j++) {
                     if (label.equals(activity.thirdItems.get(j).title)) {
                         MonitorItem item = activity.thirdItems.get(j);
-                        item.value = activity.convertStatusToString2(item, timestamp);
+                        item.value = activity.formatValue(item, timestamp);
                         activity.thirdItems.set(j, item);
                         break;
                     }

@@ -31,7 +31,7 @@ class FjmRefreshTask extends TimerTask {
             // Only refresh while the activity is active and the service is connected.
             if (activity.isActive() && activity.communicationService != null) {
                 // Pull latest communication data into the adapter model.
-                dataManager.updateItems(activity.communicationService.getCommunicationDataMapManager(), activity.commandPrefix);
+                dataManager.updateFromPacket(activity.communicationService.getCommunicationDataMapManager(), activity.commandPrefix);
 
                 // Continue on the UI thread.
                 activity.runOnUiThread(new SortRefreshTask(this));

@@ -59,9 +59,11 @@ public class MonitoringActivityCubeRef extends DataLogActivity {
     protected ArrayList<MonitorItem> rawItems1;
     protected ArrayList<MonitorItem> rawItems2;
     protected ArrayList<MonitorItem> rawItems3;
+    /** When this screen was opened (ConfigLookup.getCurrentDate()); the stop request passes it on. */
+    private String sessionHandle;
 
     // -1000 from the table means the raw value has no entry
-    private String lookupValue(long value, String key) {
+    String lookupValue(long value, String key) {
         if (key.equals(Internal$FloatListk.bSetPopupCallback()) || key.equals(Internal$FloatListk.bA()) || key.equals(Internal$FloatListk.cParseDelimitedFrom())
                 || key.equals(Internal$FloatListk.dOnMapSharedElements()) || key.equals(Internal$FloatListk.e_childrenEqual()) || key.equals(Internal$FloatListk.fGetInterpolation())
                 || key.equals(Internal$FloatListk.aAAParse())) {
@@ -89,7 +91,7 @@ public class MonitoringActivityCubeRef extends DataLogActivity {
      * The two state items use flags taken from the latest packet: when a flag is set, 1 reads
      * highest and anything else high; when it is clear, 1 reads low and anything else stop.
      */
-    private String formatValue(MonitorItem item, long value) {
+    String formatValue(MonitorItem item, long value) {
         if (item.title.equals(NoiseTestStringTable.cubeRefItem6Key())) {
             if (this.firstStateHigh) {
                 if (value == 1) {

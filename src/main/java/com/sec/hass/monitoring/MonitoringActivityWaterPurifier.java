@@ -92,14 +92,14 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
      */
     private String getTableValue(long valueIntExtra) {
         // -1000 marks a value missing from the table
-        return dataSource.getValue((int) valueIntExtra) != -1000.0 ? String.valueOf(dataSource.getValue((int) valueIntExtra)) : Internal$FloatListk.gE();
+        return dataSource.getPrimaryLevel((int) valueIntExtra) != -1000.0 ? String.valueOf(dataSource.getPrimaryLevel((int) valueIntExtra)) : Internal$FloatListk.gE();
     }
 
     /**
      * The same -1000 rule applies to this table.
      */
     private String getPrbValue(long j){
-        return dataSource.getPrbValue((int) j) != -1000.0 ? String.valueOf(dataSource.getPrbValue((int) j)) : Internal$FloatListk.gE();
+        return dataSource.getInverse((int) j) != -1000.0 ? String.valueOf(dataSource.getInverse((int) j)) : Internal$FloatListk.gE();
     }
 
     private String formatValue(MonitorItem listItem, long j) {
@@ -547,7 +547,7 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
      * than the placeholder.
      */
     private String getTempValue(long valueIntExtra) {
-        return dataSource.getTempValue((int) valueIntExtra) != -1000.0 ? String.valueOf(dataSource.getTempValue((int) valueIntExtra)) : DefaultStrings.defaultValue();
+        return dataSource.getInterpolatedLevel((int) valueIntExtra) != -1000.0 ? String.valueOf(dataSource.getInterpolatedLevel((int) valueIntExtra)) : DefaultStrings.defaultValue();
     }
 
     public void resetTabs(TabHost tabHost) {

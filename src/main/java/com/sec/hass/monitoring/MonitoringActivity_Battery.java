@@ -32,6 +32,8 @@ public class MonitoringActivity_Battery extends DataLogActivity {
     ArrayList<MonitorItem> 	items;
 
     int					count, index;
+    /** The highest and lowest cell voltage of the last refresh that had cell readings. */
+    int					maxCellVoltage, minCellVoltage;
 
     private final static int	maxRetries = App.maxRetries;
 

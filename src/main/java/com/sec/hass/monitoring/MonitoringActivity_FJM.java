@@ -400,7 +400,7 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
         if(tabLayout == null)
             return;
 
-        int currentCount = communicationService.getCommunicationDataMapManager().getDataCount();
+        int currentCount = communicationService.getCommunicationDataMapManager().getTypeCount();
         if(currentCount == lastTabCount)
             return;
 

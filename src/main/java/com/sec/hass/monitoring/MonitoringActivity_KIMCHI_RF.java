@@ -517,7 +517,7 @@ public class MonitoringActivity_KIMCHI_RF extends DataLogActivity{
 		lampListView.setAdapter(lampAdapter);
 		checkListView.setAdapter(checkAdapter);
 		// Only the temperature adapter is switched to temperature mode.
-		temperatureAdapter.setTemperatureMode(true);
+		temperatureAdapter.setShowStartValue(true);
 		
 	}
 	

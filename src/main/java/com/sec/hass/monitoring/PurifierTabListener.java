@@ -25,7 +25,7 @@ class PurifierTabListener implements TabHost.OnTabChangeListener {
 	@Override
 	public void onTabChanged(String tabId) {
 
-		purifier.styleTabs(tabhost);
+		purifier.resetTabs(tabhost);
 
 		// Only an exact tab id match hides the view; every other tab shows it again.
 		if(tabId.equals(StringTable.panelHiddenTabId()))
