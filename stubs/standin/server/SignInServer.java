@@ -1,6 +1,11 @@
 package standin.server;
 
+import app.data.bJsonFilter;
+
+import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -23,11 +28,12 @@ import javax.net.ssl.HttpsURLConnection;
  * reached through URLs of the scheme {@value #SCHEME}: {@link #start()} registers that scheme and
  * returns the address that the app's server address setting is pointed at.
  *
- * <p>It answers a sign-in request as the app's sign-in code reads it: the request body is the
- * user's codes as JSON ({@code group_code}, {@code user_code}); a registered user gets HTTP 200
- * and the user's record ({@code groupCode}, {@code parentGroupCode}, {@code userCode},
- * {@code branch}), any other request gets HTTP 401. Users are registered with
- * {@link #addUser}.</p>
+ * <p>It answers the sign-in request as the app's sign-in code sends and reads it: at the app's
+ * sign-in path, the request body is the user's codes as JSON ({@code group_code},
+ * {@code user_code}); a registered user gets HTTP 200 and an object that holds the user's record
+ * ({@code groupCode}, {@code parentGroupCode}, {@code userCode}, {@code branch}) under the key that
+ * the app's reply reader takes it from; other codes get HTTP 401 and other paths HTTP 404. Users are
+ * registered with {@link #addUser}.</p>
  */
 public final class SignInServer {
     public static final String SCHEME = "standin";
@@ -67,8 +73,11 @@ public final class SignInServer {
         return (Map<String, String>) System.getProperties().computeIfAbsent(USERS, k -> new ConcurrentHashMap<String, String>());
     }
 
-    /** The answer to one request: its HTTP status and body. */
-    static Object[] answer(String body) {
+    /** The answer to one request for the given address: its HTTP status and body. */
+    static Object[] answer(String address, String body) {
+        if (!address.equals(ADDRESS + bJsonFilter.aAInternalGetFieldAccessorTableGetShadowColorSameAsCandle())) {
+            return new Object[]{404, "{}"};
+        }
         Map<?, ?> request = null;
         try {
             request = new Gson().fromJson(body, Map.class);
@@ -78,7 +87,10 @@ public final class SignInServer {
         if (request != null && request.get("group_code") != null && request.get("user_code") != null) {
             String record = users().get(request.get("group_code") + "\n" + request.get("user_code"));
             if (record != null) {
-                return new Object[]{200, record};
+                JsonObject reply = new JsonObject();
+                reply.add(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onCreateOnDeviceAdded(),
+                        JsonParser.parseString(record));
+                return new Object[]{200, reply.toString()};
             }
         }
         return new Object[]{401, "{}"};
@@ -117,7 +129,7 @@ public final class SignInServer {
 
         private Object[] answer() {
             if (answer == null) {
-                answer = SignInServer.answer(new String(requestBody.toByteArray(), StandardCharsets.UTF_8));
+                answer = SignInServer.answer(url.toString(), new String(requestBody.toByteArray(), StandardCharsets.UTF_8));
             }
             return answer;
         }

@@ -6,8 +6,9 @@ package com.google.protobuf;
  * It decodes nothing and holds none of the app's text. Each accessor returns a stable token that
  * names only the method and its argument, so every accessor gets a value of its own that no other
  * accessor shares, and a caller that keys a map, an extra or a preference by it keeps working.
- * A token is quoted ('aD.78477'), so that a caller that hands it to a date or number pattern reads
- * it as literal text.
+ * A token is quoted ('aD.0000000078477'), so that a caller that hands it to a date or number
+ * pattern reads it as literal text; its argument is written with 13 digits, so that such a pattern
+ * formats to the 16 characters and more that the app cuts its generated codes from.
  */
 public final class Internal$FloatListk {
 
@@ -18,12 +19,16 @@ public final class Internal$FloatListk {
         return "'" + method + "." + argument + "'";
     }
 
+    private static String token(String method, int argument) {
+        return token(method, String.format("%013d", argument));
+    }
+
     public static String aD(int argument) {
-        return token("aD", Integer.toString(argument));
+        return token("aD", argument);
     }
 
     public static String aA(int argument) {
-        return token("aA", Integer.toString(argument));
+        return token("aA", argument);
     }
 
     public static String aAA() {
