@@ -29,6 +29,7 @@ import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
 import com.sec.hass.daset.parse.ParseOVENPacket;
+import com.sec.hass.daset.parse.ParseScubePacket;
 import com.sec.hass.daset.parse.ScubePayload;
 import com.sec.hass.daset.parse.ScubePayloadFactory;
 import com.sec.hass.hass2.connection.DataProviderFactory;
@@ -941,10 +942,10 @@ public class DiagType2Activity_OVEN extends BaseActivity {
                     // The value is read as hex, for example "1F4" gives 500. It is then replaced
                     // by the unknown or not-supported text when parseUnkownValue returns 1 or -1.
                     gComDiagnosisRow.value = String.valueOf(Long.parseLong(processedHexStr, 16));
-                    if(ParseOVENPacket.parseUnkownValue(processedHexStr)==1){
+                    if(ParseScubePacket.parseUnkownValue(processedHexStr)==1){
                         gComDiagnosisRow.value =
                                 DiagType2Activity_OVEN.this.getResources().getString(R.string.OVEN_PACK_UNKNOWN);
-                    } else if(ParseOVENPacket.parseUnkownValue(processedHexStr)==-1){
+                    } else if(ParseScubePacket.parseUnkownValue(processedHexStr)==-1){
                         gComDiagnosisRow.value =
                                 DiagType2Activity_OVEN.this.getResources().getString(R.string.OVEN_PACK_NOT_SUPPORTED);
                     }

@@ -10,6 +10,7 @@ import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseACPacket$DataConditionDiagType2Activity_WM$a;
 import com.sec.hass.daset.parse.ParseOVENPacket;
+import com.sec.hass.daset.parse.ParseScubePacket;
 import com.sec.hass.main.BaseActivity;
 import com.sec.hass.strings.BytesUtil;
 import com.sec.hass.strings.HexUtil;
@@ -91,7 +92,7 @@ class OvenPacketHandlerTask implements Runnable {
 						oven.sendEnabled = true;
 					}
 					else if (entryValue.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.runD())
-							|| ParseOVENPacket.parseUnkownValue(entryValue) != 0) {
+							|| ParseScubePacket.parseUnkownValue(entryValue) != 0) {
 						oven.sendEnabled = false;
 						if (oven.manualControlDialog != null
 								&& oven.manualControlDialog.isShowing()) {
