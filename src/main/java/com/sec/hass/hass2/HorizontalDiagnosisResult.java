@@ -254,7 +254,7 @@ public class HorizontalDiagnosisResult extends BaseDiagActivity {
         // and two-pass overrides everything with 5. For example, special code plus a matching
         // model gives 3, the front-loader limit.
         int pointIndex = AppUtils.isSpecialCode() ? 2 : 0;
-        String modelPart2 = DataProviderFactory.getCurrentProvider().getModelCode();
+        String modelPart2 = DataProviderFactory.getCurrentProvider().getModelName();
         String tag = JsonFactory$Featuref.eSerializerFor();
         if(modelPart2!=null&&modelPart2.equals(
                 StaggeredGridLayoutManager$bo.onPreparePanelCreateContextual())) pointIndex++;
@@ -553,7 +553,7 @@ public class HorizontalDiagnosisResult extends BaseDiagActivity {
         if (launchMode == 1002) {
 
             // Request timeout of 6000 ms. Mode 1002 alone polls the device.
-            List<RequestConfig> packetList = mSerialPortManager.getRequest().createRequests(makePacketList(), 6000L);
+            List<RequestConfig> packetList = mSerialPortManager.getRequest().buildCommands(makePacketList(), 6000L);
 
             CommandSequence sequence = new CommandSequence(packetList);
 

@@ -211,7 +211,7 @@ public class ReportSubmission {
 	 */
 	private AttachItem buildLogItem(String rno, boolean usePrefix) {
 		AttachItem item = null;
-		String sourceFile = LogFileStore.getLogFilePath();
+		String sourceFile = FileLogger.externalLogFile.getAbsolutePath();
 		File file = null;
 		String eTag = StringConstants.logTag();
 		if (sourceFile != null) {
@@ -258,7 +258,7 @@ public class ReportSubmission {
 		if (App.maxRetries == 2) {
 
 			List<DiagnosisInfoResultItem> items = DataProviderFactory
-					.getCurrentProvider().getDiagnosisItems();
+					.getCurrentProvider().getAllResults();
 			for (DiagnosisInfoResultItem e : items) {
 				String type = e.typeID;
 				if (kt.asTokenGetDefaultInstanceForType()

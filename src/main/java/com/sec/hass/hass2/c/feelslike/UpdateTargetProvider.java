@@ -553,7 +553,7 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
             return 0;
 
         } else {
-            return Integer.valueOf(ViewModelFactory.current().resolveValue(deviceEntry, ItemKind.DATA));
+            return Integer.valueOf(ViewModelFactory.current().formatByMode(deviceEntry, ItemKind.DATA));
         }
     }
 
@@ -827,5 +827,13 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
         }
 
         return deviceItem;
+    }
+
+    /**
+     * Returns the group keys currently held in the data map, as returned by getAll.
+     */
+    public java.util.Set<Integer> getAvailableTypeCodes() {
+        CommunicationService service = CommunicationService.getService();
+        return service.getCommunicationDataMapManager().getAll().keySet();
     }
 }
