@@ -186,14 +186,14 @@ public class DiagType1Activity_OvenExcIng extends BaseActivity {
 	public void onServiceConnected() {
 		super.onServiceConnected();
 
-		// The session is created only once. A repeated service connection reuses it, but start,
-		// setDiagType and execute run again.
+		// The session is created only once. A repeated service connection reuses it, but
+		// clearStatus, setDiagType and reconnect run again.
 		if (controller == null) {
 			controller = SessionProvider
-					.create(this, handler, communicationService);
+					.createSession(this, handler, communicationService);
 		}
 
-		controller.start();
+		controller.clearStatus();
 
 		// Stays 0 when the name matches no item and is passed on unchanged.
 		int state = 0; // 0 means unknown
@@ -246,7 +246,7 @@ public class DiagType1Activity_OvenExcIng extends BaseActivity {
 		}
 
 		controller.setDiagType(state);
-		controller.execute();
+		controller.reconnect();
 
 	}
 

@@ -58,6 +58,7 @@ public class ReportSettings {
     private String reliabilityIqc;
     private String reliabilityOqc;
     private String poolData;
+    private String resultText;
     private boolean cancelled;
     /**
      * Static and unsynchronized. getPendingMessages returns this same live list, not a copy.
@@ -106,6 +107,11 @@ public class ReportSettings {
     /** The HRM detail's sensor lines and error line, as the detail screen last built them. */
     public void setPoolData(String poolData) {
         this.poolData = poolData;
+    }
+
+    /** The result line of the last diagnosis that the routed screen reported. */
+    public void setResultText(String resultText) {
+        this.resultText = resultText;
     }
 
     public void setSequence(int sequence) {

@@ -111,6 +111,11 @@ public class DiagnosisRouter {
 		// Any code found in no group, including null, ends here and yields -1.
 		return -1;
 	}
+
+	// Whether the given code belongs to one of the device-type groups
+	public static boolean isAllowed(String name){
+		return groupOf(name) != -1;
+	}
 	
 	
 	/**

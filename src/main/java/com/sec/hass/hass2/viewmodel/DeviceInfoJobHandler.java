@@ -310,7 +310,7 @@ public class DeviceInfoJobHandler extends JobHandler {
         mSerialNumber.checked = false;
         createSerialList(group);
 
-        DataProviderFactory.getCurrentProvider().reset();
+        DataProviderFactory.reset();
         // A SUCCESS status skips the recent-error read. Any other status starts it, after the
         // optional CONFIRM event or the primary-serial setup.
         if (group.get(0).status != PollResult.SerialNumberStatus.SUCCESS) {

@@ -69,7 +69,7 @@ public class DeviceUpdateJobHandler extends JobHandler {
         if (info == null)
             return;
 
-        mUpdateManager.startUpdate(mUpdateHeaderItem);
+        mUpdateManager.initWith(mUpdateHeaderItem);
 
     }
 

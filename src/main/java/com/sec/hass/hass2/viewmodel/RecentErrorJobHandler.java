@@ -155,7 +155,7 @@ public class RecentErrorJobHandler extends JobHandler {
         // skipped silently and no progress events follow.
         if (null == mDeleteManager) mDeleteManager = getNewManager();
 
-        if (null != mDeleteManager) mDeleteManager.deleteItem(mRecentError);
+        if (null != mDeleteManager) mDeleteManager.initWith(mRecentError);
     }
 
     @Override

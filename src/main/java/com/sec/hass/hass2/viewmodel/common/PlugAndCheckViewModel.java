@@ -64,10 +64,10 @@ import com.sec.hass.packet.DiagnosisTask;
 import com.sec.hass.packet.FirmwareUpdateBase;
 import com.sec.hass.packet.OvenRequestPlanner;
 import com.sec.hass.f.request.CommandSetSource;
-import com.sec.hass.packet.request.DefaultRequestSource;
+import com.sec.hass.f.request.ExtendedRequestSource;
 import com.sec.hass.f.request.ModeRequestSource;
 import com.sec.hass.f.request.PairRequestSource;
-import com.sec.hass.packet.request.TypeOneOrThreeRequestSource;
+import com.sec.hass.f.request.ScubeRequestSource;
 import com.sec.hass.strings.AppUtils;
 import com.sec.hass.strings.FileLogger;
 
@@ -867,11 +867,11 @@ public class PlugAndCheckViewModel extends BaseViewModel {
             case 22:
             case 23:
                 if (AppUtils.isTypeOneOrThree()) {
-                    return new TypeOneOrThreeRequestSource(App.getAppContext());
+                    return new ScubeRequestSource(App.getAppContext());
                 } else if (AppUtils.isTypeTwo()) {
                     return new ModeRequestSource(App.getAppContext(), ModeRequestSource.modeFirst);
                 } else {
-                    return new DefaultRequestSource(App.getAppContext());
+                    return new ExtendedRequestSource(App.getAppContext());
                 }
             case 4:
             case 15:

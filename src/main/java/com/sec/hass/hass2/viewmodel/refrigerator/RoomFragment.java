@@ -181,7 +181,7 @@ public class RoomFragment extends Fragment
      * reports the guide as supported. It never hides the button.
      */
     private void showWeakCoolingInspectionGuide() {
-        if (getActivity() instanceof WeakCoolingDiagActivity && DisplayUtils.isInspectionGuideSupported()) {
+        if (getActivity() instanceof WeakCoolingDiagActivity && DisplayUtils.isLocalized()) {
             mInsepctionGuideButton.setVisibility(View.VISIBLE);
         }
     }
