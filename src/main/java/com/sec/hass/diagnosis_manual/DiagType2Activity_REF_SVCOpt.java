@@ -21,7 +21,6 @@ import com.journeyapps.barcodescanner.a.lc;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.controls.ControlDefaults;
-import com.sec.hass.controls.ControlPresets;
 import com.sec.hass.controls.EnumUpDownView;
 import com.sec.hass.diagnosis.DiagnosisStrings;
 import com.sec.hass.main.BaseActivity;
@@ -278,7 +277,7 @@ public class DiagType2Activity_REF_SVCOpt extends BaseActivity {
         	params = new LayoutParams(0, LayoutParams.WRAP_CONTENT);
 			params.weight = 1.5f;
 			params.setMargins(0,10,0,0);
-			EnumUpDownView control = new EnumUpDownView(ledPopupView, labels.get(2), ControlPresets.DEFAULT.getValue(), ControlPresets.getValues());
+			EnumUpDownView control = new EnumUpDownView(ledPopupView, labels.get(2), ControlDefaults.DEFAULT.getValue(), ControlDefaults.getValues());
     		control.setLayoutParams(params);
     		ledViews.add(control);
     		layout.addView(control);

@@ -5,8 +5,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager$aRcsResourceObject$1
 import com.google.protobuf.Internal$FloatListk;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
-import com.sec.hass.controls.ControlOptions;
-import com.sec.hass.controls.ValueOptions;
+import com.sec.hass.controls.ControlDefaults;
 import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
 import com.sec.hass.strings.HexUtil;
 import com.sec.hass.strings.TemperatureConverter;
@@ -40,11 +39,10 @@ class RefSvcOptPacketHandlerTask implements Runnable {
 					// Clears the stored packet so a later send must wait for a fresh one.
 					opt.packetData = null;
 					// present a message to indicate the setting has been changed
-					ArrayList<String> data = ValueOptions
-							.getOptions();
-					// Picker indices 0 and 1 index ValueOptions, each shown with the temperature
-					// unit, and index 2 indexes ControlOptions. Each picker index must be within
-					// its list.
+					ArrayList<String> data = ControlDefaults
+							.getValues();
+					// Picker indices 0 and 1 are shown with the temperature unit, index 2 without.
+					// Each picker index must be within the list.
 					String message = data.get(opt.errorDialog.ledViews
 							.get(0).getValueIndex())
 							+ TemperatureConverter.getUnit()
@@ -53,7 +51,7 @@ class RefSvcOptPacketHandlerTask implements Runnable {
 									.get(1).getValueIndex())
 							+ TemperatureConverter.getUnit()
 							+ MonitoringActivity_KIMCHI_RFd.changeDiagnosisStepOnClick()
-							+ ControlOptions.getOptions().get(opt.errorDialog.ledViews
+							+ data.get(opt.errorDialog.ledViews
 									.get(2).getValueIndex());
 					// Removes the separator from the middle of the text before adding one before
 					// the completion text.

@@ -253,6 +253,18 @@ public class BaseViewFragment extends BaseFragment {
         }
     }
 
+    public boolean isProgressVisible() {
+        return loadingView != null && loadingView.getVisibility() == View.VISIBLE;
+    }
+
+    public void showProgress() {
+        setLoadingVisible(true);
+    }
+
+    public void hideProgress() {
+        setLoadingVisible(false);
+    }
+
     protected void setLoadingVisible(boolean visible) {
         // Calls made before the loading view is set are ignored.
         if (loadingView != null) {

@@ -715,21 +715,21 @@ public class DiagnosisViewModel extends BaseViewModel {
      * refresh.
      */
     private void setAddress() {
-        String mode = DataProviderFactory.getCurrentProvider().getKey();
+        String mode = DataProviderFactory.getCurrentProvider().getType();
 
         mDeviceList.clear();
 
         int OurVal = App.maxRetries;
         if(3 == OurVal) {
-            int appMode = CommunicationService.getService().getCommunicationDataMapManager().getCurrentMode();
+            int appMode = CommunicationService.getService().getCommunicationDataMapManager().getTypeCount();
 
             // When the provider key is null for product type 3, the map stays empty. Every item is
             // then hidden, and onClick returns early for all of them.
             if(null != mode) {
                 mDeviceList.put(NAME_TAG_ALL, -1);
 
-                // In this mode the second RAC is registered only when the current mode is 4.
-                // Otherwise its items stay hidden because its tag has no address.
+                // In this mode the second RAC is registered only when the cache holds four device
+                // types. Otherwise its items stay hidden because its tag has no address.
                 if(PrefKeys.getFacRacModeKey().equals(mode)) {
                     if(4 == appMode) {
                         mDeviceList.put(NAME_TAG_FAC, 0);
