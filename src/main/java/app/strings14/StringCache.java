@@ -8,7 +8,7 @@ package app.strings14;
  */
 public final class StringCache {
 
-    public static final String[] cache = new String[48000];
+    public static final String[] cache = new String[50000];
 
     public static final String[] CACHE = cache;
     public static final String[] SCACHE = cache;

@@ -3256,4 +3256,24 @@ public final class CachedStrings {
         }
         return string;
     }
+
+    public static String etcItem01Key() {
+        String[] cache = StringCache.entries;
+        String string = cache[49000];
+        if (string == null) {
+            string = Internal$FloatListk.aD(790000);
+            cache[49000] = string;
+        }
+        return string;
+    }
+
+    public static String etcItem14Key() {
+        String[] cache = StringCache.entries;
+        String string = cache[49001];
+        if (string == null) {
+            string = Internal$FloatListk.aD(790001);
+            cache[49001] = string;
+        }
+        return string;
+    }
 }

@@ -1332,4 +1332,12 @@ public class AppSettings {
         saveString(aNa.addSubMenuA(), subCode != null ? HashUtil.hash(subCode) : "");
         App.setLoggedIn(true);
     }
+
+    /**
+     * An offline sign-in through the saved pattern: the user counts as signed in, so the sign-in
+     * screen returns RESULT_OK when it finishes.
+     */
+    public void applyUnlock(Activity activity) {
+        App.setLoggedIn(true);
+    }
 }

@@ -24,7 +24,7 @@ class MicomUpdateListener implements com.sec.hass.packet.DiagnosisTask.Completio
         // list.
         List<com.sec.hass.update.UpdateEntry> updateList = DataProviderFactory.getCurrentProvider().getUnsupportedItems();
         if (updateList != null && updateList.size() > 0)
-            activity.showFirmwareList(updateList);
+            MicomUpdateWiredActivity.onEntriesLoaded(activity, updateList);
         else
             activity.showOfflineList();
     }
@@ -40,7 +40,7 @@ class MicomUpdateListener implements com.sec.hass.packet.DiagnosisTask.Completio
         activity.sendInitCommands();
         List<com.sec.hass.update.UpdateEntry> updateList = DataProviderFactory.getCurrentProvider().getUnsupportedItems();
         if (updateList != null && updateList.size() > 0)
-            activity.showFirmwareList(updateList);
+            MicomUpdateWiredActivity.onEntriesLoaded(activity, updateList);
         else {
             activity.showOfflineList();
             // Only the offline branch calls attachedCable; when the cached list has entries it is

@@ -9,9 +9,19 @@ import java.util.Locale;
 
 class SearchTextWatcher implements TextWatcher {
     final SingleFragmentActivity activity;
+    final MicomUpdateWiredActivity wiredActivity;
 
     SearchTextWatcher(SingleFragmentActivity singleFragmentActivity) {
         this.activity = singleFragmentActivity;
+        this.wiredActivity = null;
+    }
+
+    /**
+     * On the wired update screen the text filters the file list of its adapter by file name.
+     */
+    SearchTextWatcher(MicomUpdateWiredActivity micomUpdateWiredActivity) {
+        this.activity = null;
+        this.wiredActivity = micomUpdateWiredActivity;
     }
 
     @Override
@@ -20,6 +30,12 @@ class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        if (this.wiredActivity != null) {
+            if (this.wiredActivity.adapter != null) {
+                this.wiredActivity.adapter.getFilter().filter(charSequence);
+            }
+            return;
+        }
         SingleFragmentActivity singleFragmentActivity = this.activity;
         // The fragment's view model is fetched again on every keystroke and stored on the
         // activity. The cast throws ClassCastException if it is not a MicomUpdateViewModel.

@@ -87,7 +87,7 @@ public class QuickOptionsAdapter extends RecyclerView.Adapter<QuickOptionsAdapte
                 viewHolder.itemView.setOnClickListener(view -> {
                     TextListener textListener = this.quickOptionListener;
                     if (textListener != null) {
-                        textListener.onTextSelected(items.get(position).key);
+                        textListener.onLog(items.get(position).id);
                     }
                 });
             }

@@ -116,7 +116,7 @@ public class MediaFileUtil {
      * result; uses galleryRequestCode.
      */
     public static void launchImageFragment(Fragment fragment) {
-        String logTag = app.strings11.StringTable.mediaLogTag();
+        String logTag = StringTable.mediaLogTag();
 
         File tmpFile = null;
         try {
@@ -145,7 +145,7 @@ public class MediaFileUtil {
      * Same flow as launchImageFragment but started from an Activity.
      */
     public static void launchImageActivity(Activity activity) {
-        String logTag = app.strings11.StringTable.mediaLogTag();
+        String logTag = StringTable.mediaLogTag();
 
 
         File tmpFile = null;

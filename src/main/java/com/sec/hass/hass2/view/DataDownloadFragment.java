@@ -238,7 +238,7 @@ public class DataDownloadFragment extends BaseFragment implements OnListViewItem
 			}
 		}
 		// This can run on worker threads, so the adapter refresh is posted to the UI thread.
-		getActivity().runOnUiThread(() -> ((ItemListAdapter)recyclerAdapter).refresh());
+		getActivity().runOnUiThread(() -> ((ItemListAdapter)recyclerAdapter).resetDisplayed());
 	}
 
 }

@@ -19,7 +19,7 @@ class HelpLinkClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The guide is dismissed before the URI is passed on, so the handling of the URI happens
         // after the dialog is gone.
-        owner.dismissGuide();
+        owner.dismiss();
         Uri.Builder builder = new Uri.Builder();
         String url = Bac.gH();
         builder.authority(url);

@@ -3,7 +3,7 @@ package com.sec.hass.hass2.widget;
 import android.view.View;
 
 /**
- * Runs the dialog's g() before forwarding the click to the listener set through
+ * Dismisses the sheet before forwarding the click to the listener set through
  * setOnButtonClickListener, if one is set.
  */
 class BottomDialogClickListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ class BottomDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.dialog.g();
+        this.dialog.dismiss();
         if (this.dialog.buttonClickListener != null) {
             this.dialog.buttonClickListener.onClick(view);
         }

@@ -22,7 +22,7 @@ class CommunicationUpdateRunnable implements Runnable {
     @Override
     public void run() {
         Log.d(BuilderBasedDeserializerm.aToBuilderMergeFrom(), this.communication.getRegistryName());
-        ViewModelFactory.current().update(this.communication, this.outer.host.dataSource);
+        ViewModelFactory.current().updateItems(this.communication, this.outer.host.dataSource);
         if (this.outer.host.adapter != null) {
             this.outer.host.adapter.notifyDataSetChanged();
         }

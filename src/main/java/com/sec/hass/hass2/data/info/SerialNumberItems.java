@@ -11,7 +11,7 @@ import com.sec.hass.R;
 import com.sec.hass.diagnosis_manual.GInternal$MapAdapter$1;
 import com.sec.hass.hass2.data.AttachmentListItem;
 import com.sec.hass.hass2.data.DeviceListItem;
-import com.sec.hass.hass2.data.InfoListItemDecorator;
+import com.sec.hass.hass2.data.FlaggedItem;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivity$5j;
 import com.sec.hass.models.ItemFlag;
@@ -71,7 +71,7 @@ public class SerialNumberItems extends BaseItemList {
             String string = resources.getString(R.string.MORE_INFO);
             String string2 = resources.getString(R.string.MORE_INFO_LEAKAGE_DESC);
             String string3 = resources.getString(R.string.REFRESH);
-            addItem(new InfoListItemDecorator(5001, R.layout.listview_item_sub_button_content, 0, string, string2, string3));
+            addItem(new FlaggedItem(5001, R.layout.listview_item_sub_button_content, 0, string, string2, string3));
             string2 = resources.getString(R.string.DATE);
             addItem(new ListItem(1005, R.layout.listview_item_vertical, 1, string2, ""));
             // These device rows keep drawing ids from the counter after the attachment row, so

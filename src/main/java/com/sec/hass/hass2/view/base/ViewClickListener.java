@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Plain click forwarder with no debouncing, unlike the Butter Knife listeners; rapid taps each
- * reach handleClick.
+ * reach the dialog.
  */
 class ViewClickListener implements View.OnClickListener
 {
@@ -19,6 +19,6 @@ class ViewClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // The view argument is ignored; the dialog handles every click the same way.
-        handler.handleClick();
+        handler.dismiss();
     }
 }

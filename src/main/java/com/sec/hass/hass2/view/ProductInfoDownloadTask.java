@@ -19,14 +19,14 @@ import com.google.gson.Gson;
  * Background task that, for each product code of the category, sends a repair-guide request and
  * saves each parsed response on its own thread.
  */
-class finished extends ProgressTask {
+class ProductInfoDownloadTask extends ProgressTask {
 
     final int categoryId;
     final DataDownloadFragment fragment;
     RepairGuideResultItem repairGuideResult;
     String responseJson = "";
 
-    finished(DataDownloadFragment fragment, int i, Context context, int i2, int i3, int categoryId) {
+    ProductInfoDownloadTask(DataDownloadFragment fragment, int i, Context context, int i2, int i3, int categoryId) {
         super(i, context, i2, i3);
         this.fragment = fragment;
         this.categoryId = categoryId;
