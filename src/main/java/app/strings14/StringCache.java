@@ -130,4 +130,5 @@ public final class StringCache {
     public static String getFallbackText() { String s = cache[45530]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(691030); cache[45530] = s; } return s; }
     public static String getClearedStatus() { String s = cache[45531]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(691031); cache[45531] = s; } return s; }
     public static String getSuffixKey() { String s = cache[45532]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(691032); cache[45532] = s; } return s; }
+    public static String separatorText() { String s = cache[49003]; if (s == null) { s = com.google.protobuf.Internal$FloatListk.aD(790003); cache[49003] = s; } return s; }
 }

@@ -360,11 +360,11 @@ public class ProductSelectActivity extends BaseViewActivity implements OnListVie
                 } else if (connectionType.equals(A$bHeadersList.runChangeFragment())) {
                         serviceHelper.loadFullEntries();
 
-                        // An optional dialog type from the launch intent is parsed and queued as a
-                        // pending message before the connection dialog opens.
+                        // An optional device record from the launch intent is parsed and kept as
+                        // the connection's record before the connection dialog opens.
                         String dlgType = getIntent().getStringExtra(A$bHeadersList.aGetDlgType());
                         if (dlgType != null) {
-                            ReportSettings.getInstance().addPendingMessage(DiagnosisRouter.parseRecord(dlgType));
+                            ReportSettings.getInstance().setConnection(DiagnosisRouter.parseRecord(dlgType));
                         }
 
                         serviceHelper.showConnectionTypeDialog(50000, MainActivity.class.getName());

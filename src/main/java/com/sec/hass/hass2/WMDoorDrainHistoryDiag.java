@@ -97,19 +97,19 @@ public class WMDoorDrainHistoryDiag extends BaseActivity {
         findViewById(R.id.result_layout).setVisibility(8);
         findViewById(R.id.guide_layout).setVisibility(8);
         findViewById(R.id.progress_layout).setVisibility(0);
-        mSerialPortManager.sendPacket(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 251, 0));
+        mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 251, 0));
 
-        mSerialPortManager.sendPacket(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 248, 1));
+        mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 248, 1));
 
-        mSerialPortManager.sendPacket(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 248, 2));
+        mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 248, 2));
 
-        mSerialPortManager.sendPacket(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 248, 3));
+        mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 248, 3));
 
-        mSerialPortManager.sendPacket(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 248, 4));
+        mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 248, 4));
 
-        mSerialPortManager.sendPacket(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 248, 5));
+        mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 248, 5));
 
-        mSerialPortManager.sendPacket(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 248, 0));
+        mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 248, 0));
     }
 
     /**

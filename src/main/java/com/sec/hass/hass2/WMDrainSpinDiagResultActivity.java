@@ -15,6 +15,7 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.sec.hass.R;
 import com.sec.hass.hass2.base.viewholoder.ExtendedTabLayoutl;
 import com.sec.hass.hass2.view.kaRawMessage;
+import com.sec.hass.App;
 import com.sec.hass.main.BaseActivity;
 import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
 import com.sec.hass.receive.DeviceRegistry;
@@ -84,7 +85,7 @@ public class WMDrainSpinDiagResultActivity extends BaseActivity {
             for (String log : resultLog) {
                 HashMap<Integer, Integer> rMap = parseDiagnosisCode(log);
                 if (rMap != null) {
-                    String typeCode = this.getProductDetailType();
+                    String typeCode = App.productDetailType;
                     // Every key from 0 to 11 is put by parseDiagnosisCode, so these unboxings
                     // never meet a null.
                     int tempResult = rMap.get(1);

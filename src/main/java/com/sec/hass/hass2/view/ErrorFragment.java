@@ -221,7 +221,7 @@ public class ErrorFragment extends BaseFragment implements OnListViewItemChildLi
         }
 
         // Requires onCreateView to have run, since pagerAdapter is read without a null check.
-        ViewModelFactory.current().refreshListItems((BaseViewActivity) getActivity(), device, pagerAdapter.recentErrorAdapter, recentErrorStore);
+        ViewModelFactory.current().refreshListItems((BaseViewActivity) getActivity(), device, (RecyclerView.Adapter) pagerAdapter.recentErrorAdapter, recentErrorStore);
     }
 
     public static class ErrorListViewFactory {

@@ -148,7 +148,7 @@ public class ManualDiagnosisFragment extends BaseFragment implements OnListViewI
 
             BaseListDialog dialog = builder.build();
             // getActivity() is non-null only while the fragment is attached.
-            dialog.a(getActivity().getSupportFragmentManager(), "");
+            dialog.show(getActivity().getSupportFragmentManager(), "");
         }
         // Always returns true, whether or not a dialog was shown.
         return true;

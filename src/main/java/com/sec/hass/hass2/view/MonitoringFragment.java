@@ -92,24 +92,24 @@ public class MonitoringFragment extends BaseFragment {
         setBottomPanelVisible(view, false);
 
         tabLayout = (TabLayout) view.findViewById(R.id.tablayout);
-        tabLayout.c();
+        tabLayout.removeAllTabs();
 
         // The listener is added before the tabs, so selecting the first tab below filters the list
         // by that tab's text.
-        tabLayout.a(new TabChangeListener(this));
+        tabLayout.addOnTabSelectedListener(new TabChangeListener(this));
 
         List<? extends ListItem> refrigeratorItems = MonitorRefTabList.getInstance(App.maxRetries).ITEMS;
 
         // With no tab items the tab bar is hidden and the list stays unfiltered.
         if (refrigeratorItems != null) {
             for (ListItem item : refrigeratorItems) {
-                TabLayout.Tab tab = tabLayout.a();
-                tab.b(item.text);
-                tabLayout.a(tab);
+                TabLayout.Tab tab = tabLayout.newTab();
+                tab.setText(item.text);
+                tabLayout.addTab(tab);
             }
             // Select the first tab
-            TabLayout.Tab firstTab = tabLayout.b(0);
-            firstTab.h();
+            TabLayout.Tab firstTab = tabLayout.getTabAt(0);
+            firstTab.select();
 
         } else {
             tabLayout.setVisibility(View.GONE);
@@ -134,6 +134,6 @@ public class MonitoringFragment extends BaseFragment {
         }
 
         // The host activity must be a BaseViewActivity, or this cast fails.
-        ViewModelFactory.current().updateItems((BaseViewActivity) getActivity(), registry, recyclerAdapter, dataModel);
+        ViewModelFactory.current().updateListItems((BaseViewActivity) getActivity(), registry, recyclerAdapter, dataModel);
     }
 }

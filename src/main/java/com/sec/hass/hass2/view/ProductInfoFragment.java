@@ -45,6 +45,7 @@ public class ProductInfoFragment extends BaseFragment {
 	public TextView mProductTypeView;
 
 	private ProductInfoItems productInfo;
+	private ItemListAdapter itemListAdapter;
 
 	public static ProductInfoFragment newInstance(String productCode, String modelName) {
 		ProductInfoFragment fragment = new ProductInfoFragment();
@@ -90,12 +91,12 @@ public class ProductInfoFragment extends BaseFragment {
 
 		View recyclerViewItemsContent = view.findViewById(R.id.recyclerViewItemsContent);
 
-		setupView(view, false);
-		// Items are created after setupView and before the adapter, which wraps the ITEMS list
+		setBottomPanelVisible(view, false);
+		// Items are created after the panel is hidden and before the adapter, which wraps the ITEMS list
 		// built here.
 		productInfo = ProductInfoItems.getInstance(App.maxRetries);
 		itemListAdapter = new ItemListAdapter(productInfo.ITEMS, null);
-		setupList(recyclerViewItemsContent, itemListAdapter);
+		setupRecyclerView(recyclerViewItemsContent, itemListAdapter);
 
 		return view;
 	}
@@ -139,8 +140,8 @@ public class ProductInfoFragment extends BaseFragment {
 	 * sent without a service or serial port task.
 	 */
 	@Override
-	public void sendPackets() {
-		super.sendPackets();
+	public void initServiceState() {
+		super.initServiceState();
 
 		if (communicationService != null) {
 			BasePacketTask appTask = communicationService.GetSerialPortManager();

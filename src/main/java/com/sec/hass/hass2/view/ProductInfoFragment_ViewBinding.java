@@ -22,12 +22,12 @@ public class ProductInfoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mSerialNumberView = Utils.b(source, R.id.tv_serial_number, MapFieldLiteJsonTypeResolver.getDelegateeB(), TextView.class);
-    target.mProductTypeView = Utils.b(source, R.id.tv_product_type, MapFieldLiteJsonTypeResolver.getEmptyValue_serializeWithObjectId(), TextView.class);
+    target.mSerialNumberView = Utils.findRequiredViewAsType(source, R.id.tv_serial_number, MapFieldLiteJsonTypeResolver.getDelegateeB(), TextView.class);
+    target.mProductTypeView = Utils.findRequiredViewAsType(source, R.id.tv_product_type, MapFieldLiteJsonTypeResolver.getEmptyValue_serializeWithObjectId(), TextView.class);
     // The button is kept in a field so unbind can remove its click listener later.
     view = Utils.findRequiredView(source, R.id.btn_serial_number, MapFieldLiteJsonTypeResolver.getKnownPropertyNamesC());
     serialNumberButton = view;
-    view.setOnClickListener(new SerialNumberClickListener(this, target));
+    view.setOnClickListener(new SerialNumberListener(this, target));
   }
 
   @Override

@@ -83,7 +83,7 @@ public class ProductSelectFragment extends BaseFragment {
 	                         Bundle savedInstanceState) {
 		View view = super.onCreateView(inflater, container, savedInstanceState);
 		final View swipeRefreshLayout = view.findViewById(R.id.recyclerViewItemsContent);
-		setupView(view, false);
+		setBottomPanelVisible(view, false);
 		// The listener is captured here, so clearing it in onDetach does not reach an adapter
 		// built earlier.
 		final ItemListAdapter itemListAdapter = new ItemListAdapter(Settings2.getInstance().ITEMS, listener);
@@ -109,13 +109,13 @@ public class ProductSelectFragment extends BaseFragment {
 	public void applyFilter() {
 		// Before the view is created there is no adapter; the call is a no-op and the mode is kept
 		// for later.
-		if (adapter == null) {
+		if (recyclerAdapter == null) {
 			return;
 		}
 
 		// Adapters that are not Filterable are left unfiltered.
-		if (adapter instanceof Filterable) {
-			Filterable filterableAdapter = (Filterable) adapter;
+		if (recyclerAdapter instanceof Filterable) {
+			Filterable filterableAdapter = (Filterable) recyclerAdapter;
 
 			if (filterMode == 0) {
 				filterableAdapter.getFilter().filter(getString(R.string.SERVICE));

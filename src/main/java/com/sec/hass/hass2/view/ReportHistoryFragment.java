@@ -104,14 +104,14 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
     public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
         View localView1 = super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
         View localView2 = localView1.findViewById(R.id.recyclerViewItemsContent);
-        // Pull to refresh is off; the list reloads from the menu, in onResume and after a
+        // The bottom panel is hidden; the list reloads from the menu, in onResume and after a
         // successful upload.
-        setRefreshEnabledOn(localView1, false);
+        setBottomPanelVisible(localView1, false);
 
         // The adapter holds this same list object, so reloadReports changes the list in place and
         // never replaces it.
         ItemListAdapter localItemListAdapter = new ItemListAdapter(this.items, this);
-        bindAdapter(localView2, localItemListAdapter);
+        setupRecyclerView(localView2, localItemListAdapter);
         return localView1;
     }
 
@@ -268,6 +268,6 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
                 }
             }
         }
-        ((ItemListAdapter)adapter).c();
+        ((ItemListAdapter)recyclerAdapter).resetDisplayed();
     }
 }

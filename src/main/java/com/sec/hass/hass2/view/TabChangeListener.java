@@ -16,7 +16,7 @@ class TabChangeListener implements TabLayout.OnTabSelectedListener {
         // Filters only when the tab differs from the remembered one; the first call always
         // filters, because selectedTab starts null.
         if (owner.selectedTab == null || (owner.selectedTab != tab)) {
-            c(tab);
+            onTabReselected(tab);
         }
     }
 
@@ -31,7 +31,7 @@ class TabChangeListener implements TabLayout.OnTabSelectedListener {
         owner.selectedTab = tab;
         // An adapter that is not Filterable is left unfiltered.
         if (owner.recyclerAdapter instanceof Filterable) {
-            ((Filterable) owner.recyclerAdapter).getFilter().filter(tab.e());
+            ((Filterable) owner.recyclerAdapter).getFilter().filter(tab.getText());
         }
     }
 }

@@ -23,7 +23,7 @@ public class MicomVersionRequestItem {
      */
     public MicomVersionRequestItem(String inTargetCode, String inVersion) {
         super();
-        this.productType = AppSettings.getSettingsStore().getProductType();
+        this.productType = String.valueOf(AppSettings.getSettingsStore().getProductType());
         this.version = inVersion;
         this.targetCode = inTargetCode;
     }

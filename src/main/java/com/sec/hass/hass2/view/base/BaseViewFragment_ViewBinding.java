@@ -26,7 +26,21 @@ public class BaseViewFragment_ViewBinding implements Unbinder {
         if (view != null) {
             // The cast assumes the search view is a TextView.
             searchView = view;
-            ((TextView) searchView).setOnEditorActionListener(new SearchActionListener(this, target));
+            ((TextView) searchView).setOnEditorActionListener(new SearchEditorActionListener(this, target));
+        }
+    }
+
+    @Override
+    public void unbind() {
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target = null;
+        if (actionView != null) {
+            actionView.setOnClickListener(null);
+            actionView = null;
+        }
+        if (searchView != null) {
+            ((TextView) searchView).setOnEditorActionListener(null);
+            searchView = null;
         }
     }
 }

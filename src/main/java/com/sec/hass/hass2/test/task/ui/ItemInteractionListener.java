@@ -30,8 +30,8 @@ class ItemInteractionListener implements OnListViewItemChildListener {
         else {
             // A new session is created for every start, so activeTask always refers to the latest
             // one.
-            controller.activeTask = SessionProvider.create(controller.context, controller.handler, CommunicationService.getService());
-            controller.activeTask.start(this.item);
+            controller.activeTask = SessionProvider.createSession(controller.context, controller.handler, CommunicationService.getService());
+            controller.activeTask.initWith(this.item);
         }
 
         return false;

@@ -108,9 +108,9 @@ public class ValveBlockController {
         dialog = builder.build();
         // Not dismissible, so a running session is ended through the stop button rather than by
         // closing the dialog.
-        dialog.setDismissible(false);
-        dialog.setOnStopClickListener(new StopClickListener(this));
-        dialog.showDialog(activity.getSupportFragmentManager(), "");
+        dialog.setCancelable(false);
+        dialog.setOnButtonClickListener(new StopClickListener(this));
+        dialog.show(activity.getSupportFragmentManager(), "");
     }
 
 
@@ -142,8 +142,8 @@ public class ValveBlockController {
         // Create the dialog
         dialog = builder.build();
         // This dialog has no stop listener, since the valve operation has no session to stop.
-        dialog.setDismissible(false);
-        dialog.showDialog(activity.getSupportFragmentManager(), "");
+        dialog.setCancelable(false);
+        dialog.show(activity.getSupportFragmentManager(), "");
     }
 
 }

@@ -34,9 +34,9 @@ class ValveDataSource extends FirmwareUpdateBase {
             BasePacketTask task = service.GetSerialPortManager();
 
             // The first message is built but its result is not used
-            task.getParsePacket().MakeSendMsg(CachedStrings.primaryCommand(), controller.primaryId);
+            task.getParser().MakeSendMsg(CachedStrings.primaryCommand(), controller.primaryId);
             // The second message is added in hex format
-            packets.add(HexUtil.toHex(task.getParsePacket().MakeSendMsg(CachedStrings.secondaryCommand(), controller.secondaryId)));
+            packets.add(HexUtil.toHex(task.getParser().MakeSendMsg(CachedStrings.secondaryCommand(), controller.secondaryId)));
 
 
             String[] tmp = new String[packets.size()];
@@ -44,7 +44,7 @@ class ValveDataSource extends FirmwareUpdateBase {
 
             // The parser must return at least two configs, each with at least one item, or the
             // label writes below throw.
-            cachedSource = new ArrayList<>(task.getRequestParser().parse(tmp));
+            cachedSource = new ArrayList<>(task.getRequest().buildCommands(tmp));
             cachedSource.get(0).items.get(0).label = RefrigeratorStringTable.firstLabel();
             cachedSource.get(1).items.get(0).label = PropertyValue$RegularMutabilityOracle$1._inputStreamCreateInstance();
         }

@@ -29,7 +29,7 @@ class ValveOpenListener implements OnListViewItemChildListener {
     public <T extends ListItem> boolean onListViewItemChildInteraction(T clickedItem, int position, int actionId) {
         BasePacketTask task = CommunicationService.getService().GetSerialPortManager();
         // Each call builds a new data source, so packets are rebuilt with the current ids.
-        ConnectionTaskFactory.getInstance(controller.context).run(controller.createSource(), task, new ValveOperationCallback(this));
+        ConnectionTaskFactory.create(controller.context).start(controller.createSource(), task, new ValveOperationCallback(this));
 
         return false;
     }
