@@ -17,7 +17,7 @@ import com.sec.hass.hass2.data.AttachmentListItem;
 import com.sec.hass.hass2.data.DeviceListItem;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.models.ItemKind;
-import com.sec.hass.models.ItemMode;
+import com.sec.hass.models.ItemFlag;
 
 import java.util.Locale;
 
@@ -55,7 +55,7 @@ public class InstallationInfoItems extends BaseItemList {
                 lc.aAFlagRemovedAndOffsetPosition(),
                 r.getString(R.string.HISTORY_RECEIPT_DATE),
                 "", null, false,
-                ItemKind.DEFAULT, ItemMode.DEFAULT));
+                ItemKind.DEFAULT, ItemFlag.DEFAULT));
 
         addItem(new DeviceListItem(202,
                 R.layout.listview_item_element_textonly, 1,
@@ -63,7 +63,7 @@ public class InstallationInfoItems extends BaseItemList {
                 AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(),
                 r.getString(R.string.HISTORY_MODEL),
                 "", null, false,
-                ItemKind.DEFAULT, ItemMode.DEFAULT));
+                ItemKind.DEFAULT, ItemFlag.DEFAULT));
 
         addItem(new DeviceListItem(203,
                 R.layout.listview_item_element_textonly, 1,
@@ -71,7 +71,7 @@ public class InstallationInfoItems extends BaseItemList {
                 lc.aBAGetZeroLineWidth(),
                 r.getString(R.string.HISTORY_S_N),
                 "", null, false,
-                ItemKind.DEFAULT, ItemMode.DEFAULT));
+                ItemKind.DEFAULT, ItemFlag.DEFAULT));
 
         addItem(new DeviceListItem(204,
                 R.layout.listview_item_element_textonly, 1,
@@ -79,7 +79,7 @@ public class InstallationInfoItems extends BaseItemList {
                 AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(),
                 r.getString(R.string.SMART_INSTALL),
                 "", null, false,
-                ItemKind.DEFAULT, ItemMode.DEFAULT));
+                ItemKind.DEFAULT, ItemFlag.DEFAULT));
 
         String groupCodeUpper = null;
 
