@@ -137,7 +137,7 @@ public class BaseViewFragment extends BaseFragment {
                     // If creation fails, each catch only logs a warning and the fragment keeps any
                     // view model it already had.
                     this.setViewModel(baseVM);
-                } catch (InstantiationException e1) {
+                } catch (java.lang.InstantiationException e1) {
                     String message = ka$ap.aAJC() + e1.getMessage();
                     String tag = ka$ap.aOnStopAA();
                     FileLogger.logWarn(tag, message);
