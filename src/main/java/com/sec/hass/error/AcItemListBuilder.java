@@ -38,11 +38,15 @@ class AcItemListBuilder extends InitializableItemList {
 	AcItemListBuilder(RecentErrorActivity_AC recentErrorActivity_AC, int capacity) {
 		super(capacity);
 		activity = recentErrorActivity_AC;
+		// The base list fills itself before the activity is set; the rows are added now.
+		initializeData();
 	}
 	
 	@Override
 	@SuppressLint("SuspiciousIndentation")
 	protected void initializeData() {
+		if (activity == null)
+			return;
 		super.initializeData();
 		// -1 marks a group as absent; each branch below switches on only the groups that product
 		// type shows.

@@ -29,10 +29,14 @@ class InitDataTask extends InitializableItemList{
         super(onAppStopEnabled);
 
         this.activity = activity;
+        // The base list fills itself before the activity is set; the rows are added now.
+        initializeData();
     }
 
     @Override
     protected void initializeData() {
+        if (activity == null)
+            return;
         super.initializeData();
 
         Resources resources = App.getAppContext().getResources();

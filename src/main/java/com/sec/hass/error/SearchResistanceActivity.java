@@ -18,6 +18,7 @@ import com.sec.hass.monitoring.MonitoringStrings;
 import com.sec.hass.strings.FileLogger;
 
 import app.strings11.StringTable;
+import strings.common.keys.SearchKeys;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -286,7 +287,7 @@ extends BaseActivity {
         this.setActionBarCommonMenu(this.mContext, this.toolbar);
         // Defaults to 0 when the extra is absent. The next line uses the value directly as a
         // string resource id, so callers must pass a valid one.
-        this.queryType = this.getIntent().getIntExtra(StringTable.queryTypeExtraKey(), 0);
+        this.queryType = this.getIntent().getIntExtra(SearchKeys.partTypeKey(), 0);
         this.setTitle(this.getResources().getString(this.queryType));
         // init runs before initLayout. The table fills now, but the count first appears when
         // performSearch runs after the service connects.

@@ -305,7 +305,7 @@ public class GridSelecter extends BaseActivity implements AdapterView.OnItemClic
 		// Files are limited to the folder chosen on the previous screen; the number of '/' in that
 		// path sets how many depth steps the pattern gets, so only files directly in that folder
 		// match rather than those in subfolders.
-		String selPath = getIntent().getExtras().getString( DiagnosisStrings.selectedPathKey(), "");
+		String selPath = getIntent().getExtras().getString( DiagnosisStrings.folderExtraKey(), "");
 		selPath += DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD();
 		String path = StringKeys.depthPatternStart();
 		for( int i = 0; i < selPath.length(); i++ ){

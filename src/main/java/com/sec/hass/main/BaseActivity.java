@@ -71,6 +71,7 @@ public abstract class BaseActivity extends TimeoutActivity {
         super.setContentView(R.layout.activity_base_drawer);
         LinearLayout content = findViewById(R.id.base_content);
         LayoutInflater.from(this).inflate(layoutResID, content, true);
+        toolbar = findViewById(R.id.hass_main_title);
         mDrawer = findViewById(R.id.base_drawer_layout);
         mRlTitlebar = findViewById(R.id.drawer_title_bar);
         mTvMainTitle = findViewById(R.id.drawer_main_title);

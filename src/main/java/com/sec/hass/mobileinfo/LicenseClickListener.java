@@ -1,6 +1,6 @@
 package com.sec.hass.mobileinfo;
 
-import app.strings.B$hc;
+import app.strings.Delimiters;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,7 +15,7 @@ class LicenseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(App.getAppContext(), TextWallAcitvity.class);
-        intent.putExtra(B$hc.onDrawA(), iha.setRotationByWithRequestPayload());
+        intent.putExtra(Delimiters.textFileExtraKey(), iha.setRotationByWithRequestPayload());
         activity.startActivity(intent);
     }
 

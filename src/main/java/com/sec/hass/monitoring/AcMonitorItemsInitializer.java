@@ -43,10 +43,14 @@ class AcMonitorItemsInitializer extends InitializableItemList {
     AcMonitorItemsInitializer(MonitoringActivity_WAC activity, int sizeHint) {
         super(sizeHint);
         this.activity = activity;
+        // The base list fills itself before the activity is set; the rows are added now.
+        initializeData();
     }
 
     @Override
     protected void initializeData() {
+        if (activity == null)
+            return;
         // The base class sets up its state first, so every addItem call below adds to a list that
         // is already initialised.
         super.initializeData();

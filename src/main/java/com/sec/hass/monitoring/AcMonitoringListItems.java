@@ -71,6 +71,8 @@ class AcMonitoringListItems extends InitializableItemList {
         // The number is passed to the base list unchanged. This class does not use it itself.
         super(number);
         this.activity = activity;
+        // The base list fills itself before the activity is set; the rows are added now.
+        initializeData();
     }
 
     /**
@@ -78,6 +80,8 @@ class AcMonitoringListItems extends InitializableItemList {
      */
     @Override
     protected void initializeData() {
+        if (activity == null)
+            return;
         // Let the base list initialise first. The rows below are appended after whatever it sets
         // up.
         super.initializeData();

@@ -37,10 +37,14 @@ class AcTabDataLoader extends InitializableItemList {
     AcTabDataLoader(MonitoringActivity_AC activity, int i) {
         super(i);
         this.activity = activity;
+        // The base list fills itself before the activity is set; the rows are added now.
+        initializeData();
     }
 
     @Override
     protected void initializeData() {
+        if (activity == null)
+            return;
         super.initializeData();
         Resources resources = App.getAppContext().getResources();
         DiagnosisDataProvider provider = DataProviderFactory.getCurrentProvider();

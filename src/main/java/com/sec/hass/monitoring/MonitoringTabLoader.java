@@ -41,11 +41,15 @@ class MonitoringTabLoader extends InitializableItemList {
     MonitoringTabLoader(MonitoringActivity_FJM activity, int tabPosition) {
         super(tabPosition);
         this.activity = activity;
+        // The base list fills itself before the activity is set; the rows are added now.
+        initializeData();
     }
 
 
     @Override
     protected void initializeData() {
+        if (activity == null)
+            return;
         // The base initialisation runs first. Every addItem below appends after whatever it leaves
         // in the list.
         super.initializeData();

@@ -1,0 +1,90 @@
+package com.sec.hass.error;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.sec.hass.R;
+import com.sec.hass.daset.parse.ParseOVENPacket;
+import com.sec.hass.daset.parse.ParseRVPacket;
+import com.sec.hass.monitoring.P8ScreenLine;
+import com.sec.hass.strings.AppUtils;
+
+import java.util.ArrayList;
+
+import android.support.v7.widget.StaggeredGridLayoutManager$bo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The error menu's screens, opened as the menus and result screens open them. */
+@RunWith(RobolectricTestRunner.class)
+public class ErrorScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void ovenRecentErrorsListTheirSlotsWithDeleteAll() {
+        P8ScreenLine.bind(4, new ParseOVENPacket(app));
+        RecentErrorActivity_OVEN screen = P8ScreenLine.open(RecentErrorActivity_OVEN.class, P8ScreenLine.menuIntent(RecentErrorActivity_OVEN.class));
+
+        assertEquals(5, ((ListView) screen.findViewById(R.id.listView_recent_error)).getAdapter().getCount());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_del_all).getVisibility());
+    }
+
+    @Test
+    public void robotCleanerRecentErrorsShowWhenEachOccurred() {
+        P8ScreenLine.bind(5, new ParseRVPacket(app));
+        RecentErrorActivity_RV screen = P8ScreenLine.open(RecentErrorActivity_RV.class, P8ScreenLine.menuIntent(RecentErrorActivity_RV.class));
+
+        assertEquals(5, ((ListView) screen.findViewById(R.id.listView_recent_error)).getAdapter().getCount());
+        String when = ((TextView) screen.findViewById(R.id.txtOccurrenceTime)).getText().toString();
+        assertTrue(when, when.contains(app.getString(R.string.MONTH)) && when.contains(app.getString(R.string.MINUTE)));
+    }
+
+    @Test
+    public void recentErrorCodesWithoutLoadedCodesShowTheEmptyState() {
+        P8ScreenLine.bind(2, null);
+        AppUtils.buildRepairGuideItems(new ArrayList<>());
+        RecentErrorCodeActivity empty = P8ScreenLine.open(RecentErrorCodeActivity.class, P8ScreenLine.menuIntent(RecentErrorCodeActivity.class));
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.no_check_code).getVisibility());
+        assertEquals(View.GONE, empty.findViewById(R.id.details_container).getVisibility());
+
+    }
+
+    @Test
+    public void repairGuideShowsTheCodeThatItWasOpenedFor() {
+        P8ScreenLine.bind(1, null);
+        Intent intent = new Intent(app, RepairGuideActivity.class);
+        intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), " 22e ");
+        RepairGuideActivity screen = P8ScreenLine.open(RepairGuideActivity.class, intent);
+
+        assertEquals("22E", ((TextView) screen.findViewById(R.id.txt_err_code)).getText().toString());
+    }
+
+    @Test
+    public void searchErrorCodeStartsWithAnEmptyResult() {
+        P8ScreenLine.bind(2, null);
+        SearchErrorCodeActivity screen = P8ScreenLine.open(SearchErrorCodeActivity.class, P8ScreenLine.menuIntent(SearchErrorCodeActivity.class));
+
+        assertEquals(app.getString(R.string.SEARCHERR_COM_TITLE), screen.getTitle().toString());
+        assertEquals(0, ((ListView) screen.findViewById(R.id.listView_error_list)).getAdapter().getCount());
+    }
+
+    @Test
+    public void actionHistoryWithoutASerialShowsNoHistoryInBothLists() {
+        P8ScreenLine.bind(1, null);
+        ViewActionListActivity screen = P8ScreenLine.open(ViewActionListActivity.class, P8ScreenLine.menuIntent(ViewActionListActivity.class));
+
+        String none = app.getString(R.string.VIEWACTION_COM_NO_HISTORY);
+        assertEquals(none, ((TextView) screen.findViewById(R.id.txt_repair_history_cmd)).getText().toString());
+        assertEquals(none, ((TextView) screen.findViewById(R.id.txt_repair_history_cmd_1)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.lst_repair_history).getVisibility());
+    }
+}
