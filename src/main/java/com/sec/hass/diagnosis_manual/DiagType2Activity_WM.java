@@ -70,7 +70,7 @@ public class DiagType2Activity_WM extends BaseActivity {
         for (int i = 0; i < ids.size(); i++) {
             String id = ids.get(i);
             childNames[0][i] = id;
-            controlItems[0][i] = new DiagItem("", id, id, "", "", DiagItem.ItemKind.CONTROL, "", DiagItem.ControlType.SWITCH);
+            controlItems[0][i] = new DiagItem(id, id, id, "", "", DiagItem.ItemKind.CONTROL, "", DiagItem.ControlType.SWITCH);
         }
         ExpandableListView list = (ExpandableListView) findViewById(R.id.expanded_list);
         list.setAdapter(new ForcedRunExpandableAdapter(this, groupNames, childNames));

@@ -1,0 +1,104 @@
+package com.sec.hass.diagnosis_manual;
+
+import com.sec.hass.connection.BasePacketTask;
+import com.sec.hass.daset.parse.ParsePacket;
+import com.sec.hass.models.ConnectionType;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The screens' port to the appliance, keeping what they send. */
+public final class AppliancePort extends BasePacketTask {
+    private final ParsePacket parser;
+    private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    public final List<String> codes = new ArrayList<>();
+
+    public AppliancePort(ParsePacket parser) {
+        super(null);
+        this.parser = parser;
+    }
+
+    /** The bytes sent since the last call. */
+    public synchronized byte[] written() {
+        byte[] sent = bytes.toByteArray();
+        bytes.reset();
+        return sent;
+    }
+
+    @Override
+    public synchronized int parseBytes(byte[] data) {
+        if (data == null) {
+            return 0;
+        }
+        bytes.write(data, 0, data.length);
+        return 1;
+    }
+
+    @Override
+    public synchronized int parseCode(String code) {
+        codes.add(code);
+        return 1;
+    }
+
+    @Override
+    public int parseBytesAt(byte[] data, int length) {
+        return parseBytes(data);
+    }
+
+    @Override
+    public boolean isReady() {
+        return true;
+    }
+
+    @Override
+    public boolean isConnected() {
+        return true;
+    }
+
+    @Override
+    public boolean isComplete() {
+        return true;
+    }
+
+    @Override
+    public boolean checkBytes(byte[] data) {
+        return true;
+    }
+
+    @Override
+    public boolean isValid(byte[] bytes, int offset) {
+        return true;
+    }
+
+    @Override
+    public boolean hasError() {
+        return false;
+    }
+
+    @Override
+    public ConnectionType getResponseModel() {
+        return ConnectionType.USB;
+    }
+
+    @Override
+    public ParsePacket getParser() {
+        return parser;
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public void start2() {
+    }
+
+    @Override
+    public void stop() {
+    }
+
+    @Override
+    public void onFinish() {
+    }
+}
