@@ -1,0 +1,128 @@
+package com.sec.hass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.widget.EditText;
+
+import app.strings14.StringTable;
+
+import com.sec.hass.common.CommonStrings;
+import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.diagnosis_manual.DiagnosisStrings;
+import com.sec.hass.hass2.LoginActivity;
+import com.sec.hass.hass2.SingleFragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.SignInServer;
+
+/** The program starts on the sign-in screen, and signing in leads back to the entry screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionSelectActivityTest {
+    private static final int REQUEST_LOGIN = 40001;
+
+    private ActivityController<ConnectionSelectActivity> entry;
+    private ShadowActivity.IntentForResult login;
+
+    @Before
+    public void startProgram() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        SignInServer.clearUsers();
+        SignInServer.addUser("G100", "P200", "", "B1");
+        AppSettings.getInstance().putString(CommonStrings.serverAddressKey(), SignInServer.start());
+        prepareDevice();
+        entry = Robolectric.buildActivity(ConnectionSelectActivity.class).setup();
+        login = shadowOf(entry.get()).getNextStartedActivityForResult();
+    }
+
+    /**
+     * The device as the app meets it: the communication service answers its bind, the user has
+     * granted the permissions that the app asks for, and the system services that the app names
+     * by its hidden names (the phone and the connectivity service) are found under those names.
+     */
+    static void prepareDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, CommunicationService.class);
+        CommunicationService service = Robolectric.buildService(CommunicationService.class, intent).create().get();
+        ShadowApplication device = shadowOf(app);
+        device.setComponentNameAndServiceForBindService(new ComponentName(app, CommunicationService.class), service.onBind(intent));
+        device.grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions);
+        device.setSystemService(DiagnosisStrings.telephonyService(), app.getSystemService(Context.TELEPHONY_SERVICE));
+        device.setSystemService(StringTable.connectivityService(), app.getSystemService(Context.CONNECTIVITY_SERVICE));
+    }
+
+    private ActivityController<LoginActivity> signIn(String group, String personal) {
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, login.intent).setup();
+        shadowOf(screen.get()).clearNextStartedActivities();
+        ((EditText) screen.get().findViewById(R.id.txtGroupCode)).setText(group);
+        ((EditText) screen.get().findViewById(R.id.txtPersonalCode)).setText(personal);
+        screen.get().findViewById(R.id.sign_in_button).performClick();
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    @Test
+    public void startsOnTheSignInScreen() {
+        assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
+        assertEquals(REQUEST_LOGIN, login.requestCode);
+        Activity screen = Robolectric.buildActivity(LoginActivity.class, login.intent).setup().get();
+        assertNotNull(screen.findViewById(R.id.txtPersonalCode));
+    }
+
+    @Test
+    public void signingInReturnsToTheEntryScreenWhichOpensItsNextScreen() {
+        // The digest that the stored codes are hashed with goes by a hidden name, so the stored
+        // hashes cannot confirm the sign-in and the pattern lock opens; leaving it brings the
+        // sign-in screen back, which then ends as signed in.
+        ActivityController<LoginActivity> signInScreen = signIn("G100", "P200");
+        Activity screen = signInScreen.get();
+        Intent patternLock = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SingleFragmentActivity.class.getName(), patternLock.getComponent().getClassName());
+        assertFalse(screen.isFinishing());
+        signInScreen.pause().resume();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+
+        entry.pause().stop();
+        entry.restart();
+        shadowOf(entry.get()).receiveResult(login.intent, Activity.RESULT_OK, null);
+        entry.resume();
+        assertFalse(entry.get().isFinishing());
+        ShadowActivity.IntentForResult next = shadowOf(entry.get()).getNextStartedActivityForResult();
+        assertNotNull(next);
+        assertEquals(LoginActivity.class.getName(), next.intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void anEmptyOrWrongPersonalCodeIsRefused() {
+        for (String personal : new String[]{"", "P999"}) {
+            Activity screen = signIn("G100", personal).get();
+            assertFalse(screen.isFinishing());
+            assertNull(shadowOf(screen).getNextStartedActivity());
+            assertEquals(screen.getString(R.string.NOTI_CHECK_INFORMATION), ShadowToast.getTextOfLatestToast());
+        }
+    }
+}
