@@ -1,0 +1,87 @@
+package com.sec.hass.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.ka$ap;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import app.message.dispatch.StringKeys;
+
+import com.fasterxml.jackson.core.JsonFactory$Featuref;
+import com.sec.hass.App;
+import com.sec.hass.R;
+import com.sec.hass.daset.service.BoundService;
+import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
+import com.sec.hass.strings.PathResolver;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+
+/** The firmware update screens, opened as the menus open them, over a bound communication service. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateScreensTest {
+
+    @After
+    public void reset() {
+        App.maxRetries = 0;
+    }
+
+    /** The lists' adapters ask for the layout inflater by a hidden name (a token here). */
+    private static <T extends Activity> T start(Class<T> screen) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen,
+                new Intent(RuntimeEnvironment.getApplication(), screen));
+        ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
+        context.setSystemService(JsonFactory$Featuref.DToString(), LayoutInflater.from(controller.get()));
+        return controller.setup().get();
+    }
+
+    @Test
+    public void batteryUpdateShowsWhatTheBatteryReports() {
+        CommunicationService service = BoundService.bind();
+        BatteryUpdateActivity activity = start(BatteryUpdateActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DeviceRegistry report = new DeviceRegistry();
+        report.setRegistryName("info");
+        report.addEntry(new DeviceEntry(0, 0, "", ka$ap.dBGetInstance(), -1, "SDI"));
+        service.uiListener.onNewData(report, "battery");
+
+        assertEquals("SDI", activity.infoItems.get(0).value);
+    }
+
+    @Test
+    public void updateDeviceListsTheConnectedProductsFirmwareFiles() throws Exception {
+        App.maxRetries = 7;
+        BoundService.plugCable();
+        CommunicationService service = BoundService.bind();
+        assertTrue(service.createSerialPortManager(7));
+        String name = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.AIRCON_SW_UPDATE_LIST)[0];
+        File folder = new File(PathResolver.primaryDir);
+        folder.mkdirs();
+        assertTrue(new File(folder, name + StringKeys.remoteFileSuffix()).createNewFile());
+
+        UpdateDeviceActivity activity = start(UpdateDeviceActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, activity.expandableAdapter.getGroupCount());
+        assertEquals(View.GONE, activity.noFileText.getVisibility());
+        service.Disconnect();
+    }
+}
