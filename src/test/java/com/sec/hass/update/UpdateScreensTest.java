@@ -23,6 +23,7 @@ import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.PathResolver;
 
 import java.io.File;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -67,7 +68,7 @@ public class UpdateScreensTest {
     }
 
     @Test
-    public void updateDeviceListsTheConnectedProductsFirmwareFiles() throws Exception {
+    public void updateDeviceListsOnlyTheConnectedProductsFirmwareFiles() throws Exception {
         App.maxRetries = 7;
         BoundService.plugCable();
         CommunicationService service = BoundService.bind();
@@ -75,11 +76,15 @@ public class UpdateScreensTest {
         String name = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.AIRCON_SW_UPDATE_LIST)[0];
         File folder = new File(PathResolver.primaryDir);
         folder.mkdirs();
-        assertTrue(new File(folder, name + StringKeys.remoteFileSuffix()).createNewFile());
+        assertTrue(new File(folder, name.toUpperCase(Locale.ROOT) + StringKeys.remoteFileSuffix()).createNewFile());
+        // not listed: a file without an update suffix, and another product's update
+        assertTrue(new File(folder, name + ".txt").createNewFile());
+        assertTrue(new File(folder, "OTHER_PRODUCT" + StringKeys.remoteFileSuffix()).createNewFile());
 
         UpdateDeviceActivity activity = start(UpdateDeviceActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals(1, activity.fileItems.size());
         assertEquals(1, activity.expandableAdapter.getGroupCount());
         assertEquals(View.GONE, activity.noFileText.getVisibility());
         service.Disconnect();
