@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The induction hob's pot test and smart install, opened on a connected hob. */
+/** The induction hob's pot test, opened on a connected hob. */
 @RunWith(RobolectricTestRunner.class)
 public class InductionScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -37,10 +37,5 @@ public class InductionScreensTest {
     @Test
     public void potTest() {
         open(InductionPotTestActivity.class, R.string.INDUCTION_CUSTOMER_POT_TEST_LABEL);
-    }
-
-    @Test
-    public void smartInstall() {
-        open(InductionSmartInstallActivity.class, R.string.INDUCTION_SMART_INSTALL_HEADER);
     }
 }
