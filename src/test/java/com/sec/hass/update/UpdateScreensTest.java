@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowToast;
 
 /** The firmware update screens, opened as the menus open them, over a bound communication service. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +89,21 @@ public class UpdateScreensTest {
         assertEquals(1, activity.expandableAdapter.getGroupCount());
         assertEquals(View.GONE, activity.noFileText.getVisibility());
         service.Disconnect();
+    }
+
+    @Test
+    public void aChosenFileThatCannotBeSentIsRefused() {
+        App.maxRetries = 2;
+        BoundService.bind();
+        UpdateDeviceActivity activity = start(UpdateDeviceActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.onFileSelected("fw" + StringKeys.remoteFileSuffix());
+        assertEquals("a remote file is for air conditioners and air cleaners only",
+                activity.getString(R.string.NOT_SUPPORT_FILE), ShadowToast.getTextOfLatestToast());
+
+        activity.onFileSelected("fw" + StringKeys.indexFileSuffix());
+        assertEquals("an index file needs its archive beside it",
+                "fw" + StringKeys.archiveFileSuffix() + activity.getString(R.string.NOT_EXIST), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -2,6 +2,7 @@ package com.sec.hass.daset.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
+import com.sec.hass.connection3.BatteryConnection;
+import com.sec.hass.connection3.ModeAwareConnection;
+import com.sec.hass.models.ConnectionType;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.service.tech_tip.TechTipActivity;
@@ -56,5 +60,17 @@ public class CommunicationServiceTest {
         service.Disconnect();
         assertFalse(service.isConnect());
         assertFalse(line.isOpen());
+    }
+
+    @Test
+    public void theConnectionKindFollowsTheProductAndTheRequestedConnectionType() {
+        CommunicationService service = BoundService.bind();
+        service.setDeviceConnectionType(ConnectionType.SERIAL);
+
+        assertTrue(service.newSerialPortManager(ConnectionType.BATTERY, 5) instanceof BatteryConnection);
+        assertTrue(service.newSerialPortManager(ConnectionType.SERIAL, 5) instanceof ModeAwareConnection);
+        assertEquals("the service's own type is kept", ConnectionType.SERIAL, service.getDeviceConnectionType());
+        assertNull("an air cleaner has no cable connection", service.newSerialPortManager(ConnectionType.SERIAL, 6));
+        assertFalse("no cable plugged in", service.createSerialPortManager(7));
     }
 }
