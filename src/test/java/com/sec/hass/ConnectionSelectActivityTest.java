@@ -13,10 +13,12 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 
 import app.strings14.StringTable;
 
+import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.common.CommonStrings;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis_manual.DiagnosisStrings;
@@ -60,9 +62,10 @@ public class ConnectionSelectActivityTest {
     /**
      * The device as the app meets it: the communication service answers its bind, the user has
      * granted the permissions that the app asks for, and the system services that the app names
-     * by its hidden names (the phone and the connectivity service) are found under those names.
+     * by its hidden names (the phone, the connectivity and power services and the layout inflater) are found
+     * under those names.
      */
-    static void prepareDevice() throws Exception {
+    public static void prepareDevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, CommunicationService.class);
         CommunicationService service = Robolectric.buildService(CommunicationService.class, intent).create().get();
@@ -72,6 +75,8 @@ public class ConnectionSelectActivityTest {
                 PackageManager.GET_PERMISSIONS).requestedPermissions);
         device.setSystemService(DiagnosisStrings.telephonyService(), app.getSystemService(Context.TELEPHONY_SERVICE));
         device.setSystemService(StringTable.connectivityService(), app.getSystemService(Context.CONNECTIVITY_SERVICE));
+        device.setSystemService(JsonFactory$Featuref.DToString(), LayoutInflater.from(app));
+        device.setSystemService(JsonFactory$Featuref.ENewBuilderForType(), app.getSystemService(Context.POWER_SERVICE));
     }
 
     private ActivityController<LoginActivity> signIn(String group, String personal) {

@@ -58,7 +58,7 @@ public class CommunicationService extends Service {
     private final ResponseCache communicationDataMapManager = new ResponseCache();
 
     private BasePacketTask serialPortManager;
-    private ConnectionType deviceConnectionType;
+    private ConnectionType deviceConnectionType = ConnectionType.NONE;
     private Callbacks callbacks;
     private String primarySerialNumber;
     private String otherSerialNumber;

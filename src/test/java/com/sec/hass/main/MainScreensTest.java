@@ -1,0 +1,76 @@
+package com.sec.hass.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.view.Ie;
+import android.support.v4.media.gj;
+
+import com.fasterxml.jackson.databind.ser.std.StdArraySerializers$ShortArraySerializerp;
+import com.sec.hass.ConnectionSelectActivityTest;
+import com.sec.hass.DownloadsActivity;
+import com.sec.hass.R;
+import com.sec.hass.diagnosis_manual.LBa;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+/** The main screen, the notice screen and the download notification's button. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreensTest {
+
+    @Before
+    public void prepare() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ConnectionSelectActivityTest.prepareDevice();
+    }
+
+    @Test
+    public void mainScreenWithoutAConnectionShowsTheNoConnectionScreen() {
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                instanceof NoConnectionFragment);
+    }
+
+    @Test
+    public void noticeScreenOpensTheDownloadsFromItsSearchMenu() {
+        NotiActivity screen = Robolectric.buildActivity(NotiActivity.class).setup().get();
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.frame_container)
+                instanceof DownloadFragment);
+        assertTrue(screen.onOptionsItemSelected(new RoboMenuItem(R.id.action_search)));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DownloadsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void notificationButtonCancelsItsDownloadNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(app).setSystemService(Ie.bHasReferringProperties(), manager);
+        int id = 1234;
+        manager.notify(id, new Notification());
+        assertNotNull(shadowOf(manager).getNotification(id));
+
+        Intent button = new Intent(StdArraySerializers$ShortArraySerializerp.aOpenConnection()).putExtra(LBa.writeEndArrayOnCheckedChanged(), id);
+        new Button_listener().onReceive(app, button);
+
+        assertNull(shadowOf(manager).getNotification(id));
+        assertEquals(gj.toBuilderAOnResume(), ShadowToast.getTextOfLatestToast());
+    }
+}
