@@ -50,6 +50,8 @@ public class MainScreensTest {
 
     @Test
     public void noticeScreenOpensTheDownloadsFromItsSearchMenu() {
+        // No notice server stands in here: the notice list's loads are left unrun.
+        ShadowPausedAsyncTask.overrideExecutor(task -> { });
         NotiActivity screen = Robolectric.buildActivity(NotiActivity.class).setup().get();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.frame_container)
                 instanceof DownloadFragment);
