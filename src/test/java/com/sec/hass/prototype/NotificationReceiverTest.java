@@ -1,6 +1,8 @@
 package com.sec.hass.prototype;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
@@ -15,6 +17,7 @@ import com.sec.hass.DownloadsActivity;
 
 import java.util.ArrayList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,23 +29,50 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationReceiverTest {
 
-    @Test
-    public void aGatewayMessageReachesTheBoundScreen() throws Exception {
+    @Before
+    public void openABoundScreen() throws Exception {
         ConnectionSelectActivityTest.prepareDevice();
         Robolectric.buildActivity(DownloadsActivity.class).setup();
-        String text = "ready " + JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.onErrorA();
+        NotificationReceiver.messageReceived = false;
+    }
 
+    private static NotificationMessage message(Hass payload) {
         Event event = new Event();
-        event.hass = new Hass();
-        event.hass.url = Base64.encodeToString(text.getBytes(), Base64.DEFAULT);
+        event.hass = payload;
         NotificationMessage message = new NotificationMessage();
         message.events = new ArrayList<>();
         message.events.add(event);
-        NotificationReceiver.messageReceived = false;
+        return message;
+    }
+
+    private static void receive(NotificationMessage message) {
         new NotificationReceiver().onRequest("topic", "type", message);
         ShadowLooper.idleMainLooper();
+    }
 
+    private static Hass payload(String text) {
+        Hass hass = new Hass();
+        hass.url = Base64.encodeToString(text.getBytes(), Base64.DEFAULT);
+        return hass;
+    }
+
+    @Test
+    public void aGatewayMessageReachesTheBoundScreen() {
+        String text = "ready " + JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.onErrorA();
+        receive(message(payload(text)));
         assertTrue(NotificationReceiver.messageReceived);
         assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void onlyAMarkedPayloadIsShownAndOnlyAPayloadCountsAsAReply() {
+        receive(null);
+        receive(new NotificationMessage());
+        receive(message(null));
+        assertFalse(NotificationReceiver.messageReceived);
+
+        receive(message(payload("plain")));
+        assertTrue(NotificationReceiver.messageReceived);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
