@@ -9,7 +9,11 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import android.support.v7.widget.RecyclerView;
+
+import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
+import com.sec.hass.daset.parse.ParseACPacket;
 import com.sec.hass.daset.parse.ParseOVENPacket;
 import com.sec.hass.daset.parse.ParseRVPacket;
 import com.sec.hass.monitoring.P8ScreenLine;
@@ -28,6 +32,24 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ErrorScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void airConditionerRecentErrorsListTheIndoorUnitsGroups() {
+        P8ScreenLine.bind(3, new ParseACPacket(app));
+        RecentErrorActivity_AC screen = P8ScreenLine.open(RecentErrorActivity_AC.class, P8ScreenLine.menuIntent(RecentErrorActivity_AC.class));
+
+        assertEquals(app.getString(R.string.RECNTERR_AC_TITLE), screen.getTitle().toString());
+        assertEquals(12, ((RecyclerView) screen.findViewById(R.id.recyclerViewItemsContent)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void refrigeratorRecentErrorsAreAskedOfTheAppliance() {
+        UsbSerialPort line = P8ScreenLine.connect(1);
+        RecentErrorActivity_RF screen = P8ScreenLine.open(RecentErrorActivity_RF.class, P8ScreenLine.menuIntent(RecentErrorActivity_RF.class));
+
+        assertTrue(line.takeWritten().length > 0);
+        assertEquals(5, ((ListView) screen.findViewById(R.id.listView_recent_error)).getAdapter().getCount());
+    }
 
     @Test
     public void ovenRecentErrorsListTheirSlotsWithDeleteAll() {

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.LayoutInflater;
 import android.widget.ListView;
 import android.widget.TextView;
 
+
+import com.hoho.android.usbserial.driver.UsbSerialPort;
+import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 
@@ -15,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The monitoring menu's screens, opened with the menu's intent for the connected product set. */
@@ -33,15 +40,31 @@ public class MonitoringScreensTest {
     }
 
     @Test
+    public void robotCleanerMonitoringPollsTheApplianceAndShowsItsTabs() {
+        UsbSerialPort line = P8ScreenLine.connect(5);
+        MonitoringActivity_RV screen = openWithCategoryRows(MonitoringActivity_RV.class);
+
+        assertTrue(line.takeWritten().length > 0);
+        assertEquals(5, ((ListView) screen.findViewById(R.id.tab1)).getAdapter().getCount());
+        assertEquals(7, ((ListView) screen.findViewById(R.id.tab8)).getAdapter().getCount());
+    }
+
+    @Test
     public void batteryMonitoringListsItsValuesInOneCategory() {
         P8ScreenLine.bind(20, new ParseBatteryPacket(app));
-        // created and resumed but not laid out: the category rows inflate through a system
-        // service that is named by a hidden string, which the stand-in decoder cannot name
-        MonitoringActivity_Battery screen = Robolectric.buildActivity(MonitoringActivity_Battery.class,
-                P8ScreenLine.menuIntent(MonitoringActivity_Battery.class)).create().start().postCreate(null).resume().get();
-        ShadowLooper.idleMainLooper();
+        MonitoringActivity_Battery screen = openWithCategoryRows(MonitoringActivity_Battery.class);
 
         assertEquals(app.getString(R.string.BATTERY_MONITORING_TITLE), screen.getTitle().toString());
         assertEquals(1, ((ListView) screen.findViewById(R.id.list)).getAdapter().getCount());
+    }
+
+    /** Opens a screen whose category rows ask for the layout inflater by a hidden name (a token here). */
+    private static <T extends android.app.Activity> T openWithCategoryRows(Class<T> screen) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, P8ScreenLine.menuIntent(screen));
+        ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
+        context.setSystemService(JsonFactory$Featuref.DToString(), LayoutInflater.from(controller.get()));
+        T activity = controller.setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 }
