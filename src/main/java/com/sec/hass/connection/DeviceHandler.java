@@ -45,6 +45,8 @@ public abstract class DeviceHandler {
      * types not listed here, so callers must check for null.
      */
     public static DeviceHandler create(Context context, CommunicationService communicationService, int j1_board_type) {
+        // the parsers that the handlers build pick their protocol table by the product set
+        App.maxRetries = j1_board_type;
         ProductType productType = communicationService.getProductType(j1_board_type);
         switch (productType) {
             case RF:
