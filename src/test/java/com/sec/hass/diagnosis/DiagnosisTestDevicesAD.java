@@ -3,21 +3,18 @@ package com.sec.hass.diagnosis;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 
 import com.sec.hass.App;
 import com.sec.hass.BaseHassActivity;
+import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 /** Test setup for the A-D diagnosis screens: the communication service that they bind to. */
 final class DiagnosisTestDevicesAD {
@@ -29,26 +26,26 @@ final class DiagnosisTestDevicesAD {
      * and the phone service that the report names by its hidden name is found under that name.
      */
     static CommunicationService bindCommunicationService() {
-        CommunicationService service = Robolectric.setupService(CommunicationService.class);
+        CommunicationService service = BoundService.bind();
         Application app = RuntimeEnvironment.getApplication();
-        ShadowApplication device = shadowOf(app);
-        device.setComponentNameAndServiceForBindService(
-                new ComponentName(app, CommunicationService.class), service.onBind(new Intent()));
-        device.setSystemService(DiagnosisStrings.telephonyService(), app.getSystemService(Context.TELEPHONY_SERVICE));
+        shadowOf(app).setSystemService(DiagnosisStrings.telephonyService(), app.getSystemService(Context.TELEPHONY_SERVICE));
         return service;
     }
 
     /** The appliance's answer as the connection hands it to the service: one value under a label. */
     static void deliver(CommunicationService service, String label, String value) {
+        service.uiListener.onNewData(registry(label, value), "");
+    }
+
+    static DeviceRegistry registry(String label, String value) {
         DeviceRegistry registry = new DeviceRegistry();
         registry.addEntry(new DeviceEntry(0, 0, "", label, 0L, value));
-        service.uiListener.onNewData(registry, "");
+        return registry;
     }
 
     /**
-     * The connection of a product of the given daSet, made by the service as after a probe (not
-     * opened: the USB manager is named by a hidden string), and its parser shared as the screens
-     * read it.
+     * The connection of a product of the given daSet as the service makes it, with no cable
+     * plugged in (not connected), and its parser shared as the screens read it.
      */
     static void connect(CommunicationService service, int daSet, ConnectionType type) {
         App.maxRetries = daSet;

@@ -1,0 +1,247 @@
+package com.sec.hass.diagnosis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Message;
+import android.support.v4.view.A$bHeadersList;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.strings.shared.keys.ReceiverKeys;
+import app.strings11.StringConstants;
+import app.ui.pageview.CachedStrings;
+
+import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseRepairGuideResultItem;
+import com.google.protobuf.MutabilityOraclex$c;
+import com.sec.hass.App;
+import com.sec.hass.R;
+import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.diagnosis_manual.DiagnosisStrings;
+import com.sec.hass.hass2.connection.DataProviderFactory;
+import com.sec.hass.hass2.data.base.ReportItem;
+import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings;
+import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
+import com.sec.hass.models.ConnectionType;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+
+/** The self-diagnosis screens of the air conditioner, washer, oven, robot cleaner and kimchi fridge. */
+@RunWith(RobolectricTestRunner.class)
+public class DiagType1ScreensTest {
+    private CommunicationService service;
+
+    @Before
+    public void bind() {
+        DataProviderFactory.reset();
+        service = DiagnosisTestDevicesAD.bindCommunicationService();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Intent acSelfDiagIntent() {
+        // Created but not started: once bound, the screen builds its item list with a highlight
+        // colour that goes by a hidden string, which Color.parseColor refuses as a token.
+        DiagType1Activity_ACExc exc = Robolectric.buildActivity(DiagType1Activity_ACExc.class,
+                new Intent(App.getAppContext(), DiagType1Activity_ACExc.class)
+                        .putExtra(CachedStrings.selfDiagExtraKey(), EvaporatorFreezingDiagStrings.selfDiagExtraValue()))
+                .create().get();
+        assertEquals(exc.getString(R.string.DIAG1ACEXC_AC_DIAG_RECENT_RESULT1),
+                ((TextView) exc.findViewById(R.id.txt_subtitle)).getText().toString());
+        exc.findViewById(R.id.btn_diagstart).performClick();
+        return shadowOf(exc).getNextStartedActivity();
+    }
+
+    @Test
+    public void acSelfDiagnosisStartsTheRunningScreenInItsMode() {
+        Intent next = acSelfDiagIntent();
+        assertEquals(DiagType1Activity_ACExcIng.class.getName(), next.getComponent().getClassName());
+        assertEquals(EvaporatorFreezingDiagStrings.selfDiagExtraValue(),
+                next.getStringExtra(CachedStrings.getModeExtraKey()));
+    }
+
+    @Test
+    public void acSelfDiagnosisRunCompletesWhenTheApplianceReportsTheSelectedItem() {
+        // Created but not started, for the same hidden highlight colour (its item dialog); the
+        // appliance's values come in through the callback that the bound service calls.
+        DiagType1Activity_ACExcIng running = Robolectric.buildActivity(DiagType1Activity_ACExcIng.class,
+                acSelfDiagIntent()).create().get();
+        assertEquals(running.getString(R.string.DIAG1ACEXCING_AC_DIAG_PREPARE), ((TextView) running.findViewById(R.id.txt_diag_state)).getText().toString());
+
+        running.updateReceivedData(DiagnosisTestDevicesAD.registry(MutabilityOraclex$c.addSerializersClearOneof(),
+                String.valueOf(running.selectedIndex)));
+        assertEquals(running.getString(R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE), ((TextView) running.findViewById(R.id.txt_diag_state)).getText().toString());
+        assertEquals(Integer.valueOf(1),
+                DataProviderFactory.getCurrentProvider().getResult(DiagnosisStrings.getWriteNumber()).result);
+    }
+
+    private DiagType1Activity_AC_RemoteControll remoteScanning() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        DiagType1Activity_AC_RemoteControll remote = Robolectric.buildActivity(DiagType1Activity_AC_RemoteControll.class,
+                new Intent(App.getAppContext(), DiagType1Activity_AC_RemoteControll.class)).setup().get();
+        remote.findViewById(R.id.diagnos_remote).performClick();
+        assertEquals(View.VISIBLE, remote.findViewById(R.id.screen2).getVisibility());
+        remote.findViewById(R.id.remote_next).performClick();
+        assertEquals(View.VISIBLE, remote.findViewById(R.id.screen3).getVisibility());
+        return remote;
+    }
+
+    @Test
+    public void remoteControlCheckRecordsAFailureWhenNoRemoteIsFound() {
+        DiagType1Activity_AC_RemoteControll remote = remoteScanning();
+        assertTrue(remote.bluetoothAdapter.isDiscovering());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(View.VISIBLE, remote.findViewById(R.id.screen4).getVisibility());
+        assertEquals(Integer.valueOf(0),
+                DataProviderFactory.getCurrentProvider().getResult(StringConstants.resultTitle()).result);
+    }
+
+    @Test
+    public void bluetoothReceiverShowsAFoundRemoteAndTheAdaptersState() {
+        DiagType1Activity_AC_RemoteControll remote = remoteScanning();
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(device).setName("x" + ReceiverKeys.dAABConstructFilteredBeanWriter());
+        shadowOf(device).setType(BluetoothDevice.DEVICE_TYPE_LE);
+        remote.sendBroadcast(new Intent(StaticListSerializerBaseRepairGuideResultItem.bGetLinkedDevices())
+                .putExtra(ReceiverKeys.dConnect_nid_udpi(), device));
+        idle();
+        assertEquals(View.VISIBLE, remote.findViewById(R.id.detected_remote).getVisibility());
+        assertEquals(1, ((ListView) remote.findViewById(R.id.device_list)).getAdapter().getCount());
+
+        remote.sendBroadcast(new Intent(StaticListSerializerBaseRepairGuideResultItem.bCAReleaseBuffered())
+                .putExtra(ReceiverKeys.cGetLastNormalizedMessages(), BluetoothAdapter.STATE_OFF));
+        idle();
+        assertEquals(remote.getString(R.string.BLUETOOTH_OFF), remote.statusView.getText().toString());
+        assertTrue(!remote.bluetoothSwitch.isChecked());
+    }
+
+    @Test
+    public void kimchiFridgeMenuOpensTheSelfDiagnosis() {
+        DiagType1Activity_KIMRF menu = Robolectric.buildActivity(DiagType1Activity_KIMRF.class,
+                new Intent(App.getAppContext(), DiagType1Activity_KIMRF.class)).setup().get();
+        ListView list = menu.findViewById(R.id.listview);
+        assertEquals(2, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(0);
+        assertEquals(REFSelfDiagnosisActivity.class.getName(),
+                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void ovenWithoutALiveConnectionGoesStraightToTheErrorCodeCheck() {
+        DiagnosisTestDevicesAD.connect(service, 4, ConnectionType.USB);
+        DiagType1Activity_OVEN oven = Robolectric.buildActivity(DiagType1Activity_OVEN.class,
+                new Intent(App.getAppContext(), DiagType1Activity_OVEN.class)).setup().get();
+        Intent next = shadowOf(oven).getNextStartedActivity();
+        assertEquals(DiagType1Activity_OvenExc.class.getName(), next.getComponent().getClassName());
+        assertEquals(oven.getString(R.string.DIAG1_OVEN_DIAG_ERROR_CODE), next.getStringExtra(CachedStrings.itemNameKey()));
+        assertTrue(oven.isFinishing());
+    }
+
+    private Intent ovenCheckIntent() {
+        return new Intent(App.getAppContext(), DiagType1Activity_OvenExc.class)
+                .putExtra(CachedStrings.itemNameKey(), App.getAppContext().getString(R.string.DIAG1_OVEN_DIAG_ERROR_CODE));
+    }
+
+    @Test
+    public void ovenCheckStartsTheRunningScreenForItsItem() {
+        DiagType1Activity_OvenExc exc = Robolectric.buildActivity(DiagType1Activity_OvenExc.class, ovenCheckIntent())
+                .setup().get();
+        assertEquals(exc.getString(R.string.DIAG1_OVEN_DIAG_ERROR_CODE), exc.getTitle().toString());
+        exc.findViewById(R.id.btn_start).performClick();
+        Intent next = shadowOf(exc).getNextStartedActivity();
+        assertEquals(DiagType1Activity_OvenExcIng.class.getName(), next.getComponent().getClassName());
+        assertEquals(exc.getString(R.string.DIAG1_OVEN_DIAG_ERROR_CODE), next.getStringExtra(CachedStrings.itemNameKey()));
+    }
+
+    @Test
+    public void ovenRunShowsAFailureWithItsCauseAndTheRepairGuide() {
+        DiagnosisTestDevicesAD.connect(service, 4, ConnectionType.USB);
+        Intent intent = ovenCheckIntent().setClass(App.getAppContext(), DiagType1Activity_OvenExcIng.class);
+        DiagType1Activity_OvenExcIng running = Robolectric.buildActivity(DiagType1Activity_OvenExcIng.class, intent)
+                .setup().get();
+        assertEquals(running.getString(R.string.DIAG1OVENEXCING_DIAG_RUNNING), ((TextView) running.findViewById(R.id.txt_diag_state)).getText().toString());
+
+        Message failed = Message.obtain(null, 1, 3, 0);
+        Bundle data = new Bundle();
+        data.putString(A$bHeadersList.aOnChildClickHandlePrimaryContextualization(), "E1");
+        failed.setData(data);
+        new ExcIngMessageHandler(running).handleMessage(failed);
+        assertEquals(running.getString(R.string.DIAG1WMEXCING_WM_DIAG_FAIL), running.resultContent.getText().toString());
+        assertEquals(View.VISIBLE, running.mBtnAction.getVisibility());
+    }
+
+    @Test
+    public void robotCleanerStartOpensItsSelfDiagnosis() {
+        DiagType1Activity_RVExc start = Robolectric.buildActivity(DiagType1Activity_RVExc.class,
+                new Intent(App.getAppContext(), DiagType1Activity_RVExc.class)).setup().get();
+        start.findViewById(R.id.btn_diagstart).performClick();
+        assertEquals(RVCSelfDiagnosis.class.getName(),
+                shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(start.isFinishing());
+    }
+
+    @Test
+    public void washerWithOneSelfDiagnosisGoesStraightToIt() {
+        DiagnosisTestDevicesAD.connect(service, 2, ConnectionType.USB);
+        DiagType1Activity_Wm menu = Robolectric.buildActivity(DiagType1Activity_Wm.class,
+                new Intent(App.getAppContext(), DiagType1Activity_Wm.class)).setup().get();
+        idle();
+        assertEquals(DiagType1Activity_WmExc.class.getName(),
+                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    public void washerCheckAsksForPowerWhileTheWasherIsOff() {
+        DiagnosisTestDevicesAD.connect(service, 2, ConnectionType.USB);
+        DiagType1Activity_WmExc exc = Robolectric.buildActivity(DiagType1Activity_WmExc.class,
+                new Intent(App.getAppContext(), DiagType1Activity_WmExc.class)).setup().get();
+        exc.lastAddressIdx = 0;
+        exc.findViewById(R.id.btn_diagstart).performClick();
+        assertEquals(exc.getString(R.string.DIAG1WMEXCING_WM_POWERCHECKMSG),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    private DiagType1Activity_WmExcIng washerRun() {
+        DiagnosisTestDevicesAD.connect(service, 2, ConnectionType.USB);
+        return Robolectric.buildActivity(DiagType1Activity_WmExcIng.class,
+                new Intent(App.getAppContext(), DiagType1Activity_WmExcIng.class)
+                        .putExtra(StringTable.extraFlagKey(), false)).setup().get();
+    }
+
+    @Test
+    public void washerRunShowsItsStateAndLeavesOnBack() {
+        DiagType1Activity_WmExcIng running = washerRun();
+        assertEquals(running.getString(R.string.DIAG1WMEXCING_WM_DIAG_RUNNING), running.stateText.getText().toString());
+        assertEquals(View.INVISIBLE, running.mBtnAction.getVisibility());
+        running.onBackPressed();
+        assertTrue(running.isFinishing());
+    }
+
+    /** BaseDiagActivity: each recorded outcome bumps its OQC counter once. */
+    @Test
+    public void aPassedWasherRunCountsOneOqcPassAndShowsTheResult() {
+        DiagType1Activity_WmExcIng running = washerRun();
+        int passes = ReportItem.getInstance().getReceptionInformation().oqcCompletePass;
+        new DiagType1Handler(running).handleMessage(Message.obtain(null, 0));
+        assertEquals(passes + 1, ReportItem.getInstance().getReceptionInformation().oqcCompletePass);
+        assertEquals(View.VISIBLE, running.findViewById(R.id.result_layout).getVisibility());
+        assertEquals(View.GONE, running.findViewById(R.id.diag_layout).getVisibility());
+    }
+}
