@@ -29,10 +29,16 @@ class ACCoolingResultItems extends InitializableItemList {
 	ACCoolingResultItems(FACWeakCoolingResultActivity activity, int size) {
 		super(size);
 		this.activity = activity;
+		initializeData();
 	}
 
 	@Override
 	protected void initializeData() {
+		// The base constructor calls this before the activity is set; the rows are built by the
+		// call in this constructor.
+		if (activity == null) {
+			return;
+		}
 		super.initializeData();
 		// A position of -1 means that unit group gets no rows; the checks further down rely on
 		// that value.

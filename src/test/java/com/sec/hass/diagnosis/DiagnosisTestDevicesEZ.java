@@ -1,0 +1,96 @@
+package com.sec.hass.diagnosis;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+
+import com.hoho.android.usbserial.driver.UsbSerialPort;
+import com.hoho.android.usbserial.driver.UsbSerialProber;
+import com.sec.hass.App;
+import com.sec.hass.AppSettings;
+import com.sec.hass.BaseHassActivity;
+import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.diagnosis_manual.DiagnosisStrings;
+import com.sec.hass.hass2.data.base.ReportItem;
+import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
+import com.sec.hass.models.ConnectionType;
+
+import app.strings14.StringTable;
+
+import java.util.ArrayList;
+
+import system.service.names.ServiceNames;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Test setup for the E-Z and dryer diagnosis screens: the communication service that they bind to. */
+public final class DiagnosisTestDevicesEZ {
+    private static CommunicationService connected;
+
+    private DiagnosisTestDevicesEZ() {
+    }
+
+    /**
+     * Creates the communication service and hands its binder to every bindService of the app; the
+     * system services that the app asks for by their hidden names (tokens here) are found.
+     */
+    public static CommunicationService bindCommunicationService() {
+        CommunicationService service = Robolectric.setupService(CommunicationService.class);
+        service.setDeviceConnectionType(ConnectionType.USB);
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowApplication device = shadowOf(app);
+        device.setComponentNameAndServiceForBindService(
+                new ComponentName(app, CommunicationService.class), service.onBind(new Intent()));
+        device.setSystemService(DiagnosisStrings.telephonyService(), app.getSystemService(Context.TELEPHONY_SERVICE));
+        device.setSystemService(StringTable.connectivityService(), app.getSystemService(Context.CONNECTIVITY_SERVICE));
+        ShadowContextImpl context = Shadow.extract(service.getBaseContext());
+        context.setSystemService(ServiceNames.usbServiceName(), service.getSystemService(Context.USB_SERVICE));
+        return service;
+    }
+
+    /**
+     * An appliance of the given product set on the cable, connected as the main screen leaves it:
+     * the service's connection open and its parser shared with the screens. Returns the line.
+     */
+    public static UsbSerialPort connect(int daSet) {
+        App.maxRetries = daSet;
+        AppSettings.getInstance().putInt(DaSetStrings.daSetKey(), daSet);
+        UsbManager manager = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
+        UsbDevice cable = Shadow.newInstanceOf(UsbDevice.class);
+        ReflectionHelpers.setField(cable, "mName", "/dev/bus/usb/001/002");
+        shadowOf(manager).addOrUpdateUsbDevice(cable, true);
+        UsbSerialPort port = UsbSerialProber.getDefaultProber().findAllDrivers(manager).get(0).getPorts().get(0);
+        CommunicationService service = bindCommunicationService();
+        assertTrue(service.createSerialPortManager(daSet));
+        connected = service;
+        BaseHassActivity.mParser = service.GetParsePacket();
+        return port;
+    }
+
+    public static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Undoes connect's global state and empties the shared report that the screens fill. */
+    public static void disconnect() {
+        ReportItem.getInstance().productResultList = new ArrayList<>();
+        if (connected != null) {
+            connected.DisconnectSerialPort();
+            connected = null;
+        }
+        App.maxRetries = 0;
+        AppSettings.getInstance().putInt(DaSetStrings.daSetKey(), 0);
+        BaseHassActivity.mParser = null;
+    }
+}
