@@ -3,7 +3,7 @@ package com.sec.hass.hass2;
 import android.content.DialogInterface;
 
 /**
- * Runs the owning activity's confirmAction() when the dialog button is pressed, whichever button
+ * Runs the owning activity's startUpdate() when the dialog button is pressed, whichever button
  * id is passed.
  */
 class ConfirmDialogListener implements  DialogInterface.OnClickListener{
@@ -14,6 +14,6 @@ class ConfirmDialogListener implements  DialogInterface.OnClickListener{
 
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        listener.activity.confirmAction();
+        listener.activity.startUpdate();
     }
 }

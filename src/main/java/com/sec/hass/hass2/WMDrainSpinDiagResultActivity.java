@@ -78,7 +78,7 @@ public class WMDrainSpinDiagResultActivity extends BaseActivity {
         Intent intent = new Intent(this.getIntent());
         // A missing extra ends the activity. An empty list leaves every step without a message, so
         // showResults shows no step lines and does not change the heading.
-        ArrayList<String> resultLog = intent.getStringArrayListExtra(DecodedStrings.nativeGetCacheStateB());
+        ArrayList<String> resultLog = intent.getStringArrayListExtra(DecodedStrings.resultDataExtraKey());
         if (resultLog != null) {
             // This runs only after initViews, because the list count comes from porMsg.length (7).
             initResultLists();

@@ -1,0 +1,185 @@
+package com.sec.hass.hass2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.Spinner;
+import android.widget.TabHost;
+import android.widget.TextView;
+import android.support.v7.widget.RecyclerView;
+
+import app.constants.StringKeys;
+import io.pelbero.model.ManifestVersionsEnvelopeStdArraySerializers$FloatArraySerializer;
+import com.sec.hass.R;
+import com.sec.hass.diagnosis.LazyStrings;
+import com.sec.hass.hass2.data.InspectionGuideActivity;
+import com.sec.hass.main.diagmenu.DiagnosisMenuController;
+import com.sec.hass.strings.DecodedStrings;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The hass2 screens, each started with the intent that its caller in the program builds. */
+@RunWith(RobolectricTestRunner.class)
+public class Hass2ScreensTest {
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent.setClass(app(), screen)).setup().get();
+    }
+
+    @Test
+    public void wmMotorDiagPrepTakesTheMenuTypeAsTitleAndItsButtonCancels() {
+        InspectionGuideActivity host = start(InspectionGuideActivity.class, new Intent());
+        Intent fromMenu = new DiagnosisMenuController(host, new ExpandableListView(host))
+                .createIntentWithText(WMMotorDiagPrep.class, LazyStrings.dryFanDiagType());
+        WMMotorDiagPrep prep = start(WMMotorDiagPrep.class, fromMenu);
+        assertEquals(prep.getString(R.string.DRYFAN_INV_PBA_DIAG), prep.getTitle().toString());
+        Button cancel = prep.findViewById(R.id.diagnosis_button);
+        assertEquals(prep.getString(R.string.WM_MOTOR_DIA_CANCEL), cancel.getText().toString());
+        cancel.performClick();
+        assertTrue(prep.isFinishing());
+    }
+
+    @Test
+    public void wmDrainSpinPrepRunsItsCountdownAndSaysWhenNoDataCame() {
+        WMDrainSpinDiagPrepActivity prep = start(WMDrainSpinDiagPrepActivity.class, new Intent());
+        Button button = prep.findViewById(R.id.diagnosis_button);
+        button.performClick();
+        assertEquals(prep.getString(R.string.WM_DSD_CANCEL_BTN), button.getText().toString());
+        ShadowLooper.idleMainLooper(11, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(prep.getString(R.string.WM_DSD_DIAG_NO_BIG_DATA_MSG), ShadowToast.getTextOfLatestToast());
+        assertEquals(prep.getString(R.string.WM_DSD_START_BTN), button.getText().toString());
+    }
+
+    @Test
+    public void wmDrainSpinResultMarksAFailedStepWhoseDetailOpens() {
+        // A no-load spin time of 10 with the temperature-rise flag set fails the first step.
+        char[] log = String.join("", Collections.nCopies(256, "0")).toCharArray();
+        "0064".getChars(0, 4, log, 22);
+        "10".getChars(0, 2, log, 244);
+        ArrayList<String> logs = new ArrayList<>(Collections.nCopies(5, new String(log)));
+        WMDrainSpinDiagResultActivity result = start(WMDrainSpinDiagResultActivity.class,
+                new Intent().putStringArrayListExtra(DecodedStrings.resultDataExtraKey(), logs));
+        TextView heading = result.findViewById(R.id.diag_result_heading);
+        assertEquals(result.getString(R.string.WM_DSD_DIAG_TOTAL_RESULT_FAIL), heading.getText().toString());
+        TextView first = result.findViewById(R.id.diag_result_1);
+        assertEquals(result.getResources().getStringArray(R.array.WM_DSD_DIAG_FAIL_MESSAGE)[0], first.getText().toString());
+        assertEquals(result.getString(R.string.WM_DSD_DIAG_RESULT_PASS),
+                ((TextView) result.findViewById(R.id.diag_result_2)).getText().toString());
+
+        first.performClick();
+        Intent next = shadowOf(result).getNextStartedActivity();
+        assertEquals(WMDrainSpinDiagDetailResultActivity.class.getName(), next.getComponent().getClassName());
+        WMDrainSpinDiagDetailResultActivity detail = start(WMDrainSpinDiagDetailResultActivity.class, next);
+        assertEquals(detail.getResources().getStringArray(R.array.WM_DSD_DIAG_DETAIL_RESULT_HEADING)[0],
+                ((TextView) detail.findViewById(R.id.diag_result_heading)).getText().toString());
+        assertEquals(detail.getString(R.string.WM_DSD_DIAG_DETAIL_RESULT_DETECTED),
+                ((TextView) detail.findViewById(R.id.diag_result_1)).getText().toString());
+    }
+
+    @Test
+    public void refrigerantCalculatorComputesTheChargeOfAStandingUnit() {
+        RefrigerantQuantityCalculatorActivity calc = start(RefrigerantQuantityCalculatorActivity.class, new Intent());
+        ((Spinner) calc.findViewById(R.id.spinner1)).setSelection(0);
+        ((Spinner) calc.findViewById(R.id.spinner2)).setSelection(0);
+        ((Spinner) calc.findViewById(R.id.spinner3)).setSelection(0);
+        ShadowLooper.idleMainLooper();
+        ((EditText) calc.findViewById(R.id.number1)).setText("5");
+        calc.findViewById(R.id.calculationButton).performClick();
+        assertEquals(100 + StringKeys.resultSuffix(), ((TextView) calc.findViewById(R.id.resultTextView)).getText().toString());
+    }
+
+    @Test
+    public void inspectionGuideShowsItsTwoTabs() {
+        InspectionGuideActivity guide = start(InspectionGuideActivity.class, new Intent());
+        assertEquals(guide.getString(R.string.WM_HZ_DIA_ISP_GUD), guide.getTitle().toString());
+        TabHost tabs = guide.findViewById(R.id.tabHost);
+        assertEquals(2, tabs.getTabWidget().getTabCount());
+    }
+
+    @Test
+    public void horizontalPrepStepsForwardAndCancelRewinds() {
+        HorizontalDiagnosisPrep prep = start(HorizontalDiagnosisPrep.class, new Intent());
+        prep.findViewById(R.id.btn_nxt).performClick();
+        assertEquals(View.VISIBLE, prep.findViewById(R.id.screen2).getVisibility());
+        assertEquals(View.GONE, prep.findViewById(R.id.screen1).getVisibility());
+        prep.findViewById(R.id.btn_cncl).performClick();
+        assertEquals(View.VISIBLE, prep.findViewById(R.id.screen1).getVisibility());
+        assertEquals(View.GONE, prep.findViewById(R.id.btn_cncl).getVisibility());
+    }
+
+    @Test
+    public void reportHistoryBackButtonLeaves() {
+        ReportHistoryActivity history = start(ReportHistoryActivity.class, new Intent());
+        history.findViewById(R.id.action_bar_back_button).performClick();
+        assertTrue(history.isFinishing());
+    }
+
+    @Test
+    public void searchFiltersTheModelListAndShowsWhenNothingMatches() {
+        SearchActivity search = start(SearchActivity.class, new Intent());
+        TextView code = search.findViewById(R.id.txt_model_code);
+        code.setText("cd2");
+        assertEquals(1, ((RecyclerView) search.findViewById(R.id.list)).getAdapter().getItemCount());
+        assertEquals(View.GONE, search.findViewById(R.id.result).getVisibility());
+        code.setText("zz9");
+        search.findViewById(R.id.btn_search).performClick();
+        assertEquals(View.VISIBLE, search.findViewById(R.id.result).getVisibility());
+    }
+
+    @Test
+    public void qrScannerInfoOpensTheModelSearch() {
+        QRScannerActivity scanner = start(QRScannerActivity.class, new Intent());
+        scanner.findViewById(R.id.action_info).performClick();
+        assertEquals(SearchActivity.class.getName(),
+                shadowOf(scanner).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void wiredMicomUpdateWithoutFilesSaysSo() {
+        MicomUpdateWiredActivity update = start(MicomUpdateWiredActivity.class, new Intent());
+        TextView noFile = update.findViewById(R.id.no_file_text);
+        assertEquals(View.VISIBLE, noFile.getVisibility());
+        assertTrue(noFile.getText().toString().startsWith(update.getString(R.string.no_firmware_files)));
+    }
+
+    @Test
+    public void reportScreenHoldsTheReportFragment() {
+        ReportActivity report = start(ReportActivity.class, new Intent());
+        assertEquals(report.getString(R.string.INSTALLATION_REPORT),
+                ((TextView) report.findViewById(R.id.action_bar_title)).getText().toString());
+        assertTrue(report.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                instanceof com.sec.hass.hass2.view.ReportFragment);
+    }
+
+    @Test
+    public void usLiteReviewShowsTheReportItWasGiven() {
+        Intent intent = new Intent()
+                .putExtra(ManifestVersionsEnvelopeStdArraySerializers$FloatArraySerializer.aCanConvertToIntA(), "SN-1")
+                .putExtra(ManifestVersionsEnvelopeStdArraySerializers$FloatArraySerializer.aAToBuilder_readMapAndClose(), "AB1000");
+        ReportReviewActivityUSLite review = start(ReportReviewActivityUSLite.class, intent);
+        assertEquals("SN-1", ((TextView) review.findViewById(R.id.serial_num_text)).getText().toString());
+        assertEquals("AB1000", ((TextView) review.findViewById(R.id.model_value_text_us)).getText().toString());
+        assertEquals(View.GONE, review.findViewById(R.id.remarks_text_lite).getVisibility());
+    }
+}
