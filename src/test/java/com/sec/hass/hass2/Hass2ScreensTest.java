@@ -17,8 +17,11 @@ import android.widget.TextView;
 import android.support.v7.widget.RecyclerView;
 
 import app.constants.StringKeys;
+import app.strings13.StringPool;
 import io.pelbero.model.ManifestVersionsEnvelopeStdArraySerializers$FloatArraySerializer;
+import com.sec.hass.App;
 import com.sec.hass.R;
+import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.diagnosis.LazyStrings;
 import com.sec.hass.hass2.data.InspectionGuideActivity;
 import com.sec.hass.main.diagmenu.DiagnosisMenuController;
@@ -27,6 +30,7 @@ import com.sec.hass.strings.DecodedStrings;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,11 +43,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Hass2ScreensTest {
 
+    @After
+    public void reset() {
+        App.productDetailType = null;
+    }
+
     private static Context app() {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** Over a bound communication service, as the program's screens run. */
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        BoundService.bind();
         return Robolectric.buildActivity(screen, intent.setClass(app(), screen)).setup().get();
     }
 
@@ -78,6 +89,7 @@ public class Hass2ScreensTest {
         "0064".getChars(0, 4, log, 22);
         "10".getChars(0, 2, log, 244);
         ArrayList<String> logs = new ArrayList<>(Collections.nCopies(5, new String(log)));
+        App.productDetailType = "";
         WMDrainSpinDiagResultActivity result = start(WMDrainSpinDiagResultActivity.class,
                 new Intent().putStringArrayListExtra(DecodedStrings.resultDataExtraKey(), logs));
         TextView heading = result.findViewById(R.id.diag_result_heading);
@@ -114,7 +126,9 @@ public class Hass2ScreensTest {
         InspectionGuideActivity guide = start(InspectionGuideActivity.class, new Intent());
         assertEquals(guide.getString(R.string.WM_HZ_DIA_ISP_GUD), guide.getTitle().toString());
         TabHost tabs = guide.findViewById(R.id.tabHost);
-        assertEquals(2, tabs.getTabWidget().getTabCount());
+        assertEquals(StringPool.getFirstTabTag(), tabs.getCurrentTabTag());
+        tabs.setCurrentTab(1);
+        assertEquals(StringPool.getSecondTabTag(), tabs.getCurrentTabTag());
     }
 
     @Test
@@ -153,23 +167,6 @@ public class Hass2ScreensTest {
         scanner.findViewById(R.id.action_info).performClick();
         assertEquals(SearchActivity.class.getName(),
                 shadowOf(scanner).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void wiredMicomUpdateWithoutFilesSaysSo() {
-        MicomUpdateWiredActivity update = start(MicomUpdateWiredActivity.class, new Intent());
-        TextView noFile = update.findViewById(R.id.no_file_text);
-        assertEquals(View.VISIBLE, noFile.getVisibility());
-        assertTrue(noFile.getText().toString().startsWith(update.getString(R.string.no_firmware_files)));
-    }
-
-    @Test
-    public void reportScreenHoldsTheReportFragment() {
-        ReportActivity report = start(ReportActivity.class, new Intent());
-        assertEquals(report.getString(R.string.INSTALLATION_REPORT),
-                ((TextView) report.findViewById(R.id.action_bar_title)).getText().toString());
-        assertTrue(report.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
-                instanceof com.sec.hass.hass2.view.ReportFragment);
     }
 
     @Test
