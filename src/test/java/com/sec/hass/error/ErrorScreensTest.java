@@ -43,7 +43,7 @@ public class ErrorScreensTest {
     }
 
     @Test
-    public void refrigeratorRecentErrorsAreAskedOfTheAppliance() {
+    public void refrigeratorRecentErrorsAreAskedOfTheAppliance() throws Exception {
         UsbSerialPort line = P8ScreenLine.connect(1);
         RecentErrorActivity_RF screen = P8ScreenLine.open(RecentErrorActivity_RF.class, P8ScreenLine.menuIntent(RecentErrorActivity_RF.class));
 

@@ -40,7 +40,7 @@ public class MonitoringScreensTest {
     }
 
     @Test
-    public void robotCleanerMonitoringPollsTheApplianceAndShowsItsTabs() {
+    public void robotCleanerMonitoringPollsTheApplianceAndShowsItsTabs() throws Exception {
         UsbSerialPort line = P8ScreenLine.connect(5);
         MonitoringActivity_RV screen = openWithCategoryRows(MonitoringActivity_RV.class);
 

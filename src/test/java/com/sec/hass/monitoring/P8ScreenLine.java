@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.IOException;
+
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
@@ -35,11 +37,15 @@ public final class P8ScreenLine {
     }
 
     /** As bind, with a cable plugged in and the product's connection opened on it. */
-    public static UsbSerialPort connect(int daSet) {
+    public static UsbSerialPort connect(int daSet) throws IOException {
         UsbSerialPort line = BoundService.plugCable();
+        // the stand-in line outlives a test: one that an earlier test left open is closed first
+        if (line.isOpen())
+            line.close();
         CommunicationService service = bind(daSet, null);
         service.createSerialPortManager(daSet);
         BaseHassActivity.mParser = service.GetParsePacket();
+        line.takeWritten();
         return line;
     }
 
