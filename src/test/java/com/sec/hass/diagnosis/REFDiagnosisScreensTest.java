@@ -74,6 +74,27 @@ public class REFDiagnosisScreensTest {
     }
 
     @Test
+    public void errorCodeCheckFailsOnAKnownCodeReportedDuringTheWait() throws Exception {
+        DiagnosisTestDevicesEZ.connect(1);
+        int before = ReportItem.getInstance().getReceptionInformation().oqcCompleteFail;
+        REFErrorCodeDiagnosisActivity screen = Robolectric.buildActivity(REFErrorCodeDiagnosisActivity.class,
+                intentFor(REFErrorCodeDiagnosisActivity.class)).setup().get();
+        ErrorCodeEntry known = screen.errorEntries.get(0);
+        DeviceRegistry report = new DeviceRegistry();
+        report.addEntry(new DeviceEntry(0, 0, "", known.code, 1, ""));
+        screen.updateReceivedData(report);
+        // the check waits a second on its own thread for the answers, then reports on the main one
+        for (int wait = 0; wait < 100 && screen.eventHandler == null; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+
+        assertEquals(known.label, screen.resultItems.get(0));
+        assertEquals(text(R.string.REF_OVERALL_RESULT_FAIL), screen.causeContentView.getText().toString());
+        assertEquals(before + 1, ReportItem.getInstance().getReceptionInformation().oqcCompleteFail);
+    }
+
+    @Test
     public void inverterPbaResultShowsTheHeadingAndCauseOfItsCode() {
         Intent intent = intentFor(REFInverterPBADiagResultActivity.class)
                 .putExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAccess$600A(), 2);
