@@ -20,7 +20,10 @@ import app.constants.StringKeys;
 import app.strings13.StringPool;
 import io.pelbero.model.ManifestVersionsEnvelopeStdArraySerializers$FloatArraySerializer;
 import com.sec.hass.App;
+import com.sec.hass.BaseHassActivity;
+import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.R;
+import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.diagnosis.LazyStrings;
 import com.sec.hass.hass2.data.InspectionGuideActivity;
@@ -46,6 +49,8 @@ public class Hass2ScreensTest {
     @After
     public void reset() {
         App.productDetailType = null;
+        App.maxRetries = 0;
+        BaseHassActivity.mParser = null;
     }
 
     private static Context app() {
@@ -178,5 +183,29 @@ public class Hass2ScreensTest {
         assertEquals("SN-1", ((TextView) review.findViewById(R.id.serial_num_text)).getText().toString());
         assertEquals("AB1000", ((TextView) review.findViewById(R.id.model_value_text_us)).getText().toString());
         assertEquals(View.GONE, review.findViewById(R.id.remarks_text_lite).getVisibility());
+    }
+
+    @Test
+    public void doorDrainHistorySendsItsRequestsToTheWasher() throws Exception {
+        App.maxRetries = 2;
+        UsbSerialPort line = BoundService.plugCable();
+        CommunicationService service = BoundService.bind();
+        assertTrue(service.createSerialPortManager(2));
+        // as the main screen hands it on once connected
+        BaseHassActivity.mParser = service.GetParsePacket();
+        WMDoorDrainHistoryDiag diag = Robolectric.buildActivity(WMDoorDrainHistoryDiag.class,
+                new Intent(app(), WMDoorDrainHistoryDiag.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        line.takeWritten();
+        diag.findViewById(R.id.btn_start).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, diag.findViewById(R.id.progress_layout).getVisibility());
+        // the connection's queue writes on its own thread
+        byte[] sent = new byte[0];
+        for (int i = 0; i < 30 && sent.length == 0; i++) {
+            Thread.sleep(100);
+            sent = line.takeWritten();
+        }
+        assertTrue(sent.length > 0);
     }
 }
