@@ -1,15 +1,19 @@
 package com.sec.hass.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.view.Ie;
 import android.support.v4.media.gj;
@@ -18,6 +22,7 @@ import com.fasterxml.jackson.databind.ser.std.StdArraySerializers$ShortArraySeri
 import com.sec.hass.ConnectionSelectActivityTest;
 import com.sec.hass.DownloadsActivity;
 import com.sec.hass.R;
+import com.sec.hass.daset.parse.AcPacketDataCondition;
 import com.sec.hass.diagnosis_manual.LBa;
 
 import org.junit.Before;
@@ -27,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +53,23 @@ public class MainScreensTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
                 instanceof NoConnectionFragment);
+    }
+
+    @Test
+    public void backWithoutAConnectionAsksThenReturnsTheSessionResult() {
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        screen.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.isFinishing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.NO_SN_DIALOG_TEXT), shadowOf(dialog).getMessage().toString());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(shadowOf(screen).getResultIntent().hasExtra(AcPacketDataCondition.getExtraKey()));
     }
 
     @Test
