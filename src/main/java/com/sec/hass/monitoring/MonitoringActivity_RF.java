@@ -9,6 +9,7 @@ import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefrigeratorNoiseTestMessages;
 import com.sec.hass.info.InfoStrings;
+import com.sec.hass.info.SoundCheckActivityCommunicationService;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.FileLogger;
 
@@ -30,7 +31,7 @@ public class MonitoringActivity_RF extends DataLogActivity {
 
     void openCustomList() {
         Intent intent = new Intent();
-        intent.putExtra(InfoStrings.getExtraKey(), daSet);
+        intent.putExtra(SoundCheckActivityCommunicationService.cAOkNameForSetter(), daSet);
         intent.setClass(this, CustomListActivity.class);
         // Request code 30001 must match the check in onActivityResult, otherwise the saved list is
         // never reloaded.

@@ -47,7 +47,7 @@ public class ErrorScreensTest {
         UsbSerialPort line = P8ScreenLine.connect(1);
         RecentErrorActivity_RF screen = P8ScreenLine.open(RecentErrorActivity_RF.class, P8ScreenLine.menuIntent(RecentErrorActivity_RF.class));
 
-        assertTrue(line.takeWritten().length > 0);
+        assertTrue(P8ScreenLine.sent(line).length > 0);
         assertEquals(5, ((ListView) screen.findViewById(R.id.listView_recent_error)).getAdapter().getCount());
     }
 

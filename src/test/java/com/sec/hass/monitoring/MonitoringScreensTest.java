@@ -44,7 +44,7 @@ public class MonitoringScreensTest {
         UsbSerialPort line = P8ScreenLine.connect(5);
         MonitoringActivity_RV screen = openWithCategoryRows(MonitoringActivity_RV.class);
 
-        assertTrue(line.takeWritten().length > 0);
+        assertTrue(P8ScreenLine.sent(line).length > 0);
         assertEquals(5, ((ListView) screen.findViewById(R.id.tab1)).getAdapter().getCount());
         assertEquals(7, ((ListView) screen.findViewById(R.id.tab8)).getAdapter().getCount());
     }

@@ -49,6 +49,17 @@ public final class P8ScreenLine {
         return line;
     }
 
+    /** What the screen has sent on the line; the connection writes from its own thread. */
+    public static byte[] sent(UsbSerialPort line) throws InterruptedException {
+        byte[] sent = line.takeWritten();
+        for (int i = 0; i < 100 && sent.length == 0; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+            sent = line.takeWritten();
+        }
+        return sent;
+    }
+
     public static Intent menuIntent(Class<? extends Activity> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
