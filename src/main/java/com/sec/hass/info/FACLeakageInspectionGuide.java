@@ -16,7 +16,7 @@ import com.sec.hass.hass2.widget.HassViewPager;
 import com.sec.hass.main.BaseActivity;
 import com.sec.hass.receive.DeviceRegistry;
 
-import remote_access.ExtraKeys;
+import remote_access.Ra$RestRespMessageAttributePropertyWriter;
 
 public class FACLeakageInspectionGuide extends BaseActivity
 {
@@ -101,7 +101,7 @@ public class FACLeakageInspectionGuide extends BaseActivity
 		setTitle(getResources().getString(R.string.FAC_TIP_BUTTON_TITLE));
 		// The extra is inverted: a true value selects the inspection images, and false or a
 		// missing extra selects the passed images. getExtras() must not be null.
-		isPassed = !getIntent().getExtras().getBoolean(ExtraKeys.leakageGuideExtra());
+		isPassed = !getIntent().getExtras().getBoolean(Ra$RestRespMessageAttributePropertyWriter.cAccept());
 		viewPager = (HassViewPager)findViewById(R.id.pager);
 		viewPager.setAdapter(new GuidePagerAdapter(getBaseContext(), Boolean.valueOf(isPassed)));
 		TabLayout tablayout = (TabLayout)findViewById(R.id.tabDots);

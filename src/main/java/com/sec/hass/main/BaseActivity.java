@@ -104,6 +104,10 @@ public abstract class BaseActivity extends TimeoutActivity {
      * Puts the common action bar (title, menu, search, settings) into the screen's toolbar.
      */
     public void setActionBarCommonMenu(Context context, Toolbar toolbar) {
+        // Some screens call this once before they have looked their toolbar up.
+        if (toolbar == null) {
+            return;
+        }
         this.toolbar = toolbar;
         actionBarView = new ActionBarView(context);
         actionBarView.setonActionBarClickListener(new ActionBarCallback(this, context));

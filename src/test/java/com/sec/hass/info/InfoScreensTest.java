@@ -1,0 +1,121 @@
+package com.sec.hass.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.hoho.android.usbserial.driver.UsbSerialPort;
+import com.journeyapps.barcodescanner.CaptureActivity;
+import com.sec.hass.AppSettings;
+import com.sec.hass.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The information screens of the drawer's info and service menus, on a connected appliance. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoScreensTest {
+
+    private static byte[] requestsOnStart(Class<? extends Activity> screen, int daSet) throws Exception {
+        UsbSerialPort port = InfoTestLine.connect(daSet);
+        Robolectric.buildActivity(screen).setup();
+        return InfoTestLine.sent(port);
+    }
+
+    @Test
+    public void refrigeratorProductInfoRequestsItsValues() throws Exception {
+        assertTrue(requestsOnStart(ProductInfoActivity_RF.class, 1).length > 0);
+    }
+
+    @Test
+    public void robotCleanerProductInfoRequestsItsValues() throws Exception {
+        assertTrue(requestsOnStart(ProductInfoActivity_RV.class, 5).length > 0);
+    }
+
+    @Test
+    public void washerProductInfoRequestsItsValues() throws Exception {
+        assertTrue(requestsOnStart(ProductInfoActivity_WM.class, 2).length > 0);
+    }
+
+    @Test
+    public void airCleanerProductInfoWarnsThatItsDataComesLate() {
+        InfoTestLine.connect(6);
+        Activity activity = Robolectric.buildActivity(ProductInfoActivity_AIRCLEANER.class).setup().get();
+        assertEquals(activity.getString(R.string.COM_AIRCLEANER_DATA_DELAY_NOTI), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void washerOptionInfoRequestsTheOptions() throws Exception {
+        assertTrue(requestsOnStart(OptionInfoActivity_WM.class, 2).length > 0);
+    }
+
+    @Test
+    public void kimchiNotchInfoRequestsTheNotches() throws Exception {
+        assertTrue(requestsOnStart(NotchInfoActivity_Kimchi.class, 8).length > 0);
+    }
+
+    @Test
+    public void modelCodeWriteSendsTheTypedCode() throws Exception {
+        UsbSerialPort port = InfoTestLine.connect(2);
+        Activity activity = Robolectric.buildActivity(ModelCodeWriteActivity.class).setup().get();
+        ((TextView) activity.findViewById(R.id.txt_serial)).setText("WW90T");
+        activity.findViewById(R.id.btn_enter).performClick();
+        assertTrue(InfoTestLine.sent(port).length > 0);
+    }
+
+    @Test
+    public void serialNumberScanOpensTheBarcodeScanner() {
+        InfoTestLine.connect(1);
+        Activity activity = Robolectric.buildActivity(SerialNumberScanActivity.class).setup().get();
+        activity.findViewById(R.id.btn_scan).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CaptureActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void kimchiConnectorLayoutShowsTheKimchiTabOnly() {
+        InfoTestLine.connect(8);
+        AppSettings.getInstance().putInt(com.sec.hass.hass2.viewmodel.refrigerator.StringTable.getDaSetKey(), 8);
+        Activity activity = Robolectric.buildActivity(PbaConnector.class).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.kim_tab).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tabHost).getVisibility());
+    }
+
+    @Test
+    public void shoeDresserConnectorLayoutIsTitled() {
+        InfoTestLine.connect(19);
+        Activity activity = Robolectric.buildActivity(ShoeDresserPbaConnector.class).setup().get();
+        assertEquals(activity.getString(R.string.REF_CONNECTOR_LAYOUT), activity.getTitle().toString());
+    }
+
+    @Test
+    public void productKeyScreenIsTitled() {
+        InfoTestLine.connect(7);
+        Activity activity = Robolectric.buildActivity(ProductKeyActivity_AC.class).setup().get();
+        assertEquals(activity.getString(R.string.AC_PRODUCT_KEY), activity.getTitle().toString());
+    }
+
+    @Test
+    public void customerSignPadOpensOnlyAfterTheAgreementIsChecked() {
+        CustomerSignActivity activity = Robolectric.buildActivity(CustomerSignActivity.class).setup().get();
+        assertFalse(activity.signView.isEnabled());
+        ((CheckBox) activity.findViewById(R.id.checkbox_agree)).setChecked(true);
+        assertTrue(activity.signView.isEnabled());
+        assertTrue(activity.agreed);
+    }
+
+    @Test
+    public void refrigeratorSerialWriteTalksToTheApplianceOnStart() throws Exception {
+        assertTrue(requestsOnStart(SerialWriteActivity.class, 1).length > 0);
+    }
+}

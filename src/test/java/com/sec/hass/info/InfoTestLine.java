@@ -1,0 +1,71 @@
+package com.sec.hass.info;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+
+import com.hoho.android.usbserial.driver.UsbSerialPort;
+import com.hoho.android.usbserial.driver.UsbSerialProber;
+import com.sec.hass.App;
+import com.sec.hass.AppSettings;
+import com.sec.hass.BaseHassActivity;
+import com.sec.hass.connection.BasePacketTask;
+import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The info screens' shared setup, as the program leaves it when an appliance is connected: the
+ * product set chosen, the communication service bound with its cable connection open on the
+ * stand-in port, and the parser that the main screen hands on.
+ */
+final class InfoTestLine {
+    private InfoTestLine() {
+    }
+
+    static CommunicationService service;
+
+    static UsbSerialPort connect(int daSet) {
+        Application app = RuntimeEnvironment.getApplication();
+        App.maxRetries = daSet;
+        AppSettings.getInstance().putInt(DaSetStrings.daSetKey(), daSet);
+        UsbManager usb = (UsbManager) app.getSystemService(Context.USB_SERVICE);
+        UsbDevice device = Shadow.newInstanceOf(UsbDevice.class);
+        ReflectionHelpers.setField(device, "mName", "/dev/bus/usb/001/002");
+        shadowOf(usb).addOrUpdateUsbDevice(device, true);
+        service = Robolectric.buildService(CommunicationService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, CommunicationService.class), service.onBind(null));
+        // The connection looks its USB manager up by a hidden service name, which the string
+        // stand-in leaves unknown: it is handed the manager that the app's context holds.
+        BasePacketTask manager = service.newSerialPortManager(null, daSet);
+        if (manager != null) {
+            ReflectionHelpers.setField(manager, "usbManager", usb);
+            service.setConnection(manager);
+            manager.isComplete();
+        }
+        BaseHassActivity.mParser = service.GetParsePacket();
+        UsbSerialPort port = UsbSerialProber.getDefaultProber().findAllDrivers(usb).get(0).getPorts().get(0);
+        port.takeWritten();
+        return port;
+    }
+
+    /** What the screen sent to the appliance, waiting up to two seconds for the first bytes. */
+    static byte[] sent(UsbSerialPort port) throws InterruptedException {
+        java.io.ByteArrayOutputStream all = new java.io.ByteArrayOutputStream();
+        for (int i = 0; i < 40 && all.size() == 0; i++) {
+            Thread.sleep(50);
+            byte[] b = port.takeWritten();
+            all.write(b, 0, b.length);
+        }
+        return all.toByteArray();
+    }
+}
