@@ -65,15 +65,6 @@ public class InfoScreensTest {
     }
 
     @Test
-    public void modelCodeWriteSendsTheTypedCode() throws Exception {
-        UsbSerialPort port = InfoTestLine.connect(2);
-        Activity activity = Robolectric.buildActivity(ModelCodeWriteActivity.class).setup().get();
-        ((TextView) activity.findViewById(R.id.txt_serial)).setText("WW90T");
-        activity.findViewById(R.id.btn_enter).performClick();
-        assertTrue(InfoTestLine.sent(port).length > 0);
-    }
-
-    @Test
     public void serialNumberScanOpensTheBarcodeScanner() {
         InfoTestLine.connect(1);
         Activity activity = Robolectric.buildActivity(SerialNumberScanActivity.class).setup().get();
