@@ -208,4 +208,14 @@ public class Hass2ScreensTest {
         }
         assertTrue(sent.length > 0);
     }
+
+    @Test
+    public void horizontalResultOpensTheInspectionGuide() {
+        App.maxRetries = 2;
+        HorizontalDiagnosisResult result = start(HorizontalDiagnosisResult.class, new Intent());
+        assertEquals(result.getString(R.string.HORIZONTAL_DIAGNOSIS_TITLE), result.getTitle().toString());
+        result.openInspectionGuide(null);
+        assertEquals(InspectionGuideActivity.class.getName(),
+                shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+    }
 }
