@@ -83,13 +83,13 @@ public class CustomListActivity
         if (jsonString != null) {
             rowElements = (List) new com.google.gson.Gson().fromJson(jsonString, new CustomListLoader(this).getType());
         }
-        if (title.equals(CachedStrings4.setDevicePresenceListenerB())) {
+        if (title.equals(CachedStrings4.getSimpleListTag())) {
             ElementListModel elementModel = new ElementListModel(this, this.daSet);
             // The full model with saved rows removed, so already-chosen rows are not offered
             // again.
             elementModel.removeRowsById(rowElements);
             return elementModel;
-        } else if (title.equals(DecodedStrings.aGetAnnotation())) {
+        } else if (title.equals(DecodedStrings.getEditableListTag())) {
             // The model built from the saved rows only.
             return new ElementListModel(this, this.daSet, rowElements);
         } else {

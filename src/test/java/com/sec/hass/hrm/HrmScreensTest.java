@@ -3,6 +3,7 @@ package com.sec.hass.hrm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Intent;
@@ -33,5 +34,14 @@ public class HrmScreensTest {
         WebView page = screen.findViewById(R.id.wv_hrm);
         assertTrue(page.getSettings().getJavaScriptEnabled());
         assertEquals(RcsValue$ArrayTypehb.onStop_findRemappedType(), page.getSettings().getUserAgentString());
+    }
+
+    @Test
+    public void hrmAsksForTheSerialWhenTheConnectedOneIsNoModelCode() {
+        // the connection stores the product's serial as DeviceInfoJobHandler does
+        P8ScreenLine.bind(1, null).setPrimarySerialNumber("0");
+        HrmActivity screen = P8ScreenLine.open(HrmActivity.class, P8ScreenLine.menuIntent(HrmActivity.class));
+
+        assertSame(ManualSerialFragment.class, screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
     }
 }

@@ -1,9 +1,13 @@
 package com.sec.hass.monitoring;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -11,7 +15,10 @@ import android.widget.TextView;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
+import com.sec.hass.AppSettings;
 import com.sec.hass.R;
+import com.sec.hass.diagnosis_manual.DiagnosisStrings;
+import com.sec.hass.info.SoundCheckActivityCommunicationService;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 
 import org.junit.Test;
@@ -56,6 +63,20 @@ public class MonitoringScreensTest {
 
         assertEquals(app.getString(R.string.BATTERY_MONITORING_TITLE), screen.getTitle().toString());
         assertEquals(1, ((ListView) screen.findViewById(R.id.list)).getAdapter().getCount());
+    }
+
+    @Test
+    public void customListSavesTheRefrigeratorsRowsAndReturnsOk() {
+        P8ScreenLine.bind(1, null);
+        // as MonitoringActivity_RF.openCustomList builds it
+        Intent intent = new Intent(app, CustomListActivity.class);
+        intent.putExtra(SoundCheckActivityCommunicationService.cAOkNameForSetter(), 1);
+        CustomListActivity screen = P8ScreenLine.open(CustomListActivity.class, intent);
+
+        assertEquals(2, screen.viewPager.getAdapter().getCount());
+        shadowOf(screen).clickMenuItem(R.id.menu_save);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertNotNull(new AppSettings().getString(DiagnosisStrings.valueOfASetField() + 1));
     }
 
     /** Opens a screen whose category rows ask for the layout inflater by a hidden name (a token here). */
