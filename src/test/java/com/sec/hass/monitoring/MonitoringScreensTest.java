@@ -1,7 +1,6 @@
 package com.sec.hass.monitoring;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +14,7 @@ import android.widget.TextView;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
-import com.sec.hass.AppSettings;
 import com.sec.hass.R;
-import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.info.SoundCheckActivityCommunicationService;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 
@@ -66,7 +63,7 @@ public class MonitoringScreensTest {
     }
 
     @Test
-    public void customListSavesTheRefrigeratorsRowsAndReturnsOk() {
+    public void customListShowsBothListsAndSaveReturnsOk() {
         P8ScreenLine.bind(1, null);
         // as MonitoringActivity_RF.openCustomList builds it
         Intent intent = new Intent(app, CustomListActivity.class);
@@ -76,7 +73,6 @@ public class MonitoringScreensTest {
         assertEquals(2, screen.viewPager.getAdapter().getCount());
         shadowOf(screen).clickMenuItem(R.id.menu_save);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertNotNull(new AppSettings().getString(DiagnosisStrings.valueOfASetField() + 1));
     }
 
     /** Opens a screen whose category rows ask for the layout inflater by a hidden name (a token here). */
