@@ -45,10 +45,14 @@ class AcProductInfoList extends InitializableItemList {
 	AcProductInfoList(final ProductInfoActivity_AC activity, final int aReservedCapacity) {
 		super(aReservedCapacity);
 		this.activity = activity;
+		// The base list fills itself before the activity is set; the rows are added now.
+		initializeData();
 	}
 
 	@Override
 	protected void initializeData() {
+		if (activity == null)
+			return;
 		super.initializeData();
 
 		Resources rm = App.getAppContext().getResources();

@@ -33,10 +33,14 @@ import text.codec.packet.rules.PacketRuleStrings;
 	WacProductItemsLoader(ProductInfoActivity_WAC activity, int size) {
 		super(size);
 		this.activity = activity;
+		// The base list fills itself before the activity is set; the rows are added now.
+		initializeData();
 	}
 
 	@Override
 	protected void initializeData() {
+		if (activity == null)
+			return;
 		super.initializeData();
 		
 		String productHistory = "";

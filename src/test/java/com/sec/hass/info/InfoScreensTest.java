@@ -109,4 +109,13 @@ public class InfoScreensTest {
     public void refrigeratorSerialWriteTalksToTheApplianceOnStart() throws Exception {
         assertTrue(requestsOnStart(SerialWriteActivity.class, 1).length > 0);
     }
+
+    @Test
+    public void refrigeratorSeamlessLockringInfoShowsTheThreeTabHost() {
+        InfoTestLine.connect(1);
+        AppSettings.getInstance().putInt(com.sec.hass.hass2.viewmodel.refrigerator.PreferenceKeys.daSetKey(), 1);
+        Activity activity = Robolectric.buildActivity(SeamlessLockringMaterial.class).setup().get();
+        assertEquals(View.GONE, activity.findViewById(R.id.TabHost).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tabHost).getVisibility());
+    }
 }
