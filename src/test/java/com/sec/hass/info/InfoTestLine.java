@@ -60,10 +60,10 @@ final class InfoTestLine {
         return port;
     }
 
-    /** What the screen sent to the appliance, waiting up to two seconds for the first bytes. */
+    /** What the screen sent to the appliance, waiting up to six seconds for the first bytes (a washer line holds a packet up to its 2.5 s retry while an earlier one waits for its answer). */
     static byte[] sent(UsbSerialPort port) throws InterruptedException {
         java.io.ByteArrayOutputStream all = new java.io.ByteArrayOutputStream();
-        for (int i = 0; i < 40 && all.size() == 0; i++) {
+        for (int i = 0; i < 120 && all.size() == 0; i++) {
             Thread.sleep(50);
             byte[] b = port.takeWritten();
             all.write(b, 0, b.length);
