@@ -1,6 +1,6 @@
 package app.strings14;
 
-import app.diagnosis.DiagnosisRecord;
+import com.sec.hass.hrm.model.DiagnosisRecord;
 
 /**
  * The interface has package-private visibility, so it can only be implemented and used within

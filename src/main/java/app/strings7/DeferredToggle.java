@@ -5,13 +5,13 @@ package app.strings7;
  * when it is created.
  */
 class DeferredToggle implements Runnable {
-    final ReportAttachmentAdapter.ActionReceiver target;
+    final IdleTimer.ActionReceiver target;
     /**
      * Fixed at construction, so the value applied is the one captured when the task was made.
      */
     final boolean on;
 
-    DeferredToggle(ReportAttachmentAdapter.ActionReceiver action, boolean toggle) {
+    DeferredToggle(IdleTimer.ActionReceiver action, boolean toggle) {
         this.target = action;
         this.on = toggle;
     }

@@ -90,6 +90,9 @@ public final class IdleTimer {
   }
   
   final class ActionReceiver extends BroadcastReceiver {
+    /** The timer this receiver belongs to; DeferredToggle reads it when it runs. */
+    final IdleTimer owner = IdleTimer.this;
+
     @Override
     public void onReceive(Context context, Intent intent) {
       String action = intent.getAction();

@@ -7,6 +7,9 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Handler;
 
+import com.journeyapps.barcodescanner.camera.CameraManager;
+import com.journeyapps.barcodescanner.camera.CameraSettings;
+
 import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
 
 /**
@@ -16,12 +19,12 @@ import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
  */
 public final class LightSensorListener implements SensorEventListener {
     private Context context;
-    com.journeyapps.barcodescanner.a.m callback;
-    private com.journeyapps.barcodescanner.a.n settings;
+    CameraManager callback;
+    private CameraSettings settings;
     private Sensor lightSensor;
     private Handler handler;
 
-    public LightSensorListener(Context context, com.journeyapps.barcodescanner.a.m callback, com.journeyapps.barcodescanner.a.n settings) {
+    public LightSensorListener(Context context, CameraManager callback, CameraSettings settings) {
         this.context = context;
         this.callback = callback;
         this.settings = settings;
@@ -57,11 +60,11 @@ public final class LightSensorListener implements SensorEventListener {
     }
 
     /**
-     * Registers only when settings.d() is true and the device has a default light sensor.
-     * Otherwise lightSensor stays null and stop() does nothing.
+     * Registers only when settings.isAutoTorchEnabled() is true and the device has a default light
+     * sensor. Otherwise lightSensor stays null and stop() does nothing.
      */
     public void start() {
-        if (this.settings.d()) {
+        if (this.settings.isAutoTorchEnabled()) {
             // The service name comes from getGuidWriteRaw(). The result must be a SensorManager,
             // or this cast throws.
             SensorManager sensorManager = (SensorManager)this.context.getSystemService(OcDirectPairDevice$GetDirectPairedListenerx$d.getGuidWriteRaw());

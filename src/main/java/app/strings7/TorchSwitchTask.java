@@ -17,6 +17,6 @@ class TorchSwitchTask implements Runnable {
     public void run() {
         // Reads the callback when the task runs, not when it was posted. The listener checks it
         // for null only at posting time.
-        this.owner.callback.a(this.enabled);
+        this.owner.callback.setTorch(this.enabled);
     }
 }

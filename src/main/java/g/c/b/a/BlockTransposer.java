@@ -3,6 +3,7 @@ package g.c.b.a;
 import app.strings.DiagnosisCodes;
 
 import app.matrix.MatrixView;
+import org.ejml.dense.block.InnerTriangularSolver_DDRB;
 
 public class BlockTransposer {
     public static void processBlockRows(int blockSize, MatrixView source, MatrixView target, boolean reverse) {
@@ -110,7 +111,7 @@ public class BlockTransposer {
                 // The last chunk may be narrow. Example: rowEnd = 10, col = 8, blockSize = 4 gives
                 // 2.
                 int chunkWidth = Math.min(B.rowEnd, col + blockSize) - col;
-                MatrixKernels2.multiplyBlockRows(
+                InnerTriangularSolver_DDRB.solveLTransB(
                         a, c, startOffset, chunkWidth, startOffset, cOff, col * B.matrix.numCols + B.colStart * chunkWidth);
             }
             return;
@@ -124,14 +125,14 @@ public class BlockTransposer {
                 for (int col = B.colStart; col < B.colEnd; col += blockSize) {
                     int bOff = B.rowStart * B.matrix.numCols + blockRows * col;
                     int chunkWidth = Math.min(B.colEnd, col + blockSize) - col;
-                    MatrixKernels2.multiplyBlockTransposedBoth(
+                    InnerTriangularSolver_DDRB.solveTransU(
                             a, c, blockRows, chunkWidth, blockRows, cOff, bOff);
                 }
             } else {
                 for (int col = B.colStart; col < B.colEnd; col += blockSize) {
                     int bOff = B.rowStart * B.matrix.numCols + blockRows * col;
                     int chunkWidth = Math.min(B.colEnd, col + blockSize) - col;
-                    MatrixKernels2.multiplyBlockTransposedA(
+                    InnerTriangularSolver_DDRB.solveU(
                             a, c, blockRows, chunkWidth, blockRows, cOff, bOff);
                 }
             }
@@ -141,14 +142,14 @@ public class BlockTransposer {
                 int chunkWidth = Math.min(B.colEnd, col + blockSize) - col;
                 // Variants with A not transposed pass lastOffset as the inner size, while
                 // transposed-A variants pass blockRows.
-                MatrixKernels2.multiplyBlockTransposedB(
+                InnerTriangularSolver_DDRB.solveTransL(
                         a, c, blockRows, chunkWidth, lastOffset, cOff, bOff);
             }
         } else {
             for (int col = B.colStart; col < B.colEnd; col += blockSize) {
                 int bOff = B.rowStart * B.matrix.numCols + blockRows * col;
                 int chunkWidth = Math.min(B.colEnd, col + blockSize) - col;
-                MatrixKernels2.multiplyBlock(
+                InnerTriangularSolver_DDRB.solveL(
                         a, c, blockRows, chunkWidth, lastOffset, cOff, bOff);
             }
         }
@@ -191,12 +192,12 @@ public class BlockTransposer {
                             a, b, buf, diagOff, dOff, 0, colW, offW, rowH);
                 }
                 int destOff = bsOff + (block.rowStart + col) * block.matrix.numCols;
-                MatrixKernels2.multiplyBlock(a, buf, colW, rowH, colW, bsColPart, 0);
+                InnerTriangularSolver_DDRB.solveL(a, buf, colW, rowH, colW, bsColPart, 0);
                 int copyLen = colW * rowH;
                 java.lang.System.arraycopy(buf, 0, b, destOff + colW * (block.colStart + row), copyLen);
             }
             // The diagonal block is copied only after every block to its left is written.
-            MatrixKernels2.copyBlockRows(a, b, colW, bsColPart, bsColPart);
+            InnerTriangularSolver_DDRB.invertLower(a, b, colW, bsColPart, bsColPart);
         }
     }
 

@@ -21,7 +21,7 @@ public class BlockedMatrixMultiply {
             int min = Math.min(blockSize, matrixView.rowEnd - i);
             for (int i2 = matrixView2.colStart; i2 < matrixView2.colEnd; i2 += blockSize) {
                 int min2 = Math.min(blockSize, matrixView2.colEnd - i2);
-                int i3 = ((i - matrixView.rowStart) + matrixView3.rowStart) * matrixView3.matrix.stride;
+                int i3 = ((i - matrixView.rowStart) + matrixView3.rowStart) * matrixView3.matrix.numCols;
                 int i4 = (i2 - matrixView2.colStart) + matrixView3.colStart;
                 // Result blocks are stored band by band. A band of height h that starts at row r
                 // begins at r*stride, and a block starting at column c sits c*h further in. For
@@ -32,13 +32,13 @@ public class BlockedMatrixMultiply {
                     int min3 = Math.min(blockSize, matrixView.colEnd - i6);
                     int i7 = i6;
                     int i8 = (i6 - matrixView.colStart) + matrixView2.rowStart;
-                    int i9 = i * matrixView.matrix.stride;
+                    int i9 = i * matrixView.matrix.numCols;
                     // A's offset uses its absolute row i and column i7. C's offset is shifted from
                     // A's row range to C's own rowStart and colStart.
                     int i10 = i9 + (i7 * min);
                     // B uses the same band layout. Its band height is min3, taken from the shared
                     // dimension, so A's column block and B's row block cover the same indices.
-                    int i11 = i8 * matrixView2.matrix.stride + (i2 * min3);
+                    int i11 = i8 * matrixView2.matrix.numCols + (i2 * min3);
                     // the first block along the shared dimension initialises the result block
                     if (i7 == matrixView.colStart) {
                         MatrixKernels.assignOrAddProduct(matrixView.matrix.data, matrixView2.matrix.data, matrixView3.matrix.data, i10, i11, i5, min, min3, min2);
@@ -61,16 +61,16 @@ public class BlockedMatrixMultiply {
             int min = Math.min(blockSize, matrixView.rowEnd - i);
             for (int i2 = matrixView2.colStart; i2 < matrixView2.colEnd; i2 += blockSize) {
                 int min2 = Math.min(blockSize, matrixView2.colEnd - i2);
-                int i3 = ((i - matrixView.rowStart) + matrixView3.rowStart) * matrixView3.matrix.stride;
+                int i3 = ((i - matrixView.rowStart) + matrixView3.rowStart) * matrixView3.matrix.numCols;
                 int i4 = (i2 - matrixView2.colStart) + matrixView3.colStart;
                 int i5 = i3 + (min * i4);
                 for (int i6 = matrixView.colStart; i6 < matrixView.colEnd; i6 += blockSize) {
                     int min3 = Math.min(blockSize, matrixView.colEnd - i6);
                     int i7 = i6;
                     int i8 = (i6 - matrixView.colStart) + matrixView2.rowStart;
-                    int i9 = i * matrixView.matrix.stride;
+                    int i9 = i * matrixView.matrix.numCols;
                     int i10 = i9 + (i7 * min);
-                    int i11 = i8 * matrixView2.matrix.stride + (i2 * min3);
+                    int i11 = i8 * matrixView2.matrix.numCols + (i2 * min3);
                     MatrixKernels.subtractProduct(matrixView.matrix.data, matrixView2.matrix.data, matrixView3.matrix.data, i10, i11, i5, min, min3, min2);
                 }
             }
@@ -86,18 +86,18 @@ public class BlockedMatrixMultiply {
             int min = Math.min(blockSize, matrixView.colEnd - i);
             for (int i2 = matrixView2.colStart; i2 < matrixView2.colEnd; i2 += blockSize) {
                 int min2 = Math.min(blockSize, matrixView2.colEnd - i2);
-                int i3 = ((i - matrixView.colStart) + matrixView3.rowStart) * matrixView3.matrix.stride;
+                int i3 = ((i - matrixView.colStart) + matrixView3.rowStart) * matrixView3.matrix.numCols;
                 int i4 = (i2 - matrixView2.colStart) + matrixView3.colStart;
                 int i5 = i3 + (min * i4);
                 for (int i6 = matrixView.rowStart; i6 < matrixView.rowEnd; i6 += blockSize) {
                     int min3 = Math.min(blockSize, matrixView.rowEnd - i6);
                     int i7 = i6;
                     int i8 = (i6 - matrixView.rowStart) + matrixView2.rowStart;
-                    int i9 = i7 * matrixView.matrix.stride;
+                    int i9 = i7 * matrixView.matrix.numCols;
                     // A's block at row i6 has height min3, so its column offset is scaled by min3
                     // rather than by C's band height min.
                     int i10 = i9 + (i * min3);
-                    int i11 = i8 * matrixView2.matrix.stride + (i2 * min3);
+                    int i11 = i8 * matrixView2.matrix.numCols + (i2 * min3);
                     // The kernel takes the shared size min3 first, then C's block height min and
                     // width min2.
                     MatrixKernels.subtractProductStrided(matrixView.matrix.data, matrixView2.matrix.data, matrixView3.matrix.data, i10, i11, i5, min3, min, min2);
@@ -118,7 +118,7 @@ public class BlockedMatrixMultiply {
             int i4 = matrixView2.colStart;
             while (i4 < matrixView2.colEnd) {
                 int min2 = Math.min(i2, matrixView2.colEnd - i4);
-                int i5 = ((i3 - matrixView.rowStart) + matrixView3.rowStart) * matrixView3.matrix.stride;
+                int i5 = ((i3 - matrixView.rowStart) + matrixView3.rowStart) * matrixView3.matrix.numCols;
                 int i6 = (i4 - matrixView2.colStart) + matrixView3.colStart;
                 int i7 = i5 + (i6 * min);
                 int i8 = matrixView.colStart;
@@ -126,9 +126,9 @@ public class BlockedMatrixMultiply {
                     int min3 = Math.min(i2, matrixView.colEnd - i8);
                     int i10 = i8;
                     int i11 = (i8 - matrixView.colStart) + matrixView2.rowStart;
-                    int i12 = i3 * matrixView.matrix.stride;
+                    int i12 = i3 * matrixView.matrix.numCols;
                     int i14 = i12 + (i10 * min);
-                    int i15 = i11 * matrixView2.matrix.stride + (i4 * min3);
+                    int i15 = i11 * matrixView2.matrix.numCols + (i4 * min3);
                     MatrixKernels.addProduct(matrixView.matrix.data, matrixView2.matrix.data, matrixView3.matrix.data, i14, i15, i7, min, min3, min2);
                     i8 = i10 + i2;
                 }
@@ -150,7 +150,7 @@ public class BlockedMatrixMultiply {
             int i4 = matrixView2.colStart;
             while (i4 < matrixView2.colEnd) {
                 int min2 = Math.min(i2, matrixView2.colEnd - i4);
-                int i5 = ((i3 - matrixView.colStart) + matrixView3.rowStart) * matrixView3.matrix.stride;
+                int i5 = ((i3 - matrixView.colStart) + matrixView3.rowStart) * matrixView3.matrix.numCols;
                 int i6 = (i4 - matrixView2.colStart) + matrixView3.colStart;
                 int i7 = i5 + (i6 * min);
                 int i8 = matrixView.rowStart;
@@ -158,9 +158,9 @@ public class BlockedMatrixMultiply {
                     int min3 = Math.min(i2, matrixView.rowEnd - i8);
                     int i10 = i8;
                     int i11 = (i8 - matrixView.rowStart) + matrixView2.rowStart;
-                    int i12 = i10 * matrixView.matrix.stride;
+                    int i12 = i10 * matrixView.matrix.numCols;
                     int i14 = i12 + (i3 * min3);
-                    int i15 = i11 * matrixView2.matrix.stride + (i4 * min3);
+                    int i15 = i11 * matrixView2.matrix.numCols + (i4 * min3);
                     MatrixKernels.addProductStrided(matrixView.matrix.data, matrixView2.matrix.data, matrixView3.matrix.data, i14, i15, i7, min3, min, min2);
                     i8 = i10 + i2;
                 }
@@ -183,7 +183,7 @@ public class BlockedMatrixMultiply {
             int i3 = matrixView2.colStart;
             while (i3 < matrixView2.colEnd) {
                 int min2 = Math.min(i, matrixView2.colEnd - i3);
-                int i4 = ((i2 - matrixView.colStart) + matrixView3.rowStart) * matrixView3.matrix.stride;
+                int i4 = ((i2 - matrixView.colStart) + matrixView3.rowStart) * matrixView3.matrix.numCols;
                 int i5 = (i3 - matrixView2.colStart) + matrixView3.colStart;
                 int i6 = i4 + (i5 * min);
                 int i7 = matrixView.rowStart;
@@ -191,9 +191,9 @@ public class BlockedMatrixMultiply {
                     int min3 = Math.min(i, matrixView.rowEnd - i7);
                     int i8 = i7;
                     int i9 = (i7 - matrixView.rowStart) + matrixView2.rowStart;
-                    int i10 = i8 * matrixView.matrix.stride;
+                    int i10 = i8 * matrixView.matrix.numCols;
                     int i11 = i10 + (i2 * min3);
-                    int i12 = i9 * matrixView2.matrix.stride + (i3 * min3);
+                    int i12 = i9 * matrixView2.matrix.numCols + (i3 * min3);
                     // the first block along the shared dimension initialises the result block
                     if (i8 == matrixView.rowStart) {
                         MatrixKernels.assignOrAddProductStrided(matrixView.matrix.data, matrixView2.matrix.data, matrixView3.matrix.data, i11, i12, i6, min3, min, min2);
@@ -219,7 +219,7 @@ public class BlockedMatrixMultiply {
             int i4 = matrixView2.rowStart;
             while (i4 < matrixView2.rowEnd) {
                 int min2 = Math.min(i, matrixView2.rowEnd - i4);
-                int i5 = ((i3 - matrixView.rowStart) + matrixView3.rowStart) * matrixView3.matrix.stride;
+                int i5 = ((i3 - matrixView.rowStart) + matrixView3.rowStart) * matrixView3.matrix.numCols;
                 int i6 = (i4 - matrixView2.rowStart) + matrixView3.colStart;
                 int i7 = i5 + (i6 * min);
                 int i8 = matrixView.colStart;
@@ -227,9 +227,9 @@ public class BlockedMatrixMultiply {
                     int min3 = Math.min(i, matrixView.colEnd - i8);
                     int i9 = i8;
                     int i10 = (i8 - matrixView.colStart) + matrixView2.colStart;
-                    int i11 = i3 * matrixView.matrix.stride;
+                    int i11 = i3 * matrixView.matrix.numCols;
                     int i12 = i11 + (i9 * min);
-                    int i13 = matrixView2.matrix.stride * i4;
+                    int i13 = matrixView2.matrix.numCols * i4;
                     // the first block along the shared dimension initialises the result block
                     if (i9 == matrixView.colStart) {
                         // B's block lies in the band starting at row i4, whose height is min2, so

@@ -1,10 +1,12 @@
 package g.c.b.a;
 
-import app.matrix.Matrix3;
-import app.matrix.Message2;
+import app.matrix.GridMatrix;
 import app.matrix.MatrixView;
-import g.c.b.c.MatrixFiller;
-import g.c.d.MatrixKernels;
+
+import org.ejml.data.DMatrixRBlock;
+import org.ejml.data.DMatrixRMaj;
+import org.ejml.dense.row.CommonOps_DDRM;
+import org.ejml.ops.ConvertDMatrixStruct;
 
 import org.pellarel.base.OcRDClient$OnPublishResourceListenerH;
 
@@ -13,13 +15,13 @@ import org.pellarel.base.OcRDClient$OnPublishResourceListenerH;
  * a matrix.
  */
 public class MatrixOps {
-    public static Message2 transform(Matrix3 matrix, Message2 vector) {
-        return MatrixKernels.transform(matrix, vector);
+    public static DMatrixRMaj transform(DMatrixRBlock matrix, DMatrixRMaj vector) {
+        return ConvertDMatrixStruct.convert(matrix, vector);
     }
 
 
-    public static void copyInto(Message2 vector, Matrix3 matrix) {
-        MatrixKernels.copyInto(vector, matrix);
+    public static void copyInto(DMatrixRMaj vector, DMatrixRBlock matrix) {
+        ConvertDMatrixStruct.convert(vector, matrix);
     }
 
 
@@ -28,12 +30,12 @@ public class MatrixOps {
      * blockLength rows block after block, and each block is row-major. A non-square matrix stops
      * at min(numRows, numCols).
      */
-    public static void setIdentity(Matrix3 matrix) {
+    public static void setIdentity(DMatrixRBlock matrix) {
         int N = Math.min(matrix.numRows, matrix.numCols);
 
         // The loop below writes only diagonal entries, so every other entry depends on this zero
         // fill.
-        MatrixFiller.fill(matrix, 0);
+        CommonOps_DDRM.fill(matrix, 0);
 
         final int blockSize = matrix.blockLength;
 
@@ -133,7 +135,7 @@ public class MatrixOps {
      * Copies the top-left dst.numRows x dst.numCols part of src into dst. Both matrices must share
      * blockLength, and src must be at least as large in each dimension.
      */
-    public static void copyBlocks(Matrix3 src, Matrix3 dst) {
+    public static void copyBlocks(DMatrixRBlock src, DMatrixRBlock dst) {
         final int blockLength = src.blockLength;
 
         if (blockLength != dst.blockLength) {
@@ -177,7 +179,7 @@ public class MatrixOps {
      * otherwise, and keeps the diagonal. Because i and j both step by blockLength from 0, j == i
      * selects exactly the diagonal blocks.
      */
-    public static void zeroTriangle(boolean upper, Matrix3 matrix) {
+    public static void zeroTriangle(boolean upper, DMatrixRBlock matrix) {
         final int blockLength = matrix.blockLength;
 
         if (upper) {
@@ -245,7 +247,7 @@ public class MatrixOps {
      * passes and 4 fails. A blockLength of 0 throws ArithmeticException from the modulo.
      */
     public static boolean isBlockAligned(int blockLength, MatrixView matrix) {
-        final Matrix3 m = matrix.matrix;
+        final GridMatrix m = matrix.matrix;
 
         if (matrix.colStart % blockLength != 0) {
             return false;
