@@ -1,27 +1,27 @@
 package app.codec2;
 
-import app.core.model.Message2;
-import app.codecs.buffer.BufferedCodec;
-import app.codecs.stream.StreamCodec;
-import app.codecs.stream.OptionCodec;
-import app.codecs.stream.FastCodec;
-import app.codecs.stream.RangeCodec;
-import app.codecs.empty.NullCodec;
-import app.codecs.cache.DefaultCache;
-import app.codecs.cache.CacheWrapper;
-import app.streams.cache.CacheSource;
-import app.streams.buffer.BufferSource;
-import app.streams.decode.NullDecoder;
-import app.core.codec.Codec;
-import app.core.Config;
+import org.ejml.EjmlParameters;
+import org.ejml.data.DMatrixRMaj;
+import org.ejml.dense.row.decomposition.chol.CholeskyDecompositionInner_DDRM;
+import org.ejml.dense.row.decomposition.lu.LUDecompositionAlt_DDRM;
+import org.ejml.dense.row.decomposition.qr.QRColPivDecompositionHouseholderColumn_DDRM;
+import org.ejml.dense.row.linsol.chol.LinearSolverChol_DDRB;
+import org.ejml.dense.row.linsol.chol.LinearSolverChol_DDRM;
+import org.ejml.dense.row.linsol.lu.LinearSolverLu_DDRM;
+import org.ejml.dense.row.linsol.qr.LinearSolverQrBlock64_DDRM;
+import org.ejml.dense.row.linsol.qr.LinearSolverQrHouseCol_DDRM;
+import org.ejml.dense.row.linsol.qr.LinearSolverQrpHouseCol_DDRM;
+import org.ejml.dense.row.linsol.qr.SolvePseudoInverseQrp_DDRM;
+import org.ejml.dense.row.linsol.svd.SolvePseudoInverseSvd_DDRM;
+import org.ejml.interfaces.linsol.LinearSolverDense;
 
 /**
- * Picks a Message2 codec from size, version or flags and the global Config settings; Config is
+ * Picks a DMatrixRMaj codec from size, version or flags and the global EjmlParameters settings; EjmlParameters is
  * read on each call, so later changes to it affect later results.
  */
 public class CodecFactory {
 
-  public static Codec<Message2> createDefault(int param) {
+  public static LinearSolverDense<DMatrixRMaj> createDefault(int param) {
     return createSized(param);
   }
 
@@ -29,53 +29,53 @@ public class CodecFactory {
    * Equal versions use the buffered codec; any difference, in either direction, goes through the
    * range selection.
    */
-  public static Codec<Message2> createForVersions(int version, int targetVersion) {
+  public static LinearSolverDense<DMatrixRMaj> createForVersions(int version, int targetVersion) {
     return (version == targetVersion) ? createBuffered(version) : createForRange(version, targetVersion);
   }
 
-  public static Codec<Message2> createForFlag(boolean flag) {
-    // A true flag disables coding with a NullCodec; otherwise a StreamCodec is built with flag1
+  public static LinearSolverDense<DMatrixRMaj> createForFlag(boolean flag) {
+    // A true flag disables coding with a SolvePseudoInverseSvd_DDRM; otherwise a LinearSolverQrpHouseCol_DDRM is built with flag1
     // set.
-    return flag ? new NullCodec() : createWithOptions(true, false);
+    return flag ? new SolvePseudoInverseSvd_DDRM() : createWithOptions(true, false);
   }
 
-  public static Codec<Message2> createWithOptions(boolean flag1, boolean flag2) {
-    NullDecoder decoder = new NullDecoder();
+  public static LinearSolverDense<DMatrixRMaj> createWithOptions(boolean flag1, boolean flag2) {
+    QRColPivDecompositionHouseholderColumn_DDRM decoder = new QRColPivDecompositionHouseholderColumn_DDRM();
     // flag2 chooses the codec type, while flag1 is passed on unchanged to whichever is built.
-    return flag2 ? new OptionCodec(decoder, flag1) : new StreamCodec(decoder, flag1);
+    return flag2 ? new SolvePseudoInverseQrp_DDRM(decoder, flag1) : new LinearSolverQrpHouseCol_DDRM(decoder, flag1);
   }
 
-  public static Codec<Message2> createBuffered(int param) {
-    BufferSource source = new BufferSource();
-    return new BufferedCodec(source);
+  public static LinearSolverDense<DMatrixRMaj> createBuffered(int param) {
+    LUDecompositionAlt_DDRM source = new LUDecompositionAlt_DDRM();
+    return new LinearSolverLu_DDRM(source);
   }
 
   /**
-   * start is not used; only end is compared with Config.rangeThreshold.
+   * start is not used; only end is compared with EjmlParameters.SWITCH_BLOCK64_QR.
    */
-  public static Codec<Message2> createForRange(int start, int end) {
-    // Below the threshold RangeCodec is always used; at or above it, FastCodec is used only in
+  public static LinearSolverDense<DMatrixRMaj> createForRange(int start, int end) {
+    // Below the threshold LinearSolverQrHouseCol_DDRM is always used; at or above it, LinearSolverQrBlock64_DDRM is used only in
     // FAST mode.
-    return end < Config.rangeThreshold ? new RangeCodec()
-        : (Config.mode == Config.Mode.FAST) ? new FastCodec() : new RangeCodec();
+    return end < EjmlParameters.SWITCH_BLOCK64_QR ? new LinearSolverQrHouseCol_DDRM()
+        : (EjmlParameters.MEMORY == EjmlParameters.MemoryUsage.FASTER) ? new LinearSolverQrBlock64_DDRM() : new LinearSolverQrHouseCol_DDRM();
   }
 
   /**
-   * DefaultCache is returned only when size is at least Config.sizeThreshold and the mode is FAST;
-   * every other case gets a CacheWrapper over a new CacheSource(true).
+   * LinearSolverChol_DDRB is returned only when size is at least EjmlParameters.SWITCH_BLOCK64_CHOLESKY and the mode is FAST;
+   * every other case gets a LinearSolverChol_DDRM over a new CholeskyDecompositionInner_DDRM(true).
    */
-  public static Codec<Message2> createSized(int size) {
-    CacheSource source;
-    if (size < Config.sizeThreshold) {
-      source = new CacheSource(true);
-      return new CacheWrapper(source);
+  public static LinearSolverDense<DMatrixRMaj> createSized(int size) {
+    CholeskyDecompositionInner_DDRM source;
+    if (size < EjmlParameters.SWITCH_BLOCK64_CHOLESKY) {
+      source = new CholeskyDecompositionInner_DDRM(true);
+      return new LinearSolverChol_DDRM(source);
     } else {
-      Config.Mode mode = Config.mode;
-      if (mode == Config.Mode.FAST) {
-        return new DefaultCache();
+      EjmlParameters.MemoryUsage mode = EjmlParameters.MEMORY;
+      if (mode == EjmlParameters.MemoryUsage.FASTER) {
+        return new LinearSolverChol_DDRB();
       } else {
-        source = new CacheSource(true);
-        return new CacheWrapper(source);
+        source = new CholeskyDecompositionInner_DDRM(true);
+        return new LinearSolverChol_DDRM(source);
       }
     }
   }

@@ -1,57 +1,57 @@
 package app.codec2;
 
-import app.core.model.Message2;
-import app.settings.strings.ReaderWrapper;
-import app.settings.strings.ItemSource;
-import app.core.io.Reader2;
-import app.core.io.Decoder;
-import app.core.io.Processor;
-import app.core.io.Source;
-import app.streams.sized.LargeSource;
-import app.streams.sized.SmallSource;
-import app.streams.decode.NullDecoder;
-import app.streams.encode.EncoderImpl;
+import org.ejml.data.DMatrixRMaj;
+import org.ejml.dense.row.decomposition.eig.SymmetricQRAlgorithmDecomposition_DDRM;
+import org.ejml.dense.row.decomposition.eig.WatchedDoubleStepQRDecomposition_DDRM;
+import org.ejml.dense.row.decomposition.hessenberg.TridiagonalDecompositionHouseholder_DDRM;
+import org.ejml.dense.row.decomposition.hessenberg.TridiagonalDecomposition_DDRB_to_DDRM;
+import org.ejml.dense.row.decomposition.qr.QRColPivDecompositionHouseholderColumn_DDRM;
+import org.ejml.dense.row.decomposition.svd.SvdImplicitQrDecompose_DDRM;
+import org.ejml.interfaces.decomposition.EigenDecomposition_F64;
+import org.ejml.interfaces.decomposition.QRPDecomposition_F64;
+import org.ejml.interfaces.decomposition.SingularValueDecomposition_F64;
+import org.ejml.interfaces.decomposition.TridiagonalSimilarDecomposition_F64;
 
 /**
- * Builds the readers, decoders and encoders for Message2 streams; every method is a static factory
+ * Builds the readers, decoders and encoders for DMatrixRMaj streams; every method is a static factory
  * and keeps no state.
  */
 public class StreamFactory {
   /**
-   * When flag2 is false, version is ignored and only isReader reaches the returned ItemSource.
+   * When flag2 is false, version is ignored and only isReader reaches the returned WatchedDoubleStepQRDecomposition_DDRM.
    */
-  public static Reader2<Message2> createSource(int version, boolean isReader,
+  public static EigenDecomposition_F64<DMatrixRMaj> createSource(int version, boolean isReader,
       boolean flag2) {
     if (flag2) {
-      Source<Message2> source = createSource(version);
-      ReaderWrapper<Message2> wrapper = new ReaderWrapper<>(source, isReader);
+      TridiagonalSimilarDecomposition_F64<DMatrixRMaj> source = createSource(version);
+      SymmetricQRAlgorithmDecomposition_DDRM wrapper = new SymmetricQRAlgorithmDecomposition_DDRM(source, isReader);
       return wrapper;
     }
 
-    return new ItemSource(isReader);
+    return new WatchedDoubleStepQRDecomposition_DDRM(isReader);
   }
 
   /**
-   * Always returns a new NullDecoder, whatever version and flags are passed.
+   * Always returns a new QRColPivDecompositionHouseholderColumn_DDRM, whatever version and flags are passed.
    */
-  public static Decoder<Message2> createDecoder(int version, int flags) {
-    return new NullDecoder();
+  public static QRPDecomposition_F64<DMatrixRMaj> createDecoder(int version, int flags) {
+    return new QRColPivDecompositionHouseholderColumn_DDRM();
   }
 
   /**
-   * version and flags are ignored, and the last EncoderImpl argument is always false; note the
+   * version and flags are ignored, and the last SvdImplicitQrDecompose_DDRM argument is always false; note the
    * order of arguments differs from this method's parameters.
    */
-  public static Processor<Message2> createEncoder(int version, int flags,
+  public static SingularValueDecomposition_F64<DMatrixRMaj> createEncoder(int version, int flags,
       boolean receive, boolean encoding, boolean isReader) {
-    return new EncoderImpl(isReader, receive, encoding, false);
+    return new SvdImplicitQrDecompose_DDRM(isReader, receive, encoding, false);
   }
 
   /**
-   * Versions 1800 and above get a LargeSource and anything lower a SmallSource, so 1799 is the
-   * last SmallSource version.
+   * Versions 1800 and above get a TridiagonalDecomposition_DDRB_to_DDRM and anything lower a TridiagonalDecompositionHouseholder_DDRM, so 1799 is the
+   * last TridiagonalDecompositionHouseholder_DDRM version.
    */
-  public static Source<Message2> createSource(int version) {
-    return (version >= 1800) ? new LargeSource() : new SmallSource();
+  public static TridiagonalSimilarDecomposition_F64<DMatrixRMaj> createSource(int version) {
+    return (version >= 1800) ? new TridiagonalDecomposition_DDRB_to_DDRM() : new TridiagonalDecompositionHouseholder_DDRM();
   }
 }

@@ -1,14 +1,14 @@
 package app.strings4;
 
-import app.imaging.image.InterleavedByteImage;
-import app.imaging.image.InterleavedDoubleImage;
-import app.imaging.image.InterleavedFloatImage;
-import app.imaging.image.InterleavedShortImage;
-import app.imaging.image.InterleavedUByteImage;
-import app.imaging.image.InterleavedUShortImage;
-import app.imaging.kernel.BaseConnection;
-import app.imaging.kernel.FloatKernel;
-import app.imaging.kernel.IntKernel;
+import boofcv.struct.convolve.Kernel1D_F32;
+import boofcv.struct.convolve.Kernel1D_F64;
+import boofcv.struct.convolve.Kernel1D_S32;
+import boofcv.struct.image.InterleavedF32;
+import boofcv.struct.image.InterleavedF64;
+import boofcv.struct.image.InterleavedI16;
+import boofcv.struct.image.InterleavedI8;
+import boofcv.struct.image.InterleavedU16;
+import boofcv.struct.image.InterleavedU8;
 
 /**
  * Convolution algorithms.
@@ -19,9 +19,9 @@ public class Convolution {
      * Convolves along each row: the kernel taps step by isize, one pixel to the right per tap,
      * within the same band. Only positions where the whole kernel fits inside the row are written.
      */
-    public static void convolveVertical(FloatKernel kernel,
-                                        InterleavedFloatImage input,
-                                        InterleavedFloatImage output) {
+    public static void convolveVertical(Kernel1D_F32 kernel,
+                                        InterleavedF32 input,
+                                        InterleavedF32 output) {
 
         float[] inputData = input.data;
         float[] outputData = output.data;
@@ -68,9 +68,9 @@ public class Convolution {
         }
     }
 
-    public static void convolveVertical(BaseConnection kernel,
-                                        InterleavedDoubleImage input,
-                                        InterleavedDoubleImage output) {
+    public static void convolveVertical(Kernel1D_F64 kernel,
+                                        InterleavedF64 input,
+                                        InterleavedF64 output) {
 
         double[] inputData = input.data;
         double[] outputData = output.data;
@@ -110,9 +110,9 @@ public class Convolution {
         }
     }
 
-    public static void convolveVertical(IntKernel kernel,
-                                        InterleavedUShortImage input,
-                                        InterleavedShortImage output, int divisor) {
+    public static void convolveVertical(Kernel1D_S32 kernel,
+                                        InterleavedU16 input,
+                                        InterleavedI16 output, int divisor) {
 
         short[] inputData = input.data;
         short[] outputData = output.data;
@@ -158,9 +158,9 @@ public class Convolution {
         }
     }
 
-    public static void convolveVertical(IntKernel kernel,
-                                        InterleavedUByteImage input,
-                                        InterleavedByteImage output, int divisor) {
+    public static void convolveVertical(Kernel1D_S32 kernel,
+                                        InterleavedU8 input,
+                                        InterleavedI8 output, int divisor) {
 
         byte[] inputData = input.data;
         byte[] outputData = output.data;
@@ -205,9 +205,9 @@ public class Convolution {
 
     // ==========================================================================
 
-    public static void convolveHorizontal(FloatKernel kernel,
-                                          InterleavedFloatImage input,
-                                          InterleavedFloatImage output) {
+    public static void convolveHorizontal(Kernel1D_F32 kernel,
+                                          InterleavedF32 input,
+                                          InterleavedF32 output) {
 
         // Convolves down each column: the kernel taps step by the input stride, one row per tap.
         // Only output rows where the whole kernel fits vertically are written.
@@ -262,9 +262,9 @@ public class Convolution {
         }
     }
 
-    public static void convolveHorizontal(BaseConnection kernel,
-                                          InterleavedDoubleImage input,
-                                          InterleavedDoubleImage output) {
+    public static void convolveHorizontal(Kernel1D_F64 kernel,
+                                          InterleavedF64 input,
+                                          InterleavedF64 output) {
 
         double[] inputData = input.data;
         double[] outputData = output.data;
@@ -312,7 +312,7 @@ public class Convolution {
      * Same column-wise convolution for unsigned 16-bit input, with an integer kernel and a rounded
      * division into a signed short output.
      */
-    public static void convolveHorizontal(IntKernel kernel, InterleavedUShortImage input, InterleavedShortImage output,
+    public static void convolveHorizontal(Kernel1D_S32 kernel, InterleavedU16 input, InterleavedI16 output,
                                           int divisor) {
 
         short[] inputData = input.data;
@@ -364,7 +364,7 @@ public class Convolution {
      * Same column-wise convolution for unsigned 8-bit input, with an integer kernel and a rounded
      * division into a byte output.
      */
-    public static void convolveHorizontal(IntKernel kernel, InterleavedUByteImage input, InterleavedByteImage output,
+    public static void convolveHorizontal(Kernel1D_S32 kernel, InterleavedU8 input, InterleavedI8 output,
                                           int divisor) {
 
         byte[] inputData = input.data;

@@ -13,7 +13,7 @@ import app.strings4.EncodedStringTable;
 
 import app.support.text.table.strings.SharedStrings;
 
-import app.image.loader.decode.engine.pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.sec.hass.diagnosis_manual.KSHPErrorCode;
 

@@ -3,7 +3,7 @@ package app.drawable.wrap;
 import android.graphics.drawable.Drawable;
 import android.support.v4.media.session.nWireFormat$Utf8Validation;
 
-import app.image.loader.decode.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public abstract class DrawableResource<T extends Drawable>
   implements Resource<T>

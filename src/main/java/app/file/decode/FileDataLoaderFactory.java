@@ -1,8 +1,10 @@
 package app.file.decode;
 
-import app.image.loader.decode.ResourceDecoder;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import app.image.loader.decode.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.resource.file.FileResource;
 
 import java.io.File;
 
@@ -10,10 +12,10 @@ public class FileDataLoaderFactory
   implements ResourceDecoder<File, File>
 {
   @Override
-  public Resource<File> decodeStream(File source, int width, int height)
+  public Resource<File> decode(File source, int width, int height)
   {
     // Wraps the given file as is; width and height are not used.
-    return new FileLoader(source);
+    return new FileResource(source);
   }
   
   @Override

@@ -1,8 +1,8 @@
 package app.file.decode;
 
-import app.image.loader.decode.ResourceDecoder;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import app.image.loader.decode.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -32,7 +32,7 @@ public class StreamFileDecoder<T>
   }
   
   @Override
-  public Resource<T> decodeStream(File file, int width, int height)
+  public Resource<T> decode(File file, int width, int height)
     throws IOException
   {
     InputStream stream = null;
@@ -40,7 +40,7 @@ public class StreamFileDecoder<T>
     {
       // If opening fails, stream stays null and the finally block closes nothing.
       stream = opener.open(file);
-      Resource<T> resource = streamDecoder.decodeStream(stream, width, height);
+      Resource<T> resource = streamDecoder.decode(stream, width, height);
       return resource;
     }
     finally

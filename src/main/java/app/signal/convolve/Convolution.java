@@ -1,15 +1,15 @@
 package app.signal.convolve;
 
-import app.image.bordered.FooterCode;
-import app.image.bordered.Logger;
-import app.image.bordered.TrailerCode;
-import app.image.kernel.BaseConnection;
-import app.image.kernel.FloatKernel;
-import app.image.kernel.IntKernel;
-import app.image.gray.AppState;
-import app.image.gray.Frame;
-import app.image.gray.ReportAttachmentAdapter;
-import app.image.gray.Viewport;
+import boofcv.struct.border.ImageBorder_F32;
+import boofcv.struct.border.ImageBorder_F64;
+import boofcv.struct.border.ImageBorder_S32;
+import boofcv.struct.convolve.Kernel1D_F32;
+import boofcv.struct.convolve.Kernel1D_F64;
+import boofcv.struct.convolve.Kernel1D_S32;
+import boofcv.struct.image.GrayF32;
+import boofcv.struct.image.GrayF64;
+import boofcv.struct.image.GrayI16;
+import boofcv.struct.image.GrayI8;
 
 /**
  * Functions that convolve only the border pixels of an image with a one-dimensional kernel.
@@ -18,7 +18,7 @@ import app.image.gray.Viewport;
 public class Convolution {
 
     /** Computes the left and right border columns of each row. */
-    public static void convolveHorizontal(FloatKernel kernel, TrailerCode src, Frame dst) {
+    public static void convolveHorizontal(Kernel1D_F32 kernel, ImageBorder_F32 src, GrayF32 dst) {
 
         // The kernel spans columns x-border through x+end around each output column. For example,
         // a kernel of width 5 with offset 2 reads two columns on each side.
@@ -69,9 +69,9 @@ public class Convolution {
     }
 
     /** Computes the left and right border columns of each row. */
-    public static void convolveHorizontal(BaseConnection kernel,
-                                          FooterCode src,
-                                          ReportAttachmentAdapter dst) {
+    public static void convolveHorizontal(Kernel1D_F64 kernel,
+                                          ImageBorder_F64 src,
+                                          GrayF64 dst) {
         // This follows the same layout as the float version, with double sums stored unscaled.
         final double[] dstData = dst.data;
         final double[] coeff = kernel.data;
@@ -107,9 +107,9 @@ public class Convolution {
     }
 
     /** Computes the left and right border columns of each row, dividing each sum by the divisor with rounding. */
-    public static void convolveHorizontal(IntKernel kernel,
-                                          Logger src,
-                                          Viewport dst,
+    public static void convolveHorizontal(Kernel1D_S32 kernel,
+                                          ImageBorder_S32 src,
+                                          GrayI16 dst,
                                           int divisor) {
         final short[] dstData = dst.data;
         final int[] coeff = kernel.data;
@@ -154,9 +154,9 @@ public class Convolution {
     }
 
       /** Computes the left and right border columns of each row, dividing each sum by the divisor with rounding. */
-    public static void convolveHorizontal(IntKernel kernel,
-                                          Logger src,
-                                          AppState dst,
+    public static void convolveHorizontal(Kernel1D_S32 kernel,
+                                          ImageBorder_S32 src,
+                                          GrayI8 dst,
                                           int divisor) {
         final byte[] dstData = dst.data;
         final int[] coeff = kernel.data;
@@ -198,9 +198,9 @@ public class Convolution {
 
 
     /** Computes the top and bottom border rows of each column. */
-    public static void convolveVertical(FloatKernel kernel,
-                                        TrailerCode src,
-                                        Frame dst) {
+    public static void convolveVertical(Kernel1D_F32 kernel,
+                                        ImageBorder_F32 src,
+                                        GrayF32 dst) {
         final float [] dstData = dst.data;
         final float [] coeff = kernel.data;
 
@@ -244,9 +244,9 @@ public class Convolution {
     }
 
     /** Computes the top and bottom border rows of each column. */
-    public static void convolveVertical(BaseConnection kernel,
-                                        FooterCode src,
-                                        ReportAttachmentAdapter dst) {
+    public static void convolveVertical(Kernel1D_F64 kernel,
+                                        ImageBorder_F64 src,
+                                        GrayF64 dst) {
         final double[] dstData = dst.data;
         final double[] coeff = kernel.data;
 
@@ -285,9 +285,9 @@ public class Convolution {
     }
 
     /** Computes the top and bottom border rows of each column, dividing each sum by the divisor with rounding. */
-    public static void convolveVertical(IntKernel kernel,
-                                        Logger src,
-                                        Viewport dst,
+    public static void convolveVertical(Kernel1D_S32 kernel,
+                                        ImageBorder_S32 src,
+                                        GrayI16 dst,
                                         int divisor) {
         final short[] dstData = dst.data;
         final int[] coeff = kernel.data;
@@ -327,9 +327,9 @@ public class Convolution {
     }
 
     /** Computes the top and bottom border rows of each column, dividing each sum by the divisor with rounding. */
-    public static void convolveVertical(IntKernel kernel,
-                                        Logger src,
-                                        AppState dst,
+    public static void convolveVertical(Kernel1D_S32 kernel,
+                                        ImageBorder_S32 src,
+                                        GrayI8 dst,
                                         int divisor) {
         final byte[] dstData = dst.data;
         final int[] coeff = kernel.data;
