@@ -6,7 +6,7 @@ import android.support.v4.view.AProlificSerialDriver$DeviceType;
 import android.support.v4.view.x$fya;
 import android.support.v7.widget.Bac;
 
-import app.core.text.TextUtil;
+import com.amazonaws.util.StringUtils;
 import app.strings7.StringKeysKt;
 
 import com.fasterxml.jackson.core.io.IOContextq$a;
@@ -53,54 +53,54 @@ public final class FileTypeResolver {
      * value is read once into a local and reused so those entries hold the identical string.
      */
     FileTypeResolver() {
-        this.extensionTypes.put(x$fya.bigIntegerValueClear(), com.sec.hass.diagnosis_manual.StringTable.canConvertToIntB());
+        this.extensionTypes.put(x$fya.bigIntegerValueClear(), StringTable.canConvertToIntB());
         // sharedType1 is reused for two more keys further down. Keeping it in one local makes all
         // three entries map to the same string.
-        String sharedType1 = com.sec.hass.diagnosis_manual.StringTable.canConvertToLongDescribeContents();
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.decimalValueSetVerticalGravity(), sharedType1);
-        String sharedType2 = com.sec.hass.diagnosis_manual.StringTable.doubleValueAWrapAndThrow();
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.equalsAU(), sharedType2);
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.floatValueB(), sharedType2);
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.hashCodeGetEmbeddedObject(), sharedType2);
+        String sharedType1 = StringTable.canConvertToLongDescribeContents();
+        this.extensionTypes.put(StringTable.decimalValueSetVerticalGravity(), sharedType1);
+        String sharedType2 = StringTable.doubleValueAWrapAndThrow();
+        this.extensionTypes.put(StringTable.equalsAU(), sharedType2);
+        this.extensionTypes.put(StringTable.floatValueB(), sharedType2);
+        this.extensionTypes.put(StringTable.hashCodeGetEmbeddedObject(), sharedType2);
         String sharedType3 = JsonTypeIdResolverg.cSetPopupCallback();
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.intValueAA(), sharedType3);
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.isBigDecimalGetDescriptorForType(), Bac.mNumberNode());
+        this.extensionTypes.put(StringTable.intValueAA(), sharedType3);
+        this.extensionTypes.put(StringTable.isBigDecimalGetDescriptorForType(), Bac.mNumberNode());
         // sharedType4 is reused for a key near the end of the table, so both extensions resolve to
         // one value.
-        String sharedType4 = com.sec.hass.diagnosis_manual.StringTable.isFloatingPointNumberOnClick();
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.longValueI(), sharedType4);
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.numberTypeRemoveFileSharing(), com.sec.hass.diagnosis_manual.StringTable.numberValueC());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.serializeAAI(), com.sec.hass.diagnosis_manual.StringTable.shortValueBB());
+        String sharedType4 = StringTable.isFloatingPointNumberOnClick();
+        this.extensionTypes.put(StringTable.longValueI(), sharedType4);
+        this.extensionTypes.put(StringTable.numberTypeRemoveFileSharing(), StringTable.numberValueC());
+        this.extensionTypes.put(StringTable.serializeAAI(), StringTable.shortValueBB());
         // This value comes from the same call that typeOf uses as its fallback. Any extension
         // mapped to it therefore resolves exactly like an unknown extension. Change the two
         // together or those cases will start to differ.
         String defaultType = Bac.oF();
         this.extensionTypes.put(ObfuscatedStringTable.aCloneAccess$200(), defaultType);
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.runCompare(), com.sec.hass.diagnosis_manual.StringTable.aACopyPressedHelp());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.aABADB(), com.sec.hass.diagnosis_manual.StringTable.bGetSourceAddress());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.bAGB(), com.sec.hass.diagnosis_manual.StringTable.cACK());
+        this.extensionTypes.put(StringTable.runCompare(), StringTable.aACopyPressedHelp());
+        this.extensionTypes.put(StringTable.aABADB(), StringTable.bGetSourceAddress());
+        this.extensionTypes.put(StringTable.bAGB(), StringTable.cACK());
         this.extensionTypes.put(OcCloudProvisioning$PostCRLListenerReportFragment$c.newArrayBResetInternal(), defaultType);
-        this.extensionTypes.put(StringKeysKt.getContentEncodingWithKeyType(), com.sec.hass.diagnosis_manual.StringTable.cRC());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.dAGetChartFragment(), com.sec.hass.diagnosis_manual.StringTable.dWith());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.eAAGetParameter(), com.sec.hass.diagnosis_manual.StringTable.eNB());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.fAGetSchema(), com.sec.hass.diagnosis_manual.StringTable.fGetChild());
-        String sharedType5 = com.sec.hass.diagnosis_manual.StringTable.gAAADispatchDraw();
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.hBAAddRepeatedField(), sharedType5);
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.iCGetDefaultInstanceForType(), com.sec.hass.diagnosis_manual.StringTable.jGetNodeType());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.kSetRemote_peer_id(), sharedType5);
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.lAGetDistance(), com.sec.hass.diagnosis_manual.StringTable.mDB());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.aHAOnClick(), com.sec.hass.diagnosis_manual.StringTable.mDB());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.callFilterInfo_createWriter(), defaultType);
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.onBackPressedAR(), defaultType);
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.onCreateGetLocale(), defaultType);
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.onDestroyAIncludeNumber(), com.sec.hass.diagnosis_manual.StringTable.onServiceConnectedAsBoolean2DArray());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.onStopOnTextChanged(), com.sec.hass.diagnosis_manual.StringTable.updateReceivedDataGetProtocolVersion());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.runDeserialize(), com.sec.hass.diagnosis_manual.StringTable.jGetNodeType());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.aBAA_locateTypeId(), com.sec.hass.diagnosis_manual.StringTable.aKGetTokenColumnNr());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.bGetInitializationErrorString(), sharedType5);
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.getCountAddItemHashMapOnly(), sharedType1);
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.onCreateGetMapClass(), com.sec.hass.diagnosis_manual.StringTable.onDowngradeValues());
-        this.extensionTypes.put(com.sec.hass.diagnosis_manual.StringTable.onUpgradeSetHighLightAlpha(), defaultType);
+        this.extensionTypes.put(StringKeysKt.getContentEncodingWithKeyType(), StringTable.cRC());
+        this.extensionTypes.put(StringTable.dAGetChartFragment(), StringTable.dWith());
+        this.extensionTypes.put(StringTable.eAAGetParameter(), StringTable.eNB());
+        this.extensionTypes.put(StringTable.fAGetSchema(), StringTable.fGetChild());
+        String sharedType5 = StringTable.gAAADispatchDraw();
+        this.extensionTypes.put(StringTable.hBAAddRepeatedField(), sharedType5);
+        this.extensionTypes.put(StringTable.iCGetDefaultInstanceForType(), StringTable.jGetNodeType());
+        this.extensionTypes.put(StringTable.kSetRemote_peer_id(), sharedType5);
+        this.extensionTypes.put(StringTable.lAGetDistance(), StringTable.mDB());
+        this.extensionTypes.put(StringTable.aHAOnClick(), StringTable.mDB());
+        this.extensionTypes.put(StringTable.callFilterInfo_createWriter(), defaultType);
+        this.extensionTypes.put(StringTable.onBackPressedAR(), defaultType);
+        this.extensionTypes.put(StringTable.onCreateGetLocale(), defaultType);
+        this.extensionTypes.put(StringTable.onDestroyAIncludeNumber(), StringTable.onServiceConnectedAsBoolean2DArray());
+        this.extensionTypes.put(StringTable.onStopOnTextChanged(), StringTable.updateReceivedDataGetProtocolVersion());
+        this.extensionTypes.put(StringTable.runDeserialize(), StringTable.jGetNodeType());
+        this.extensionTypes.put(StringTable.aBAA_locateTypeId(), StringTable.aKGetTokenColumnNr());
+        this.extensionTypes.put(StringTable.bGetInitializationErrorString(), sharedType5);
+        this.extensionTypes.put(StringTable.getCountAddItemHashMapOnly(), sharedType1);
+        this.extensionTypes.put(StringTable.onCreateGetMapClass(), StringTable.onDowngradeValues());
+        this.extensionTypes.put(StringTable.onUpgradeSetHighLightAlpha(), defaultType);
         this.extensionTypes.put(StringCache.valueOfGetFraction(), StringCache.valuesFGetFullName());
         this.extensionTypes.put(StringCache.aAccess$000O(), StringCache.aApplyAssignSerializer());
         this.extensionTypes.put(StringCache.aIBAB(), StringCache.aBAddView());
@@ -162,7 +162,7 @@ public final class FileTypeResolver {
         this.extensionTypes.put(AProlificSerialDriver$DeviceType.drawDataSetOnSaveInstanceState(), AProlificSerialDriver$DeviceType.drawExtrasB());
         this.extensionTypes.put(AProlificSerialDriver$DeviceType.drawHighlightCircleG(), sharedType9);
         this.extensionTypes.put(AProlificSerialDriver$DeviceType.drawHighlightedAA(), AProlificSerialDriver$DeviceType.updateReceivedDataAAAK());
-        this.extensionTypes.put(AProlificSerialDriver$DeviceType.drawValuesIsAutoMirrored(), com.sec.hass.diagnosis_manual.StringTable.bGetSourceAddress());
+        this.extensionTypes.put(AProlificSerialDriver$DeviceType.drawValuesIsAutoMirrored(), StringTable.bGetSourceAddress());
         this.extensionTypes.put(AProlificSerialDriver$DeviceType.drawWebB(), AProlificSerialDriver$DeviceType.getWebPaintOffsetPosition());
         this.extensionTypes.put(AProlificSerialDriver$DeviceType.initBuffersCOnServiceConnected(), AProlificSerialDriver$DeviceType.parsePartialFromWith());
         this.extensionTypes.put(AProlificSerialDriver$DeviceType.parsePartialFromOnDeviceFound(), AProlificSerialDriver$DeviceType.aOnCompleteBOnActionProviderVisibilityChanged());
@@ -329,9 +329,9 @@ public final class FileTypeResolver {
             // From here on fileName holds the normalized suffix, not the whole name. The debug
             // messages below print only that suffix, while the message for a name without an
             // extension prints the full name.
-            fileName = TextUtil.normalize(fileName.substring(dotIdx + 1));
+            fileName = StringUtils.lowerCase(fileName.substring(dotIdx + 1));
             // The lookup uses the normalized suffix. A key added in the constructor is only ever
-            // matched if it equals what TextUtil.normalize returns for some suffix.
+            // matched if it equals what StringUtils.lowerCase returns for some suffix.
             if (this.extensionTypes.containsKey(fileName)) {
                 suffix = (String) this.extensionTypes.get(fileName);
                 if (log.isDebugEnabled()) {

@@ -1,13 +1,11 @@
 package app.model;
 
+import georegression.struct.point.Vector3D_F64;
+import org.ejml.data.DMatrix1Row;
+import org.ejml.data.DMatrixD1;
+import org.ejml.dense.row.CommonOps_DDRM;
+
 import com.google.protobuf.Internal$FloatListk;
-
-import app.math.Vector3;
-
-import lib.math.data.BaseMatrix;
-import lib.math.data.Message2;
-
-import lib.math.ops.MatrixOps;
 
 import org.pellarel.service.RcsValue$ArrayTypehb;
 
@@ -15,8 +13,8 @@ public class Pose implements PoseLike<Pose>
 {
     // FIELDS --------------------------------------------------------------------------------------
 
-    public Message2 orientation;
-    public Vector3 translation;
+    public DMatrixD1 orientation;
+    public Vector3D_F64 translation;
 
     // CONSTRUCTORS --------------------------------------------------------------------------------
 
@@ -24,13 +22,13 @@ public class Pose implements PoseLike<Pose>
     {
         // A new pose starts as 3x3 identity rotation with zero translation, which is the same
         // state that reset() restores.
-        orientation = MatrixOps.identity(3);
-        translation = new Vector3();
+        orientation = CommonOps_DDRM.identity(3);
+        translation = new Vector3D_F64();
     }
 
     // METHODS -------------------------------------------------------------------------------------
 
-    public Message2 getOrientation()
+    public DMatrixD1 getOrientation()
     {
         // This returns the live field, so changes made by callers alter this pose.
         return orientation;
@@ -43,19 +41,19 @@ public class Pose implements PoseLike<Pose>
     public void setTo(Pose pose)
     {
         orientation.set(pose.getOrientation());
-        translation.setTo(pose.getTranslation());
+        translation.set(pose.getTranslation());
     }
 
-    public Vector3 getTranslation()
+    public Vector3D_F64 getTranslation()
     {
         return translation;
     }
 
     public void reset()
     {
-        // The cast requires the stored orientation to be a BaseMatrix at runtime. Any other
-        // Message2 type makes reset throw ClassCastException.
-        MatrixOps.setIdentity((BaseMatrix) orientation);
+        // The cast requires the stored orientation to be a DMatrix1Row at runtime. Any other
+        // DMatrixD1 type makes reset throw ClassCastException.
+        CommonOps_DDRM.setIdentity((DMatrix1Row) orientation);
 
         translation.set(0.0, 0.0, 0.0);
     }
