@@ -257,7 +257,7 @@ public class E2PROMDownloadActivity extends BaseActivity {
         }
         FileLogger.logWarnWithDefaultTag(SettingsStrings.getPreUpdateLogMessage());
 
-        mSerialPortManager.prepareForUpdate();
+        mSerialPortManager.start();
 
         FirmwareUpdateBase context;
         if(AppUtils.isTypeOneOrThree()) {
