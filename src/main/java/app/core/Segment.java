@@ -1,0 +1,5 @@
+package app.core;
+
+/** A segment that a {@link app.cache.strings.PartBundle} holds in its arrays. */
+public class Segment {
+}
