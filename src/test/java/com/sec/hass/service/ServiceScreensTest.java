@@ -14,23 +14,35 @@ import app.strings7.StringKeys;
 import app.strings7.fDeserializationConfig;
 
 import com.journeyapps.barcodescanner.strings.cInternalErrorException;
+import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.daset.service.BoundService;
+import com.sec.hass.hass2.ReportActivity;
+import com.sec.hass.hass2.data.ListItem;
+import com.sec.hass.hass2.data.info.ServiceChecklist;
+import com.sec.hass.hass2.view.ReportFragment;
+
+import global.extra.assets.internal.StringVault;
+import com.fasterxml.jackson.core.JsonFactory$Featuref;
 
 import g.e.a.i.d$dj;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The service menu's screens, and the location service that the report takes. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceScreensTest {
+
+    @After
+    public void reset() {
+        App.maxRetries = 0;
+    }
 
     @Test
     public void serviceManualListsOneRowForEachManualInTheAssets() throws Exception {
@@ -43,24 +55,35 @@ public class ServiceScreensTest {
     }
 
     @Test
-    public void locationServiceTakesTheGpsFixBeforeTheNetworks() {
+    public void theReportsPhotoStepStartsLocatingWithTheGpsFixBeforeTheNetworks() {
         Application app = RuntimeEnvironment.getApplication();
         ReflectionHelpers.setStaticField(LocationService.class, "instance", null);
-        // the service, the permissions and the providers are asked for by hidden names (tokens here)
+        // the report and the service ask for the system services and the providers by hidden names
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        ShadowContextImpl context = Shadow.extract(app.getBaseContext());
-        context.setSystemService(d$dj.aDNewArray(), manager);
+        shadowOf(app).setSystemService(d$dj.aDNewArray(), manager);
+        shadowOf(app).setSystemService(StringVault.aDNewArray(), manager);
+        shadowOf(app).setSystemService(JsonFactory$Featuref.ENewBuilderForType(), app.getSystemService(Context.POWER_SERVICE));
         shadowOf(app).grantPermissions(B$hc.setDrawEntryLabelsA(), B$hc.setDrawCenterTextIsExplicitlyNamed());
+        shadowOf(manager).setProviderEnabled(StringVault.bGetView(), true);
         shadowOf(manager).setProviderEnabled(fDeserializationConfig.oG(), true);
         shadowOf(manager).setProviderEnabled(d$dj.bGetView(), true);
         shadowOf(manager).setLastKnownLocation(fDeserializationConfig.oG(), fix(37.5, 127.0));
         shadowOf(manager).setLastKnownLocation(d$dj.bGetView(), fix(10.0, 20.0));
+        BoundService.bind();
+        App.maxRetries = 2;
+        // the report's list itself stops on hidden menu names (tokens here), so its photo row is
+        // handed to the fragment as the list's click would hand it
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class).create().get();
+        report.getSupportFragmentManager().executePendingTransactions();
+        ReportFragment fragment = (ReportFragment) report.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        for (ListItem row : ServiceChecklist.create(2).ITEMS) {
+            if (row.layoutRes == R.layout.listview_item_sub_gallery) {
+                fragment.onListViewItemChildInteraction(row, 0, R.id.ic_take_camera);
+            }
+        }
 
-        LocationService service = LocationService.getInstance();
-        service.startLocating();
-
-        assertEquals(37.5, service.getLatitude(), 0.0);
-        assertEquals(127.0, service.getLongitude(), 0.0);
+        assertEquals(37.5, LocationService.getInstance().getLatitude(), 0.0);
+        assertEquals(127.0, LocationService.getInstance().getLongitude(), 0.0);
     }
 
     private static Location fix(double latitude, double longitude) {

@@ -3406,6 +3406,7 @@ public class ReportFragment extends BaseViewFragment
                     }
 
                     this.deviceService = LocationService.getInstance();
+                    this.deviceService.startLocating();
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.CustomAlertDialogTheme);
                     builder.setTitle(getString(R.string.SELECT));
