@@ -63,9 +63,6 @@ public class DiagType1Activity_ACExcIngDustCheck extends BaseActivity
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		mContext = this;
-		// communicationService must already be available in onCreate here; if it is null, this
-		// throws.
-		mSerialPortManager = communicationService.GetSerialPortManager();
 		setContentView(R.layout.diag_type1activity_acexcing_dustcheck);
 
 		toolbar = (Toolbar) findViewById(R.id.hass_main_title);

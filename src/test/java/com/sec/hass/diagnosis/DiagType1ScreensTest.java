@@ -21,6 +21,7 @@ import app.ui.pageview.CachedStrings;
 
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseRepairGuideResultItem;
 import com.google.protobuf.MutabilityOraclex$c;
+import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.daset.service.CommunicationService;
@@ -30,6 +31,8 @@ import com.sec.hass.hass2.data.base.ReportItem;
 import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings;
 import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
 import com.sec.hass.models.ConnectionType;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
 
 import java.time.Duration;
 
@@ -39,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The self-diagnosis screens of the air conditioner, washer, oven, robot cleaner and kimchi fridge. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +133,24 @@ public class DiagType1ScreensTest {
         idle();
         assertEquals(remote.getString(R.string.BLUETOOTH_OFF), remote.statusView.getText().toString());
         assertTrue(!remote.bluetoothSwitch.isChecked());
+    }
+
+    @Test
+    public void dustCheckGradesTheValueTheApplianceReports() throws Exception {
+        DiagType1Activity_ACExcIngDustCheck check = Robolectric.buildActivity(DiagType1Activity_ACExcIngDustCheck.class,
+                new Intent(App.getAppContext(), DiagType1Activity_ACExcIngDustCheck.class)).setup().get();
+        assertEquals(check.getString(R.string.DIAG1ACEXCING_AC_CHECK_DUSTSENSOR), check.getTitle().toString());
+
+        DeviceRegistry values = new DeviceRegistry();
+        values.addEntry(new DeviceEntry(0, 0, "", n$aDescriptorProtos$FileOptionsOrBuilder.aOnServiceConnectedFindPropertyIndex(), 1360L, ""));
+        check.updateReceivedData(values);
+        idle();
+        // the worker counts a minute before it posts the grade; ended early, it posts it at once
+        Thread worker = ReflectionHelpers.getField(check, "workerThread");
+        worker.interrupt();
+        worker.join();
+        idle();
+        assertEquals(check.getString(R.string.AIR_CONDITIONER_REFRIGERANT_VERY_GOOD), check.messageView.getText().toString());
     }
 
     @Test
