@@ -6,5 +6,4 @@ import com.google.protobuf.Internal$FloatListk;
 public final class DiagExtraKeys {
 
     public static String aBIsExpectedStartObjectToken() { String s = app.strings14.StringCache.cache[31838]; if (s == null) { s = Internal$FloatListk.aD(508838); app.strings14.StringCache.cache[31838] = s; } return s; }
-    public static String aAfterTextChangedGetTrafficClass() { String s = app.strings14.StringCache.cache[45512]; if (s == null) { s = Internal$FloatListk.aD(691012); app.strings14.StringCache.cache[45512] = s; } return s; }
 }

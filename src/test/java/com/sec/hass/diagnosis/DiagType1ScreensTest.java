@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -19,6 +21,7 @@ import app.strings.shared.keys.ReceiverKeys;
 import app.strings11.StringConstants;
 import app.ui.pageview.CachedStrings;
 
+import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseRepairGuideResultItem;
 import com.google.protobuf.MutabilityOraclex$c;
 import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
@@ -26,8 +29,13 @@ import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis_manual.DiagnosisStrings;
+import com.sec.hass.hass2.ReportActivity;
 import com.sec.hass.hass2.connection.DataProviderFactory;
+import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.data.base.ReportItem;
+import com.sec.hass.hass2.data.info.BaseItemList;
+import com.sec.hass.hass2.data.info.ServiceChecklist;
+import com.sec.hass.hass2.view.ReportFragment;
 import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings;
 import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
 import com.sec.hass.models.ConnectionType;
@@ -41,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -189,6 +198,25 @@ public class DiagType1ScreensTest {
         Intent next = shadowOf(exc).getNextStartedActivity();
         assertEquals(DiagType1Activity_OvenExcIng.class.getName(), next.getComponent().getClassName());
         assertEquals(exc.getString(R.string.DIAG1_OVEN_DIAG_ERROR_CODE), next.getStringExtra(CachedStrings.itemNameKey()));
+    }
+
+    @Test
+    public void inductionReportsPotInspectionOpensTheOvenCheckInPotMode() {
+        DiagnosisTestDevicesAD.connect(service, 15, ConnectionType.USB);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setSystemService(JsonFactory$Featuref.ENewBuilderForType(), app.getSystemService(Context.POWER_SERVICE));
+        // created only: the report's list stops on hidden menu names (tokens here), so its row is
+        // handed to the fragment as the list's click would hand it
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class).create().get();
+        report.getSupportFragmentManager().executePendingTransactions();
+        ReportFragment fragment = (ReportFragment) report.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        ListItem potInspection = ServiceChecklist.create(15).ITEM_MAP.get(BaseItemList.INDUCTION_POT_INSPECTION);
+        fragment.onListViewItemChildInteraction(potInspection, 0, R.id.start_btn);
+
+        Intent next = shadowOf(report).getNextStartedActivity();
+        DiagType1Activity_OvenExc exc = Robolectric.buildActivity(DiagType1Activity_OvenExc.class, next).setup().get();
+        assertEquals(exc.getString(R.string.INDUCTION_POT_INSPECTION), exc.getTitle().toString());
+        assertEquals(exc.getString(R.string.COOKWARE_CHECK_CH1), exc.itemName);
     }
 
     @Test

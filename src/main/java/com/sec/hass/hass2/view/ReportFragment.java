@@ -188,7 +188,7 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
-import extras.intent.keys.flags.DiagExtraKeys;
+import app.ui.pageview.CachedStrings;
 import butterknife.ButterKnife;
 import core.helper.app.assets.common.StringBank;
 import com.google.zxing.integration.android.IntentIntegrator;
@@ -3272,8 +3272,8 @@ public class ReportFragment extends BaseViewFragment
                     case 6002:
                         Intent intent = new Intent(getActivity(), DiagType1Activity_OvenExc.class);
                         String title = getResources().getString(R.string.COOKWARE_CHECK_CH1);
-                        intent.putExtra(DiagExtraKeys.aBIsExpectedStartObjectToken(), title);
-                        intent.putExtra(DiagExtraKeys.aAfterTextChangedGetTrafficClass(), true);
+                        intent.putExtra(CachedStrings.itemNameKey(), title);
+                        intent.putExtra(CachedStrings.potTestKey(), true);
                         // CLEAR_TOP together with SINGLE_TOP reuses an existing instance of the
                         // diagnosis activity instead of stacking a second one.
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
