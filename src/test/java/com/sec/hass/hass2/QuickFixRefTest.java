@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -18,25 +19,37 @@ import com.sec.hass.daset.parse.ParseRFPacket;
 import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.ManualScreens;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The refrigerator quick fix, opened on a line as the service menu's entry opens it. */
+/** The refrigerator quick fix, opened on a line with the service menu entry's intent. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickFixRefTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private ActivityController<QuickFixRef> controller;
 
     private QuickFixRef open() {
         App.maxRetries = 1;
         ParseRFPacket parser = new ParseRFPacket(context);
         ManualScreens.connect(1, parser, new AppliancePort(parser));
-        QuickFixRef screen = ManualScreens.open(QuickFixRef.class);
+        Intent entry = new Intent(context, QuickFixRef.class)
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        controller = Robolectric.buildActivity(QuickFixRef.class, entry).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return screen;
+        return controller.get();
+    }
+
+    /** Gone, the screen stops waiting, so its no-data notice does not come up over a later screen. */
+    @After
+    public void close() {
+        controller.destroy();
     }
 
     @Test
@@ -70,7 +83,6 @@ public class QuickFixRefTest {
         screen.findViewById(R.id.switch_surface).performClick();
         assertFalse(screen.findViewById(R.id.switch_room).isEnabled());
         assertFalse(dew.isEnabled());
-        screen.finish();
     }
 
     @Test
