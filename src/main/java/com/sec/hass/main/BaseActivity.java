@@ -11,11 +11,14 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sec.hass.R;
 import com.sec.hass.common.TimeoutActivity;
+import com.sec.hass.main.diagmenu.ServiceMenu;
 import com.sec.hass.strings.AppUtils;
 import com.sec.hass.widget.ActionBarView;
 
@@ -188,8 +191,15 @@ public abstract class BaseActivity extends TimeoutActivity {
         mDrawer.openDrawer(GravityCompat.START);
     }
 
+    /** Shows the drawer's menu for the index (5 the service menu); the home layout is 8. */
     void setMainLayout(int index) {
         AppUtils.setSelectedIndex(index);
+        ExpandableListView menuList = findViewById(R.id.drawer_menu_list);
+        if (index == 5) {
+            new ServiceMenu(this, menuList).setDrawer(mDrawer);
+        } else {
+            menuList.setAdapter((ExpandableListAdapter) null);
+        }
     }
 
     /** Darkens the status bar as the drawer slides over the screen. */
