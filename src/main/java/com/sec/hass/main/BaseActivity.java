@@ -11,13 +11,20 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sec.hass.R;
 import com.sec.hass.common.TimeoutActivity;
+import com.sec.hass.main.diagmenu.BaseDiagMenu;
+import com.sec.hass.main.diagmenu.DiagnosisMenu;
+import com.sec.hass.main.diagmenu.DiagnosisMenuController;
+import com.sec.hass.main.diagmenu.EmptyMenu;
+import com.sec.hass.main.diagmenu.ErrorMenu;
+import com.sec.hass.main.diagmenu.InfoMenu;
+import com.sec.hass.main.diagmenu.MonitoringMenu;
+import com.sec.hass.main.diagmenu.ResistanceMenu;
 import com.sec.hass.main.diagmenu.ServiceMenu;
 import com.sec.hass.strings.AppUtils;
 import com.sec.hass.widget.ActionBarView;
@@ -191,15 +198,26 @@ public abstract class BaseActivity extends TimeoutActivity {
         mDrawer.openDrawer(GravityCompat.START);
     }
 
-    /** Shows the drawer's menu for the index (5 the service menu); the home layout is 8. */
+    /**
+     * Shows the drawer's menu for the index that MainActivity's drawer buttons open: 1 errors,
+     * 2 diagnosis, 3 tests, 4 info, 5 service, 6 control, 7 the washer's resistance check; any
+     * other (the home layout is 8) an empty menu.
+     */
     void setMainLayout(int index) {
         AppUtils.setSelectedIndex(index);
         ExpandableListView menuList = findViewById(R.id.drawer_menu_list);
-        if (index == 5) {
-            new ServiceMenu(this, menuList).setDrawer(mDrawer);
-        } else {
-            menuList.setAdapter((ExpandableListAdapter) null);
+        BaseDiagMenu menu;
+        switch (index) {
+            case 1: menu = new ErrorMenu(this, menuList); break;
+            case 2: menu = new DiagnosisMenuController(this, menuList); break;
+            case 3: menu = new MonitoringMenu(this, menuList); break;
+            case 4: menu = new InfoMenu(this, menuList); break;
+            case 5: menu = new ServiceMenu(this, menuList); break;
+            case 6: menu = new DiagnosisMenu(this, menuList); break;
+            case 7: menu = new ResistanceMenu(this, menuList); break;
+            default: menu = new EmptyMenu(this, menuList); break;
         }
+        menu.setDrawer(mDrawer);
     }
 
     /** Darkens the status bar as the drawer slides over the screen. */
