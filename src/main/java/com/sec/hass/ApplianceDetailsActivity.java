@@ -97,9 +97,17 @@ public class ApplianceDetailsActivity extends BaseHassActivity {
         return -1;
     }
 
-    /** The recent products first, then every product. */
+    /**
+     * The recent products under their header, then every product under its own: the headers are
+     * the adapter's header rows (no device, -1), so a recent product's position is its index + 1.
+     */
     ArrayList<LabeledEntry> buildHistoryAdapter(ApplianceDetailsActivity activity, List<LabeledEntry> history, List<LabeledEntry> all) {
-        ArrayList<LabeledEntry> list = new ArrayList<>(history);
+        ArrayList<LabeledEntry> list = new ArrayList<>();
+        if (!history.isEmpty()) {
+            list.add(new LabeledEntry(activity.getString(R.string.recent_use), -1, ""));
+            list.addAll(history);
+        }
+        list.add(new LabeledEntry(activity.getString(R.string.appliance_list), -1, ""));
         list.addAll(all);
         return list;
     }
