@@ -1,0 +1,108 @@
+package com.sec.hass.diagnosis;
+
+import static com.sec.hass.diagnosis.DiagnosisTestDevicesEZ.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.StaggeredGridLayoutManager$bo;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
+import com.hoho.android.usbserial.driver.UsbSerialPort;
+import com.sec.hass.R;
+import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.hass2.data.base.ReportItem;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The diagnosis menu's refrigerator inverter PBA preparation and washer overall checkup, on the cable. */
+@RunWith(RobolectricTestRunner.class)
+public class StartedDiagnosisScreensTest {
+
+    @After
+    public void disconnect() {
+        DiagnosisTestDevicesEZ.disconnect();
+    }
+
+    /** As the diagnosis menu starts its entries. */
+    private static <T extends BaseDiagActivity> T open(Class<T> screen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The appliance's report as its connection hands it to the service. */
+    private static void report(String label, long value, String text) {
+        DeviceRegistry registry = new DeviceRegistry();
+        registry.addEntry(new DeviceEntry(0, 0, "", label, value, text));
+        CommunicationService.getService().uiListener.onNewData(registry, "");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** What went out on the line; the connection writes from its own thread. */
+    private static byte[] sent(UsbSerialPort line) throws InterruptedException {
+        byte[] sent = line.takeWritten();
+        for (int i = 0; i < 50 && sent.length == 0; i++) {
+            Thread.sleep(20);
+            sent = line.takeWritten();
+        }
+        return sent;
+    }
+
+    @Test
+    public void inverterPbaPrepRunsTheSelfDiagnosisAndOpensTheResultOfTheReportedCode() throws Exception {
+        UsbSerialPort line = DiagnosisTestDevicesEZ.connect(1);
+        REFInverterPBADiagPrepActivity prep = open(REFInverterPBADiagPrepActivity.class);
+        shadowOf(prep).clearNextStartedActivities();
+        Button start = prep.findViewById(R.id.btn_start);
+        start.performClick();
+        assertEquals(text(R.string.DIAG_REF_INVERTER_PBA_CANCEL_BUTTON), start.getText().toString());
+        assertEquals(View.VISIBLE, prep.findViewById(R.id.progress_layout).getVisibility());
+        assertTrue(sent(line).length > 0);
+
+        report(StaggeredGridLayoutManager$bo.aBuildPartialHashCode(), 3, "");
+        Intent result = shadowOf(prep).getNextStartedActivity();
+        assertEquals(REFInverterPBADiagResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(3, result.getIntExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAccess$600A(), 0));
+        assertEquals(text(R.string.DIAG_REF_INVERTER_PBA_START_BUTTON), start.getText().toString());
+    }
+
+    @Test
+    public void washerCheckupStartsTheWashersDiagnosisAndPassesOnItsLastStep() throws Exception {
+        UsbSerialPort line = DiagnosisTestDevicesEZ.connect(2);
+        int passes = ReportItem.getInstance().getReceptionInformation().oqcCompletePass;
+        OverallCheckupDiagWM checkup = open(OverallCheckupDiagWM.class);
+        assertTrue(sent(line).length > 0);
+
+        ((CheckBox) checkup.findViewById(R.id.checkbox1)).setChecked(true);
+        checkup.findViewById(R.id.btn_start).performClick();
+        assertTrue(sent(line).length > 0);
+        report(StaggeredGridLayoutManager$bo.addDataA(), 1, "");
+        // the start task waits on its own thread for the washer's running state
+        for (int i = 0; i < 50 && checkup.findViewById(R.id.diag_layout).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, checkup.findViewById(R.id.diag_layout).getVisibility());
+
+        report(StaggeredGridLayoutManager$bo.aIsEnabledA(), 255, "");
+        assertEquals(View.VISIBLE, checkup.findViewById(R.id.result_layout).getVisibility());
+        assertEquals(text(R.string.DIAG1WMEXCING_WM_DIAG_SUCCESS), ((TextView) checkup.findViewById(R.id.result_content)).getText().toString());
+        assertEquals(passes + 1, ReportItem.getInstance().getReceptionInformation().oqcCompletePass);
+    }
+}
