@@ -3,12 +3,14 @@ package com.sec.hass.diagnosis;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
+import android.os.Looper;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.hoho.android.usbserial.driver.UsbSerialProber;
@@ -20,6 +22,8 @@ import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.hass2.data.base.ReportItem;
 import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.models.ConnectionType;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
 
 import app.strings14.StringTable;
 
@@ -76,6 +80,23 @@ public final class DiagnosisTestDevicesEZ {
         connected = service;
         BaseHassActivity.mParser = service.GetParsePacket();
         return port;
+    }
+
+    /** A screen opened as the diagnosis menu starts its entries. */
+    public static <T extends Activity> T openFromMenu(Class<T> screen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** One entry of the appliance's report, as its connection hands it to the service. */
+    public static void report(String label, long value, String text) {
+        DeviceRegistry registry = new DeviceRegistry();
+        registry.addEntry(new DeviceEntry(0, 0, "", label, value, text));
+        CommunicationService.getService().uiListener.onNewData(registry, "");
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static String text(int id) {

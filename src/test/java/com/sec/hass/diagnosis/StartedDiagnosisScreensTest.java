@@ -1,5 +1,7 @@
 package com.sec.hass.diagnosis;
 
+import static com.sec.hass.diagnosis.DiagnosisTestDevicesEZ.openFromMenu;
+import static com.sec.hass.diagnosis.DiagnosisTestDevicesEZ.report;
 import static com.sec.hass.diagnosis.DiagnosisTestDevicesEZ.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,17 +18,12 @@ import android.widget.TextView;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
-import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.data.base.ReportItem;
-import com.sec.hass.receive.DeviceEntry;
-import com.sec.hass.receive.DeviceRegistry;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The diagnosis menu's refrigerator inverter PBA preparation and washer overall checkup, on the cable. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,23 +32,6 @@ public class StartedDiagnosisScreensTest {
     @After
     public void disconnect() {
         DiagnosisTestDevicesEZ.disconnect();
-    }
-
-    /** As the diagnosis menu starts its entries. */
-    private static <T extends BaseDiagActivity> T open(Class<T> screen) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
-                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** The appliance's report as its connection hands it to the service. */
-    private static void report(String label, long value, String text) {
-        DeviceRegistry registry = new DeviceRegistry();
-        registry.addEntry(new DeviceEntry(0, 0, "", label, value, text));
-        CommunicationService.getService().uiListener.onNewData(registry, "");
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** What went out on the line; the connection writes from its own thread. */
@@ -67,7 +47,7 @@ public class StartedDiagnosisScreensTest {
     @Test
     public void inverterPbaPrepRunsTheSelfDiagnosisAndOpensTheResultOfTheReportedCode() throws Exception {
         UsbSerialPort line = DiagnosisTestDevicesEZ.connect(1);
-        REFInverterPBADiagPrepActivity prep = open(REFInverterPBADiagPrepActivity.class);
+        REFInverterPBADiagPrepActivity prep = openFromMenu(REFInverterPBADiagPrepActivity.class);
         shadowOf(prep).clearNextStartedActivities();
         Button start = prep.findViewById(R.id.btn_start);
         start.performClick();
@@ -86,7 +66,7 @@ public class StartedDiagnosisScreensTest {
     public void washerCheckupStartsTheWashersDiagnosisAndPassesOnItsLastStep() throws Exception {
         UsbSerialPort line = DiagnosisTestDevicesEZ.connect(2);
         int passes = ReportItem.getInstance().getReceptionInformation().oqcCompletePass;
-        OverallCheckupDiagWM checkup = open(OverallCheckupDiagWM.class);
+        OverallCheckupDiagWM checkup = openFromMenu(OverallCheckupDiagWM.class);
         assertTrue(sent(line).length > 0);
 
         ((CheckBox) checkup.findViewById(R.id.checkbox1)).setChecked(true);
