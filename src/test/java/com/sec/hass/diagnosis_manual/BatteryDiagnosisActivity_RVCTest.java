@@ -1,0 +1,56 @@
+package com.sec.hass.diagnosis_manual;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+
+import com.fasterxml.jackson.core.JsonFactory$Featuref;
+import com.hoho.android.usbserial.driver.UsbSerialPort;
+import com.sec.hass.App;
+import com.sec.hass.R;
+import com.sec.hass.daset.parse.ParseBatteryPacket;
+import com.sec.hass.diagnosis.DiagnosisTestDevicesEZ;
+import com.sec.hass.strings.HexUtil;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+
+/** The robot cleaner's battery diagnosis, opened from its diagnosis menu over the cable. */
+@RunWith(RobolectricTestRunner.class)
+public class BatteryDiagnosisActivity_RVCTest {
+
+    @After
+    public void disconnect() {
+        DiagnosisTestDevicesEZ.disconnect();
+    }
+
+    @Test
+    public void opensTheBatteryDiagnosisAndReadsThePackOverTheCleanersLine() throws Exception {
+        UsbSerialPort line = DiagnosisTestDevicesEZ.connect(5);
+        Intent fromMenu = new Intent(App.getAppContext(), BatteryDiagnosisActivity_RVC.class)
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        ActivityController<BatteryDiagnosisActivity_RVC> controller = Robolectric.buildActivity(BatteryDiagnosisActivity_RVC.class, fromMenu);
+        // its value list asks for the layout inflater by a hidden name (a token here)
+        ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
+        context.setSystemService(JsonFactory$Featuref.DToString(), LayoutInflater.from(controller.get()));
+        BatteryDiagnosisActivity_RVC screen = controller.setup().get();
+        assertEquals(screen.getString(R.string.BATTERY_DIAGNOSIS_TITLE), screen.getTitle().toString());
+
+        String infoRequest = new ParseBatteryPacket(App.getAppContext())
+                .getStringRequestPacket(HexUtil.byteToHex((byte) ParseBatteryPacket.CMD_INFO), "");
+        StringBuilder sent = new StringBuilder();
+        for (int i = 0; i < 50 && !sent.toString().contains(infoRequest); i++) {
+            Thread.sleep(20);
+            sent.append(HexUtil.bytesToHex(line.takeWritten()));
+        }
+        assertTrue(sent.toString().contains(infoRequest));
+    }
+}
