@@ -24,6 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** The diagnosis menu's refrigerator inverter PBA preparation and washer overall checkup, on the cable. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,8 @@ public class StartedDiagnosisScreensTest {
         OverallCheckupDiagWM checkup = openFromMenu(OverallCheckupDiagWM.class);
         assertTrue(sent(line).length > 0);
 
+        // its own thread for the start task, which a task that an earlier test left waiting would hold up
+        ShadowPausedAsyncTask.overrideExecutor(task -> new Thread(task).start());
         ((CheckBox) checkup.findViewById(R.id.checkbox1)).setChecked(true);
         checkup.findViewById(R.id.btn_start).performClick();
         assertTrue(sent(line).length > 0);
