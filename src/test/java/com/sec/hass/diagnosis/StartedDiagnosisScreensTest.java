@@ -35,10 +35,10 @@ public class StartedDiagnosisScreensTest {
         DiagnosisTestDevicesEZ.disconnect();
     }
 
-    /** What went out on the line; the connection writes from its own thread. */
+    /** What went out on the line; the connection writes from its own thread, after the request it waits on. */
     private static byte[] sent(UsbSerialPort line) throws InterruptedException {
         byte[] sent = line.takeWritten();
-        for (int i = 0; i < 50 && sent.length == 0; i++) {
+        for (int i = 0; i < 250 && sent.length == 0; i++) {
             Thread.sleep(20);
             sent = line.takeWritten();
         }

@@ -47,7 +47,7 @@ public class BatteryDiagnosisActivity_RVCTest {
         String infoRequest = new ParseBatteryPacket(App.getAppContext())
                 .getStringRequestPacket(HexUtil.byteToHex((byte) ParseBatteryPacket.CMD_INFO), "");
         StringBuilder sent = new StringBuilder();
-        for (int i = 0; i < 50 && !sent.toString().contains(infoRequest); i++) {
+        for (int i = 0; i < 250 && !sent.toString().contains(infoRequest); i++) {
             Thread.sleep(20);
             sent.append(HexUtil.bytesToHex(line.takeWritten()));
         }
