@@ -6,13 +6,11 @@ import android.widget.Button;
 
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
-import com.sec.hass.daset.parse.ParsePacket;
 import com.sec.hass.main.BaseActivity;
 
 public class MicomResetActivity_WM extends BaseActivity {
 
     private Button resetButton;
-    ParsePacket mParser = null;
     Thread workerThread = null;
 
     /**

@@ -15,6 +15,7 @@ import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;
+import com.sec.hass.models.ConnectionType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,27 @@ public class InfoScreensTest {
         InfoTestLine.connect(6);
         Activity activity = Robolectric.buildActivity(ProductInfoActivity_AIRCLEANER.class).setup().get();
         assertEquals(activity.getString(R.string.COM_AIRCLEANER_DATA_DELAY_NOTI), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void airCleanerOptionInfoReadsItsSerialConnection() {
+        InfoTestLine.connect(6);
+        Robolectric.buildActivity(OptionInfoActivity_AIRCLEANER.class).setup();
+        assertEquals(ConnectionType.SERIAL, OptionInfoActivity_AIRCLEANER.deviceModel);
+    }
+
+    @Test
+    public void washerModelCodeWriteSendsTheCodeOnceTheBoardHasAnswered() throws Exception {
+        UsbSerialPort port = InfoTestLine.connect(2);
+        Activity activity = Robolectric.buildActivity(ModelCodeWriteActivity.class).setup().get();
+        ((TextView) activity.findViewById(R.id.txt_serial)).setText("wf80");
+        activity.findViewById(R.id.btn_enter).performClick();
+
+        // the model code write (command 250) to the main board, after the requests ahead of it
+        byte[] write = InfoTestLine.answerWasherUntil(port, 250);
+        assertTrue(write.length > 8);
+        assertEquals(0xF0, write[2] & 0xFF);
+        assertEquals(1, write[3]);
     }
 
     @Test

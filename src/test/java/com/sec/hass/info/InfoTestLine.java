@@ -14,6 +14,7 @@ import com.sec.hass.App;
 import com.sec.hass.AppSettings;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.connection.BasePacketTask;
+import com.sec.hass.daset.parse.ParseWMPacket;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 
@@ -58,6 +59,23 @@ final class InfoTestLine {
         UsbSerialPort port = UsbSerialProber.getDefaultProber().findAllDrivers(usb).get(0).getPorts().get(0);
         port.takeWritten();
         return port;
+    }
+
+    /**
+     * The washer's main board answering each request on the line, with the one-byte answer that
+     * the line takes for the reply to the request in flight, until a request with the given
+     * command goes out; that request, or nothing.
+     */
+    static byte[] answerWasherUntil(UsbSerialPort port, int command) throws InterruptedException {
+        ParseWMPacket board = new ParseWMPacket(null);
+        for (int i = 0; i < 20; i++) {
+            byte[] request = sent(port);
+            if (request.length > 4 && (request[4] & 0xFF) == command)
+                return request;
+            if (request.length > 4)
+                port.answer(board.UpdateSendPacket(0x01, request[4] & 0xFF, request[3] & 0xFF, 0));
+        }
+        return new byte[0];
     }
 
     /** What the screen sent to the appliance, waiting up to six seconds for the first bytes (a washer line holds a packet up to its 2.5 s retry while an earlier one waits for its answer). */

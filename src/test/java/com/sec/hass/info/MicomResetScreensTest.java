@@ -1,11 +1,15 @@
 package com.sec.hass.info;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
+import com.sec.hass.daset.parse.ParseWMPacket;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +30,16 @@ public class MicomResetScreensTest {
     public void ovenResetSendsACommand() throws Exception {
         UsbSerialPort port = InfoTestLine.connect(4);
         assertTrue(pressReset(MicomResetActivity_OVEN.class, port).length > 0);
+    }
+
+    @Test
+    public void washerResetSendsTheResetOnCommandOnceTheBoardHasAnswered() throws Exception {
+        // nothing in the program opens this screen: it is started directly
+        UsbSerialPort port = InfoTestLine.connect(2);
+        Robolectric.buildActivity(MicomResetActivity_WM.class).setup().get().findViewById(R.id.btn_reset).performClick();
+
+        byte[] reset = InfoTestLine.answerWasherUntil(port, 103);
+        assertArrayEquals(new ParseWMPacket(null).UpdateSendPacket(0xF0, 1, 103, 1), Arrays.copyOf(reset, 9));
     }
 
     @Test

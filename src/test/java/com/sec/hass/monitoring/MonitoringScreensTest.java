@@ -17,6 +17,10 @@ import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.R;
 import com.sec.hass.info.SoundCheckActivityCommunicationService;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
+import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
+import android.support.design.widget.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +77,21 @@ public class MonitoringScreensTest {
         assertEquals(2, screen.viewPager.getAdapter().getCount());
         shadowOf(screen).clickMenuItem(R.id.menu_save);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void multiUnitMonitoringGivesEachReportingUnitATab() throws Exception {
+        P8ScreenLine.connect(14);
+        DeviceRegistry report = new DeviceRegistry();
+        report.setRegistryName("unit");
+        report.addEntry(new DeviceEntry(0x20, 1, "", "state", -1, "1"));
+        CommunicationService.getService().uiListener.onNewData(report, null);
+        MonitoringActivity_FJM screen = P8ScreenLine.open(MonitoringActivity_FJM.class, P8ScreenLine.menuIntent(MonitoringActivity_FJM.class));
+
+        TabLayout tabs = screen.findViewById(R.id.tablayout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("20", tabs.getTabAt(0).getText().toString());
+        assertEquals(app.getString(R.string.MONITOR_AC_TAB_TITLE02), tabs.getTabAt(1).getText().toString());
     }
 
     /** Opens a screen whose category rows ask for the layout inflater by a hidden name (a token here). */

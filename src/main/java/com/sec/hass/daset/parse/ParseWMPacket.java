@@ -94,6 +94,12 @@ public class ParseWMPacket extends BaseParsePacket {
         return build(msgId, address, command, new byte[]{(byte) value});
     }
 
+    /** A request of one data byte to the main board: the command and its value. */
+    @Override
+    public byte[] UpdateSendPacket(int command, int value) {
+        return UpdateSendPacket(MSG_REQUEST, ADDR_MAIN, command, value);
+    }
+
     /** A request to the main board with the command and its data, given in hex. */
     public byte[] UpdateSendPacket(int command, String hexData) {
         return build(MSG_REQUEST, ADDR_MAIN, command, HexUtil.hexToBytes(hexData));

@@ -17,7 +17,11 @@ import com.sec.hass.App;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.connection.DeviceHandler;
 import com.sec.hass.connection.ResponseCache;
+import com.sec.hass.connection3.PollingConnection2;
+import com.sec.hass.connection3.PollingSerialChannel;
+import com.sec.hass.daset.parse.ParseACPacket;
 import com.sec.hass.daset.parse.ParsePacket;
+import com.sec.hass.daset.parse.ParseWACPacket;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.models.ProductType;
 import com.sec.hass.receive.DeviceRegistry;
@@ -185,7 +189,8 @@ public class CommunicationService extends Service {
     /**
      * The connection family of a product (the daSet number of the product list): the handler that
      * probes its connections is chosen by it. DeviceHandler.create switches on it, so it is never
-     * null: an air cleaner, which has no family of its own, gives AIR_CLEANER, an unknown number ALL.
+     * null: an air cleaner or a window air conditioner, which have no family of their own, give
+     * AIR_CLEANER or WAC, an unknown number ALL.
      */
     public ProductType getProductType(int daSet) {
         switch (daSet) {
@@ -202,8 +207,9 @@ public class CommunicationService extends Service {
             case 14:
                 return ProductType.HYBRID;
             case 7:
-            case 22:
                 return ProductType.AC;
+            case 22:
+                return ProductType.WAC;
             case 11:
             case 23:
                 return ProductType.NASA;
@@ -270,16 +276,33 @@ public class CommunicationService extends Service {
 
     /**
      * A new connection of the product's first kind, not yet opened, that reports to this service;
-     * null for a product without connections of its own.
+     * null for a product without a connection.
      */
     public BasePacketTask newSerialPortManager(ConnectionType type, int daSet) {
         ConnectionType current = deviceConnectionType;
         deviceConnectionType = type;
         try {
             DeviceHandler handler = DeviceHandler.create(this, this, daSet);
-            return handler == null ? null : handler.getHandler(0);
+            return handler == null ? newDirectConnection(daSet) : handler.getHandler(0);
         } finally {
             deviceConnectionType = current;
+        }
+    }
+
+    /**
+     * The one connection of a product that no handler probes for (the product select screen then
+     * opens the serial port directly): the window air conditioner's polling connection, and the
+     * AC protocol's serial channel for an air cleaner or a hood; null for any other product.
+     */
+    private BasePacketTask newDirectConnection(int daSet) {
+        switch (daSet) {
+            case 22:
+                return new PollingConnection2(this, uiListener, new ParseWACPacket(this));
+            case 6:
+            case 21:
+                return new PollingSerialChannel(this, uiListener, new ParseACPacket(this));
+            default:
+                return null;
         }
     }
 

@@ -12,6 +12,8 @@ import android.os.Looper;
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.connection3.BatteryConnection;
 import com.sec.hass.connection3.ModeAwareConnection;
+import com.sec.hass.connection3.PollingConnection2;
+import com.sec.hass.connection3.PollingSerialChannel;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
@@ -70,7 +72,10 @@ public class CommunicationServiceTest {
         assertTrue(service.newSerialPortManager(ConnectionType.BATTERY, 5) instanceof BatteryConnection);
         assertTrue(service.newSerialPortManager(ConnectionType.SERIAL, 5) instanceof ModeAwareConnection);
         assertEquals("the service's own type is kept", ConnectionType.SERIAL, service.getDeviceConnectionType());
-        assertNull("an air cleaner has no cable connection", service.newSerialPortManager(ConnectionType.SERIAL, 6));
+        assertTrue("an air cleaner, with no handler, is opened directly on the AC serial channel",
+                service.newSerialPortManager(ConnectionType.SERIAL, 6) instanceof PollingSerialChannel);
+        assertTrue(service.newSerialPortManager(ConnectionType.SERIAL, 22) instanceof PollingConnection2);
+        assertNull("no connection for an unknown product", service.newSerialPortManager(ConnectionType.SERIAL, 99));
         assertFalse("no cable plugged in", service.createSerialPortManager(7));
     }
 }

@@ -1,6 +1,6 @@
 package com.sec.hass.hass2.connection.dryer;
 
-import com.sec.hass.hass2.connection.DiagnosisDataProvider;
+import com.sec.hass.hass2.c.feelslike.UpdateTargetProvider;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.update.UpdateEntry;
 
@@ -8,11 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Data provider of a dryer. A dryer offers no extra data items, so the provider holds only the
+ * Data provider of product set 14. It offers no extra data items, so the provider holds only the
  * results, updates and history that the base class gathers; its product type comes from the base
- * class's title for the current product code.
+ * class's title for the current product code. Its monitoring screens read the boards that have
+ * sent data (getAvailableTypeCodes) as every air conditioner's provider gives them.
  */
-public class DryerDataProvider extends DiagnosisDataProvider {
+public class DryerDataProvider extends UpdateTargetProvider {
 
     @Override
     public List<ListItem> getDataItems() {
