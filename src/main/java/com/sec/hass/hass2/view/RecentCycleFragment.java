@@ -2,7 +2,7 @@ package com.sec.hass.hass2.view;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.CycleTypes;
+import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +44,7 @@ public class RecentCycleFragment extends Fragment {
 		args.putInt(PairedListenerKeys.positionKey(), position);
 
 		// Washer positions 0 to 2 and dryer positions 0 to 1 have layouts.
-		if ((cycleType.equals(CycleTypes.washerType()))) {
+		if ((cycleType.equals(StaggeredGridLayoutManager$bo.bAdd()))) {
 			switch (position) {
 			case 0:
 				layoutId = R.layout.wm_recent_cycle_1;
@@ -56,7 +56,7 @@ public class RecentCycleFragment extends Fragment {
 				layoutId = R.layout.wm_recent_cycle_3;
 				break;
 			}
-		} else if ((cycleType.equals(CycleTypes.dryerType()))) {
+		} else if ((cycleType.equals(StaggeredGridLayoutManager$bo.aHA()))) {
 			switch (position) {
 			case 0:
 				layoutId = R.layout.dryer_recent_cycle_1;
