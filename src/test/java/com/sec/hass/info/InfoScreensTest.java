@@ -8,19 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;
+import com.sec.hass.daset.parse.ParseACPacket;
+import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.models.ConnectionType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The information screens of the drawer's info and service menus, on a connected appliance. */
@@ -53,6 +60,29 @@ public class InfoScreensTest {
         InfoTestLine.connect(6);
         Activity activity = Robolectric.buildActivity(ProductInfoActivity_AIRCLEANER.class).setup().get();
         assertEquals(activity.getString(R.string.COM_AIRCLEANER_DATA_DELAY_NOTI), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void airConditionerProductInfoListsTheUnitsValues() {
+        InfoTestLine.connect(7);
+        Activity activity = Robolectric.buildActivity(ProductInfoActivity_AC.class).setup().get();
+        assertEquals(18, ((RecyclerView) activity.findViewById(R.id.recyclerViewItemsContent)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void airConditionerOptionInfoListsItsOptions() {
+        InfoTestLine.connect(7);
+        Activity activity = Robolectric.buildActivity(OptionInfoActivity_AC.class).setup().get();
+        assertEquals(4, ((ListView) activity.findViewById(R.id.listview1)).getAdapter().getCount());
+    }
+
+    @Test
+    public void hybridAirConditionerExtraSettingsOfferTheRefrigerantCommands() {
+        P8ScreenLine.bind(3, new ParseACPacket(RuntimeEnvironment.getApplication()));
+        Activity activity = Robolectric.buildActivity(ControlRealSETs_AC.class).setup().get();
+        ExpandableListAdapter groups = ((ExpandableListView) activity.findViewById(R.id.expanded_list)).getExpandableListAdapter();
+        assertEquals(1, groups.getGroupCount());
+        assertEquals(activity.getString(R.string.AC_ETC_REFRIGERANT_TITLE), groups.getGroup(0));
     }
 
     @Test

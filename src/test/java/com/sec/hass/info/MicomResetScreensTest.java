@@ -1,20 +1,33 @@
 package com.sec.hass.info;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fasterxml.jackson.core.JsonFactory$Featuref;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseWMPacket;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowToast;
 
 /** The smart (micom) reset screens: the reset button sends the reset command to the appliance. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +53,33 @@ public class MicomResetScreensTest {
 
         byte[] reset = InfoTestLine.answerWasherUntil(port, 103);
         assertArrayEquals(new ParseWMPacket(null).UpdateSendPacket(0xF0, 1, 103, 1), Arrays.copyOf(reset, 9));
+    }
+
+    @Test
+    public void refrigeratorResetRunsItsProgressAndEndsInTheProblemNoticeOnACable() throws Exception {
+        InfoTestLine.connect(1);
+        ActivityController<MicomResetActivity_RF> controller = Robolectric.buildActivity(MicomResetActivity_RF.class);
+        // the notice asks for the layout inflater by a hidden name (a token here)
+        ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
+        context.setSystemService(JsonFactory$Featuref.DToString(), LayoutInflater.from(controller.get()));
+        MicomResetActivity_RF screen = controller.setup().get();
+        screen.findViewById(R.id.btn_reset).performClick();
+        assertEquals(View.VISIBLE, screen.progressBar.getVisibility());
+
+        // only a direct connection ends in success: any other ends after 40 s in the problem notice
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41));
+        assertEquals(View.GONE, screen.progressBar.getVisibility());
+        assertEquals(screen.getString(R.string.problem_reset),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastText)).getText().toString());
+    }
+
+    @Test
+    public void airConditionerResetHidesItsButtonWhileItRuns() throws Exception {
+        InfoTestLine.connect(7);
+        MicomResetActivity_AC screen = Robolectric.buildActivity(MicomResetActivity_AC.class).setup().get();
+        screen.findViewById(R.id.btn_reset).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.btn_reset).getVisibility());
+        assertEquals(View.VISIBLE, screen.progressBar.getVisibility());
     }
 
     @Test
