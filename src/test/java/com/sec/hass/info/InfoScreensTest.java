@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
@@ -19,9 +20,15 @@ import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
+
+import app.constants.StringKeys;
 import com.sec.hass.daset.parse.ParseACPacket;
 import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.models.ConnectionType;
+
+import remote_access.Ra$RestRespMessageAttributePropertyWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +93,17 @@ public class InfoScreensTest {
     }
 
     @Test
+    public void leakageGuideForAFailedCheckShowsTheInspectionPages() {
+        P8ScreenLine.bind(7, null);
+        // as the weak cooling result's leakage button opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FACLeakageInspectionGuide.class);
+        intent.putExtra(Ra$RestRespMessageAttributePropertyWriter.cAccept(), Boolean.TRUE);
+        FACLeakageInspectionGuide activity = P8ScreenLine.openWithInflater(FACLeakageInspectionGuide.class, intent);
+        assertFalse(activity.isPassed);
+        assertEquals(3, ((android.support.v4.view.ViewPager) activity.findViewById(R.id.pager)).getAdapter().getCount());
+    }
+
+    @Test
     public void airCleanerOptionInfoReadsItsSerialConnection() {
         InfoTestLine.connect(6);
         Robolectric.buildActivity(OptionInfoActivity_AIRCLEANER.class).setup();
@@ -104,6 +122,20 @@ public class InfoScreensTest {
         assertTrue(write.length > 8);
         assertEquals(0xF0, write[2] & 0xFF);
         assertEquals(1, write[3]);
+
+        // the board reports the code it now holds: the write is done
+        DeviceRegistry echo = new DeviceRegistry();
+        echo.setRegistryName("echo");
+        echo.addEntry(new DeviceEntry(1, 1, "", StringKeys.codeEntryKey(), 0L, "WF80"));
+        ((ModelCodeWriteActivity) activity).updateReceivedData(echo);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ModelCodeWriteActivity.writeSucceeded);
+        // the waiting write ends in its result dialog
+        for (int i = 0; i < 60 && activity.getFragmentManager().getFragments().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(activity.getFragmentManager().getFragments().isEmpty());
     }
 
     @Test

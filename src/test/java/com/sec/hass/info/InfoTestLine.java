@@ -17,6 +17,7 @@ import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.daset.parse.ParseWMPacket;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
+import com.sec.hass.monitoring.P8ScreenLine;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +36,7 @@ final class InfoTestLine {
     static CommunicationService service;
 
     static UsbSerialPort connect(int daSet) {
+        P8ScreenLine.closeLastConnection(service);
         Application app = RuntimeEnvironment.getApplication();
         App.maxRetries = daSet;
         // The settings of an earlier test's application are not this one's.

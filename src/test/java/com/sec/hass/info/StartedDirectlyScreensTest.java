@@ -15,12 +15,14 @@ import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.ManualScreens;
 
 import java.io.ByteArrayOutputStream;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -50,17 +52,23 @@ public class StartedDirectlyScreensTest {
         AppliancePort appliance = new AppliancePort(parser);
         ManualScreens.connect(7, parser, appliance);
         MicomResetActivity_RC screen = Robolectric.buildActivity(MicomResetActivity_RC.class).setup().get();
+        // a task that an earlier test left running does not hold this one back
+        ShadowPausedAsyncTask.overrideExecutor(Executors.newSingleThreadExecutor());
         screen.findViewById(R.id.btn_reset).performClick();
-        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+        String done = app.getString(R.string.MICOMRESET_RC_COMPLETE);
+        ByteArrayOutputStream sent = new ByteArrayOutputStream();
+        for (int i = 0; i < 100 && !done.equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(50);
+            sent.write(appliance.written());
             shadowOf(Looper.getMainLooper()).idle();
         }
+        sent.write(appliance.written());
 
         ByteArrayOutputStream reset = new ByteArrayOutputStream();
         reset.write(parser.getSendMsg(0, 1, new byte[] {1}, 0, 0));
         reset.write(parser.getSendMsg(217, 1, new byte[] {1}, 0, 0));
-        assertArrayEquals(reset.toByteArray(), appliance.written());
-        assertEquals(app.getString(R.string.MICOMRESET_RC_COMPLETE), ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(reset.toByteArray(), sent.toByteArray());
+        assertEquals(done, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -94,13 +94,7 @@ public class MonitoringScreensTest {
         assertEquals(app.getString(R.string.MONITOR_AC_TAB_TITLE02), tabs.getTabAt(1).getText().toString());
     }
 
-    /** Opens a screen whose category rows ask for the layout inflater by a hidden name (a token here). */
     private static <T extends android.app.Activity> T openWithCategoryRows(Class<T> screen) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, P8ScreenLine.menuIntent(screen));
-        ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
-        context.setSystemService(JsonFactory$Featuref.DToString(), LayoutInflater.from(controller.get()));
-        T activity = controller.setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return P8ScreenLine.openWithInflater(screen, P8ScreenLine.menuIntent(screen));
     }
 }

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
+
+import com.fasterxml.jackson.core.JsonFactory$Featuref;
 
 import java.io.IOException;
 
@@ -19,6 +22,9 @@ import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 /**
  * The error, monitoring, usage-history, upload, app-info and video screens' shared setup: the
@@ -36,13 +42,28 @@ public final class P8ScreenLine {
         return BoundService.bind();
     }
 
+    private static CommunicationService lastConnected;
+
+    /**
+     * Closes the connection that an earlier test opened, with the task that it runs on the
+     * shared background pool, which the connections of later tests need.
+     */
+    public static void closeLastConnection(CommunicationService service) {
+        if (service != null && service.GetSerialPortManager() != null) {
+            service.GetSerialPortManager().start();
+            service.Disconnect();
+        }
+    }
+
     /** As bind, with a cable plugged in and the product's connection opened on it. */
     public static UsbSerialPort connect(int daSet) throws IOException {
         UsbSerialPort line = BoundService.plugCable();
         // the stand-in line outlives a test: one that an earlier test left open is closed first
         if (line.isOpen())
             line.close();
+        closeLastConnection(lastConnected);
         CommunicationService service = bind(daSet, null);
+        lastConnected = service;
         service.createSerialPortManager(daSet);
         BaseHassActivity.mParser = service.GetParsePacket();
         line.takeWritten();
@@ -64,6 +85,16 @@ public final class P8ScreenLine {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         return intent;
+    }
+
+    /** Opens a screen whose rows ask for the layout inflater by a hidden name (a token here). */
+    public static <T extends Activity> T openWithInflater(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
+        context.setSystemService(JsonFactory$Featuref.DToString(), LayoutInflater.from(controller.get()));
+        T activity = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
