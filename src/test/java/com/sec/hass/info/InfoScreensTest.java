@@ -7,19 +7,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
+
+import app.constants.StringKeys;
+import com.sec.hass.daset.parse.ParseACPacket;
+import com.sec.hass.monitoring.P8ScreenLine;
+import com.sec.hass.models.ConnectionType;
+
+import remote_access.Ra$RestRespMessageAttributePropertyWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The information screens of the drawer's info and service menus, on a connected appliance. */
@@ -52,6 +67,75 @@ public class InfoScreensTest {
         InfoTestLine.connect(6);
         Activity activity = Robolectric.buildActivity(ProductInfoActivity_AIRCLEANER.class).setup().get();
         assertEquals(activity.getString(R.string.COM_AIRCLEANER_DATA_DELAY_NOTI), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void airConditionerProductInfoListsTheUnitsValues() {
+        InfoTestLine.connect(7);
+        Activity activity = Robolectric.buildActivity(ProductInfoActivity_AC.class).setup().get();
+        assertEquals(18, ((RecyclerView) activity.findViewById(R.id.recyclerViewItemsContent)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void airConditionerOptionInfoListsItsOptions() {
+        InfoTestLine.connect(7);
+        Activity activity = Robolectric.buildActivity(OptionInfoActivity_AC.class).setup().get();
+        assertEquals(4, ((ListView) activity.findViewById(R.id.listview1)).getAdapter().getCount());
+    }
+
+    @Test
+    public void hybridAirConditionerExtraSettingsOfferTheRefrigerantCommands() {
+        P8ScreenLine.bind(3, new ParseACPacket(RuntimeEnvironment.getApplication()));
+        Activity activity = Robolectric.buildActivity(ControlRealSETs_AC.class).setup().get();
+        ExpandableListAdapter groups = ((ExpandableListView) activity.findViewById(R.id.expanded_list)).getExpandableListAdapter();
+        assertEquals(1, groups.getGroupCount());
+        assertEquals(activity.getString(R.string.AC_ETC_REFRIGERANT_TITLE), groups.getGroup(0));
+    }
+
+    @Test
+    public void leakageGuideForAFailedCheckShowsTheInspectionPages() {
+        P8ScreenLine.bind(7, null);
+        // as the weak cooling result's leakage button opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FACLeakageInspectionGuide.class);
+        intent.putExtra(Ra$RestRespMessageAttributePropertyWriter.cAccept(), Boolean.TRUE);
+        FACLeakageInspectionGuide activity = P8ScreenLine.openWithInflater(FACLeakageInspectionGuide.class, intent);
+        assertFalse(activity.isPassed);
+        assertEquals(3, ((android.support.v4.view.ViewPager) activity.findViewById(R.id.pager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void airCleanerOptionInfoReadsItsSerialConnection() {
+        InfoTestLine.connect(6);
+        Robolectric.buildActivity(OptionInfoActivity_AIRCLEANER.class).setup();
+        assertEquals(ConnectionType.SERIAL, OptionInfoActivity_AIRCLEANER.deviceModel);
+    }
+
+    @Test
+    public void washerModelCodeWriteSendsTheCodeOnceTheBoardHasAnswered() throws Exception {
+        UsbSerialPort port = InfoTestLine.connect(2);
+        Activity activity = Robolectric.buildActivity(ModelCodeWriteActivity.class).setup().get();
+        ((TextView) activity.findViewById(R.id.txt_serial)).setText("wf80");
+        activity.findViewById(R.id.btn_enter).performClick();
+
+        // the model code write (command 250) to the main board, after the requests ahead of it
+        byte[] write = InfoTestLine.answerWasherUntil(port, 250);
+        assertTrue(write.length > 8);
+        assertEquals(0xF0, write[2] & 0xFF);
+        assertEquals(1, write[3]);
+
+        // the board reports the code it now holds: the write is done
+        DeviceRegistry echo = new DeviceRegistry();
+        echo.setRegistryName("echo");
+        echo.addEntry(new DeviceEntry(1, 1, "", StringKeys.codeEntryKey(), 0L, "WF80"));
+        ((ModelCodeWriteActivity) activity).updateReceivedData(echo);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ModelCodeWriteActivity.writeSucceeded);
+        // the waiting write ends in its result dialog
+        for (int i = 0; i < 60 && activity.getFragmentManager().getFragments().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(activity.getFragmentManager().getFragments().isEmpty());
     }
 
     @Test
