@@ -1,0 +1,126 @@
+package com.sec.hass.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.fasterxml.jackson.core.JsonFactory$Featuref;
+import com.hoho.android.usbserial.driver.UsbSerialPort;
+import com.sec.hass.BaseHassActivity;
+import com.sec.hass.R;
+import com.sec.hass.daset.parse.ParseACPacket;
+import com.sec.hass.daset.service.BoundService;
+import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.hass2.widget.HassViewPager;
+import com.sec.hass.models.ConnectionType;
+import com.sec.hass.monitoring.MonitorItem;
+import com.sec.hass.monitoring.P8ScreenLine;
+import com.sec.hass.strings.HexUtil;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowToast;
+
+import remote_access.Ra$RestRespMessageAttributePropertyWriter;
+
+/** The service menu screens of the refrigerator, the air purifier and the battery pack, and the leakage guide of the air conditioner. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoScreens2Test {
+
+    /** Opens a screen whose pages and toasts take the layout inflater by a hidden name (a token here). */
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
+        context.setSystemService(JsonFactory$Featuref.DToString(), LayoutInflater.from(controller.get()));
+        T activity = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void leakageGuideShowsTheInspectionPagesWhenTheCheckFailed() {
+        P8ScreenLine.bind(3, null);
+        // as the weak cooling result's guide button builds it
+        Intent intent = P8ScreenLine.menuIntent(FACLeakageInspectionGuide.class);
+        intent.putExtra(Ra$RestRespMessageAttributePropertyWriter.cAccept(), Boolean.TRUE);
+        FACLeakageInspectionGuide guide = open(FACLeakageInspectionGuide.class, intent);
+
+        HassViewPager pager = guide.findViewById(R.id.pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        ImageView first = pager.getChildAt(0).findViewById(R.id.image_view);
+        assertEquals(R.drawable.fac_leakage_ins1, shadowOf(first.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void refrigeratorResetSendsTheCommandAndReportsAProblemWhenNoResetFollows() throws Exception {
+        UsbSerialPort line = P8ScreenLine.connect(1);
+        MicomResetActivity_RF screen = open(MicomResetActivity_RF.class, P8ScreenLine.menuIntent(MicomResetActivity_RF.class));
+        P8ScreenLine.sent(line);
+
+        screen.findViewById(R.id.btn_reset).performClick();
+        assertTrue(P8ScreenLine.sent(line).length > 0);
+        assertEquals(View.GONE, screen.findViewById(R.id.btn_reset).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41));
+        assertEquals(View.GONE, screen.progressBar.getVisibility());
+        assertEquals(screen.getString(R.string.problem_reset), toastText());
+    }
+
+    @Test
+    public void airPurifierResetIsRefusedBelowProtocolVersion263() {
+        ParseACPacket parser = new ParseACPacket(RuntimeEnvironment.getApplication());
+        parser.protocolVersions.put(0, 262);
+        P8ScreenLine.bind(6, parser);
+        MicomResetActivity_AC screen = open(MicomResetActivity_AC.class, P8ScreenLine.menuIntent(MicomResetActivity_AC.class));
+
+        screen.findViewById(R.id.btn_reset).performClick();
+        assertEquals(screen.getString(R.string.MENU_COM_NOT_SUPPORT_FUNC), toastText());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_reset).getVisibility());
+    }
+
+    private static String toastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastText)).getText().toString();
+    }
+
+    @Test
+    public void batteryStockCheckRequestsThePackAndShowsItsCellFault() throws Exception {
+        UsbSerialPort line = BoundService.plugCable();
+        if (line.isOpen())
+            line.close();
+        // the pack on its own, as the battery connection type makes it
+        CommunicationService service = P8ScreenLine.bind(20, null);
+        service.setDeviceConnectionType(ConnectionType.BATTERY);
+        service.createSerialPortManager(20);
+        BaseHassActivity.mParser = service.GetParsePacket();
+        BatteryInventoryInspectionActivity screen = open(BatteryInventoryInspectionActivity.class,
+                P8ScreenLine.menuIntent(BatteryInventoryInspectionActivity.class));
+        assertTrue(P8ScreenLine.sent(line).length > 0);
+
+        // the pack's status answer (command 0x81): no FET fault, the cell imbalance flag set
+        line.answer(HexUtil.hexToBytes("AA5500010081000F" + "3A985A01F4000100000200000000" + "2D" + "02E2"));
+        MonitorItem fet = screen.mListData.get(4);
+        MonitorItem cell = screen.mListData.get(5);
+        String fault = screen.getString(R.string.BATTERY_FAULT);
+        for (int i = 0; i < 100 && !fault.equals(cell.value); i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(fault, cell.value);
+        assertEquals(screen.getString(R.string.CONDITION_NORMAL), fet.value);
+    }
+}
