@@ -17,6 +17,7 @@ import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseACPacket;
+import com.sec.hass.daset.parse.ParseBatteryPacket;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.widget.HassViewPager;
@@ -36,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import remote_access.Ra$RestRespMessageAttributePropertyWriter;
 
@@ -107,6 +109,9 @@ public class InfoScreens2Test {
         service.setDeviceConnectionType(ConnectionType.BATTERY);
         service.createSerialPortManager(20);
         BaseHassActivity.mParser = service.GetParsePacket();
+        // a pack that has not told its manufacture date (an earlier test's pack may have): the
+        // stock period's date pattern is a hidden string, a token here
+        ReflectionHelpers.setStaticField(ParseBatteryPacket.class, "manufactureDate", null);
         BatteryInventoryInspectionActivity screen = open(BatteryInventoryInspectionActivity.class,
                 P8ScreenLine.menuIntent(BatteryInventoryInspectionActivity.class));
         assertTrue(P8ScreenLine.sent(line).length > 0);
