@@ -22,7 +22,7 @@ class MicomUpdateListener implements com.sec.hass.packet.DiagnosisTask.Completio
     public void onComplete() {
         // A null list and an empty list are both treated as "no updates" and lead to the offline
         // list.
-        List<com.sec.hass.update.UpdateEntry> updateList = DataProviderFactory.getCurrentProvider().getUnsupportedItems();
+        List<com.sec.hass.update.UpdateEntry> updateList = DataProviderFactory.getCurrentProvider().getUnsupportedData().getAll();
         if (updateList != null && updateList.size() > 0)
             MicomUpdateWiredActivity.onEntriesLoaded(activity, updateList);
         else
@@ -38,7 +38,7 @@ class MicomUpdateListener implements com.sec.hass.packet.DiagnosisTask.Completio
         // On failure the init commands are sent before the list is read, so the device setup still
         // happens even if updates cannot be checked.
         activity.sendInitCommands();
-        List<com.sec.hass.update.UpdateEntry> updateList = DataProviderFactory.getCurrentProvider().getUnsupportedItems();
+        List<com.sec.hass.update.UpdateEntry> updateList = DataProviderFactory.getCurrentProvider().getUnsupportedData().getAll();
         if (updateList != null && updateList.size() > 0)
             MicomUpdateWiredActivity.onEntriesLoaded(activity, updateList);
         else {
