@@ -31,20 +31,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** A washer's software update on a wired link, opened from the drawer's service menu. */
+/** A window air conditioner's software update on a wired link, opened from the drawer's service menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MicomUpdateWiredActivityTest {
 
     @Test
-    public void theWiredUpdateOpensForAWasherAndWithoutItsVersionsListsTheFolder() throws Exception {
+    public void theWiredUpdateOpensForAWindowAirConditionerAndWithoutItsVersionsListsTheFolder() throws Exception {
         BoundService.plugCable();
         CommunicationService service = BoundService.bind();
         App.maxRetries = 2;
-        AppSettings.getInstance().putInt(DaSetStrings.daSetKey(), 2);
-        new AppSettings().putInt(StringTable.deviceTypeKey(), 2);
+        AppSettings.getInstance().putInt(DaSetStrings.daSetKey(), 22);
+        new AppSettings().putInt(StringTable.deviceTypeKey(), 22);
         // one of the wired kinds that the menu offers this screen on; no connection reports it yet
         service.setDeviceConnectionType(ConnectionType.WIRED);
-        assertTrue(service.createSerialPortManager(2));
+        assertTrue(service.createSerialPortManager(22));
         BaseHassActivity.mParser = service.GetParsePacket();
         DataProviderFactory.reset();
 

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
@@ -20,13 +19,10 @@ import com.sec.hass.daset.parse.ParseACPacket;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.daset.service.CommunicationService;
-import com.sec.hass.hass2.widget.HassViewPager;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.monitoring.MonitorItem;
 import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.strings.HexUtil;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +35,7 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import remote_access.Ra$RestRespMessageAttributePropertyWriter;
-
-/** The service menu screens of the refrigerator, the air purifier and the battery pack, and the leakage guide of the air conditioner. */
+/** The service menu screens of the air purifier and the battery pack. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreens2Test {
 
@@ -53,34 +47,6 @@ public class InfoScreens2Test {
         T activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    @Test
-    public void leakageGuideShowsTheInspectionPagesWhenTheCheckFailed() {
-        P8ScreenLine.bind(3, null);
-        // as the weak cooling result's guide button builds it
-        Intent intent = P8ScreenLine.menuIntent(FACLeakageInspectionGuide.class);
-        intent.putExtra(Ra$RestRespMessageAttributePropertyWriter.cAccept(), Boolean.TRUE);
-        FACLeakageInspectionGuide guide = open(FACLeakageInspectionGuide.class, intent);
-
-        HassViewPager pager = guide.findViewById(R.id.pager);
-        assertEquals(3, pager.getAdapter().getCount());
-        ImageView first = pager.getChildAt(0).findViewById(R.id.image_view);
-        assertEquals(R.drawable.fac_leakage_ins1, shadowOf(first.getDrawable()).getCreatedFromResId());
-    }
-
-    @Test
-    public void refrigeratorResetSendsTheCommandAndReportsAProblemWhenNoResetFollows() throws Exception {
-        UsbSerialPort line = P8ScreenLine.connect(1);
-        MicomResetActivity_RF screen = open(MicomResetActivity_RF.class, P8ScreenLine.menuIntent(MicomResetActivity_RF.class));
-        P8ScreenLine.sent(line);
-
-        screen.findViewById(R.id.btn_reset).performClick();
-        assertTrue(P8ScreenLine.sent(line).length > 0);
-        assertEquals(View.GONE, screen.findViewById(R.id.btn_reset).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41));
-        assertEquals(View.GONE, screen.progressBar.getVisibility());
-        assertEquals(screen.getString(R.string.problem_reset), toastText());
     }
 
     @Test

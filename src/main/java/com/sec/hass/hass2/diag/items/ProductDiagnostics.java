@@ -160,8 +160,10 @@ public class ProductDiagnostics extends DiagnosisDataProvider {
             }
             return dataSetItems;
         } else {
-            // Other links read the versions as the other products do.
-            return super.loadCommunicationData(code);
+            super.getUnsupportedItems();
+            // This path always throws, so callers never receive a list on unsupported connection
+            // types.
+            throw null;
         }
     }
 
@@ -173,6 +175,8 @@ public class ProductDiagnostics extends DiagnosisDataProvider {
 
     @Override
     public PathRegistry getUnsupportedData() {
+        // Any exception from loadCommunicationData on an unsupported connection propagates from
+        // here.
         List<UpdateEntry> data = getUnsupportedItems();
         PathRegistry registry = new PathRegistry();
         if (data != null && !data.isEmpty()) {
