@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
@@ -26,12 +22,8 @@ import com.sec.hass.strings.HexUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -39,22 +31,12 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreens2Test {
 
-    /** Opens a screen whose pages and toasts take the layout inflater by a hidden name (a token here). */
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
-        ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
-        context.setSystemService(JsonFactory$Featuref.DToString(), LayoutInflater.from(controller.get()));
-        T activity = controller.setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     @Test
     public void airPurifierResetIsRefusedBelowProtocolVersion263() {
         ParseACPacket parser = new ParseACPacket(RuntimeEnvironment.getApplication());
         parser.protocolVersions.put(0, 262);
         P8ScreenLine.bind(6, parser);
-        MicomResetActivity_AC screen = open(MicomResetActivity_AC.class, P8ScreenLine.menuIntent(MicomResetActivity_AC.class));
+        MicomResetActivity_AC screen = P8ScreenLine.openWithInflater(MicomResetActivity_AC.class, P8ScreenLine.menuIntent(MicomResetActivity_AC.class));
 
         screen.findViewById(R.id.btn_reset).performClick();
         assertEquals(screen.getString(R.string.MENU_COM_NOT_SUPPORT_FUNC), toastText());
@@ -78,7 +60,7 @@ public class InfoScreens2Test {
         // a pack that has not told its manufacture date (an earlier test's pack may have): the
         // stock period's date pattern is a hidden string, a token here
         ReflectionHelpers.setStaticField(ParseBatteryPacket.class, "manufactureDate", null);
-        BatteryInventoryInspectionActivity screen = open(BatteryInventoryInspectionActivity.class,
+        BatteryInventoryInspectionActivity screen = P8ScreenLine.openWithInflater(BatteryInventoryInspectionActivity.class,
                 P8ScreenLine.menuIntent(BatteryInventoryInspectionActivity.class));
         assertTrue(P8ScreenLine.sent(line).length > 0);
 
