@@ -416,7 +416,7 @@ public class OptionInfoActivity_AC extends BaseActivity {
             dialogView = activity.getLayoutInflater().inflate(R.layout.diag_select_option_target, null);
             Bundle args = getArguments();
             optionNumber = args.getString(OcDirectPairDevice$GetDirectPairedListenerx$d.getNumberA());
-            unitIds = new ArrayList<String>(args.getStringArrayList(MenuItemStrings.getUnitIdsKey()));
+            unitIds = new ArrayList<String>(args.getStringArrayList(MenuItemStrings.optionValuesKey()));
             if (App.maxRetries == 22) {
                 ((EditText) dialogView.findViewById(R.id.ebInstallOptNumber)).setVisibility(View.GONE);
                 ((EditText) dialogView.findViewById(R.id.ebInstallOptNumber2)).setVisibility(View.GONE);

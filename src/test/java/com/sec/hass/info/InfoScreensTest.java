@@ -9,10 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.journeyapps.barcodescanner.CaptureActivity;
+import com.sec.hass.App;
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;
 
@@ -21,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The information screens of the drawer's info and service menus, on a connected appliance. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,5 +122,18 @@ public class InfoScreensTest {
         Activity activity = Robolectric.buildActivity(SeamlessLockringMaterial.class).setup().get();
         assertEquals(View.GONE, activity.findViewById(R.id.TabHost).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tabHost).getVisibility());
+    }
+
+    @Test
+    public void acOptionRowOpensTheWriteDialogWithEachRowsValue() {
+        // the window air conditioner, whose info menu lists the options on a writable unit type
+        InfoTestLine.connect(22);
+        App.versionCode = 1;
+        OptionInfoActivity_AC screen = Robolectric.buildActivity(OptionInfoActivity_AC.class).setup().get();
+        shadowOf((ListView) screen.findViewById(R.id.listview1)).performItemClick(0);
+        screen.getSupportFragmentManager().executePendingTransactions();
+        List<String> values = new ArrayList<>();
+        for (OptionInfoRow row : screen.rowItems) values.add(row.value);
+        assertEquals(values, screen.writeDialog.unitIds);
     }
 }

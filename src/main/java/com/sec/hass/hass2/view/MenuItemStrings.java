@@ -861,15 +861,6 @@ public final class MenuItemStrings {
         return temp;
     }
 
-    public static String getUnitIdsKey() {
-        String temp = StringCache.entries[36819];
-        if (temp == null) {
-            temp = Internal$FloatListk.aD(513868);
-            StringCache.entries[36819] = temp;
-        }
-        return temp;
-    }
-
     public static String getWarnTag() {
         String temp = StringCache.entries[36820];
         if (temp == null) {
