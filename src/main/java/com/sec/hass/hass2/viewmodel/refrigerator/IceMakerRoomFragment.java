@@ -16,7 +16,7 @@ import com.sec.hass.diagnosis_manual.DiagnosisManualStrings;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.TemperatureConverter;
 
-import app.strings13.ArgumentKeys;
+import app.strings13.PagerStrings;
 
 import io.pelbero.model.RawMessagel;
 
@@ -65,7 +65,7 @@ public class IceMakerRoomFragment extends Fragment {
         // equalsIgnoreCase on mRoomType, so a missing key throws there when the ice-bite flag is
         // set.
         this.mRoomType = getArguments().getString(RawMessagel._access$202GetDefaultInstanceForType());
-        this.isIceBiteRoomAvailable = getArguments().getBoolean(ArgumentKeys.getIceBiteRoomAvailableKey());
+        this.isIceBiteRoomAvailable = getArguments().getBoolean(PagerStrings.iceBiteSensorKey());
         this.mDoneBtn = (Button) this.mView.findViewById(R.id.ok_btn);
         FileLogger.logDebug(TAG, ObserveActionE.hClone() + this.mView);
         // This must run after mView and the arguments are set, because it reads both.

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.widget.TextView;
 
 import com.sec.hass.App;
 import com.sec.hass.R;
@@ -21,7 +23,9 @@ import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.ManualScreens;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
+import org.apache.commons.logging.impl.SimpleLog$1f;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,12 +38,12 @@ public class RefrigeratorDiagScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private AppliancePort appliance;
 
-    private <T extends Activity> T open(int daSet, Class<T> screen, int title) {
+    private <T extends Activity> T open(int daSet, Class<T> screen, int title, String... reportedIds) {
         App.maxRetries = daSet;
         ParsePacket parser = daSet == 8 ? new ParseKimchiPacket(context)
                 : daSet == 17 ? new ParseCubeRefPacket(context) : new ParseRFPacket(context);
         // the ids that the unit's main board reported when it was connected
-        ((ParseBaseRFPacket) parser).monSupportedIDs.put(1, new ArrayList<>());
+        ((ParseBaseRFPacket) parser).monSupportedIDs.put(1, new ArrayList<>(Arrays.asList(reportedIds)));
         appliance = new AppliancePort(parser);
         ManualScreens.connect(daSet, parser, appliance);
         T activity = ManualScreens.open(screen);
@@ -56,6 +60,17 @@ public class RefrigeratorDiagScreensTest {
     @Test
     public void iceMakingDiagnosis() {
         open(1, IceMakingDiag.class, R.string.DIAG_REF_ICE_MAKING);
+    }
+
+    @Test
+    public void iceMakingGraphOfAUnitWithTheIceBiteSensorLabelsItsRoomsSide() {
+        IceMakingDiag diag = open(1, IceMakingDiag.class, R.string.DIAG_REF_ICE_MAKING,
+                RefregeratorNoiseTestStrings3.getFRoomIceSensorKey(), SimpleLog$1f.aNumberNodeSetSelectedTabIndicatorColor());
+        diag.findViewById(R.id.btn_graph).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String label = ((TextView) diag.findViewById(R.id.r_avrg_temp_label)).getText().toString();
+        assertTrue(label, Arrays.asList(context.getString(R.string.REF_ICE_MAKER_AVG_TEMP_LEFT),
+                context.getString(R.string.REF_ICE_MAKER_AVG_TEMP_RIGHT)).contains(label));
     }
 
     @Test
