@@ -166,7 +166,7 @@ public class RecentErrorCodeActivity extends BaseActivity implements View.OnClic
 		bindViews();
 		// The extra either holds the error-code mode value or a numeric index into the repair
 		// guide list.
-		String receivedData = getIntent().getStringExtra(EvaporatorFreezingDiagStrings2.selectionExtraKey());
+		String receivedData = getIntent().getStringExtra(EvaporatorFreezingDiagStrings2.positionExtraKey());
 		repairTagList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 		repairGuideItems = AppUtils.getRepairGuideItems();
 		setupClickListeners();

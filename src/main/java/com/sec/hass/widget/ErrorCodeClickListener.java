@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.example.flushinspectionv2.CachedStrings;
 import com.sec.hass.error.RecentErrorCodeActivity;
+import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings2;
 
 //opens the recent error code screen for the shown error code
 class ErrorCodeClickListener implements View.OnClickListener {
@@ -25,7 +26,7 @@ class ErrorCodeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent();
         intent.setClass(this.actionBarView.context, RecentErrorCodeActivity.class);
-        intent.putExtra(x$ePluginProtos$CodeGeneratorRequestOrBuilder.a_with(), CachedStrings.errorCodeExtraValue());
+        intent.putExtra(EvaporatorFreezingDiagStrings2.positionExtraKey(), CachedStrings.errorCodeExtraValue());
         // The code is trimmed here because ActionBarView passes the untrimmed text. A null code
         // throws.
         intent.putExtra(x$ePluginProtos$CodeGeneratorRequestOrBuilder.aAGetTypeIdResolver(), this.errorCode.trim());

@@ -2,6 +2,7 @@ package com.sec.hass.error;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -88,6 +89,19 @@ public class ErrorScreensTest {
         RepairGuideActivity screen = P8ScreenLine.open(RepairGuideActivity.class, intent);
 
         assertEquals("22E", ((TextView) screen.findViewById(R.id.txt_err_code)).getText().toString());
+    }
+
+    @Test
+    public void anErrorCodeOnTheActionBarOpensTheRecentErrorCheckForThatCode() {
+        P8ScreenLine.bind(2, null);
+        AppUtils.buildRepairGuideItems(new ArrayList<>());
+        SearchErrorCodeActivity screen = P8ScreenLine.open(SearchErrorCodeActivity.class, P8ScreenLine.menuIntent(SearchErrorCodeActivity.class));
+        // the unit's error code, as the monitoring screens put it on the common action bar
+        screen.setErrorCode(" 4E ");
+        screen.findViewById(R.id.action_monitoring_errorCode).performClick();
+        RecentErrorCodeActivity check = P8ScreenLine.open(RecentErrorCodeActivity.class, shadowOf(screen).getNextStartedActivity());
+        // opened for a code, not as the empty list of the menu's entry
+        assertEquals(View.GONE, check.findViewById(R.id.no_check_code).getVisibility());
     }
 
     @Test

@@ -1057,15 +1057,6 @@ public final class EvaporatorFreezingDiagStrings2 {
         return value;
     }
 
-    public static String selectionExtraKey() {
-        String value = StringCache.strings[37012];
-        if (value == null) {
-            value = Internal$FloatListk.aD(514061);
-            StringCache.strings[37012] = value;
-        }
-        return value;
-    }
-
     public static String serialItemAltNote() {
         String value = StringCache.strings[37013];
         if (value == null) {
