@@ -21,6 +21,7 @@ import com.sec.hass.hass2.data.base.ReportItem;
 import com.sec.hass.hass2.diagprep.DeviceInfo;
 import com.sec.hass.hass2.diagprep.DiagnosisRouter;
 import com.sec.hass.hass2.connection.DataProviderFactory;
+import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefrigeratorStrings;
 import com.sec.hass.hrm.model.ReportData;
 import com.sec.hass.hrm.tabs.HrmTabFragment;
@@ -93,7 +94,7 @@ public class HrmActivity extends BaseActivity implements KeyValueCallback, View.
         // is then read from preferences, not from the intent's brand.
         if (communicationService.hasPrimarySerialNumber()) {
             serialNumber = communicationService.getPrimarySerialNumber();
-            daSet = pref.getIntValue(RefrigeratorStrings.getDaSetKey());
+            daSet = pref.getIntValue(DaSetStrings.daSetKey());
         } else {
             CommunicationService.getService().initializeConnection();
             CommunicationService.getService().setDeviceConnectionType(ConnectionType.DEFAULT);

@@ -11,7 +11,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a;
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;
-import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
+import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.main.BaseActivity;
 import com.sec.hass.receive.DeviceRegistry;
 
@@ -30,7 +30,7 @@ public class PbaConnector extends BaseActivity
         this.setTitle(this.getResources().getString(R.string.REF_CONNECTOR_LAYOUT));
 
         this.pref = new AppSettings();
-        this.daSet = this.pref.readInt(StringTable.getDaSetKey());
+        this.daSet = this.pref.readInt(DaSetStrings.daSetKey());
         // Only 1, 8 and 0x12 change the layout; any other value leaves it as inflated.
         switch (daSet) {
             case 1: {

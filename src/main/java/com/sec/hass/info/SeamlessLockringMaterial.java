@@ -7,7 +7,7 @@ import android.widget.TabHost;
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
-import com.sec.hass.hass2.viewmodel.refrigerator.PreferenceKeys;
+import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.main.BaseActivity;
 
 import global.extra.app.common.TabTags;
@@ -76,7 +76,7 @@ public class SeamlessLockringMaterial extends BaseActivity {
 
         pref = new AppSettings();
         // daSet is reread from settings here rather than taken from the inherited field.
-        daSet = pref.getInt(PreferenceKeys.daSetKey());
+        daSet = pref.getInt(DaSetStrings.daSetKey());
         // Only 1 (three tabs) and 8 (one tab) set up a host. For other values neither host is set
         // up and both keep their layout visibility.
         switch (daSet){

@@ -43,5 +43,7 @@ public class HrmScreensTest {
         HrmActivity screen = P8ScreenLine.open(HrmActivity.class, P8ScreenLine.menuIntent(HrmActivity.class));
 
         assertSame(ManualSerialFragment.class, screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
+        // the product set that the connection stored, which names the report's product
+        assertEquals(1, screen.daSet);
     }
 }

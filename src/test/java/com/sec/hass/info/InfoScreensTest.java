@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.sec.hass.App;
-import com.sec.hass.AppSettings;
 import com.sec.hass.R;
 
 import org.junit.Test;
@@ -81,7 +80,6 @@ public class InfoScreensTest {
     @Test
     public void kimchiConnectorLayoutShowsTheKimchiTabOnly() {
         InfoTestLine.connect(8);
-        AppSettings.getInstance().putInt(com.sec.hass.hass2.viewmodel.refrigerator.StringTable.getDaSetKey(), 8);
         Activity activity = Robolectric.buildActivity(PbaConnector.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.kim_tab).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.tabHost).getVisibility());
@@ -118,7 +116,6 @@ public class InfoScreensTest {
     @Test
     public void refrigeratorSeamlessLockringInfoShowsTheThreeTabHost() {
         InfoTestLine.connect(1);
-        AppSettings.getInstance().putInt(com.sec.hass.hass2.viewmodel.refrigerator.PreferenceKeys.daSetKey(), 1);
         Activity activity = Robolectric.buildActivity(SeamlessLockringMaterial.class).setup().get();
         assertEquals(View.GONE, activity.findViewById(R.id.TabHost).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tabHost).getVisibility());

@@ -11,7 +11,6 @@ public final class RefrigeratorStrings {
     public static String errorTag() { String s = app.strings14.StringCache.cache[30427]; if (s == null) { s = Internal$FloatListk.aD(507427); app.strings14.StringCache.cache[30427] = s; } return s; }
     public static String fDoorKey() { String s = app.strings14.StringCache.cache[30428]; if (s == null) { s = Internal$FloatListk.aD(507428); app.strings14.StringCache.cache[30428] = s; } return s; }
     public static String fRoomName() { String s = app.strings14.StringCache.cache[30429]; if (s == null) { s = Internal$FloatListk.aD(507429); app.strings14.StringCache.cache[30429] = s; } return s; }
-    public static String getDaSetKey() { String s = app.strings14.StringCache.cache[30430]; if (s == null) { s = Internal$FloatListk.aD(507430); app.strings14.StringCache.cache[30430] = s; } return s; }
     public static String getResultLabel() { String s = app.strings14.StringCache.cache[30431]; if (s == null) { s = Internal$FloatListk.aD(507431); app.strings14.StringCache.cache[30431] = s; } return s; }
     public static String getSettingKey() { String s = app.strings14.StringCache.cache[30432]; if (s == null) { s = Internal$FloatListk.aD(507432); app.strings14.StringCache.cache[30432] = s; } return s; }
     public static String goodResultCode() { String s = app.strings14.StringCache.cache[30433]; if (s == null) { s = Internal$FloatListk.aD(507433); app.strings14.StringCache.cache[30433] = s; } return s; }

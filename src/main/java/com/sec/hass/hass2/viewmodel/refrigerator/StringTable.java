@@ -1397,15 +1397,6 @@ public final class StringTable {
         return value;
     }
 
-    public static String getDaSetKey() {
-        String value = StringCache.strings[37515];
-        if (value == null) {
-            value = Internal$FloatListk.aD(514566);
-            StringCache.strings[37515] = value;
-        }
-        return value;
-    }
-
     public static String getDefaultErrorCode() {
         String value = StringCache.strings[37516];
         if (value == null) {
