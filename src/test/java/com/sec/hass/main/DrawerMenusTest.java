@@ -7,13 +7,11 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
 import com.sec.hass.App;
-import com.sec.hass.AppSettings;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseRFPacket;
 import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.DiagType2Activity_REF_SVCOpt;
 import com.sec.hass.diagnosis_manual.ManualScreens;
-import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +31,6 @@ public class DrawerMenusTest {
         App.maxRetries = 1;
         ParseRFPacket parser = new ParseRFPacket(context);
         ManualScreens.connect(1, parser, new AppliancePort(parser));
-        new AppSettings().putInt(StringTable.deviceTypeKey(), 1);
         BaseActivity screen = ManualScreens.open(DiagType2Activity_REF_SVCOpt.class);
         int[] entries = {R.string.MENU_COM_CATEGORY_RECENT_ERR, R.string.CATEGORY_IQC,
                 R.string.MENU_COM_CATEGORY_OBS_MONITOR, R.string.MENU_COM_CATEGORY_DETAIL_INFO,

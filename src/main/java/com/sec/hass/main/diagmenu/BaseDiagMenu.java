@@ -25,7 +25,7 @@ import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis_manual.DiagType2Activity_Kimchi_SingleDrive;
 import com.sec.hass.diagnosis_manual.DiagType2Activity_RF;
 import com.sec.hass.diagnosis_manual.DiagType2Activity_RF_Forced;
-import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
+import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.main.BaseActivity;
 import com.sec.hass.main.DiagExpandableAdapter;
 import com.sec.hass.strings.FileLogger;
@@ -63,7 +63,7 @@ public abstract class BaseDiagMenu implements ExpandableListView.OnChildClickLis
 
         // deviceType has to be read before buildMenu, because every subclass switches on it.
         settings = new AppSettings();
-        deviceType = settings.getInt(StringTable.deviceTypeKey());
+        deviceType = settings.getInt(DaSetStrings.daSetKey());
         buildMenu();
         // This must follow buildMenu, since it reads the names from items.
         refreshAdapter();

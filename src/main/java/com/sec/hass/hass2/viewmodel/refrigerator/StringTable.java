@@ -1199,15 +1199,6 @@ public final class StringTable {
         return value;
     }
 
-    public static String deviceTypeKey() {
-        String value = StringCache.strings[37493];
-        if (value == null) {
-            value = Internal$FloatListk.aD(514544);
-            StringCache.strings[37493] = value;
-        }
-        return value;
-    }
-
     public static String diagnosisResultLabel() {
         String value = StringCache.strings[37494];
         if (value == null) {
