@@ -7,6 +7,7 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
 import com.sec.hass.App;
+import com.sec.hass.AppSettings;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseRFPacket;
 import com.sec.hass.diagnosis_manual.AppliancePort;
@@ -29,6 +30,8 @@ public class DrawerMenusTest {
     @Test
     public void eachDrawerButtonOpensItsMenu() {
         App.maxRetries = 1;
+        // the settings of an earlier test's application are not this one's
+        AppSettings.instance = new AppSettings();
         ParseRFPacket parser = new ParseRFPacket(context);
         ManualScreens.connect(1, parser, new AppliancePort(parser));
         BaseActivity screen = ManualScreens.open(DiagType2Activity_REF_SVCOpt.class);
