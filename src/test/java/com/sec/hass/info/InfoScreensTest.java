@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.journeyapps.barcodescanner.CaptureActivity;
-import com.sec.hass.AppSettings;
+import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
@@ -36,6 +36,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The information screens of the drawer's info and service menus, on a connected appliance. */
 @RunWith(RobolectricTestRunner.class)
@@ -160,7 +163,6 @@ public class InfoScreensTest {
     @Test
     public void kimchiConnectorLayoutShowsTheKimchiTabOnly() {
         InfoTestLine.connect(8);
-        AppSettings.getInstance().putInt(com.sec.hass.hass2.viewmodel.refrigerator.StringTable.getDaSetKey(), 8);
         Activity activity = Robolectric.buildActivity(PbaConnector.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.kim_tab).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.tabHost).getVisibility());
@@ -197,9 +199,21 @@ public class InfoScreensTest {
     @Test
     public void refrigeratorSeamlessLockringInfoShowsTheThreeTabHost() {
         InfoTestLine.connect(1);
-        AppSettings.getInstance().putInt(com.sec.hass.hass2.viewmodel.refrigerator.PreferenceKeys.daSetKey(), 1);
         Activity activity = Robolectric.buildActivity(SeamlessLockringMaterial.class).setup().get();
         assertEquals(View.GONE, activity.findViewById(R.id.TabHost).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tabHost).getVisibility());
+    }
+
+    @Test
+    public void acOptionRowOpensTheWriteDialogWithEachRowsValue() {
+        // the window air conditioner, whose info menu lists the options on a writable unit type
+        InfoTestLine.connect(22);
+        App.versionCode = 1;
+        OptionInfoActivity_AC screen = Robolectric.buildActivity(OptionInfoActivity_AC.class).setup().get();
+        shadowOf((ListView) screen.findViewById(R.id.listview1)).performItemClick(0);
+        screen.getSupportFragmentManager().executePendingTransactions();
+        List<String> values = new ArrayList<>();
+        for (OptionInfoRow row : screen.rowItems) values.add(row.value);
+        assertEquals(values, screen.writeDialog.unitIds);
     }
 }
