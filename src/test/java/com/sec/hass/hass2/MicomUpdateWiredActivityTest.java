@@ -19,7 +19,6 @@ import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis_manual.DiagType2Activity_WM;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
-import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
 import com.sec.hass.main.diagmenu.MenuItemList;
 import com.sec.hass.main.diagmenu.ServiceMenu;
 import com.sec.hass.models.ConnectionType;
@@ -40,8 +39,9 @@ public class MicomUpdateWiredActivityTest {
         BoundService.plugCable();
         CommunicationService service = BoundService.bind();
         App.maxRetries = 2;
+        // the settings of an earlier test's application are not this one's
+        AppSettings.instance = new AppSettings();
         AppSettings.getInstance().putInt(DaSetStrings.daSetKey(), 22);
-        new AppSettings().putInt(StringTable.deviceTypeKey(), 22);
         // one of the wired kinds that the menu offers this screen on; no connection reports it yet
         service.setDeviceConnectionType(ConnectionType.WIRED);
         assertTrue(service.createSerialPortManager(22));
