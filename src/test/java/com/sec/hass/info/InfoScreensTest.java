@@ -214,6 +214,7 @@ public class InfoScreensTest {
         screen.getSupportFragmentManager().executePendingTransactions();
         List<String> values = new ArrayList<>();
         for (OptionInfoRow row : screen.rowItems) values.add(row.value);
+        App.versionCode = 0;
         assertEquals(values, screen.writeDialog.unitIds);
     }
 }

@@ -136,7 +136,7 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitorB;
 import com.sec.hass.adapters.CheckboxListAdapter;
 import com.sec.hass.common.CurrentDialogHolder;
-import com.sec.hass.diagnosis_manual.DiagnosisExtras;
+import com.sec.hass.diagnosis_manual.DiagExtraKeys;
 import com.sec.hass.diagnosis_manual.dRefrigerantLeakageDiagActivity$LeakageResultClass;
 import com.sec.hass.hass2.data.base.AttachItem;
 import com.sec.hass.hass2.http.PrefixFormatter;
@@ -2615,7 +2615,7 @@ public class ReportFragment extends BaseViewFragment
 			if (resultCode == Activity.RESULT_OK) {
 				boolean suctionTemp = intent.getBooleanExtra(
 						AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAccess$600A(), false);
-				String dischargeTemp = intent.getStringExtra(DiagnosisExtras.failureDetailKey());
+				String dischargeTemp = intent.getStringExtra(DiagExtraKeys.getErrorKey());
 
 				// guideItems must hold at least two entries. Entry 0 reflects the boolean extra
 				// and entry 1 the failure detail.
