@@ -898,15 +898,6 @@ public final class DiagStrings2 {
         return d;
     }
 
-    public static String titleExtraKey() {
-        String d = StringCache.cache[36446];
-        if (d == null) {
-            d = Internal$FloatListk.aD(513494);
-            StringCache.cache[36446] = d;
-        }
-        return d;
-    }
-
     public static String traceTag() {
         String d = StringCache.cache[36447];
         if (d == null) {

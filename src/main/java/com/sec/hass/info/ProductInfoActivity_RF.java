@@ -191,7 +191,7 @@ public class ProductInfoActivity_RF extends BaseActivity {
 
         setTitle(getResources().getString(R.string.PROINFO_RF_TITLE));
 
-        String newTitle = getIntent().getStringExtra(DiagStrings2.titleExtraKey());
+        String newTitle = getIntent().getStringExtra(DiagStrings2.getTitleKey());
         if (newTitle != null) setTitle(newTitle);
 
         // This lookup repeats the earlier one and finds the same view.

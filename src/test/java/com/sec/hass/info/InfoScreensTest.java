@@ -16,6 +16,8 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.protobuf.UnknownFieldSet$FieldJ;
+import com.sec.hass.diagnosis_manual.DiagStrings2;
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.sec.hass.App;
@@ -53,6 +55,18 @@ public class InfoScreensTest {
     @Test
     public void refrigeratorProductInfoRequestsItsValues() throws Exception {
         assertTrue(requestsOnStart(ProductInfoActivity_RF.class, 1).length > 0);
+    }
+
+    @Test
+    public void refrigeratorProductInfoOpenedFromARoomPageShowsTheRoomsTitleAndItsButtons() {
+        InfoTestLine.connect(1);
+        // as the weak cooling room page builds it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductInfoActivity_RF.class);
+        intent.putExtra(UnknownFieldSet$FieldJ.bADP(), 1003);
+        intent.putExtra(DiagStrings2.getTitleKey(), "room 2");
+        ProductInfoActivity_RF screen = Robolectric.buildActivity(ProductInfoActivity_RF.class, intent).setup().get();
+        assertEquals("room 2", screen.getTitle().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.button_layout).getVisibility());
     }
 
     @Test
