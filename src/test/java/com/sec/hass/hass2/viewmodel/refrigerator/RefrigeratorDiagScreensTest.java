@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sec.hass.App;
@@ -58,8 +59,13 @@ public class RefrigeratorDiagScreensTest {
     }
 
     @Test
-    public void iceMakingDiagnosis() {
-        open(1, IceMakingDiag.class, R.string.DIAG_REF_ICE_MAKING);
+    public void iceMakingDiagnosisStartsOnceTheFourChecksAreTicked() {
+        IceMakingDiag diag = open(1, IceMakingDiag.class, R.string.DIAG_REF_ICE_MAKING);
+        ListView checks = diag.findViewById(R.id.check_list);
+        for (int i = 0; i < 4; i++) {
+            checks.performItemClick(checks.getAdapter().getView(i, null, checks), i, i);
+        }
+        assertTrue(diag.findViewById(R.id.btn_start).isEnabled());
     }
 
     @Test
