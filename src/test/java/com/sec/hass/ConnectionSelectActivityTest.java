@@ -23,6 +23,7 @@ import com.sec.hass.common.CommonStrings;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.hass2.LoginActivity;
+import com.sec.hass.hass2.view.PatternLockFragment;
 import com.sec.hass.hass2.SingleFragmentActivity;
 
 import org.junit.Before;
@@ -106,6 +107,8 @@ public class ConnectionSelectActivityTest {
         Activity screen = signInScreen.get();
         Intent patternLock = shadowOf(screen).getNextStartedActivity();
         assertEquals(SingleFragmentActivity.class.getName(), patternLock.getComponent().getClassName());
+        SingleFragmentActivity lock = Robolectric.buildActivity(SingleFragmentActivity.class, patternLock).setup().get();
+        assertTrue(lock.getSupportFragmentManager().getFragments().get(0) instanceof PatternLockFragment);
         assertFalse(screen.isFinishing());
         signInScreen.pause().resume();
         assertTrue(screen.isFinishing());
