@@ -6,5 +6,4 @@ import com.google.protobuf.Internal$FloatListk;
 public final class ef {
 
     public static String runGetDefaultInstanceForType() { String s = app.strings14.StringCache.cache[26023]; if (s == null) { s = Internal$FloatListk.aD(503023); app.strings14.StringCache.cache[26023] = s; } return s; }
-    public static String unbindDrawablesI() { String s = app.strings14.StringCache.cache[26024]; if (s == null) { s = Internal$FloatListk.aD(503024); app.strings14.StringCache.cache[26024] = s; } return s; }
 }

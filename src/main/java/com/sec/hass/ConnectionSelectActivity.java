@@ -15,6 +15,7 @@ import android.widget.Toast;
 import c.b.a.a.j.ai$b;
 import app.strings7.dg;
 import app.strings7.gResultSetModel;
+import app.strings9.StringTable;
 import app.strings9.ef;
 
 import com.google.protobuf.GeneratedMessageLite$SerializedForma;
@@ -418,7 +419,7 @@ public class ConnectionSelectActivity extends BaseHassActivity {
 
                                 Intent hrmIntent = new Intent(AppSettings.getInstance()
                                         .getStartAction());
-                                hrmIntent.putExtra(ef.unbindDrawablesI(), deviceInfo);
+                                hrmIntent.putExtra(StringTable.getInitialDataKey(), deviceInfo);
                                 hrmIntent.setClass(this, HrmActivity.class);
 
                                 this.startActivityForResult(hrmIntent,

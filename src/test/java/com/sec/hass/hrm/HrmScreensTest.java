@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.view.A$bHeadersList;
 import android.webkit.WebView;
 
+import app.constants.StringKeys;
+import app.ui.pageview.CachedStrings;
+
+import com.sec.hass.ConnectionSelectActivity;
+import com.sec.hass.ConnectionSelectActivityTest;
 import com.sec.hass.R;
+import com.sec.hass.hass2.data.base.RequestStrings;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.monitoring.P8ScreenLine;
 
@@ -17,8 +25,10 @@ import org.pellarel.service.RcsValue$ArrayTypehb;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The usage history (HRM) screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +55,22 @@ public class HrmScreensTest {
         assertSame(ManualSerialFragment.class, screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
         // the product set that the connection stored, which names the report's product
         assertEquals(1, screen.daSet);
+    }
+
+    @Test
+    public void aProductsQrRecordOpensTheHrmWithThatProduct() throws Exception {
+        ConnectionSelectActivityTest.prepareDevice();
+        // the record as the product's QR code holds it, its fields joined by the separator the app splits on
+        String record = String.join(CachedStrings.getBinaryValueB(), "brand", "model", "serial", "fw", "1", "code",
+                "name", "v1", "date", "SN-7", StringKeys.expectedCountry());
+        Intent intent = new Intent(app, ConnectionSelectActivity.class);
+        intent.putExtra(RequestStrings.requestTypeKey(), A$bHeadersList.runChangeFragment());
+        intent.putExtra(A$bHeadersList.aGetDlgType(), record);
+        ConnectionSelectActivity entry = Robolectric.buildActivity(ConnectionSelectActivity.class, intent).setup().get();
+
+        Intent hrm = shadowOf(entry).getNextStartedActivityForResult().intent;
+        assertEquals(HrmActivity.class.getName(), hrm.getComponent().getClassName());
+        HrmActivity screen = Robolectric.buildActivity(HrmActivity.class, hrm).create().get();
+        assertEquals("SN-7", ReflectionHelpers.getField(screen, "serialNumber"));
     }
 }
