@@ -3,11 +3,9 @@ package com.sec.hass.diagnosis_manual;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.LayoutInflater;
 
-import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.hoho.android.usbserial.driver.UsbSerialPort;
+import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
@@ -17,11 +15,7 @@ import com.sec.hass.strings.HexUtil;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 
 /** The robot cleaner's battery diagnosis, opened from its diagnosis menu over the cable. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,13 +29,9 @@ public class BatteryDiagnosisActivity_RVCTest {
     @Test
     public void opensTheBatteryDiagnosisAndReadsThePackOverTheCleanersLine() throws Exception {
         UsbSerialPort line = DiagnosisTestDevicesEZ.connect(5);
-        Intent fromMenu = new Intent(App.getAppContext(), BatteryDiagnosisActivity_RVC.class)
-                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        ActivityController<BatteryDiagnosisActivity_RVC> controller = Robolectric.buildActivity(BatteryDiagnosisActivity_RVC.class, fromMenu);
         // its value list asks for the layout inflater by a hidden name (a token here)
-        ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
-        context.setSystemService(JsonFactory$Featuref.DToString(), LayoutInflater.from(controller.get()));
-        BatteryDiagnosisActivity_RVC screen = controller.setup().get();
+        BatteryDiagnosisActivity_RVC screen = P8ScreenLine.openWithInflater(BatteryDiagnosisActivity_RVC.class,
+                P8ScreenLine.menuIntent(BatteryDiagnosisActivity_RVC.class));
         assertEquals(screen.getString(R.string.BATTERY_DIAGNOSIS_TITLE), screen.getTitle().toString());
 
         String infoRequest = new ParseBatteryPacket(App.getAppContext())

@@ -7,13 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.fasterxml.jackson.core.JsonFactory$Featuref;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
+import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseWMPacket;
 
@@ -24,9 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowToast;
 
 /** The smart (micom) reset screens: the reset button sends the reset command to the appliance. */
@@ -58,11 +54,9 @@ public class MicomResetScreensTest {
     @Test
     public void refrigeratorResetRunsItsProgressAndEndsInTheProblemNoticeOnACable() throws Exception {
         InfoTestLine.connect(1);
-        ActivityController<MicomResetActivity_RF> controller = Robolectric.buildActivity(MicomResetActivity_RF.class);
         // the notice asks for the layout inflater by a hidden name (a token here)
-        ShadowContextImpl context = Shadow.extract(controller.get().getBaseContext());
-        context.setSystemService(JsonFactory$Featuref.DToString(), LayoutInflater.from(controller.get()));
-        MicomResetActivity_RF screen = controller.setup().get();
+        MicomResetActivity_RF screen = P8ScreenLine.openWithInflater(MicomResetActivity_RF.class,
+                P8ScreenLine.menuIntent(MicomResetActivity_RF.class));
         screen.findViewById(R.id.btn_reset).performClick();
         assertEquals(View.VISIBLE, screen.progressBar.getVisibility());
 

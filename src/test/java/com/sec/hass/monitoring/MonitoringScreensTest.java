@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.LayoutInflater;
 import android.widget.ListView;
 import android.widget.TextView;
 
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
-import com.fasterxml.jackson.core.JsonFactory$Featuref;
 import com.sec.hass.R;
 import com.sec.hass.info.SoundCheckActivityCommunicationService;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
@@ -24,13 +22,8 @@ import android.support.design.widget.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The monitoring menu's screens, opened with the menu's intent for the connected product set. */
 @RunWith(RobolectricTestRunner.class)
