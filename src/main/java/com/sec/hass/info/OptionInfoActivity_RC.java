@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import codes.device.common.rows.labels.CachedStrings;
 
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseRFPacket;
@@ -74,6 +75,7 @@ public class OptionInfoActivity_RC extends BaseActivity
 	public void onServiceConnected()
 	{
 		super.onServiceConnected();		
+	    mParser = (ParseRFPacket) BaseHassActivity.mParser;
 	    useDiodePacket = true;
 	    sendPacket();
 	}
@@ -83,8 +85,6 @@ public class OptionInfoActivity_RC extends BaseActivity
      */
     final void sendPacket()
     {
-  		 // mParser is set to null when the field is declared, so it must be assigned before this
-  		 // method runs or a NullPointerException follows.
   		 if (useDiodePacket)
   			 mSerialPortManager.parseBytes( mParser.GetReadDiodeOptionPakcet() );
   		 else 

@@ -3,16 +3,22 @@ package com.sec.hass.info;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Bac;
 
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseRCPacket;
 import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.ManualScreens;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
+
+import app.shared.strings.StringTable;
 
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.Executors;
@@ -27,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Screens that nothing in the program opens, started directly: the room air conditioner's info
- * screens on a line with the RC parser, and the washer's recent cycle guide.
+ * screens on a line with the RC parser, the washer's recent cycle guide and the second refrigerator
+ * option screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartedDirectlyScreensTest {
@@ -80,5 +87,36 @@ public class StartedDirectlyScreensTest {
         ViewPager pages = screen.findViewById(R.id.pager);
         assertEquals(3, pages.getAdapter().getCount());
         assertNotNull(pages.getChildAt(0));
+    }
+
+    @Test
+    public void secondRefrigeratorOptionScreenTakesTwoUpperCaseHexDigits() throws Exception {
+        OptionInfoActivity_RC screen = Robolectric.buildActivity(OptionInfoActivity_RC.class).create().get();
+        screen.valueInput.setText("1f");
+        screen.findViewById(R.id.btn_enter).performClick();
+        assertEquals(app.getString(R.string.OPTION_RF_INPUTERRMSG), ShadowToast.getTextOfLatestToast());
+        assertNull(screen.workerThread);
+
+        ShadowToast.reset();
+        screen.valueInput.setText("1F");
+        screen.findViewById(R.id.btn_enter).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNotNull(screen.workerThread);
+    }
+
+    @Test
+    public void secondRefrigeratorOptionScreenReadsTheDiodeValueOnceItRepeats() {
+        OptionInfoActivity_RC screen = Robolectric.buildActivity(OptionInfoActivity_RC.class).create().get();
+        DeviceRegistry reply = new DeviceRegistry();
+        for (int i = 0; i < 3; i++)
+            reply.addEntry(new DeviceEntry(0, 0, "", Bac.eIntValue() + i, i == 0 ? 9 : 5, ""));
+        screen.updateReceivedData(reply);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String set = StringTable.onFinishG();
+        String unset = StringTable.onTickRun();
+        String[] expected = {set, unset, set, unset, unset, unset, unset, unset};
+        for (int row = 0; row < 8; row++)
+            assertEquals(expected[row], screen.rowItems.get(row).value);
     }
 }
