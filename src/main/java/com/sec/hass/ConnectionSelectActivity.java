@@ -46,10 +46,10 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
- * Entry activity. It sends the user to login, the scanner or HRM, then forwards the child's result
- * to its own caller.
+ * Entry activity. It sends the user to login, then shows the product choice, or to the scanner or
+ * HRM, then forwards the child's result to its own caller.
  */
-public class ConnectionSelectActivity extends BaseHassActivity {
+public class ConnectionSelectActivity extends BaseHassActivity implements ProductSelectFragment.ProductSelectHost {
     boolean interrupted = false;
     public int connectionMode = -1;
 
@@ -323,6 +323,7 @@ public class ConnectionSelectActivity extends BaseHassActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_connection_select);
         SecureStringHelper.initialize(App.getAppContext());
         // Keeps the screen on while this activity is visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -378,8 +379,12 @@ public class ConnectionSelectActivity extends BaseHassActivity {
         String logTag = Fra.nAAFA();
         FileLogger.logAndReport(logTag, label);
         String productIntentBody = dg.bAAAAGetDiagResultData();
-        // With no request type, the user must log in first.
-        if (requestClass == null) {
+        // With no request type, the user must log in first; a signed-in user chooses the product.
+        if (requestClass == null && App.isLoggedIn()) {
+            if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+                getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new ProductSelectFragment()).commit();
+            }
+        } else if (requestClass == null) {
             Intent loginIntent = new Intent(AppSettings.getInstance().getStartAction());
             loginIntent.setClass(this, LoginActivity.class);
             loginIntent.putExtra(productIntentBody,

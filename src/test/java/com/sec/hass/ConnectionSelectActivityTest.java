@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -19,12 +18,14 @@ import android.widget.EditText;
 import app.strings14.StringTable;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
+import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.common.CommonStrings;
-import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.hass2.LoginActivity;
 import com.sec.hass.hass2.view.PatternLockFragment;
 import com.sec.hass.hass2.SingleFragmentActivity;
+import com.sec.hass.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.SignInServer;
 
-/** The program starts on the sign-in screen, and signing in leads back to the entry screen. */
+/** The program starts on the sign-in screen; signing in leads to the product choice on the entry screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionSelectActivityTest {
     private static final int REQUEST_LOGIN = 40001;
@@ -68,10 +69,10 @@ public class ConnectionSelectActivityTest {
      */
     public static void prepareDevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, CommunicationService.class);
-        CommunicationService service = Robolectric.buildService(CommunicationService.class, intent).create().get();
+        // nobody has signed in yet
+        App.setLoggedIn(false);
+        BoundService.bind();
         ShadowApplication device = shadowOf(app);
-        device.setComponentNameAndServiceForBindService(new ComponentName(app, CommunicationService.class), service.onBind(intent));
         device.grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PERMISSIONS).requestedPermissions);
         device.setSystemService(DiagnosisStrings.telephonyService(), app.getSystemService(Context.TELEPHONY_SERVICE));
@@ -99,7 +100,7 @@ public class ConnectionSelectActivityTest {
     }
 
     @Test
-    public void signingInReturnsToTheEntryScreenWhichOpensItsNextScreen() {
+    public void signingInShowsTheProductChoiceWhoseTileConnectsAndOpensTheMainScreen() {
         // The digest that the stored codes are hashed with goes by a hidden name, so the stored
         // hashes cannot confirm the sign-in and the pattern lock opens; leaving it brings the
         // sign-in screen back, which then ends as signed in.
@@ -118,10 +119,18 @@ public class ConnectionSelectActivityTest {
         entry.restart();
         shadowOf(entry.get()).receiveResult(login.intent, Activity.RESULT_OK, null);
         entry.resume();
+        ShadowLooper.idleMainLooper();
         assertFalse(entry.get().isFinishing());
+        assertTrue(entry.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ProductSelectFragment);
+
+        shadowOf(entry.get()).clearNextStartedActivities();
+        UsbSerialPort line = BoundService.plugCable();
+        entry.get().findViewById(R.id.btn_airclean).performClick();
+        assertTrue(line.isOpen());
         ShadowActivity.IntentForResult next = shadowOf(entry.get()).getNextStartedActivityForResult();
-        assertNotNull(next);
-        assertEquals(LoginActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.intent.getComponent().getClassName());
+        // the main screen's quick menu looks up a resource by a hidden name: the test ends here
+        assertEquals(50000, next.requestCode);
     }
 
     @Test

@@ -23,11 +23,16 @@ public class LoginActivity extends BaseViewActivity {
         }
     }
 
-    /** Back from the screens that a sign-in opens (the pattern lock) ends the sign-in. */
+    /**
+     * Back from the screens that a sign-in opens (the pattern lock) ends the sign-in. The sign-in
+     * fragment marks the user signed out as it resumes, so a user who signed in is marked again.
+     */
     @Override
-    protected void onResume() {
-        super.onResume();
-        if (App.isLoggedIn()) {
+    protected void onPostResume() {
+        boolean signedIn = App.isLoggedIn();
+        super.onPostResume();
+        if (signedIn) {
+            App.setLoggedIn(true);
             finish();
         }
     }
