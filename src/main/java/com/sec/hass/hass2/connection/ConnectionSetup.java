@@ -24,7 +24,7 @@ import com.sec.hass.hass2.data.base.AddressStrings;
 import com.sec.hass.hass2.util.NetworkUtil;
 import com.sec.hass.hass2.view.ConnectionScreen;
 import com.sec.hass.hass2.view.base.BaseViewActivity;
-import com.sec.hass.hass2.viewmodel.refrigerator.RefrigeratorStrings;
+import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestStrings;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.strings.AppUtils;
 import com.sec.hass.strings.FileLogger;
@@ -262,7 +262,7 @@ public class ConnectionSetup {
         String modelKey = LazyStrings.deviceModelKey();
         dataStore.remove(modelKey);
 
-        int serialNumber = dataStore.getInt(RefrigeratorStrings.deviceNumberKey());
+        int serialNumber = dataStore.getInt(RefregeratorNoiseTestStrings.maxRetriesPrefKey());
         String message = StringConstants.deviceNumberMessage() + serialNumber;
         Log.d(CachedStrings.logTag(), message);
 
