@@ -29,6 +29,9 @@ import com.sec.hass.main.diagmenu.ServiceMenu;
 import com.sec.hass.strings.AppUtils;
 import com.sec.hass.widget.ActionBarView;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Base of the appliance screens: puts each screen's layout into the app's side drawer (home,
  * notices, report, close) and its toolbar's common action bar, whose menu button opens the
@@ -109,6 +112,15 @@ public abstract class BaseActivity extends TimeoutActivity {
         mBtnNotice.setOnClickListener(new NotiClickListener(this));
         mBtnAction.setOnClickListener(new ReportClickListener(this));
         mBtnAppClose.setOnClickListener(new BackAndCloseClickListener(this));
+        for (View button : drawerMenuButtons()) {
+            button.setOnClickListener(this::onClick);
+        }
+    }
+
+    /** The drawer's menu buttons, each at the index of its menu less one (see setMainLayout). */
+    private List<View> drawerMenuButtons() {
+        return Arrays.asList(mBtnDrawErrorMenu, mBtnDrawDiagMenu, mBtnDrawTestMenu, mBtnDrawInfoMenu,
+                mBtnDrawServiceMenu, mBtnDrawControlMenu, mBtnDrawWMResistanceCheck);
     }
 
     /**
@@ -134,8 +146,16 @@ public abstract class BaseActivity extends TimeoutActivity {
         }
     }
 
-    /** Subclasses that listen to their own views pass unhandled clicks here. */
+    /**
+     * Subclasses that listen to their own views pass unhandled clicks here. A drawer menu button
+     * shows its menu, as MainActivity.onLog does.
+     */
     public void onClick(View view) {
+        int menu = drawerMenuButtons().indexOf(view) + 1;
+        if (menu > 0) {
+            openDrawer(menu);
+            resetDrawer(view);
+        }
     }
 
     public void setSubTitle(String text, int color) {
