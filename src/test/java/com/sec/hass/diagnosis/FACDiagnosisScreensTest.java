@@ -9,14 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.media.session.kt;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.protobuf.UnknownFieldSet$FieldJ;
+import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.google.protobuf.CodedOutputStream$UnsafeDirectNioEncoderY$a$a;
 import com.fasterxml.jackson.databind.deser.impl.PropertyValue$RegularMutabilityOracle$1;
 import com.sec.hass.R;
+import com.sec.hass.hass2.connection.DataProviderFactory;
+import com.sec.hass.hass2.data.base.DiagnosisInfoResultItem;
 import com.sec.hass.hass2.model.ResultSetModel;
 import com.sec.hass.hass2.viewmodel.refrigerator.DiagnosisKeys;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefOQCKeys;
@@ -114,16 +118,33 @@ public class FACDiagnosisScreensTest {
     }
 
     @Test
-    public void gasSensorDiagnosisWithoutReadingsFailsAfterAMinute() {
+    public void gasSensorDiagnosisInLowModePassesOnReadingsThatSpreadEnough() {
+        DiagnosisTestDevicesEZ.connect(6);
         FACGasSensorDiagnosis screen = start(FACGasSensorDiagnosis.class, intentFor(FACGasSensorDiagnosis.class));
+        screen.findViewById(R.id.btn_low).performClick();
+        assertEquals(android.view.View.GONE, screen.findViewById(R.id.select_section).getVisibility());
         Button button = screen.findViewById(R.id.button);
         button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(text(R.string.APP_COM_BTN_CANCEL), button.getText().toString());
+        // the sensor's levels, as the connection hands them to the service (on the cable the
+        // parser names each level by a hidden string, a token here, which the screen reads as hex)
+        DiagnosisTestDevicesEZ.report(n$aDescriptorProtos$FileOptionsOrBuilder.aShowResultGraphGetCode(), 0, "3");
+        DiagnosisTestDevicesEZ.report(n$aDescriptorProtos$FileOptionsOrBuilder.aShowResultGraphGetCode(), 0, "7");
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(DiagnosisGasResultActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra(Ra$RestRespMessageAttributePropertyWriter.cAccept(), false));
+        assertFalse(next.getBooleanExtra(Ra$RestRespMessageAttributePropertyWriter.cAccept(), true));
+        ArrayList<?> rows = (ArrayList<?>) next.getSerializableExtra(PropertyValue$RegularMutabilityOracle$1._newIteratorOnTimeOut());
+        assertEquals("7", ((ResultSetModel) rows.get(0)).getResultValue());
+        assertEquals("3", ((ResultSetModel) rows.get(1)).getResultValue());
+        // the pass is recorded under the low mode's diagnosis code
+        Integer recorded = null;
+        for (DiagnosisInfoResultItem result : DataProviderFactory.getCurrentProvider().getAllResults())
+            if (kt.contentAsOnCreateView().equals(result.typeID))
+                recorded = result.result;
+        assertEquals(Integer.valueOf(1), recorded);
     }
 
     @Test
