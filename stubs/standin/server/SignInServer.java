@@ -3,6 +3,8 @@ package standin.server;
 import app.data.bJsonFilter;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
+import com.sec.hass.diagnosis_manual.CachedStrings;
+import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -18,8 +20,10 @@ import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.security.cert.Certificate;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -34,12 +38,17 @@ import javax.net.ssl.HttpsURLConnection;
  * ({@code groupCode}, {@code parentGroupCode}, {@code userCode}, {@code branch}) under the key that
  * the app's reply reader takes it from; other codes get HTTP 401 and other paths HTTP 404. Users are
  * registered with {@link #addUser}.</p>
+ *
+ * <p>It also takes the report uploads at the app's report paths (the report, and its attachments
+ * and log): each request body is kept, in order, for {@link #uploads}, and answered with HTTP 200
+ * and an empty object.</p>
  */
 public final class SignInServer {
     public static final String SCHEME = "standin";
     private static final String ADDRESS = SCHEME + "://signin/";
     /** Kept in the system properties, so that every class loader of the process sees one table. */
     private static final String USERS = SignInServer.class.getName() + ".users";
+    private static final String UPLOADS = SignInServer.class.getName() + ".uploads";
 
     private SignInServer() {
     }
@@ -68,6 +77,12 @@ public final class SignInServer {
         users().clear();
     }
 
+    /** The bodies of the report uploads taken since the process started. */
+    @SuppressWarnings("unchecked")
+    public static List<String> uploads() {
+        return (List<String>) System.getProperties().computeIfAbsent(UPLOADS, k -> new CopyOnWriteArrayList<String>());
+    }
+
     @SuppressWarnings("unchecked")
     private static Map<String, String> users() {
         return (Map<String, String>) System.getProperties().computeIfAbsent(USERS, k -> new ConcurrentHashMap<String, String>());
@@ -75,6 +90,11 @@ public final class SignInServer {
 
     /** The answer to one request for the given address: its HTTP status and body. */
     static Object[] answer(String address, String body) {
+        if (address.equals(ADDRESS + DiagnosisStrings.reportKeyId()) || address.equals(ADDRESS + DiagnosisStrings.submitUrlPath())
+                || address.equals(ADDRESS + CachedStrings.attachmentUploadPath())) {
+            uploads().add(body);
+            return new Object[]{200, "{}"};
+        }
         if (!address.equals(ADDRESS + bJsonFilter.aAInternalGetFieldAccessorTableGetShadowColorSameAsCandle())) {
             return new Object[]{404, "{}"};
         }

@@ -17,15 +17,22 @@ import android.widget.TextView;
 import android.support.v7.widget.RecyclerView;
 
 import app.constants.StringKeys;
+import app.strings4.StringTable5;
 import app.strings13.StringPool;
 import io.pelbero.model.ManifestVersionsEnvelopeStdArraySerializers$FloatArraySerializer;
 import com.sec.hass.App;
+import com.sec.hass.AppSettings;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.R;
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.diagnosis.LazyStrings;
+import com.sec.hass.diagnosis_manual.DiagnosisStrings;
+import com.sec.hass.hass2.data.base.ReportItem;
+import com.sec.hass.hass2.http.PrefixFormatter;
+import com.sec.hass.monitoring.MonitoringStrings;
+import com.sec.hass.strings.ReportManager;
 import com.sec.hass.hass2.data.InspectionGuideActivity;
 import com.sec.hass.main.diagmenu.DiagnosisMenuController;
 import com.sec.hass.strings.DecodedStrings;
@@ -152,6 +159,23 @@ public class Hass2ScreensTest {
         ReportHistoryActivity history = start(ReportHistoryActivity.class, new Intent());
         history.findViewById(R.id.action_bar_back_button).performClick();
         assertTrue(history.isFinishing());
+    }
+
+    @Test
+    public void reportHistoryListsTheReportsThatCouldNotBeSent() {
+        AppSettings.refresh();
+        // no server answers (no server address is set): each send fails and its report is kept
+        ReportItem report = new ReportItem();
+        for (String receipt : new String[]{"R-1", "R-2"}) {
+            report.receptionInformation.receiptNo = receipt;
+            assertEquals(0, ReportManager.sendReport(RuntimeEnvironment.getApplication(), report, null,
+                    PrefixFormatter.getInstance().withPrefix(DiagnosisStrings.reportKeyId()), null));
+        }
+        ReportHistoryActivity history = start(ReportHistoryActivity.class, new Intent());
+        assertEquals(2, ((RecyclerView) history.findViewById(R.id.report_history_recyclerview)).getAdapter().getItemCount());
+        assertEquals(StringTable5.titlePrefix() + 2 + MonitoringStrings.countSuffix(),
+                ((TextView) history.findViewById(R.id.action_bar_title)).getText().toString());
+        assertEquals(View.VISIBLE, history.findViewById(R.id.image_menu_icon).getVisibility());
     }
 
     @Test

@@ -46,7 +46,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public Map<String, ReportSubmission> loadAllEntries() {
         Map<String, ReportSubmission> entries = new LinkedHashMap<>();
         SQLiteDatabase db = getReadableDatabase();
-        try (Cursor cursor = db.query(DiagnosisStrings.reportTable(), new String[]{ID, DiagnosisStrings.classNameColumn(), DiagnosisStrings.receiptNoColumn()}, null, null, null, null, ID)) {
+        // every column, in the order onCreate gives them: the column names are hidden strings,
+        // which a select list would read as text where they come quoted
+        try (Cursor cursor = db.query(DiagnosisStrings.reportTable(), null, null, null, null, null, ID)) {
             while (cursor.moveToNext()) {
                 try {
                     Class<?> type = Class.forName(cursor.getString(1));
