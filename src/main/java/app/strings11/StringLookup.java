@@ -326,10 +326,6 @@ public final class StringLookup {
 		return StringCache.strings[34370] == null ? StringCache.strings[34370] = Internal$FloatListk.aD(511370) : StringCache.strings[34370];
 	}
 
-	public static String eui48Key() {
-		return StringCache.strings[34371] == null ? StringCache.strings[34371] = Internal$FloatListk.aD(511371) : StringCache.strings[34371];
-	}
-
 	public static String findParentE() {
 		return StringCache.strings[34372] == null ? StringCache.strings[34372] = Internal$FloatListk.aD(511372) : StringCache.strings[34372];
 	}
@@ -702,10 +698,6 @@ public final class StringLookup {
 		return StringCache.strings[34460] == null ? StringCache.strings[34460] = Internal$FloatListk.aD(511464) : StringCache.strings[34460];
 	}
 
-	public static String modelKey() {
-		return StringCache.strings[34461] == null ? StringCache.strings[34461] = Internal$FloatListk.aD(511465) : StringCache.strings[34461];
-	}
-
 	public static String pFanKey() {
 		return StringCache.strings[34462] == null ? StringCache.strings[34462] = Internal$FloatListk.aD(511466) : StringCache.strings[34462];
 	}
@@ -716,10 +708,6 @@ public final class StringLookup {
 
 	public static String queryData() {
 		return StringCache.strings[34464] == null ? StringCache.strings[34464] = Internal$FloatListk.aD(511468) : StringCache.strings[34464];
-	}
-
-	public static String recentErrorKey() {
-		return StringCache.strings[34465] == null ? StringCache.strings[34465] = Internal$FloatListk.aD(511469) : StringCache.strings[34465];
 	}
 
 	public static String recentErrorLabel() {
@@ -740,10 +728,6 @@ public final class StringLookup {
 
 	public static String sharedKey8() {
 		return StringCache.strings[34470] == null ? StringCache.strings[34470] = Internal$FloatListk.aD(511474) : StringCache.strings[34470];
-	}
-
-	public static String steamTimeKey() {
-		return StringCache.strings[34471] == null ? StringCache.strings[34471] = Internal$FloatListk.aD(511475) : StringCache.strings[34471];
 	}
 
 	public static String topDamperKey() {

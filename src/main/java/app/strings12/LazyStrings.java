@@ -907,24 +907,6 @@ public final class LazyStrings {
         return str;
     }
 
-    public static String getFirstLabel() {
-        String str = StringCache.cache[34636];
-        if (str == null) {
-            str = Internal$FloatListk.aD(511640);
-            StringCache.cache[34636] = str;
-        }
-        return str;
-    }
-
-    public static String getSecondLabel() {
-        String str = StringCache.cache[34637];
-        if (str == null) {
-            str = Internal$FloatListk.aD(511641);
-            StringCache.cache[34637] = str;
-        }
-        return str;
-    }
-
     public static String hexOptionKey() {
         String str = StringCache.cache[34638];
         if (str == null) {

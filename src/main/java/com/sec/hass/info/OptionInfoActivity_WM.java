@@ -108,10 +108,10 @@ public class OptionInfoActivity_WM extends BaseActivity {
         rowArray = new OptionInfoRow[2];
         rowItems = new ArrayList<OptionInfoRow>();
 
-        rowArray[0] = new OptionInfoRow(LazyStrings.getFirstLabel(),
+        rowArray[0] = new OptionInfoRow(LazyStrings.hexOptionKey(),
                 getResources().getString(R.string.OPTION_CODE_INFO),
                 getResources().getString(R.string.BLANK_TEXT));
-        rowArray[1] = new OptionInfoRow(LazyStrings.getSecondLabel(),
+        rowArray[1] = new OptionInfoRow(LazyStrings.textOptionKey(),
                 getResources().getString(R.string.OPTION_CODE_INFO),
                 getResources().getString(R.string.BLANK_TEXT));
 

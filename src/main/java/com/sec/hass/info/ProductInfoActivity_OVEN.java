@@ -134,7 +134,7 @@ public class ProductInfoActivity_OVEN extends BaseActivity {
 		fixRows = new ProductInfoRow[6];
 		rows = new ArrayList<ProductInfoRow>();
 		
-		fixRows[0] = new ProductInfoRow(ParseOVENPacket.getNameTableValue(StringLookup.modelKey(), 0),
+		fixRows[0] = new ProductInfoRow(ParseOVENPacket.getNameTableValue(StringLookup.sharedKey5(), 0),
 				getResources().getString(R.string.PROINFO_OVEN_MODEL),
 				getResources().getString(R.string.BLANK_TEXT));
 		fixRows[1] = new ProductInfoRow(ParseOVENPacket.getNameTableValue(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aARun(), 0),
@@ -145,15 +145,15 @@ public class ProductInfoActivity_OVEN extends BaseActivity {
 		fixRows[2] = new ProductInfoRow("",
 				getResources().getString(R.string.PROINFO_OVEN_WHEN),
 				transWhen);
-		String eui48Name = StringLookup.eui48Key();
+		String eui48Name = StringLookup.sharedKey7();
 		fixRows[3] = new ProductInfoRow(ParseOVENPacket.getNameTableValue(eui48Name, 0),
 				getResources().getString(R.string.PROINFO_OVEN_EUI48),
 				getResources().getString(R.string.BLANK_TEXT));
-		String steamTimeName = StringLookup.steamTimeKey();
+		String steamTimeName = StringLookup.sharedKey8();
 		fixRows[4] = new ProductInfoRow(ParseOVENPacket.getNameTableValue(steamTimeName, 0),
 				getResources().getString(R.string.PROINFO_OVEN_STEAM_TIME),
 				getResources().getString(R.string.BLANK_TEXT));
-		fixRows[5] = new ProductInfoRow(ParseOVENPacket.getNameTableValue(StringLookup.recentErrorKey(), 0),
+		fixRows[5] = new ProductInfoRow(ParseOVENPacket.getNameTableValue(StringLookup.hassKey17(), 0),
 				getResources().getString(R.string.PROINFO_OVEN_RECENT_ERR),
 				getResources().getString(R.string.BLANK_TEXT));
 		
