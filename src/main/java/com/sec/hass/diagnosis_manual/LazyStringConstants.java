@@ -521,38 +521,11 @@ public final class LazyStringConstants {
         return k;
     }
 
-    public static String childFFanStepKey() {
-        String k = StringCache.cache[36604];
-        if (k == null) {
-            k = Internal$FloatListk.aD(513652);
-            StringCache.cache[36604] = k;
-        }
-        return k;
-    }
-
-    public static String childRFanStepKey() {
-        String k = StringCache.cache[36605];
-        if (k == null) {
-            k = Internal$FloatListk.aD(513653);
-            StringCache.cache[36605] = k;
-        }
-        return k;
-    }
-
     public static String cmdA602Byte3Bit0() {
         String k = StringCache.cache[36606];
         if (k == null) {
             k = Internal$FloatListk.aD(513654);
             StringCache.cache[36606] = k;
-        }
-        return k;
-    }
-
-    public static String cvRoomRefStepKey() {
-        String k = StringCache.cache[36607];
-        if (k == null) {
-            k = Internal$FloatListk.aD(513655);
-            StringCache.cache[36607] = k;
         }
         return k;
     }
@@ -580,24 +553,6 @@ public final class LazyStringConstants {
         if (k == null) {
             k = Internal$FloatListk.aD(513658);
             StringCache.cache[36610] = k;
-        }
-        return k;
-    }
-
-    public static String fCompPipeNoiseStepKey() {
-        String k = StringCache.cache[36611];
-        if (k == null) {
-            k = Internal$FloatListk.aD(513659);
-            StringCache.cache[36611] = k;
-        }
-        return k;
-    }
-
-    public static String fRoomRefStepKey() {
-        String k = StringCache.cache[36612];
-        if (k == null) {
-            k = Internal$FloatListk.aD(513660);
-            StringCache.cache[36612] = k;
         }
         return k;
     }
@@ -1097,15 +1052,6 @@ public final class LazyStringConstants {
         return k;
     }
 
-    public static String loadTabItem08StepKey() {
-        String k = StringCache.cache[36667];
-        if (k == null) {
-            k = Internal$FloatListk.aD(513716);
-            StringCache.cache[36667] = k;
-        }
-        return k;
-    }
-
     public static String lowTempDiagId() {
         String k = StringCache.cache[36668];
         if (k == null) {
@@ -1142,15 +1088,6 @@ public final class LazyStringConstants {
         return k;
     }
 
-    public static String pFanStepKey() {
-        String k = StringCache.cache[36672];
-        if (k == null) {
-            k = Internal$FloatListk.aD(513721);
-            StringCache.cache[36672] = k;
-        }
-        return k;
-    }
-
     public static String pFanSupportedLog() {
         String k = StringCache.cache[36673];
         if (k == null) {
@@ -1174,24 +1111,6 @@ public final class LazyStringConstants {
         if (k == null) {
             k = Internal$FloatListk.aD(513724);
             StringCache.cache[36675] = k;
-        }
-        return k;
-    }
-
-    public static String rRoomRefStepKey() {
-        String k = StringCache.cache[36676];
-        if (k == null) {
-            k = Internal$FloatListk.aD(513725);
-            StringCache.cache[36676] = k;
-        }
-        return k;
-    }
-
-    public static String readyStepKey() {
-        String k = StringCache.cache[36677];
-        if (k == null) {
-            k = Internal$FloatListk.aD(513726);
-            StringCache.cache[36677] = k;
         }
         return k;
     }
@@ -1228,15 +1147,6 @@ public final class LazyStringConstants {
         if (k == null) {
             k = Internal$FloatListk.aD(513730);
             StringCache.cache[36681] = k;
-        }
-        return k;
-    }
-
-    public static String wpMonItem7StepKey() {
-        String k = StringCache.cache[36682];
-        if (k == null) {
-            k = Internal$FloatListk.aD(513731);
-            StringCache.cache[36682] = k;
         }
         return k;
     }

@@ -46,30 +46,30 @@ public class NoiseTestRVAdapter extends RecyclerView.Adapter<NoiseTestRVAdapter.
     private HashMap<String, Integer> stepLanguageMap = new HashMap<>();
 
     private void addLanguageMap() {
-        stepLanguageMap.put(LazyStringConstants.readyStepKey(), R.string.REF_NOISE_TEST_READY);
-        stepLanguageMap.put(LazyStringConstants.childFFanStepKey(), R.string.DIAG2_RF_CHILD_FFAN);
-        stepLanguageMap.put(LazyStringConstants.childRFanStepKey(), R.string.DIAG2_RF_CHILD_RFAN);
-        stepLanguageMap.put(LazyStringConstants.loadTabItem08StepKey(), R.string.MONITOR_REF_LOAD_TAB_ITEM08);
-        stepLanguageMap.put(LazyStringConstants.wpMonItem7StepKey(), R.string.WP_MON_ITEM7);
-        stepLanguageMap.put(LazyStringConstants.pFanStepKey(), R.string.DIAG2_RF_P_FAN);
-        stepLanguageMap.put(LazyStringConstants.fCompPipeNoiseStepKey(), R.string.REF_NOISE_TEST_F_COMP_PIPE_NOISE);
-        stepLanguageMap.put(LazyStringConstants.fRoomRefStepKey(), R.string.REF_NOISE_TEST_F_ROOM_REF);
-        stepLanguageMap.put(LazyStringConstants.cvRoomRefStepKey(), R.string.REF_NOISE_TEST_CV_ROOM_REF);
-        stepLanguageMap.put(LazyStringConstants.rRoomRefStepKey(), R.string.REF_NOISE_TEST_R_ROOM_REF);
+        stepLanguageMap.put(LazyStringConstants.getItemStart(), R.string.REF_NOISE_TEST_READY);
+        stepLanguageMap.put(LazyStringConstants.getItemOne(), R.string.DIAG2_RF_CHILD_FFAN);
+        stepLanguageMap.put(LazyStringConstants.getItemTwo(), R.string.DIAG2_RF_CHILD_RFAN);
+        stepLanguageMap.put(LazyStringConstants.getItemThree(), R.string.MONITOR_REF_LOAD_TAB_ITEM08);
+        stepLanguageMap.put(LazyStringConstants.getItemFour(), R.string.WP_MON_ITEM7);
+        stepLanguageMap.put(LazyStringConstants.getItemFive(), R.string.DIAG2_RF_P_FAN);
+        stepLanguageMap.put(LazyStringConstants.getItemCompA(), R.string.REF_NOISE_TEST_F_COMP_PIPE_NOISE);
+        stepLanguageMap.put(LazyStringConstants.getItemCompC(), R.string.REF_NOISE_TEST_F_ROOM_REF);
+        stepLanguageMap.put(LazyStringConstants.getItemCompAB(), R.string.REF_NOISE_TEST_CV_ROOM_REF);
+        stepLanguageMap.put(LazyStringConstants.getItemCompD(), R.string.REF_NOISE_TEST_R_ROOM_REF);
     }
 
     // Duration of each step in milliseconds
     private void addStepTimerMap() {
-        stepTimerMap.put(LazyStringConstants.readyStepKey(), 120 * 1000);
-        stepTimerMap.put(LazyStringConstants.childFFanStepKey(), 10 * 1000);
-        stepTimerMap.put(LazyStringConstants.childRFanStepKey(), 10 * 1000);
-        stepTimerMap.put(LazyStringConstants.loadTabItem08StepKey(), 10 * 1000);
-        stepTimerMap.put(LazyStringConstants.wpMonItem7StepKey(), 10 * 1000);
-        stepTimerMap.put(LazyStringConstants.pFanStepKey(), 10 * 1000);
-        stepTimerMap.put(LazyStringConstants.fCompPipeNoiseStepKey(), 60 * 1000 + 45 * 1000);
-        stepTimerMap.put(LazyStringConstants.fRoomRefStepKey(), 1000 * 15);
-        stepTimerMap.put(LazyStringConstants.cvRoomRefStepKey(), 1000 * 15);
-        stepTimerMap.put(LazyStringConstants.rRoomRefStepKey(), 1000 * 15);
+        stepTimerMap.put(LazyStringConstants.getItemStart(), 120 * 1000);
+        stepTimerMap.put(LazyStringConstants.getItemOne(), 10 * 1000);
+        stepTimerMap.put(LazyStringConstants.getItemTwo(), 10 * 1000);
+        stepTimerMap.put(LazyStringConstants.getItemThree(), 10 * 1000);
+        stepTimerMap.put(LazyStringConstants.getItemFour(), 10 * 1000);
+        stepTimerMap.put(LazyStringConstants.getItemFive(), 10 * 1000);
+        stepTimerMap.put(LazyStringConstants.getItemCompA(), 60 * 1000 + 45 * 1000);
+        stepTimerMap.put(LazyStringConstants.getItemCompC(), 1000 * 15);
+        stepTimerMap.put(LazyStringConstants.getItemCompAB(), 1000 * 15);
+        stepTimerMap.put(LazyStringConstants.getItemCompD(), 1000 * 15);
     }
 
     @Override

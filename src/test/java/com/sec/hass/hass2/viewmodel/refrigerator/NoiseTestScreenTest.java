@@ -1,0 +1,44 @@
+package com.sec.hass.hass2.viewmodel.refrigerator;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sec.hass.App;
+import com.sec.hass.R;
+import com.sec.hass.daset.parse.ParseRFPacket;
+import com.sec.hass.diagnosis_manual.AppliancePort;
+import com.sec.hass.diagnosis_manual.ManualScreens;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The refrigerator noise test, started directly: nothing in the program opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class NoiseTestScreenTest {
+
+    @Test
+    public void noiseTestListsItsStepsWithTheirTimes() {
+        App.maxRetries = 1;
+        ParseRFPacket parser = new ParseRFPacket(RuntimeEnvironment.getApplication());
+        ManualScreens.connect(1, parser, new AppliancePort(parser));
+        RefregeratorNoiseTestActivity test = ManualScreens.open(RefregeratorNoiseTestActivity.class);
+        // no valve type comes back: after 15 s the steps are listed anyway
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        RecyclerView steps = test.findViewById(R.id.recyclerViewItemsContent);
+        steps.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        steps.layout(0, 0, 1000, 4000);
+        View last = steps.getChildAt(steps.getChildCount() - 1);
+        assertEquals(test.getString(R.string.REF_NOISE_TEST_R_ROOM_REF), ((TextView) last.findViewById(R.id.content)).getText().toString());
+        assertEquals("15", ((TextView) last.findViewById(R.id.timer_value)).getText().toString());
+    }
+}
