@@ -23,7 +23,7 @@ import com.sec.hass.hass2.view.base.BaseFragment;
 import com.sec.hass.hass2.view.base.BaseViewActivity;
 import com.sec.hass.hass2.viewmodel.common.PlugAndCheckViewModel;
 
-import app.text.data.intents.IntentKeys;
+import g.e.a.i.d$dj;
 import app.values.settings.StringTable;
 
 import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
@@ -187,7 +187,7 @@ public class ReportActivity extends BaseViewActivity implements OnListViewItemLi
         intent.putExtra(JsonFactory$Featuref.aBWriteTo(), PlugAndCheckViewModel.class.getName());
         setIntent(intent);
 
-        reportType = getIntent().getIntExtra(IntentKeys.reportTypeKey(), -1);
+        reportType = getIntent().getIntExtra(d$dj.traceCopy(), -1);
 
         // Kept in currentFragment so onBackPressed can reach the same fragment instance.
         currentFragment = ReportFragment.newInstance(reportType, "");

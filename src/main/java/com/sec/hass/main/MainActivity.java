@@ -181,7 +181,6 @@ import com.sec.hass.packet.RequestType;
 import com.sec.hass.strings.ActivityUsageTracker;
 import com.sec.hass.strings.CryptoUtil;
 import com.sec.hass.strings.ReportManager;
-import lib.extras.app.intent.IntentKeys;
 import lib.extras.app.keys.PayloadKeys;
 import lib.packet.base.core.PacketConstants;
 import lib.packet.base.core.ViewPortStrings;
@@ -2598,7 +2597,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
         } else {
             int REQUEST_CODE = AppSettings.reportRequestCode;
             Intent intent = new Intent();
-            intent.putExtra(IntentKeys.reportExtraKey(), 1);
+            intent.putExtra(d$dj.traceCopy(), 1);
             intent.setClass(mContext, ReportActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // This condition can never be true here, because this branch is reached only when the

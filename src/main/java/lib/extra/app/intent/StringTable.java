@@ -6,6 +6,5 @@ import com.google.protobuf.Internal$FloatListk;
 public final class StringTable {
 
     public static String forwardedExtra() { String s = app.strings14.StringCache.cache[32661]; if (s == null) { s = Internal$FloatListk.aD(509661); app.strings14.StringCache.cache[32661] = s; } return s; }
-    public static String requestTypeExtra() { String s = app.strings14.StringCache.cache[32662]; if (s == null) { s = Internal$FloatListk.aD(509662); app.strings14.StringCache.cache[32662] = s; } return s; }
     public static String simulationLogTag() { String s = app.strings14.StringCache.cache[32663]; if (s == null) { s = Internal$FloatListk.aD(509663); app.strings14.StringCache.cache[32663] = s; } return s; }
 }

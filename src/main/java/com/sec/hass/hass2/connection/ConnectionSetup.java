@@ -24,13 +24,14 @@ import com.sec.hass.hass2.data.base.AddressStrings;
 import com.sec.hass.hass2.util.NetworkUtil;
 import com.sec.hass.hass2.view.ConnectionScreen;
 import com.sec.hass.hass2.view.base.BaseViewActivity;
-import com.sec.hass.hass2.viewmodel.refrigerator.RefrigeratorStrings;
+import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.strings.AppUtils;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.TextLineLoader;
 
 import lib.extra.app.intent.StringTable;
+import g.e.a.i.d$dj;
 import app.strings2.StringConstants;
 
 public class ConnectionSetup {
@@ -227,7 +228,7 @@ public class ConnectionSetup {
         Intent intent = new Intent();
         intent.setClassName(App.getAppPackageName(), activityClassName);
 
-        String param = StringTable.requestTypeExtra();
+        String param = d$dj.traceCopy();
         if (requestCode == 50001) {
             intent.putExtra(param, 2);
         } else if (requestCode == 50000) {
@@ -262,7 +263,7 @@ public class ConnectionSetup {
         String modelKey = LazyStrings.deviceModelKey();
         dataStore.remove(modelKey);
 
-        int serialNumber = dataStore.getInt(RefrigeratorStrings.deviceNumberKey());
+        int serialNumber = dataStore.getInt(DaSetStrings.daSetKey());
         String message = StringConstants.deviceNumberMessage() + serialNumber;
         Log.d(CachedStrings.logTag(), message);
 

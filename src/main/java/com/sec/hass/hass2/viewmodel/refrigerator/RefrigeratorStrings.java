@@ -7,7 +7,6 @@ public final class RefrigeratorStrings {
 
     public static String cableKey() { String s = app.strings14.StringCache.cache[30424]; if (s == null) { s = Internal$FloatListk.aD(507424); app.strings14.StringCache.cache[30424] = s; } return s; }
     public static String cvDoorKey() { String s = app.strings14.StringCache.cache[30425]; if (s == null) { s = Internal$FloatListk.aD(507425); app.strings14.StringCache.cache[30425] = s; } return s; }
-    public static String deviceNumberKey() { String s = app.strings14.StringCache.cache[30426]; if (s == null) { s = Internal$FloatListk.aD(507426); app.strings14.StringCache.cache[30426] = s; } return s; }
     public static String errorTag() { String s = app.strings14.StringCache.cache[30427]; if (s == null) { s = Internal$FloatListk.aD(507427); app.strings14.StringCache.cache[30427] = s; } return s; }
     public static String fDoorKey() { String s = app.strings14.StringCache.cache[30428]; if (s == null) { s = Internal$FloatListk.aD(507428); app.strings14.StringCache.cache[30428] = s; } return s; }
     public static String fRoomName() { String s = app.strings14.StringCache.cache[30429]; if (s == null) { s = Internal$FloatListk.aD(507429); app.strings14.StringCache.cache[30429] = s; } return s; }
