@@ -9,13 +9,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
-import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseACPacket;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
-import com.sec.hass.daset.service.BoundService;
-import com.sec.hass.daset.service.CommunicationService;
-import com.sec.hass.models.ConnectionType;
 import com.sec.hass.monitoring.MonitorItem;
 import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.strings.HexUtil;
@@ -49,14 +45,7 @@ public class InfoScreens2Test {
 
     @Test
     public void batteryStockCheckRequestsThePackAndShowsItsCellFault() throws Exception {
-        UsbSerialPort line = BoundService.plugCable();
-        if (line.isOpen())
-            line.close();
-        // the pack on its own, as the battery connection type makes it
-        CommunicationService service = P8ScreenLine.bind(20, null);
-        service.setDeviceConnectionType(ConnectionType.BATTERY);
-        service.createSerialPortManager(20);
-        BaseHassActivity.mParser = service.GetParsePacket();
+        UsbSerialPort line = P8ScreenLine.connectBatteryPack();
         // a pack that has not told its manufacture date (an earlier test's pack may have): the
         // stock period's date pattern is a hidden string, a token here
         ReflectionHelpers.setStaticField(ParseBatteryPacket.class, "manufactureDate", null);
@@ -65,7 +54,7 @@ public class InfoScreens2Test {
         assertTrue(P8ScreenLine.sent(line).length > 0);
 
         // the pack's status answer (command 0x81): no FET fault, the cell imbalance flag set
-        line.answer(HexUtil.hexToBytes("AA5500010081000F" + "3A985A01F4000100000200000000" + "2D" + "02E2"));
+        line.answer(HexUtil.hexToBytes("AA55000100810010" + "3A985A01F4000100000200000000" + "2D50" + "0333"));
         MonitorItem fet = screen.mListData.get(4);
         MonitorItem cell = screen.mListData.get(5);
         String fault = screen.getString(R.string.BATTERY_FAULT);

@@ -19,6 +19,7 @@ import com.sec.hass.daset.parse.ParsePacket;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
+import com.sec.hass.models.ConnectionType;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -67,6 +68,18 @@ public final class P8ScreenLine {
         service.createSerialPortManager(daSet);
         BaseHassActivity.mParser = service.GetParsePacket();
         line.takeWritten();
+        return line;
+    }
+
+    /** A battery pack on its own on the cable, as the battery connection type makes it. */
+    public static UsbSerialPort connectBatteryPack() throws IOException {
+        UsbSerialPort line = BoundService.plugCable();
+        if (line.isOpen())
+            line.close();
+        CommunicationService service = bind(20, null);
+        service.setDeviceConnectionType(ConnectionType.BATTERY);
+        service.createSerialPortManager(20);
+        BaseHassActivity.mParser = service.GetParsePacket();
         return line;
     }
 

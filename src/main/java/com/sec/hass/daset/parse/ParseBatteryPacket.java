@@ -8,9 +8,13 @@ import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.HexUtil;
 
+import android.support.v4.media.session.la;
 import android.support.v7.widget.ka$ap;
 
+import com.fasterxml.jackson.databind.deser.BuilderBasedDeserializerm;
+
 import java.nio.charset.StandardCharsets;
+import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -29,7 +33,7 @@ public class ParseBatteryPacket extends BaseParsePacket {
     public static final int ADDR_APP = 0x00;
     public static final int ADDR_PACK = 0x01;
     public static final int REPLY = 0x80;
-    /** Status: voltage, health, cycles, failure flags and protection counts. */
+    /** Status: voltage, health, cycles, failure flags, protection counts, cell temperature and charge. */
     public static final int CMD_STATUS = 0x01;
     /** The cells' voltages. */
     public static final int CMD_CELLS = 0x02;
@@ -233,8 +237,8 @@ public class ParseBatteryPacket extends BaseParsePacket {
     }
 
     /**
-     * Keeps what an answer of the pack tells and lists its values: one entry a value, under the
-     * command's number and the value's place. Null for a frame that is not an answer, or is short.
+     * Keeps what an answer of the pack tells and lists its values: one entry a value (see add).
+     * Null for a frame that is not an answer, or is short.
      */
     @Override
     public DeviceRegistry ParseDataField(byte[] bData) {
@@ -262,9 +266,15 @@ public class ParseBatteryPacket extends BaseParsePacket {
                     otdpHt = d[13] & 0xFF;
                     ltMaxCellTemp = String.valueOf(d[14]);
                     completedPFParsing = true;
-                    int[] values = {packVoltage, soh, cycleCount, fet, cibf, cddf, covf, ovcp, otcpHt, otcpLt, occp, otdpHt, d[14]};
+                    int[] values = {packVoltage, soh, cycleCount, fet, cibf, cddf, covf, ovcp, otcpHt, otcpLt, occp, otdpHt, d[14], d[15] & 0xFF};
+                    // the screens find the voltage, health, cycles and charge (the last byte) by name
+                    String[] keys = new String[values.length];
+                    keys[0] = ka$ap.dOnClickB();
+                    keys[1] = BuilderBasedDeserializerm.aHasSomeOfFeatures();
+                    keys[2] = ka$ap.eAWriteString();
+                    keys[13] = ka$ap.cRemoveAll();
                     for (int i = 0; i < values.length; i++) {
-                        add(registry, command, i, String.valueOf(values[i]));
+                        add(registry, command, i, keys[i], values[i], String.valueOf(values[i]));
                     }
                     break;
                 case CMD_CELLS:
@@ -273,7 +283,7 @@ public class ParseBatteryPacket extends BaseParsePacket {
                     for (int i = 1; i <= cells; i++) {
                         int mv = u16(d, 1 + 2 * (i - 1));
                         cellVoltageMap.put(ka$ap.eSetIcon() + i, mv);
-                        add(registry, command, i, String.valueOf(mv));
+                        add(registry, command, i, ka$ap.eSetIcon() + i, -1, String.valueOf(mv));
                     }
                     break;
                 case CMD_INFO:
@@ -286,23 +296,25 @@ public class ParseBatteryPacket extends BaseParsePacket {
                     cellConfig = ascii(d, 6, 4);
                     cellID = ascii(d, 10, 8);
                     pcmMaker = ascii(d, 18, 2);
-                    add(registry, command, 0, String.valueOf(fwVersion));
-                    add(registry, command, 1, cellConfig);
-                    add(registry, command, 2, cellID);
-                    add(registry, command, 3, pcmMaker);
+                    add(registry, command, 0, BuilderBasedDeserializerm.aCStopManagerService(), fwVersion, Integer.toHexString(fwVersion).toUpperCase(Locale.ROOT));
+                    add(registry, command, 1, la.aEParseDataField(), -1, cellConfig);
+                    add(registry, command, 1, ka$ap.fAcceptJsonFormatVisitor(), -1, cellConfig);
+                    add(registry, command, 2, null, -1, cellID);
+                    add(registry, command, 3, null, -1, pcmMaker);
+                    add(registry, command, 4, ka$ap.dBGetInstance(), -1, DateFormat.getDateInstance().format(manufactureDate));
                     break;
                 case CMD_HIGH_TEMP: {
                     int record = requestedRecord();
                     Pair<String, Integer> event = new Pair<>(ascii(d, 0, d.length - 1), (int) d[d.length - 1]);
                     highTempMap.put(DescriptorProtos$DescriptorProtoOrBuilderf._handleLongCustomEscapeA() + record, event);
-                    add(registry, command, record, String.valueOf(event.second));
+                    add(registry, command, record, null, event.second, String.valueOf(event.second));
                     break;
                 }
                 case CMD_HIGH_POWER: {
                     int record = requestedRecord();
                     Pair<Integer, Integer> event = new Pair<>(u16(d, 0), u16(d, 2));
                     highPowerMap.put(DescriptorProtos$DescriptorProtoOrBuilderf._outputRawMultiByteCharB() + record, event);
-                    add(registry, command, record, event.first + "/" + event.second);
+                    add(registry, command, record, null, -1, event.first + "/" + event.second);
                     break;
                 }
                 default:
@@ -314,9 +326,13 @@ public class ParseBatteryPacket extends BaseParsePacket {
         return registry;
     }
 
-    private static void add(DeviceRegistry registry, int command, int index, String value) {
+    /**
+     * One value: under the name that the screens find it by, else under the command's number and
+     * the value's place; its number, or -1 where the value is text only.
+     */
+    private static void add(DeviceRegistry registry, int command, int index, String key, long number, String text) {
         registry.addEntry(new DeviceEntry(ADDR_PACK, index, "",
-                String.format(Locale.ROOT, "%02X%02X", command & ~REPLY, index), 0L, value));
+                key != null ? key : String.format(Locale.ROOT, "%02X%02X", command & ~REPLY, index), number, text));
     }
 
     @Override

@@ -197,7 +197,7 @@ public class ParseWMPacket extends BaseParsePacket {
         for (ParseRule rule : Rule) {
             if (rule.offset < data.length) {
                 String name = rule.name();
-                registry.addEntry(new DeviceEntry(address, rule.id, "", name, 0L, String.valueOf(data[rule.offset] & 0xFF)));
+                registry.addEntry(new DeviceEntry(address, rule.id, "", name, data[rule.offset] & 0xFF, String.valueOf(data[rule.offset] & 0xFF)));
                 if (!ids.contains(name)) {
                     ids.add(name);
                 }

@@ -50,7 +50,7 @@ public class BatteryPacketTest {
     @Test
     public void statusAndCellsAreKept() {
         ParseBatteryPacket parser = new ParseBatteryPacket(null);
-        byte[] status = answer(parser, 0x01, "3A98" + "5A" + "01F4" + "00010000" + "0200000000" + "2D");
+        byte[] status = answer(parser, 0x01, "3A98" + "5A" + "01F4" + "00010000" + "0200000000" + "2D" + "50");
         byte[] cells = answer(parser, 0x02, "02" + "0F3C" + "0F0A");
         byte[] stream = new byte[status.length + cells.length + 1];
         stream[0] = (byte) 0xAA;

@@ -59,13 +59,13 @@ public class WmPacketTest {
         DeviceRegistry registry = parser.ParseDataField(msg);
         List<DeviceEntry> entries = registry.getEntryList();
         assertEquals(3, entries.size());
-        assertEquals("20", entries.get(1).getModel());
+        assertEquals(20, entries.get(1).getTimestamp());
         // a rule moved one place reads the next byte under the old id
         parser.Rule[1] = parser.Rule[2];
         parser.Rule[1].id -= 1;
         DeviceEntry moved = parser.ParseDataField(msg).getEntryList().get(1);
         assertEquals("01", moved.getLabel());
-        assertEquals("30", moved.getModel());
+        assertEquals(30, moved.getTimestamp());
         assertTrue(parser.getSupportedIDs().get(1).contains("00"));
     }
 
