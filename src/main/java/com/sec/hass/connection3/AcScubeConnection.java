@@ -237,7 +237,7 @@ public class AcScubeConnection extends UsbSerialHandler implements DiagnosisTask
 
     @Override
     public ConnectionType getResponseModel() {
-        return ConnectionType.AC_SCUBE;
+        return ConnectionType.SCUBE;
     }
 
     @Override

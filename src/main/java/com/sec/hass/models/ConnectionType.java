@@ -5,7 +5,6 @@ package com.sec.hass.models;
  */
 public enum ConnectionType {
     AC,
-    AC_SCUBE,
     ALTERNATE,
     BASIC,
     BATTERY,
