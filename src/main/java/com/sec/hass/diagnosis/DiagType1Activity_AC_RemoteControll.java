@@ -24,7 +24,7 @@ import com.sec.hass.hass2.connection.DiagnosisDataProvider;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestStrings;
 import com.sec.hass.main.BaseActivity;
 
-import vendor.base.table.ResultStrings;
+import app.strings11.StringConstants;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public class DiagType1Activity_AC_RemoteControll extends BaseActivity
 		DiagnosisDataProvider diagnosisDataProvider = DataProviderFactory.getCurrentProvider();
 		String nowTime = ConfigLookup.getCurrentDate();		
 		// Every call adds another result entry, stamped with the current date.
-		diagnosisDataProvider.addResult(1, ResultStrings.remoteResultTitle(),
+		diagnosisDataProvider.addResult(1, StringConstants.resultTitle(),
 				RefregeratorNoiseTestStrings.remoteResultDetail(), nowTime, null);		
 	}
 

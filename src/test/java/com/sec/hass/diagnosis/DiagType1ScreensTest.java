@@ -136,6 +136,9 @@ public class DiagType1ScreensTest {
         idle();
         assertEquals(View.VISIBLE, remote.findViewById(R.id.detected_remote).getVisibility());
         assertEquals(1, ((ListView) remote.findViewById(R.id.device_list)).getAdapter().getCount());
+        // a found remote is recorded as the pass of the result that no remote records as a failure
+        assertEquals(Integer.valueOf(1),
+                DataProviderFactory.getCurrentProvider().getResult(StringConstants.resultTitle()).result);
 
         remote.sendBroadcast(new Intent(StaticListSerializerBaseRepairGuideResultItem.bCAReleaseBuffered())
                 .putExtra(ReceiverKeys.cGetLastNormalizedMessages(), BluetoothAdapter.STATE_OFF));
