@@ -41,6 +41,8 @@ public class InstallationReportTest {
         UsbSerialPort line = BoundService.plugCable();
         if (line.isOpen())
             line.close();
+        // the settings of an earlier test's application are not this one's
+        AppSettings.instance = new AppSettings();
         // a hood: the service opens its one connection directly
         CommunicationService service = P8ScreenLine.bind(21, null);
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
