@@ -31,6 +31,7 @@ import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.TextLineLoader;
 
 import lib.extra.app.intent.StringTable;
+import g.e.a.i.d$dj;
 import app.strings2.StringConstants;
 
 public class ConnectionSetup {
@@ -227,7 +228,7 @@ public class ConnectionSetup {
         Intent intent = new Intent();
         intent.setClassName(App.getAppPackageName(), activityClassName);
 
-        String param = StringTable.requestTypeExtra();
+        String param = d$dj.traceCopy();
         if (requestCode == 50001) {
             intent.putExtra(param, 2);
         } else if (requestCode == 50000) {
