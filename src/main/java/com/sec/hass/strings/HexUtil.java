@@ -4,8 +4,8 @@ import android.util.Base64;
 
 /**
  * Hex text and byte conversions for the appliance packets. Hex is written in upper case, two
- * digits a byte; a number is written at its full width (a short as four digits, an int as eight).
- * Reading hex, an odd trailing digit is dropped.
+ * digits a byte; a number is written at its full width (a byte as two digits, a short as four,
+ * an int as eight). Reading hex, an odd trailing digit is dropped.
  */
 public class HexUtil {
     private static final char[] DIGITS = "0123456789ABCDEF".toCharArray();
@@ -19,6 +19,10 @@ public class HexUtil {
             sb.append(DIGITS[(b >> 4) & 0xF]).append(DIGITS[b & 0xF]);
         }
         return sb.toString();
+    }
+
+    public static String toHex(byte value) {
+        return toHex(new byte[]{value});
     }
 
     public static String toHex(int value) {

@@ -19,11 +19,25 @@ public final class AppliancePort extends BasePacketTask {
         this.parser = parser;
     }
 
+    /** A port whose requests are built as the program's given connection builds them. */
+    public AppliancePort(ParsePacket parser, BasePacketTask connection) {
+        this(parser);
+        request = connection.getRequest();
+    }
+
     /** The bytes sent since the last call. */
     public synchronized byte[] written() {
         byte[] sent = bytes.toByteArray();
         bytes.reset();
         return sent;
+    }
+
+    /** Waits up to 2 s until n bytes are sent, then takes the bytes sent as written() does. */
+    public byte[] written(int n) throws InterruptedException {
+        for (int i = 0; i < 100 && bytes.size() < n; i++) {
+            Thread.sleep(20);
+        }
+        return written();
     }
 
     @Override

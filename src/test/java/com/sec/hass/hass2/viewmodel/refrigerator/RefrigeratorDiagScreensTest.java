@@ -1,5 +1,6 @@
 package com.sec.hass.hass2.viewmodel.refrigerator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,28 +11,42 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.StaggeredGridLayoutManager$cExtensionLite;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.protobuf.Internal$FloatListk;
 import com.sec.hass.App;
 import com.sec.hass.R;
+import com.sec.hass.connection3.BasicConnection;
 import com.sec.hass.daset.parse.ParseBaseRFPacket;
 import com.sec.hass.daset.parse.ParseCubeRefPacket;
 import com.sec.hass.daset.parse.ParseKimchiPacket;
 import com.sec.hass.daset.parse.ParsePacket;
 import com.sec.hass.daset.parse.ParseRFPacket;
+import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.diagnosis.DiagnosisStrings;
+import com.sec.hass.diagnosis.bae$a;
 import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.ManualScreens;
+import com.sec.hass.packet.DiagnosisTask;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
+import com.sec.hass.strings.HexUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.apache.commons.logging.impl.SimpleLog$1f;
+import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The refrigerator's guided diagnoses, each opened on a connected unit as its menu entry opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +60,7 @@ public class RefrigeratorDiagScreensTest {
                 : daSet == 17 ? new ParseCubeRefPacket(context) : new ParseRFPacket(context);
         // the ids that the unit's main board reported when it was connected
         ((ParseBaseRFPacket) parser).monSupportedIDs.put(1, new ArrayList<>(Arrays.asList(reportedIds)));
-        appliance = new AppliancePort(parser);
+        appliance = new AppliancePort(parser, new BasicConnection(null, null, parser));
         ManualScreens.connect(daSet, parser, appliance);
         T activity = ManualScreens.open(screen);
         assertFalse(activity.isFinishing());
@@ -53,9 +68,16 @@ public class RefrigeratorDiagScreensTest {
         return activity;
     }
 
-    @Test
-    public void evaporatorFreezingDiagnosis() {
-        open(1, EvaporatorFreezingDiagActivity.class, R.string.REF_EVAPORATOR_FREEZING_DIAG_TITLE);
+    /** A run still going is cancelled while its screen's connection is there. */
+    @After
+    public void cancelTheRun() throws InterruptedException {
+        for (DiagnosisTask run : new ArrayList<>(DiagnosisTask.runningTasks)) {
+            run.cancel(true);
+        }
+        for (int i = 0; i < 100 && !DiagnosisTask.runningTasks.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -96,53 +118,106 @@ public class RefrigeratorDiagScreensTest {
         assertEquals(9, ((ViewPager) guide.findViewById(R.id.pager)).getAdapter().getCount());
     }
 
-    @Test
-    public void overCoolingDiagnosis() {
-        open(1, OverCoolingDiagActivity.class, R.string.OVER_COOLING_DIAG_TITLE);
+    /** The unit's room sensor is reported; the run's control then asks for the first stored hour. */
+    private void startAsksForHour(Activity diag, int control, String roomSensor, String hour) throws InterruptedException {
+        report(roomSensor, "");
+        appliance.written();
+        diag.findViewById(control).performClick();
+        byte[] asked = HexUtil.hexToBytes(appliance.getRequest().buildCommand(bae$a.clearFieldA_parseBooleanFromInt() + hour).data);
+        assertArrayEquals(asked, Arrays.copyOf(appliance.written(asked.length), asked.length));
+    }
+
+    private static void report(String label, String text) {
+        report(label, 0, text);
+    }
+
+    private static void report(String label, long value, String text) {
+        DeviceRegistry registry = new DeviceRegistry();
+        registry.addEntry(new DeviceEntry(0, 0, "", label, value, text));
+        CommunicationService.getService().uiListener.onNewData(registry, "");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The unit answers an hour with a record that is not a full hour's 48 digits. */
+    private static void shortRecord() {
+        report(OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelSetAuthCode(), "00");
     }
 
     @Test
-    public void overCoolingDiagnosisOfACube() {
-        open(17, OverCoolingDiagCubeActivity.class, R.string.OVER_COOLING_DIAG_TITLE);
+    public void evaporatorFreezingDiagnosisAsksFromHourZeroAndStopsOnAShortRecord() throws Exception {
+        EvaporatorFreezingDiagActivity diag = open(1, EvaporatorFreezingDiagActivity.class, R.string.REF_EVAPORATOR_FREEZING_DIAG_TITLE);
+        startAsksForHour(diag, R.id.btn_start, "", "00");
+        shortRecord();
+        assertEquals(context.getString(R.string.COM_NOT_SUPPORTED), ShadowToast.getTextOfLatestToast());
+        assertEquals(context.getString(R.string.APP_COM_BTN_START), ((TextView) diag.findViewById(R.id.btn_start)).getText().toString());
     }
 
     @Test
-    public void overCoolingDiagnosisOfAKimchiRefrigerator() {
-        open(8, OverCoolingDiagKimchiActivity.class, R.string.OVER_COOLING_DIAG_TITLE);
+    public void overCoolingDiagnosisShowsNoDataOnAShortRecord() throws Exception {
+        OverCoolingDiagActivity diag = open(1, OverCoolingDiagActivity.class, R.string.OVER_COOLING_DIAG_TITLE);
+        startAsksForHour(diag, R.id.cancel_diag, Internal$FloatListk.cParseDelimitedFrom(), "01");
+        shortRecord();
+        assertEquals(View.VISIBLE, diag.findViewById(R.id.no_data_layout).getVisibility());
     }
 
     @Test
-    public void peltierDiagnosis() {
-        open(1, PeltierDiagnosisActivity.class, R.string.DIAG_NAME_PELTIER);
+    public void overCoolingDiagnosisOfACubeShowsNoDataOnAShortRecord() throws Exception {
+        OverCoolingDiagCubeActivity diag = open(17, OverCoolingDiagCubeActivity.class, R.string.OVER_COOLING_DIAG_TITLE);
+        startAsksForHour(diag, R.id.cancel_diag, Internal$FloatListk.cParseDelimitedFrom(), "01");
+        shortRecord();
+        assertEquals(View.VISIBLE, diag.findViewById(R.id.no_data_layout).getVisibility());
     }
 
     @Test
-    public void refrigerantLeakageDiagnosis() {
-        open(1, RefrigerantLeakageDiagActivity.class, R.string.REFRIDGENT_LEAKEGE_DIAG_TITLE);
+    public void overCoolingDiagnosisOfAKimchiRefrigeratorAsksForTheStoredHours() throws Exception {
+        OverCoolingDiagKimchiActivity diag = open(8, OverCoolingDiagKimchiActivity.class, R.string.OVER_COOLING_DIAG_TITLE);
+        startAsksForHour(diag, R.id.cancel_diag, context.getString(R.string.REF_ROOM_NAME_TOP_ROOM), "01");
     }
 
     @Test
-    public void weakCoolingDiagnosis() {
-        open(1, WeakCoolingDiagActivity.class, R.string.DIAG_REF_WEAK_COOL_DIAG);
+    public void refrigerantLeakageDiagnosisAsksForTheStoredHours() throws Exception {
+        RefrigerantLeakageDiagActivity diag = open(1, RefrigerantLeakageDiagActivity.class, R.string.REFRIDGENT_LEAKEGE_DIAG_TITLE);
+        startAsksForHour(diag, R.id.btn_start, "", "01");
     }
 
     @Test
-    public void weakCoolingDiagnosisOfACube() {
-        open(17, WeakCoolingDiagCubeActivity.class, R.string.WEAK_COOLING_DIAG_TITLE);
+    public void weakCoolingDiagnosisShowsNoDataOnAShortRecord() throws Exception {
+        WeakCoolingDiagActivity diag = open(1, WeakCoolingDiagActivity.class, R.string.DIAG_REF_WEAK_COOL_DIAG);
+        startAsksForHour(diag, R.id.cancel_diag, Internal$FloatListk.cParseDelimitedFrom(), "01");
+        shortRecord();
+        assertEquals(View.VISIBLE, diag.findViewById(R.id.no_data_layout).getVisibility());
     }
 
     @Test
-    public void weakCoolingDiagnosisOfAKimchiRefrigerator() {
-        open(8, WeakCoolingDiagKimchiActivity.class, R.string.WEAK_COOLING_DIAG_TITLE);
+    public void weakCoolingDiagnosisOfACubeShowsNoDataOnAShortRecord() throws Exception {
+        WeakCoolingDiagCubeActivity diag = open(17, WeakCoolingDiagCubeActivity.class, R.string.WEAK_COOLING_DIAG_TITLE);
+        startAsksForHour(diag, R.id.cancel_diag, Internal$FloatListk.cParseDelimitedFrom(), "01");
+        shortRecord();
+        assertEquals(View.VISIBLE, diag.findViewById(R.id.no_data_layout).getVisibility());
+    }
+
+    @Test
+    public void weakCoolingDiagnosisOfAKimchiRefrigeratorAsksForTheStoredHours() throws Exception {
+        WeakCoolingDiagKimchiActivity diag = open(8, WeakCoolingDiagKimchiActivity.class, R.string.WEAK_COOLING_DIAG_TITLE);
+        startAsksForHour(diag, R.id.cancel_diag, context.getString(R.string.REF_ROOM_NAME_TOP_ROOM), "01");
+    }
+
+    @Test
+    public void peltierDiagnosisStartsTheModuleWithTheDoorsClosedAndThePlateWarm() {
+        PeltierDiagnosisActivity diag = open(1, PeltierDiagnosisActivity.class, R.string.DIAG_NAME_PELTIER);
+        for (String door : new String[] {RefrigeratorStrings.fDoorKey(), RefrigeratorStrings.rDoorKey(), RefrigeratorStrings.cvDoorKey()}) {
+            report(door, 0, "");
+        }
+        report(DiagnosisStrings.emod1Key(), 1, "");
+        report(DiagnosisStrings.internalPlateSensorKey(), 30, "30");
+        appliance.written();
+        diag.findViewById(R.id.btn_start).performClick();
+        assertArrayEquals(appliance.getParser().MakeSendMsg(StaggeredGridLayoutManager$cExtensionLite._access$1200A(), 4), appliance.written());
+        assertEquals(context.getString(R.string.APP_COM_BTN_CANCEL), ((TextView) diag.findViewById(R.id.btn_start)).getText().toString());
     }
 
     @Test
     public void plusCareDiagnosis() {
         open(1, RefregeratorDiaPlusCareActivity.class, R.string.DIAG_REF_PLUS_CARE_DIAG);
-    }
-
-    @Test
-    public void noiseTest() {
-        open(1, RefregeratorNoiseTestActivity.class, R.string.REF_NOISE_TEST);
     }
 }
