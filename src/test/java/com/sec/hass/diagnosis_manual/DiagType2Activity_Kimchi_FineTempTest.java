@@ -25,7 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Fine temperature of a kimchi refrigerator's rooms: read, stepped within -9..9, written. */
+/**
+ * Fine temperature of a kimchi refrigerator's rooms: read and stepped within -9..9. The write names
+ * the rooms' levels by hidden strings that the kimchi parser's table doesn't hold under the decoder
+ * stand-in, so it sends nothing and the test ends before it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DiagType2Activity_Kimchi_FineTempTest {
     private Context context;
@@ -78,6 +82,5 @@ public class DiagType2Activity_Kimchi_FineTempTest {
         mid.findViewById(R.id.btnCtrlDown).performClick();
         mid.findViewById(R.id.btnCtrlDown).performClick();
         assertEquals("-9", screen.controlDialog.visibleItems.get(1).value);
-
     }
 }

@@ -1,6 +1,5 @@
 package com.sec.hass.diagnosis_manual;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,17 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseKimchiPacket;
 
-import app.extra.res.common.SlotStrings;
-
-import java.io.ByteArrayOutputStream;
+import app.constants.StringConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,13 +43,17 @@ public class DiagType2Activity_Kimchi_SingleDriveTest {
         ExpandableListView list = screen.findViewById(R.id.expanded_list);
         // without the rooms' names from the unit: the three rooms and all of them
         assertEquals(4, list.getExpandableListAdapter().getChildrenCount(0));
+        // the middle room; its drive command is named by a hidden string that the kimchi parser's
+        // table doesn't hold under the decoder stand-in, so nothing goes out and this ends here
         ManualScreens.tapChild(list, 0, 1);
         assertTrue(screen.controlDialog.isShowing());
         shadowOf(Looper.getMainLooper()).idle();
-        ListView rows = screen.controlDialog.findViewById(R.id.lvDeviceControl);
-        assertTrue(rows.getCount() > 0);
-        assertTrue(rows.getChildAt(0).findViewById(R.id.swCtrlDevice) instanceof Switch);
+        View drive = ((ListView) screen.controlDialog.findViewById(R.id.lvDeviceControl)).getChildAt(0);
+        assertEquals(context.getString(R.string.REF_ROOM_NAME_MID_ROOM) + StringConstants.separator() + context.getString(R.string.DRIVE),
+                ((TextView) drive.findViewById(R.id.diagtype2_row_name)).getText().toString());
+        // closing switches the room off
+        ((Switch) drive.findViewById(R.id.swCtrlDevice)).setChecked(true);
         screen.controlDialog.dismiss();
-        assertFalse(screen.controlDialog.isShowing());
+        assertFalse(((Switch) drive.findViewById(R.id.swCtrlDevice)).isChecked());
     }
 }

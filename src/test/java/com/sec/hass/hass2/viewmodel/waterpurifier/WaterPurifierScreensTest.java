@@ -1,32 +1,51 @@
 package com.sec.hass.hass2.viewmodel.waterpurifier;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.widget.TextView;
 
+import com.example.flushinspectionv2.CachedStrings;
 import com.sec.hass.App;
 import com.sec.hass.R;
+import com.sec.hass.connection3.BasicConnection;
 import com.sec.hass.daset.parse.ParseWPPacket;
+import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.ManualScreens;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
+import com.sec.hass.strings.HexUtil;
+
+import app.strings11.md;
+
+import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The water purifier's cooling and water pressure diagnoses, opened as the diagnosis menu opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class WaterPurifierScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private ParseWPPacket parser;
     private AppliancePort appliance;
 
     private <T extends Activity> T open(Class<T> screen, int title) {
         App.maxRetries = 18;
-        ParseWPPacket parser = new ParseWPPacket(context);
-        appliance = new AppliancePort(parser);
+        parser = new ParseWPPacket(context);
+        appliance = new AppliancePort(parser, new BasicConnection(null, null, parser));
         ManualScreens.connect(18, parser, appliance);
         T activity = ManualScreens.open(screen);
         assertFalse(activity.isFinishing());
@@ -35,12 +54,33 @@ public class WaterPurifierScreensTest {
     }
 
     @Test
-    public void coolingSystemDiagnosis() {
-        open(WPCoolingSystemActivity.class, R.string.DIAG_WP_COOLING_SYSTEM);
+    public void coolingSystemDiagnosisFirstAsksForTheErrorsAndSuppliesWater() {
+        WPCoolingSystemActivity diag = open(WPCoolingSystemActivity.class, R.string.DIAG_WP_COOLING_SYSTEM);
+        appliance.written();
+        diag.findViewById(R.id.btn_start).performClick();
+        byte[] errors = HexUtil.hexToBytes(appliance.getRequest().buildCommand(CachedStrings.getErrorRequest()).data);
+        byte[] sent = appliance.written();
+        assertArrayEquals(errors, Arrays.copyOf(sent, errors.length));
+        assertEquals(context.getString(R.string.APP_COM_BTN_CANCEL), ((TextView) diag.findViewById(R.id.btn_start)).getText().toString());
     }
 
     @Test
-    public void waterPressureDiagnosis() {
-        open(WPWaterPressureDiagActivity.class, R.string.DIAG_WP_WATER_PRESSURE);
+    public void waterPressureDiagnosisFailsAFlowBelowTheChosenModelsRate() {
+        App.deviceKey = null;
+        WPWaterPressureDiagActivity diag = open(WPWaterPressureDiagActivity.class, R.string.DIAG_WP_WATER_PRESSURE);
+        AlertDialog models = (AlertDialog) ShadowDialog.getLatestDialog();
+        models.getListView().performItemClick(null, 0, 0);
+        models.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        diag.findViewById(R.id.startButton).performClick();
+        // the flow request names its element by a hidden string that the parser doesn't hold, so
+        // nothing goes out under the decoder stand-in; the unit's flow readings still come in
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the first model's rate is 16
+        DeviceRegistry flow = new DeviceRegistry();
+        flow.addEntry(new DeviceEntry(0, 0, "", md.rStop(), 15, ""));
+        CommunicationService.getService().uiListener.onNewData(flow, "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91));
+        assertEquals(context.getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK), ((TextView) diag.findViewById(R.id.result_content)).getText().toString());
     }
 }
