@@ -3,9 +3,10 @@ package com.sec.hass.hass2.connection;
 /**
  * State machine of a session: three steps run one after the other, then the finish step. Entering
  * a step runs its prepare and execute, leaving it runs its release. A step reports through
- * setResult: CONNECTED starts the first step, PAUSED holds, a result that ends (finished, failed,
- * stopped, disconnected) goes to the finish step, any other result goes to the next step; the run
- * is over after the finish step.
+ * setResult: CONNECTED starts the first step when none runs, PAUSED holds, a result that ends
+ * (finished, failed, stopped, disconnected) goes to the finish step, any other result goes to the
+ * next step; the run is over after the finish step. A result that a step reports while it is left
+ * (the install step stops the session) moves nothing.
  */
 public abstract class TaskState {
 
@@ -25,6 +26,7 @@ public abstract class TaskState {
     private DiagnosisResult state;
     private final SessionBase[] steps = new SessionBase[4];
     private int current = IDLE;
+    private boolean releasing;
 
     protected abstract SessionBase createFinishStep();
 
@@ -41,9 +43,9 @@ public abstract class TaskState {
     public synchronized void setResult(DiagnosisResult result) {
         state = result;
         int next;
-        if (result == DiagnosisResult.PAUSED) {
+        if (result == DiagnosisResult.PAUSED || releasing) {
             return;
-        } else if (result == DiagnosisResult.CONNECTED) {
+        } else if (result == DiagnosisResult.CONNECTED && current == IDLE) {
             next = 0;
         } else if (current == IDLE) {
             return;
@@ -55,7 +57,9 @@ public abstract class TaskState {
             next = current + 1;
         }
         if (current != IDLE) {
+            releasing = true;
             step(current).release();
+            releasing = false;
         }
         current = next;
         if (next != IDLE) {

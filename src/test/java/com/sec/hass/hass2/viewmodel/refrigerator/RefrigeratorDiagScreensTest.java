@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager$cExtensionLite;
 import android.view.View;
 import android.widget.ListView;
@@ -30,6 +31,8 @@ import com.sec.hass.diagnosis.DiagnosisStrings;
 import com.sec.hass.diagnosis.bae$a;
 import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.ManualScreens;
+import com.sec.hass.hass2.adapter.ItemListAdapter;
+import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.packet.DiagnosisTask;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
@@ -216,8 +219,18 @@ public class RefrigeratorDiagScreensTest {
         assertEquals(context.getString(R.string.APP_COM_BTN_CANCEL), ((TextView) diag.findViewById(R.id.btn_start)).getText().toString());
     }
 
+    /** The check's requests and the replies it waits for are named by hidden strings, so this ends once it runs. */
     @Test
-    public void plusCareDiagnosis() {
-        open(1, RefregeratorDiaPlusCareActivity.class, R.string.DIAG_REF_PLUS_CARE_DIAG);
+    public void plusCareDiagnosisRunsOnStartAndEndsOnStop() {
+        RefregeratorDiaPlusCareActivity diag = open(1, RefregeratorDiaPlusCareActivity.class, R.string.DIAG_REF_PLUS_CARE_DIAG);
+        RecyclerView steps = diag.findViewById(R.id.recyclerViewItemsContent);
+        ListItem header = ((ItemListAdapter) steps.getAdapter()).getDisplayedItems().get(0);
+        View control = steps.getChildAt(0).findViewById(R.id.btnEvent);
+        control.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(R.string.APP_COM_BTN_STOP), header.subtitle);
+        control.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(R.string.APP_COM_BTN_START), header.subtitle);
     }
 }
