@@ -42,10 +42,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.apache.commons.logging.impl.SimpleLog$1f;
-import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
