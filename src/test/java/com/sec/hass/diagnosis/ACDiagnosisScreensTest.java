@@ -16,6 +16,8 @@ import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.models.ConnectionType;
 
+import android.support.v4.media.session.kt;
+
 import app.strings7.LookupStrings;
 
 import java.time.Duration;
@@ -61,19 +63,21 @@ public class ACDiagnosisScreensTest {
     }
 
     @Test
-    public void inverterPbaResultShowsTheCauseThatTheDiagnosisHandsOn() {
+    public void inverterPbaDiagnosisWithoutAnAnswerInStepOneOpensItsFirstResult() {
         ACInverterPBADiagnosis diag = Robolectric.buildActivity(ACInverterPBADiagnosis.class,
                 menuIntent(ACInverterPBADiagnosis.class)).setup().get();
-        diag.resultType = 2;
-        diag.showResult();
+        diag.findViewById(R.id.btn_start).performClick();
+        // step one waits 30 s for the unit's awaited reply
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         Intent next = shadowOf(diag).getNextStartedActivity();
         assertEquals(ACInverterPBAResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Integer.valueOf(0), DataProviderFactory.getCurrentProvider().getResult(kt.writeUTF8StringA()).result);
 
         ACInverterPBAResultActivity result = Robolectric.buildActivity(ACInverterPBAResultActivity.class, next)
                 .setup().get();
-        assertEquals(result.getString(R.string.DIAG_AC_INVERTER_PBA_RESULT03),
+        assertEquals(result.getString(R.string.DIAG_AC_INVERTER_PBA_RESULT01),
                 ((TextView) result.findViewById(R.id.r_diag_result_heading)).getText().toString());
-        assertEquals(result.getString(R.string.DIAG_AC_INVERTER_PBA_CAUSE03),
+        assertEquals(result.getString(R.string.DIAG_AC_INVERTER_PBA_CAUSE01),
                 ((TextView) result.findViewById(R.id.r_diag_result)).getText().toString());
     }
 

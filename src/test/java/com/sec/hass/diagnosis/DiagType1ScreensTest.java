@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v4.view.A$bHeadersList;
+import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import com.google.protobuf.MutabilityOraclex$c;
 import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.R;
+import com.sec.hass.daset.parse.ParseWMPacket;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.hass2.ReportActivity;
@@ -41,6 +43,7 @@ import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
+import com.sec.hass.strings.HexUtil;
 
 import java.time.Duration;
 
@@ -262,7 +265,12 @@ public class DiagType1ScreensTest {
         DiagnosisTestDevicesAD.connect(service, 2, ConnectionType.USB);
         DiagType1Activity_WmExc exc = Robolectric.buildActivity(DiagType1Activity_WmExc.class,
                 new Intent(App.getAppContext(), DiagType1Activity_WmExc.class)).setup().get();
-        exc.lastAddressIdx = 0;
+        // the washer's status as its connection hands it on: the power state of unit 1, off (0)
+        DeviceRegistry status = new DeviceRegistry();
+        status.setRegistryName(HexUtil.bytesToHex(new ParseWMPacket(null).UpdateSendPacket(0xF0, 1, 0xFB, 2)));
+        status.addEntry(new DeviceEntry(1, 0, "", StaggeredGridLayoutManager$bo.aBuildPartialHashCode(), 0L, "0"));
+        service.uiListener.onNewData(status, "");
+        idle();
         exc.findViewById(R.id.btn_diagstart).performClick();
         assertEquals(exc.getString(R.string.DIAG1WMEXCING_WM_POWERCHECKMSG),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

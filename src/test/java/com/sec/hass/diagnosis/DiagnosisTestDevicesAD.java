@@ -6,10 +6,12 @@ import android.app.Application;
 import android.content.Context;
 
 import com.sec.hass.App;
+import com.sec.hass.AppSettings;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis_manual.DiagnosisStrings;
+import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
@@ -45,10 +47,14 @@ final class DiagnosisTestDevicesAD {
 
     /**
      * The connection of a product of the given daSet as the service makes it, with no cable
-     * plugged in (not connected), and its parser shared as the screens read it.
+     * plugged in (not connected), the product set stored where the connection screen stores it,
+     * and its parser shared as the screens read it.
      */
     static void connect(CommunicationService service, int daSet, ConnectionType type) {
         App.maxRetries = daSet;
+        // the settings of an earlier test's application are not this one's
+        AppSettings.instance = new AppSettings();
+        AppSettings.getInstance().putInt(DaSetStrings.daSetKey(), daSet);
         service.setDeviceConnectionType(type);
         service.setConnection(service.newSerialPortManager(type, daSet));
         BaseHassActivity.mParser = service.GetParsePacket();

@@ -17,6 +17,7 @@ import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseACPacket;
 import com.sec.hass.daset.parse.ParseOVENPacket;
 import com.sec.hass.daset.parse.ParseRVPacket;
+import com.sec.hass.hass2.data.base.RepairGuideResultItem;
 import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.strings.AppUtils;
 
@@ -26,6 +27,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -94,14 +96,18 @@ public class ErrorScreensTest {
     @Test
     public void anErrorCodeOnTheActionBarOpensTheRecentErrorCheckForThatCode() {
         P8ScreenLine.bind(2, null);
+        // the repair guides of the product's codes, as the server's answer is parsed
+        AppUtils.repairGuideResult = new RepairGuideResultItem();
+        AppUtils.repairGuideResult.parse("{data:[{errorCode:'3E',cause:'fan'},{errorCode:'4E',cause:'water supply'}]}");
         AppUtils.buildRepairGuideItems(new ArrayList<>());
         SearchErrorCodeActivity screen = P8ScreenLine.open(SearchErrorCodeActivity.class, P8ScreenLine.menuIntent(SearchErrorCodeActivity.class));
         // the unit's error code, as the monitoring screens put it on the common action bar
         screen.setErrorCode(" 4E ");
         screen.findViewById(R.id.action_monitoring_errorCode).performClick();
-        RecentErrorCodeActivity check = P8ScreenLine.open(RecentErrorCodeActivity.class, shadowOf(screen).getNextStartedActivity());
-        // opened for a code, not as the empty list of the menu's entry
-        assertEquals(View.GONE, check.findViewById(R.id.no_check_code).getVisibility());
+        // created only: its code's tag is drawn in a colour named by a hidden string
+        RecentErrorCodeActivity check = Robolectric.buildActivity(RecentErrorCodeActivity.class, shadowOf(screen).getNextStartedActivity()).create().get();
+        AppUtils.repairGuideResult = null;
+        assertEquals("water supply", ((TextView) check.findViewById(R.id.cause_text)).getText().toString());
     }
 
     @Test

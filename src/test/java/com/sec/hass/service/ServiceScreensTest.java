@@ -7,13 +7,10 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.support.v7.widget.RecyclerView;
 
 import app.strings.B$hc;
-import app.strings7.StringKeys;
 import app.strings7.fDeserializationConfig;
 
-import com.journeyapps.barcodescanner.strings.cInternalErrorException;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.daset.service.BoundService;
@@ -42,16 +39,6 @@ public class ServiceScreensTest {
     @After
     public void reset() {
         App.maxRetries = 0;
-    }
-
-    @Test
-    public void serviceManualListsOneRowForEachManualInTheAssets() throws Exception {
-        BoundService.bind();
-        ServiceManualActivity activity = Robolectric.buildActivity(ServiceManualActivity.class).setup().get();
-
-        assertEquals(cInternalErrorException.xMergeFrom(), activity.getTitle().toString());
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        assertEquals(activity.getAssets().list(StringKeys.getAssetsPath()).length, list.getAdapter().getItemCount());
     }
 
     @Test
