@@ -265,15 +265,19 @@ public class DiagType1ScreensTest {
         DiagnosisTestDevicesAD.connect(service, 2, ConnectionType.USB);
         DiagType1Activity_WmExc exc = Robolectric.buildActivity(DiagType1Activity_WmExc.class,
                 new Intent(App.getAppContext(), DiagType1Activity_WmExc.class)).setup().get();
-        // the washer's status as its connection hands it on: the power state of unit 1, off (0)
-        DeviceRegistry status = new DeviceRegistry();
-        status.setRegistryName(HexUtil.bytesToHex(new ParseWMPacket(null).UpdateSendPacket(0xF0, 1, 0xFB, 2)));
-        status.addEntry(new DeviceEntry(1, 0, "", StaggeredGridLayoutManager$bo.aBuildPartialHashCode(), 0L, "0"));
-        service.uiListener.onNewData(status, "");
-        idle();
+        washerReports(StaggeredGridLayoutManager$bo.aBuildPartialHashCode(), 0); // power: off
         exc.findViewById(R.id.btn_diagstart).performClick();
         assertEquals(exc.getString(R.string.DIAG1WMEXCING_WM_POWERCHECKMSG),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** One value of the washer's unit 1, under its name, as the washer's connection hands it on. */
+    private void washerReports(String name, long value) {
+        DeviceRegistry status = new DeviceRegistry();
+        status.setRegistryName(HexUtil.bytesToHex(new ParseWMPacket(null).UpdateSendPacket(0xF0, 1, 0xFB, 2)));
+        status.addEntry(new DeviceEntry(1, 0, "", name, value, ""));
+        service.uiListener.onNewData(status, "");
+        idle();
     }
 
     private DiagType1Activity_WmExcIng washerRun() {
@@ -286,8 +290,9 @@ public class DiagType1ScreensTest {
     @Test
     public void washerRunShowsItsStateAndLeavesOnBack() {
         DiagType1Activity_WmExcIng running = washerRun();
-        assertEquals(running.getString(R.string.DIAG1WMEXCING_WM_DIAG_RUNNING), running.stateText.getText().toString());
-        assertEquals(View.INVISIBLE, running.mBtnAction.getVisibility());
+        washerReports(StaggeredGridLayoutManager$bo.aBuildPartialHashCode(), 0); // power: off
+        washerReports(StaggeredGridLayoutManager$bo.aIsEnabledA(), 3); // at step 3
+        assertEquals(running.getString(R.string.DIAG1WMEXCING_WM_POWER_OFF_STATE), running.stateText.getText().toString());
         running.onBackPressed();
         assertTrue(running.isFinishing());
     }
@@ -297,7 +302,8 @@ public class DiagType1ScreensTest {
     public void aPassedWasherRunCountsOneOqcPassAndShowsTheResult() {
         DiagType1Activity_WmExcIng running = washerRun();
         int passes = ReportItem.getInstance().getReceptionInformation().oqcCompletePass;
-        new DiagType1Handler(running).handleMessage(Message.obtain(null, 0));
+        washerReports(StaggeredGridLayoutManager$bo.aIsEnabledA(), 255); // the last step, passed
+        assertEquals(running.getString(R.string.DIAG1WMEXCING_WM_DIAG_SUCCESS), running.resultText.getText().toString());
         assertEquals(passes + 1, ReportItem.getInstance().getReceptionInformation().oqcCompletePass);
         assertEquals(View.VISIBLE, running.findViewById(R.id.result_layout).getVisibility());
         assertEquals(View.GONE, running.findViewById(R.id.diag_layout).getVisibility());
