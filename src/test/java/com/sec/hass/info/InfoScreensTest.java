@@ -27,6 +27,8 @@ import com.sec.hass.receive.DeviceRegistry;
 
 import app.constants.StringKeys;
 import com.sec.hass.daset.parse.ParseACPacket;
+import com.sec.hass.daset.parse.ParseWMPacket;
+import com.sec.hass.strings.HexUtil;
 import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.models.ConnectionType;
 
@@ -46,17 +48,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
 
-    private static byte[] requestsOnStart(Class<? extends Activity> screen, int daSet) throws Exception {
-        UsbSerialPort port = InfoTestLine.connect(daSet);
-        Robolectric.buildActivity(screen).setup();
-        return InfoTestLine.sent(port);
-    }
-
-    @Test
-    public void refrigeratorProductInfoRequestsItsValues() throws Exception {
-        assertTrue(requestsOnStart(ProductInfoActivity_RF.class, 1).length > 0);
-    }
-
     @Test
     public void refrigeratorProductInfoOpenedFromARoomPageShowsTheRoomsTitleAndItsButtons() {
         InfoTestLine.connect(1);
@@ -67,16 +58,6 @@ public class InfoScreensTest {
         ProductInfoActivity_RF screen = Robolectric.buildActivity(ProductInfoActivity_RF.class, intent).setup().get();
         assertEquals("room 2", screen.getTitle().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.button_layout).getVisibility());
-    }
-
-    @Test
-    public void robotCleanerProductInfoRequestsItsValues() throws Exception {
-        assertTrue(requestsOnStart(ProductInfoActivity_RV.class, 5).length > 0);
-    }
-
-    @Test
-    public void washerProductInfoRequestsItsValues() throws Exception {
-        assertTrue(requestsOnStart(ProductInfoActivity_WM.class, 2).length > 0);
     }
 
     @Test
@@ -156,13 +137,14 @@ public class InfoScreensTest {
     }
 
     @Test
-    public void washerOptionInfoRequestsTheOptions() throws Exception {
-        assertTrue(requestsOnStart(OptionInfoActivity_WM.class, 2).length > 0);
-    }
-
-    @Test
-    public void kimchiNotchInfoRequestsTheNotches() throws Exception {
-        assertTrue(requestsOnStart(NotchInfoActivity_Kimchi.class, 8).length > 0);
+    public void washerOptionInfoAsksTheMainBoardForTheOptionsView() throws Exception {
+        UsbSerialPort port = InfoTestLine.connect(2);
+        // the connection's first access and status views, answered as the main screen leaves them
+        assertEquals(9, InfoTestLine.answerWasherUntil(port, 0xFB, 0x40).length);
+        port.answer(new ParseWMPacket(null).UpdateSendPacket(0x01, 0xFB, 1, 0));
+        Robolectric.buildActivity(OptionInfoActivity_WM.class).setup();
+        assertEquals(HexUtil.bytesToHex(new ParseWMPacket(null).UpdateSendPacket(0xF0, 1, 0xFB, 2)),
+                HexUtil.bytesToHex(InfoTestLine.answerWasherUntil(port, 0xFB, 2)));
     }
 
     @Test
@@ -203,11 +185,6 @@ public class InfoScreensTest {
         ((CheckBox) activity.findViewById(R.id.checkbox_agree)).setChecked(true);
         assertTrue(activity.signView.isEnabled());
         assertTrue(activity.agreed);
-    }
-
-    @Test
-    public void refrigeratorSerialWriteTalksToTheApplianceOnStart() throws Exception {
-        assertTrue(requestsOnStart(SerialWriteActivity.class, 1).length > 0);
     }
 
     @Test

@@ -69,10 +69,15 @@ final class InfoTestLine {
      * command goes out; that request, or nothing.
      */
     static byte[] answerWasherUntil(UsbSerialPort port, int command) throws InterruptedException {
+        return answerWasherUntil(port, command, -1);
+    }
+
+    /** As above, until a request of the command with the given first data byte (-1: any). */
+    static byte[] answerWasherUntil(UsbSerialPort port, int command, int value) throws InterruptedException {
         ParseWMPacket board = new ParseWMPacket(null);
         for (int i = 0; i < 20; i++) {
             byte[] request = sent(port);
-            if (request.length > 4 && (request[4] & 0xFF) == command)
+            if (request.length > 6 && (request[4] & 0xFF) == command && (value < 0 || (request[6] & 0xFF) == value))
                 return request;
             if (request.length > 4)
                 port.answer(board.UpdateSendPacket(0x01, request[4] & 0xFF, request[3] & 0xFF, 0));
