@@ -1,6 +1,7 @@
 package standin.server;
 
 import app.data.bJsonFilter;
+import org.apache.commons.logging.impl.SimpleLog$1f;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.gson.Gson;
@@ -33,13 +34,15 @@ import javax.net.ssl.HttpsURLConnection;
  * {@code user_code}); a registered user gets HTTP 200 and an object that holds the user's record
  * ({@code groupCode}, {@code parentGroupCode}, {@code userCode}, {@code branch}) under the key that
  * the app's reply reader takes it from; other codes get HTTP 401 and other paths HTTP 404. Users are
- * registered with {@link #addUser}.</p>
+ * registered with {@link #addUser}. The app's version check is answered with the release that
+ * {@link #setLatestVersion} gives.</p>
  */
 public final class SignInServer {
     public static final String SCHEME = "standin";
     private static final String ADDRESS = SCHEME + "://signin/";
     /** Kept in the system properties, so that every class loader of the process sees one table. */
     private static final String USERS = SignInServer.class.getName() + ".users";
+    private static final String VERSION = SignInServer.class.getName() + ".version";
 
     private SignInServer() {
     }
@@ -73,8 +76,21 @@ public final class SignInServer {
         return (Map<String, String>) System.getProperties().computeIfAbsent(USERS, k -> new ConcurrentHashMap<String, String>());
     }
 
+    /** The app's latest release, with which the app's version check is answered. */
+    public static void setLatestVersion(int versionCode, String version, String filePath) {
+        Map<String, String> release = new HashMap<>();
+        release.put("version_code", String.valueOf(versionCode));
+        release.put("version", version);
+        release.put("file_path", filePath);
+        System.getProperties().put(VERSION, "{\"data\":[" + new Gson().toJson(release) + "]}");
+    }
+
     /** The answer to one request for the given address: its HTTP status and body. */
     static Object[] answer(String address, String body) {
+        Object release = System.getProperties().get(VERSION);
+        if (release != null && address.equals(ADDRESS + SimpleLog$1f.cClear())) {
+            return new Object[]{200, release};
+        }
         if (!address.equals(ADDRESS + bJsonFilter.aAInternalGetFieldAccessorTableGetShadowColorSameAsCandle())) {
             return new Object[]{404, "{}"};
         }

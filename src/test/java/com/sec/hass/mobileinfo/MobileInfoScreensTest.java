@@ -1,19 +1,23 @@
 package com.sec.hass.mobileinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.sec.hass.AppSettings;
 import com.sec.hass.R;
+import com.sec.hass.common.CommonStrings;
 import com.sec.hass.monitoring.P8ScreenLine;
 
-import app.core.text.StringTable;
+import standin.server.SignInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +31,21 @@ public class MobileInfoScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void versionCheckShowsTheInstalledVersion() {
+    public void versionCheckOffersTheUpdateThatTheServerHasForThisBuild() throws Exception {
         P8ScreenLine.bind(1, null);
+        AppSettings.getInstance().putString(CommonStrings.serverAddressKey(), SignInServer.start());
+        // this build is 488
+        SignInServer.setLatestVersion(489, "2.0.1", "hass.apk");
         AppVersionCheckActivity screen = P8ScreenLine.open(AppVersionCheckActivity.class, new Intent(app, AppVersionCheckActivity.class));
-
-        assertEquals(StringTable.currentVersionText(), ((TextView) screen.findViewById(R.id.txtCurrentVer)).getText().toString());
+        Button update = screen.findViewById(R.id.btnVerUpdate);
+        String offer = app.getString(R.string.UPDATE_LATEST_VESION);
+        for (int i = 0; i < 100 && !offer.equals(update.getText().toString()); i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(offer, update.getText().toString());
+        assertTrue(update.isEnabled());
+        assertEquals("hass.apk", screen.versionName);
     }
 
     @Test
