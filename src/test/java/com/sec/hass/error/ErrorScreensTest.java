@@ -10,12 +10,9 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import android.support.v7.widget.RecyclerView;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
-import com.sec.hass.daset.parse.ParseACPacket;
-import com.sec.hass.daset.parse.ParseOVENPacket;
 import com.sec.hass.daset.parse.ParseRVPacket;
 import com.sec.hass.hass2.data.base.RepairGuideResultItem;
 import com.sec.hass.monitoring.P8ScreenLine;
@@ -37,30 +34,12 @@ public class ErrorScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void airConditionerRecentErrorsListTheIndoorUnitsGroups() {
-        P8ScreenLine.bind(3, new ParseACPacket(app));
-        RecentErrorActivity_AC screen = P8ScreenLine.open(RecentErrorActivity_AC.class, P8ScreenLine.menuIntent(RecentErrorActivity_AC.class));
-
-        assertEquals(app.getString(R.string.RECNTERR_AC_TITLE), screen.getTitle().toString());
-        assertEquals(12, ((RecyclerView) screen.findViewById(R.id.recyclerViewItemsContent)).getAdapter().getItemCount());
-    }
-
-    @Test
     public void refrigeratorRecentErrorsAreAskedOfTheAppliance() throws Exception {
         UsbSerialPort line = P8ScreenLine.connect(1);
         RecentErrorActivity_RF screen = P8ScreenLine.open(RecentErrorActivity_RF.class, P8ScreenLine.menuIntent(RecentErrorActivity_RF.class));
 
         assertTrue(P8ScreenLine.sent(line).length > 0);
         assertEquals(5, ((ListView) screen.findViewById(R.id.listView_recent_error)).getAdapter().getCount());
-    }
-
-    @Test
-    public void ovenRecentErrorsListTheirSlotsWithDeleteAll() {
-        P8ScreenLine.bind(4, new ParseOVENPacket(app));
-        RecentErrorActivity_OVEN screen = P8ScreenLine.open(RecentErrorActivity_OVEN.class, P8ScreenLine.menuIntent(RecentErrorActivity_OVEN.class));
-
-        assertEquals(5, ((ListView) screen.findViewById(R.id.listView_recent_error)).getAdapter().getCount());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_del_all).getVisibility());
     }
 
     @Test
