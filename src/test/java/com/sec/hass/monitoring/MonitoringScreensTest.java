@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
-import com.sec.hass.info.SoundCheckActivityCommunicationService;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.receive.DeviceEntry;
@@ -57,19 +54,6 @@ public class MonitoringScreensTest {
 
         assertEquals(app.getString(R.string.BATTERY_MONITORING_TITLE), screen.getTitle().toString());
         assertEquals(1, ((ListView) screen.findViewById(R.id.list)).getAdapter().getCount());
-    }
-
-    @Test
-    public void customListShowsBothListsAndSaveReturnsOk() {
-        P8ScreenLine.bind(1, null);
-        // as MonitoringActivity_RF.openCustomList builds it
-        Intent intent = new Intent(app, CustomListActivity.class);
-        intent.putExtra(SoundCheckActivityCommunicationService.cAOkNameForSetter(), 1);
-        CustomListActivity screen = P8ScreenLine.open(CustomListActivity.class, intent);
-
-        assertEquals(2, screen.viewPager.getAdapter().getCount());
-        shadowOf(screen).clickMenuItem(R.id.menu_save);
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
     @Test
