@@ -1,6 +1,7 @@
 package standin.server;
 
 import app.data.bJsonFilter;
+import org.apache.commons.logging.impl.SimpleLog$1f;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.sec.hass.diagnosis_manual.CachedStrings;
@@ -41,7 +42,8 @@ import javax.net.ssl.HttpsURLConnection;
  *
  * <p>It also takes the report uploads at the app's report paths (the report, and its attachments
  * and log): each request body is kept, in order, for {@link #uploads}, and answered with HTTP 200
- * and an empty object.</p>
+ * and an empty object. The app's version check is answered with the release that
+ * {@link #setLatestVersion} gives.</p>
  */
 public final class SignInServer {
     public static final String SCHEME = "standin";
@@ -49,6 +51,7 @@ public final class SignInServer {
     /** Kept in the system properties, so that every class loader of the process sees one table. */
     private static final String USERS = SignInServer.class.getName() + ".users";
     private static final String UPLOADS = SignInServer.class.getName() + ".uploads";
+    private static final String VERSION = SignInServer.class.getName() + ".version";
 
     private SignInServer() {
     }
@@ -88,12 +91,25 @@ public final class SignInServer {
         return (Map<String, String>) System.getProperties().computeIfAbsent(USERS, k -> new ConcurrentHashMap<String, String>());
     }
 
+    /** The app's latest release, with which the app's version check is answered. */
+    public static void setLatestVersion(int versionCode, String version, String filePath) {
+        Map<String, String> release = new HashMap<>();
+        release.put("version_code", String.valueOf(versionCode));
+        release.put("version", version);
+        release.put("file_path", filePath);
+        System.getProperties().put(VERSION, "{\"data\":[" + new Gson().toJson(release) + "]}");
+    }
+
     /** The answer to one request for the given address: its HTTP status and body. */
     static Object[] answer(String address, String body) {
         if (address.equals(ADDRESS + DiagnosisStrings.reportKeyId()) || address.equals(ADDRESS + DiagnosisStrings.submitUrlPath())
                 || address.equals(ADDRESS + CachedStrings.attachmentUploadPath())) {
             uploads().add(body);
             return new Object[]{200, "{}"};
+        }
+        Object release = System.getProperties().get(VERSION);
+        if (release != null && address.equals(ADDRESS + SimpleLog$1f.cClear())) {
+            return new Object[]{200, release};
         }
         if (!address.equals(ADDRESS + bJsonFilter.aAInternalGetFieldAccessorTableGetShadowColorSameAsCandle())) {
             return new Object[]{404, "{}"};

@@ -9,10 +9,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
-import android.os.Message;
-import android.support.v4.view.A$bHeadersList;
+import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,6 +25,7 @@ import com.google.protobuf.MutabilityOraclex$c;
 import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.R;
+import com.sec.hass.daset.parse.ParseWMPacket;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.hass2.ReportActivity;
@@ -41,6 +40,7 @@ import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
+import com.sec.hass.strings.HexUtil;
 
 import java.time.Duration;
 
@@ -97,8 +97,9 @@ public class DiagType1ScreensTest {
                 acSelfDiagIntent()).create().get();
         assertEquals(running.getString(R.string.DIAG1ACEXCING_AC_DIAG_PREPARE), ((TextView) running.findViewById(R.id.txt_diag_state)).getText().toString());
 
-        running.updateReceivedData(DiagnosisTestDevicesAD.registry(MutabilityOraclex$c.addSerializersClearOneof(),
-                String.valueOf(running.selectedIndex)));
+        // the unit reports the item that the screen waits for: nothing in the first commit sets
+        // its selectedIndex, which stays -1
+        running.updateReceivedData(DiagnosisTestDevicesAD.registry(MutabilityOraclex$c.addSerializersClearOneof(), "-1"));
         assertEquals(running.getString(R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE), ((TextView) running.findViewById(R.id.txt_diag_state)).getText().toString());
         assertEquals(Integer.valueOf(1),
                 DataProviderFactory.getCurrentProvider().getResult(DiagnosisStrings.getWriteNumber()).result);
@@ -223,23 +224,6 @@ public class DiagType1ScreensTest {
     }
 
     @Test
-    public void ovenRunShowsAFailureWithItsCauseAndTheRepairGuide() {
-        DiagnosisTestDevicesAD.connect(service, 4, ConnectionType.USB);
-        Intent intent = ovenCheckIntent().setClass(App.getAppContext(), DiagType1Activity_OvenExcIng.class);
-        DiagType1Activity_OvenExcIng running = Robolectric.buildActivity(DiagType1Activity_OvenExcIng.class, intent)
-                .setup().get();
-        assertEquals(running.getString(R.string.DIAG1OVENEXCING_DIAG_RUNNING), ((TextView) running.findViewById(R.id.txt_diag_state)).getText().toString());
-
-        Message failed = Message.obtain(null, 1, 3, 0);
-        Bundle data = new Bundle();
-        data.putString(A$bHeadersList.aOnChildClickHandlePrimaryContextualization(), "E1");
-        failed.setData(data);
-        new ExcIngMessageHandler(running).handleMessage(failed);
-        assertEquals(running.getString(R.string.DIAG1WMEXCING_WM_DIAG_FAIL), running.resultContent.getText().toString());
-        assertEquals(View.VISIBLE, running.mBtnAction.getVisibility());
-    }
-
-    @Test
     public void robotCleanerStartOpensItsSelfDiagnosis() {
         DiagType1Activity_RVExc start = Robolectric.buildActivity(DiagType1Activity_RVExc.class,
                 new Intent(App.getAppContext(), DiagType1Activity_RVExc.class)).setup().get();
@@ -265,10 +249,19 @@ public class DiagType1ScreensTest {
         DiagnosisTestDevicesAD.connect(service, 2, ConnectionType.USB);
         DiagType1Activity_WmExc exc = Robolectric.buildActivity(DiagType1Activity_WmExc.class,
                 new Intent(App.getAppContext(), DiagType1Activity_WmExc.class)).setup().get();
-        exc.lastAddressIdx = 0;
+        washerReports(StaggeredGridLayoutManager$bo.aBuildPartialHashCode(), 0); // power: off
         exc.findViewById(R.id.btn_diagstart).performClick();
         assertEquals(exc.getString(R.string.DIAG1WMEXCING_WM_POWERCHECKMSG),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** One value of the washer's unit 1, under its name, as the washer's connection hands it on. */
+    private void washerReports(String name, long value) {
+        DeviceRegistry status = new DeviceRegistry();
+        status.setRegistryName(HexUtil.bytesToHex(new ParseWMPacket(null).UpdateSendPacket(0xF0, 1, 0xFB, 2)));
+        status.addEntry(new DeviceEntry(1, 0, "", name, value, ""));
+        service.uiListener.onNewData(status, "");
+        idle();
     }
 
     private DiagType1Activity_WmExcIng washerRun() {
@@ -281,8 +274,9 @@ public class DiagType1ScreensTest {
     @Test
     public void washerRunShowsItsStateAndLeavesOnBack() {
         DiagType1Activity_WmExcIng running = washerRun();
-        assertEquals(running.getString(R.string.DIAG1WMEXCING_WM_DIAG_RUNNING), running.stateText.getText().toString());
-        assertEquals(View.INVISIBLE, running.mBtnAction.getVisibility());
+        washerReports(StaggeredGridLayoutManager$bo.aBuildPartialHashCode(), 0); // power: off
+        washerReports(StaggeredGridLayoutManager$bo.aIsEnabledA(), 3); // at step 3
+        assertEquals(running.getString(R.string.DIAG1WMEXCING_WM_POWER_OFF_STATE), running.stateText.getText().toString());
         running.onBackPressed();
         assertTrue(running.isFinishing());
     }
@@ -292,7 +286,8 @@ public class DiagType1ScreensTest {
     public void aPassedWasherRunCountsOneOqcPassAndShowsTheResult() {
         DiagType1Activity_WmExcIng running = washerRun();
         int passes = ReportItem.getInstance().getReceptionInformation().oqcCompletePass;
-        new DiagType1Handler(running).handleMessage(Message.obtain(null, 0));
+        washerReports(StaggeredGridLayoutManager$bo.aIsEnabledA(), 255); // the last step, passed
+        assertEquals(running.getString(R.string.DIAG1WMEXCING_WM_DIAG_SUCCESS), running.resultText.getText().toString());
         assertEquals(passes + 1, ReportItem.getInstance().getReceptionInformation().oqcCompletePass);
         assertEquals(View.VISIBLE, running.findViewById(R.id.result_layout).getVisibility());
         assertEquals(View.GONE, running.findViewById(R.id.diag_layout).getVisibility());

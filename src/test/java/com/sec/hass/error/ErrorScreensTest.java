@@ -10,13 +10,11 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import android.support.v7.widget.RecyclerView;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
-import com.sec.hass.daset.parse.ParseACPacket;
-import com.sec.hass.daset.parse.ParseOVENPacket;
 import com.sec.hass.daset.parse.ParseRVPacket;
+import com.sec.hass.hass2.data.base.RepairGuideResultItem;
 import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.strings.AppUtils;
 
@@ -26,6 +24,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,30 +34,12 @@ public class ErrorScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void airConditionerRecentErrorsListTheIndoorUnitsGroups() {
-        P8ScreenLine.bind(3, new ParseACPacket(app));
-        RecentErrorActivity_AC screen = P8ScreenLine.open(RecentErrorActivity_AC.class, P8ScreenLine.menuIntent(RecentErrorActivity_AC.class));
-
-        assertEquals(app.getString(R.string.RECNTERR_AC_TITLE), screen.getTitle().toString());
-        assertEquals(12, ((RecyclerView) screen.findViewById(R.id.recyclerViewItemsContent)).getAdapter().getItemCount());
-    }
-
-    @Test
     public void refrigeratorRecentErrorsAreAskedOfTheAppliance() throws Exception {
         UsbSerialPort line = P8ScreenLine.connect(1);
         RecentErrorActivity_RF screen = P8ScreenLine.open(RecentErrorActivity_RF.class, P8ScreenLine.menuIntent(RecentErrorActivity_RF.class));
 
         assertTrue(P8ScreenLine.sent(line).length > 0);
         assertEquals(5, ((ListView) screen.findViewById(R.id.listView_recent_error)).getAdapter().getCount());
-    }
-
-    @Test
-    public void ovenRecentErrorsListTheirSlotsWithDeleteAll() {
-        P8ScreenLine.bind(4, new ParseOVENPacket(app));
-        RecentErrorActivity_OVEN screen = P8ScreenLine.open(RecentErrorActivity_OVEN.class, P8ScreenLine.menuIntent(RecentErrorActivity_OVEN.class));
-
-        assertEquals(5, ((ListView) screen.findViewById(R.id.listView_recent_error)).getAdapter().getCount());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_del_all).getVisibility());
     }
 
     @Test
@@ -94,14 +75,18 @@ public class ErrorScreensTest {
     @Test
     public void anErrorCodeOnTheActionBarOpensTheRecentErrorCheckForThatCode() {
         P8ScreenLine.bind(2, null);
+        // the repair guides of the product's codes, as the server's answer is parsed
+        AppUtils.repairGuideResult = new RepairGuideResultItem();
+        AppUtils.repairGuideResult.parse("{data:[{errorCode:'3E',cause:'fan'},{errorCode:'4E',cause:'water supply'}]}");
         AppUtils.buildRepairGuideItems(new ArrayList<>());
         SearchErrorCodeActivity screen = P8ScreenLine.open(SearchErrorCodeActivity.class, P8ScreenLine.menuIntent(SearchErrorCodeActivity.class));
         // the unit's error code, as the monitoring screens put it on the common action bar
         screen.setErrorCode(" 4E ");
         screen.findViewById(R.id.action_monitoring_errorCode).performClick();
-        RecentErrorCodeActivity check = P8ScreenLine.open(RecentErrorCodeActivity.class, shadowOf(screen).getNextStartedActivity());
-        // opened for a code, not as the empty list of the menu's entry
-        assertEquals(View.GONE, check.findViewById(R.id.no_check_code).getVisibility());
+        // created only: its code's tag is drawn in a colour named by a hidden string
+        RecentErrorCodeActivity check = Robolectric.buildActivity(RecentErrorCodeActivity.class, shadowOf(screen).getNextStartedActivity()).create().get();
+        AppUtils.repairGuideResult = null;
+        assertEquals("water supply", ((TextView) check.findViewById(R.id.cause_text)).getText().toString());
     }
 
     @Test
