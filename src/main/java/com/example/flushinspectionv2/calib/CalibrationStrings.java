@@ -11,7 +11,6 @@ public final class CalibrationStrings {
     public static String aCAA() { String s = app.strings14.StringCache.cache[27024]; if (s == null) { s = Internal$FloatListk.aD(504024); app.strings14.StringCache.cache[27024] = s; } return s; }
     public static String aGenerateTransformedValuesScatter() { String s = app.strings14.StringCache.cache[27025]; if (s == null) { s = Internal$FloatListk.aD(504025); app.strings14.StringCache.cache[27025] = s; } return s; }
     public static String aGetApiAccountServerAddress() { String s = app.strings14.StringCache.cache[27026]; if (s == null) { s = Internal$FloatListk.aD(504026); app.strings14.StringCache.cache[27026] = s; } return s; }
-    public static String aGetDelegate() { String s = app.strings14.StringCache.cache[27027]; if (s == null) { s = Internal$FloatListk.aD(504027); app.strings14.StringCache.cache[27027] = s; } return s; }
     public static String aHAASetNeedProviderAuth() { String s = app.strings14.StringCache.cache[27028]; if (s == null) { s = Internal$FloatListk.aD(504028); app.strings14.StringCache.cache[27028] = s; } return s; }
     public static String aHGet() { String s = app.strings14.StringCache.cache[27029]; if (s == null) { s = Internal$FloatListk.aD(504029); app.strings14.StringCache.cache[27029] = s; } return s; }
     public static String aIClone() { String s = app.strings14.StringCache.cache[27030]; if (s == null) { s = Internal$FloatListk.aD(504030); app.strings14.StringCache.cache[27030] = s; } return s; }

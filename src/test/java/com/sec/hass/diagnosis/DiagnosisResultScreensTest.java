@@ -6,15 +6,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.connection.DataProviderFactory;
+import com.sec.hass.hass2.model.ResultSetModel;
 import com.sec.hass.models.ConnectionType;
+import com.sec.hass.strings.HexUtil;
 
+import app.strings11.StringTable;
+
+import java.time.Duration;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,20 +41,38 @@ public class DiagnosisResultScreensTest {
         service = DiagnosisTestDevicesAD.bindCommunicationService();
     }
 
+    @After
+    public void disconnect() {
+        DiagnosisTestDevicesEZ.disconnect();
+    }
+
     @Test
-    public void gasSensorResultShowsTheReadingsThatTheDiagnosisHandsOn() {
+    public void gasSensorResultShowsTheFaultCodeThatTheUnitSendsOnTheCable() throws Exception {
+        UsbSerialPort line = DiagnosisTestDevicesEZ.connect(6);
         FACGasSensorDiagnosis diag = Robolectric.buildActivity(FACGasSensorDiagnosis.class,
                 new Intent(App.getAppContext(), FACGasSensorDiagnosis.class)).setup().get();
-        diag.showResult();
+        diag.findViewById(R.id.btn_low).performClick();
+        diag.findViewById(R.id.button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the indoor unit's fault frame: command 0x21 from address 0, cycle 5 and code 123
+        byte[] frame = HexUtil.hexToBytes("32006221000000050123000000" + "34");
+        for (int i = 1; i < 12; i++)
+            frame[12] ^= frame[i];
+        line.answer(frame);
+        for (int i = 0; i < 100 && diag.values.isEmpty(); i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         Intent next = shadowOf(diag).getNextStartedActivity();
         assertEquals(DiagnosisGasResultActivity.class.getName(), next.getComponent().getClassName());
 
         DiagnosisGasResultActivity result = Robolectric.buildActivity(DiagnosisGasResultActivity.class, next)
                 .setup().get();
-        // No reading came in, so the range check fails and the result asks for a check.
         assertEquals(result.getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK),
                 ((TextView) result.findViewById(R.id.r_diag_result_heading)).getText().toString());
-        assertEquals(3, ((ListView) result.findViewById(R.id.pre_help)).getAdapter().getCount());
+        ResultSetModel reading = (ResultSetModel) ((ListView) result.findViewById(R.id.pre_help)).getAdapter().getItem(2);
+        assertEquals(StringTable.eBDeserialize() + "123", reading.getResultValue());
     }
 
     @Test

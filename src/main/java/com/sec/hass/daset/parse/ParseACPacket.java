@@ -21,6 +21,7 @@ import android.util.SparseArray;
 
 import androidx.work.OverwritingInputMergerk;
 
+import com.example.flushinspectionv2.calib.CalibrationHelpActivityParseInfoRC$ByteData;
 import com.example.flushinspectionv2.calib.CalibrationStrings;
 import com.fasterxml.jackson.annotation.JsonAutoDetect$VisibilityAsWrapperTypeDeserializer;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
@@ -1848,7 +1849,7 @@ public class ParseACPacket implements ParsePacket {
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(33, true);
         modeCondition.addChildCondition(1, 1, 0);
-        modeCondition.addNameData(StringConstants.runGetRequestMethod(), CalibrationStrings.aGetDelegate(), 7, 3, 14);
+        modeCondition.addNameData(StringConstants.runGetRequestMethod(), CalibrationHelpActivityParseInfoRC$ByteData.aGetDelegate(), 7, 3, 14);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(33, true);
         modeCondition.addChildCondition(1, 1, 0);
@@ -2307,7 +2308,7 @@ public class ParseACPacket implements ParsePacket {
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 0);
         modeCondition.addChildCondition(4, 2, 10018);
-        modeCondition.addNameData(StringConstants.runGetRequestMethod(), CalibrationStrings.aGetDelegate(), 6, 2, 38);
+        modeCondition.addNameData(StringConstants.runGetRequestMethod(), CalibrationHelpActivityParseInfoRC$ByteData.aGetDelegate(), 6, 2, 38);
         arrModeCond.add(modeCondition);
         modeCondition = new ModeCondition(175, true);
         modeCondition.addChildCondition(1, 1, 1);

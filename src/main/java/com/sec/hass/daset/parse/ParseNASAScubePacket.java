@@ -28,6 +28,7 @@ import common.helper.app.base.data.group.keys.ParameterKeys;
 import common.helper.app.base.data.group.keys.FunctionKeys;
 
 import com.example.flushinspectionv2.InspectionStrings;
+import com.example.flushinspectionv2.calib.CalibrationHelpActivityParseInfoRC$ByteData;
 import com.example.flushinspectionv2.calib.CalibrationStrings;
 import com.fasterxml.jackson.annotation.JsonAutoDetect$VisibilityAsWrapperTypeDeserializer;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
@@ -1633,7 +1634,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                     } else if (srcAddress.equals(bV)) {
                         dataField.add(new DeviceEntry(scrAddress, scrAddress, "", ParsingRule.modifySerializerA(), 0L,
                                 attrValue));
-                        dataField.add(new DeviceEntry(scrAddress, scrAddress, "", CalibrationStrings.aGetDelegate(), 0L,
+                        dataField.add(new DeviceEntry(scrAddress, scrAddress, "", CalibrationHelpActivityParseInfoRC$ByteData.aGetDelegate(), 0L,
                                 attrValue));
                     }
                 }
