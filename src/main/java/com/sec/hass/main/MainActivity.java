@@ -69,7 +69,7 @@ import com.sec.hass.hass2.database.RepairGuideDbHelper;
 import com.sec.hass.hass2.data.base.RepairGuideResultItem;
 import com.sec.hass.hass2.strings.ObfuscatedStringTable;
 import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings2;
-import com.sec.hass.hass2.viewmodel.refrigerator.RefNoiseTestStrings;
+import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefUtils;
 import com.sec.hass.monitoring.MonitoringActivity_OVEN;
 import com.sec.hass.strings.AppUtils;
@@ -798,7 +798,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                                         // the guides and the stored setting both use daSet 10 for
                                         // this device.
                                         daSet = 10;
-                                        pref.put(RefNoiseTestStrings.daSetKey(), daSet);
+                                        pref.put(DaSetStrings.daSetKey(), daSet);
                                         break;
                                     }
 

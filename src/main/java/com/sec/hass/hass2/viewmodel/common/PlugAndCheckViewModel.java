@@ -54,7 +54,7 @@ import com.sec.hass.hass2.viewmodel.ProductCodeJobHandler;
 import com.sec.hass.hass2.viewmodel.RecentErrorJobHandler;
 import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings2;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefUtils;
-import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivityKeys;
+import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivityStrings;
 import com.sec.hass.hass2.widget.DialogHelper;
 import com.sec.hass.main.MainActivity;
@@ -101,7 +101,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
      * interaction handlers, so a later change to the setting has no effect on an instance that
      * already exists.
      */
-    int daSet = pref.getInt(RefregeratorNoiseTestActivityKeys.daSetKey());
+    int daSet = pref.getInt(DaSetStrings.daSetKey());
     private static final int CONTENT_START_POS = 1;
     private static final String TAG = StringConstants.tag();
     /**

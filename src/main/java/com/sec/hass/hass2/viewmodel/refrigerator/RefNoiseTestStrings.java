@@ -5,6 +5,5 @@ import com.google.protobuf.Internal$FloatListk;
 /** String accessors: each fills its own slot of the shared slot array on first use. */
 public final class RefNoiseTestStrings {
 
-    public static String daSetKey() { String s = app.strings14.StringCache.cache[30336]; if (s == null) { s = Internal$FloatListk.aD(507336); app.strings14.StringCache.cache[30336] = s; } return s; }
     public static String getDefaultResultCode() { String s = app.strings14.StringCache.cache[30337]; if (s == null) { s = Internal$FloatListk.aD(507337); app.strings14.StringCache.cache[30337] = s; } return s; }
 }

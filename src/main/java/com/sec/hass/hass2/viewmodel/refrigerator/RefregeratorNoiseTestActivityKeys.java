@@ -5,6 +5,5 @@ import com.google.protobuf.Internal$FloatListk;
 /** String accessors: each fills its own slot of the shared slot array on first use. */
 public final class RefregeratorNoiseTestActivityKeys {
 
-    public static String daSetKey() { String s = app.strings14.StringCache.cache[30390]; if (s == null) { s = Internal$FloatListk.aD(507390); app.strings14.StringCache.cache[30390] = s; } return s; }
     public static String extraFlagKey() { String s = app.strings14.StringCache.cache[30391]; if (s == null) { s = Internal$FloatListk.aD(507391); app.strings14.StringCache.cache[30391] = s; } return s; }
 }
