@@ -24,7 +24,7 @@ import com.sec.hass.hass2.view.base.BaseViewActivity;
 import com.sec.hass.hass2.viewmodel.common.PlugAndCheckViewModel;
 
 import g.e.a.i.d$dj;
-import app.values.settings.StringTable;
+import g.b.g.jG$a;
 
 import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
 
@@ -78,7 +78,7 @@ public class ReportActivity extends BaseViewActivity implements OnListViewItemLi
         setKeyManuView.setOnClickListener(new OpenProductKeyClickListener(ReportActivity.this));
         notiView.setOnClickListener(new OpenNotiClickListener(ReportActivity.this));
 
-        String instantMode = AppSettings.getInstance().getString(StringTable.instantModeKey());
+        String instantMode = AppSettings.getInstance().getString(jG$a.equalsPutRawData());
         if (reportType == 2) {
             // Each value of App.maxRetries opens a different set of tools. Values not listed leave
             // the layout's default visibility.

@@ -22,8 +22,6 @@ import com.sec.hass.hass2.connection.ConnectionSetup;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestStrings;
 import com.sec.hass.monitoring.P8ScreenLine;
 
-import app.values.settings.StringTable;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
@@ -57,8 +55,8 @@ public class InstallationReportTest {
         // the report asks for the power and inflater services by hidden names (tokens here)
         shadowOf(app).setSystemService(JsonFactory$Featuref.ENewBuilderForType(), app.getSystemService(Context.POWER_SERVICE));
         shadowOf(app).setSystemService(JsonFactory$Featuref.DToString(), LayoutInflater.from(app));
-        // instant mode, which the installation tools leave the monitoring out of; nothing writes it
-        AppSettings.getInstance().put(StringTable.instantModeKey(), OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900());
+        // signed in with the access type whose installation tools leave the monitoring out
+        AppSettings.getInstance().setAccessType(OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900());
         ReportActivity report = Robolectric.buildActivity(ReportActivity.class, opened).create().get();
         report.menuIconView.performClick();
         View tools = shadowOf(app).getLatestPopupWindow().getContentView();
