@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The washer's and the oven's running self-diagnosis: the result section shows only once the result is known. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +60,14 @@ public class DiagType1ResultSectionTest {
     @Test
     public void ovenRunHidesItsResultSectionWhileRunning() {
         DiagnosisTestDevicesAD.connect(service, 4, ConnectionType.USB);
-        DiagType1Activity_OvenExcIng running = Robolectric.buildActivity(DiagType1Activity_OvenExcIng.class,
+        ActivityController<DiagType1Activity_OvenExcIng> screen = Robolectric.buildActivity(DiagType1Activity_OvenExcIng.class,
                 new Intent(App.getAppContext(), DiagType1Activity_OvenExcIng.class)
                         .putExtra(CachedStrings.itemNameKey(), App.getAppContext().getString(R.string.DIAG1_OVEN_DIAG_ERROR_CODE)))
-                .setup().get();
+                .setup();
+        DiagType1Activity_OvenExcIng running = screen.get();
         assertEquals(View.VISIBLE, running.findViewById(R.id.diag_layout).getVisibility());
         assertEquals(View.GONE, running.findViewById(R.id.result_layout).getVisibility());
+        // closing stops the oven's session, whose polling would hold later tests' background tasks
+        screen.pause().stop().destroy();
     }
 }

@@ -39,7 +39,7 @@ public class MobileInfoScreensTest {
         AppVersionCheckActivity screen = P8ScreenLine.open(AppVersionCheckActivity.class, new Intent(app, AppVersionCheckActivity.class));
         Button update = screen.findViewById(R.id.btnVerUpdate);
         String offer = app.getString(R.string.UPDATE_LATEST_VESION);
-        for (int i = 0; i < 700 && !offer.equals(update.getText().toString()); i++) {
+        for (int i = 0; i < 100 && !offer.equals(update.getText().toString()); i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
         }
