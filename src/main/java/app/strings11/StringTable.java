@@ -1420,15 +1420,6 @@ public final class StringTable {
         return k;
     }
 
-    public static String equalsPutRawData() {
-        String k = StringCache.strings[34507];
-        if (k == null) {
-            k = Internal$FloatListk.aD(511511);
-            StringCache.strings[34507] = k;
-        }
-        return k;
-    }
-
     public static String errorCodeLabel() {
         String k = StringCache.strings[34508];
         if (k == null) {

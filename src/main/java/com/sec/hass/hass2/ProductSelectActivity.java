@@ -21,7 +21,7 @@ import app.recycler.ConstantStrings;
 import app.constants.StringKeys;
 import app.strings7.StringLookup;
 import android.support.v4.app.FragmentTransaction;
-import ext.base.text.StringTable;
+import g.b.g.jG$a;
 
 import com.google.protobuf.GeneratedMessageLite$SerializedForma;
 import com.google.protobuf.StringValue$Builderb;
@@ -90,7 +90,7 @@ public class ProductSelectActivity extends BaseViewActivity implements OnListVie
             // currentFragment rather than the argument, so the two are assumed to be the same
             // object.
             if (fragment instanceof ProductSelectFragment) {
-                String savedTab = AppSettings.getInstance().getString(StringTable.connectionTypeKey());
+                String savedTab = AppSettings.getInstance().getString(jG$a.equalsPutRawData());
                 // These four connection types select the first tab while still passing selectedTab
                 // to the fragment, so the visible tab and the fragment's tab can differ.
                 if (savedTab != null && (savedTab.equals(GeneratedMessageLite$SerializedForma.runFindFilterId()) || savedTab.equals(StringKeys.singleTabType())
@@ -257,7 +257,7 @@ public class ProductSelectActivity extends BaseViewActivity implements OnListVie
         backStackRecord.commit();
 
         tabLayout = (TabLayout) findViewById(R.id.tablayout);
-        String connectionType = AppSettings.getInstance().getString(StringTable.connectionTypeKey());
+        String connectionType = AppSettings.getInstance().getString(jG$a.equalsPutRawData());
         String selectedCountry = AppSettings.getInstance().getString(SimpleLog$1f.cCSetState());
 
         // A saved single-tab connection type pins the bar to the first tab. A country-based type
@@ -345,7 +345,7 @@ public class ProductSelectActivity extends BaseViewActivity implements OnListVie
                 App.deviceModel = ((ExtendedItem) item).extraInfo;
             }
 
-            String connectionType = pref.getString(StringTable.connectionTypeKey());
+            String connectionType = pref.getString(jG$a.equalsPutRawData());
 
             if (connectionType == null)
                 connectionType = "";

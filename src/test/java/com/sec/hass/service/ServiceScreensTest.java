@@ -7,15 +7,19 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.support.v7.app.AlertDialog;
+import android.widget.ListAdapter;
 
 import app.strings.B$hc;
 import app.strings7.fDeserializationConfig;
 
 import com.sec.hass.App;
+import com.sec.hass.AppSettings;
 import com.sec.hass.R;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.hass2.ReportActivity;
 import com.sec.hass.hass2.data.ListItem;
+import com.sec.hass.hass2.data.info.SerialNumberItems;
 import com.sec.hass.hass2.data.info.ServiceChecklist;
 import com.sec.hass.hass2.view.ReportFragment;
 
@@ -27,9 +31,11 @@ import g.e.a.i.d$dj;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The service menu's screens, and the location service that the report takes. */
@@ -71,6 +77,28 @@ public class ServiceScreensTest {
 
         assertEquals(37.5, LocationService.getInstance().getLatitude(), 0.0);
         assertEquals(127.0, LocationService.getInstance().getLongitude(), 0.0);
+    }
+
+    @Test
+    public void theReportsPhotoStepOffersTheWashersInstallationPhotosToTheSignedInAccessType() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setSystemService(JsonFactory$Featuref.ENewBuilderForType(), app.getSystemService(Context.POWER_SERVICE));
+        BoundService.bind();
+        App.maxRetries = 2;
+        // signed in with the access type whose photo list names the installation's photos
+        AppSettings.getInstance().setAccessType(OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900());
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class).create().get();
+        report.getSupportFragmentManager().executePendingTransactions();
+        ReportFragment fragment = (ReportFragment) report.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        for (ListItem row : SerialNumberItems.create(2).ITEMS) {
+            if (row.layoutRes == R.layout.listview_item_sub_gallery) {
+                fragment.onListViewItemChildInteraction(row, 0, R.id.ic_take_camera);
+            }
+        }
+
+        ListAdapter photos = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter();
+        assertEquals(7, photos.getCount());
+        assertEquals(app.getString(R.string.IMG_ITEM_EQUIPMENT_USE), photos.getItem(0));
     }
 
     private static Location fix(double latitude, double longitude) {

@@ -9,7 +9,7 @@ import com.sec.hass.hass2.data.ListItem;
 
 import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
 
-import shared.config.keys.ConfigKeys;
+import g.b.g.jG$a;
 
 class ReportOptionClickListener implements View.OnClickListener {
 
@@ -39,7 +39,7 @@ class ReportOptionClickListener implements View.OnClickListener {
 
         // The item checks below run only when the stored setting equals this value. Otherwise the
         // pick is stored with no checks.
-        if (AppSettings.getInstance().getString(ConfigKeys.settingKey()).equals(OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900())) {
+        if (AppSettings.getInstance().getString(jG$a.equalsPutRawData()).equals(OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900())) {
             // This only posts a message. The value is still stored and the dialog still closes.
             if (index == 3053 && ((ListItem) owner.entriesById.get(index)).text.equals(owner.getString(R.string.PIPE_EXTENSION)) && choiceIndexes[0] != 0) {
                 owner.onValueReceived(owner.getString(R.string.CHECK_EXTENSION_PIPE), 1);

@@ -19,6 +19,7 @@ import com.sec.hass.hass2.data.base.PartsTipDetailg;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.service.tech_tip.strings.StringLookup;
 import com.sec.hass.strings.AppUtils;
+import g.b.g.jG$a;
 
 import java.util.Locale;
 
@@ -123,7 +124,7 @@ public class ServiceChecklist extends BaseItemList {
         }
         // Id for the next section title row
         int i = 0;
-        String prefValue = AppSettings.getInstance().getString(StringTable.equalsPutRawData());
+        String prefValue = AppSettings.getInstance().getString(jG$a.equalsPutRawData());
         // With no stored value, the whole installation info block is skipped and only the remark
         // and photo sections follow.
         if (prefValue != null) {

@@ -6,7 +6,7 @@ import android.support.v7.widget.AlertDialogLayoutFACMotorDiagRepairGuideActivit
 
 import app.recycler.ConstantStrings;
 import core.data.common.base.service.ServiceKeys;
-import global.base.settings.SettingKeys;
+import g.b.g.jG$a;
 import g.c.b.a.CachedStrings;
 import app.constants.StringKeys;
 
@@ -370,7 +370,7 @@ public class RepairItemLookup {
      */
     public String[] getItemList(int repairMainConcern, String currItem, int repairSubConcern){
         Resources r = App.getAppContext().getResources();
-        String mainConcern = AppSettings.getInstance().getString(SettingKeys.equalsPutRawData());
+        String mainConcern = AppSettings.getInstance().getString(jG$a.equalsPutRawData());
         // Resolved up front even for concerns that never read the status, so the stored preference
         // and asset lookup run on every call.
         String currentItemStatus = resolveStatus(currItem, AppSettings.getInstance().getString(StringKeys.withSetNotificationType()));
@@ -769,7 +769,7 @@ public class RepairItemLookup {
      */
     public String[] getFilteredItemList(String currItem, int repairSubConcern){
         Resources r = App.getAppContext().getResources();
-        String mainConcern = AppSettings.getInstance().getString(SettingKeys.equalsPutRawData());
+        String mainConcern = AppSettings.getInstance().getString(jG$a.equalsPutRawData());
         String currentItemStatus = resolveStatus(currItem, AppSettings.getInstance().getString(StringKeys.withSetNotificationType()));
 
         if(mainConcern != null){
