@@ -34,6 +34,10 @@ import com.sec.hass.models.ConnectionType;
 
 import remote_access.Ra$RestRespMessageAttributePropertyWriter;
 
+import android.support.v4.media.session.nWireFormat$Utf8Validation;
+import android.support.v4.view.A$cScatterDataSet$1;
+import app.strings7.ModelStrings;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -139,9 +143,7 @@ public class InfoScreensTest {
     @Test
     public void washerOptionInfoAsksTheMainBoardForTheOptionsView() throws Exception {
         UsbSerialPort port = InfoTestLine.connect(2);
-        // the connection's first access and status views, answered as the main screen leaves them
-        assertEquals(9, InfoTestLine.answerWasherUntil(port, 0xFB, 0x40).length);
-        port.answer(new ParseWMPacket(null).UpdateSendPacket(0x01, 0xFB, 1, 0));
+        InfoTestLine.answerWasherViews(port);
         Robolectric.buildActivity(OptionInfoActivity_WM.class).setup();
         assertEquals(HexUtil.bytesToHex(new ParseWMPacket(null).UpdateSendPacket(0xF0, 1, 0xFB, 2)),
                 HexUtil.bytesToHex(InfoTestLine.answerWasherUntil(port, 0xFB, 2)));
@@ -207,5 +209,50 @@ public class InfoScreensTest {
         for (OptionInfoRow row : screen.rowItems) values.add(row.value);
         App.versionCode = 0;
         assertEquals(values, screen.writeDialog.unitIds);
+    }
+
+    @Test
+    public void washerProductInfoAsksForItsInfoOnceTheModelTypeIsKnown() throws Exception {
+        UsbSerialPort port = InfoTestLine.connect(2);
+        // the unit's model type (0), under its hidden name, as the washer's connection hands it on
+        InfoTestLine.handOn(new DeviceEntry(1, 0, "", ModelStrings.modelTypeKey(), 0L, ""), null);
+        ProductInfoActivity_WM screen = Robolectric.buildActivity(ProductInfoActivity_WM.class).setup().get();
+        assertEquals(HexUtil.bytesToHex(new ParseWMPacket(null).UpdateSendPacket(0xF0, 1, 0xFB, 4)),
+                HexUtil.bytesToHex(InfoTestLine.answerWasherUntil(port, 0xFB, 4)));
+        ProductInfoRow setType = (ProductInfoRow) ((ListView) screen.findViewById(R.id.listview1)).getAdapter().getItem(0);
+        assertEquals(screen.getString(R.string.MAIN_WM_SET_TYPE01), setType.value);
+    }
+
+    @Test
+    public void washerSerialWriteAsksTheBoardForItsSerialOnConnect() throws Exception {
+        // the typed serial is then checked against a hidden pattern: the test ends before it
+        UsbSerialPort port = InfoTestLine.connect(2);
+        InfoTestLine.answerWasherViews(port);
+        Robolectric.buildActivity(SerialWriteActivity.class).setup();
+        assertEquals(HexUtil.bytesToHex(new ParseWMPacket(null).UpdateSendPacket(0xF0, 1, 0xFB, 0x10)),
+                HexUtil.bytesToHex(InfoTestLine.answerWasherUntil(port, 0xFB, 0x10)));
+    }
+
+    @Test
+    public void robotCleanerProductInfoDecodesTheMainAssemblyCode() {
+        InfoTestLine.connect(5);
+        ProductInfoActivity_RV screen = Robolectric.buildActivity(ProductInfoActivity_RV.class).setup().get();
+        // product 12345, spec character 0x41; the nation codes are hidden, so no country prefix
+        InfoTestLine.handOn(new DeviceEntry(0, 0, "", "", 0L, "X1234541"), nWireFormat$Utf8Validation.bAOnGlobalLayout());
+        String mainAssy = null;
+        for (ProductInfoRow row : screen.items)
+            if (row.title.equals(screen.getString(R.string.PROINFO_RC_MAIN_ASSY)))
+                mainAssy = row.value;
+        assertEquals("12345A", mainAssy);
+    }
+
+    @Test
+    public void kimchiNotchInfoShowsEachNotchsFunction() {
+        InfoTestLine.connect(8);
+        NotchInfoActivity_Kimchi screen = Robolectric.buildActivity(NotchInfoActivity_Kimchi.class).setup().get();
+        // notch 2's function code 37, labelled as the unit names it
+        InfoTestLine.handOn(new DeviceEntry(0, 0, "", A$cScatterDataSet$1.moveViewToAnimatedGetTypeIdResolver() + 2, 37L, ""), null);
+        assertEquals(screen.getString(R.string.NOTCH_INFORMATION_FUNCTION_FREEZE),
+                ((NotchInformation) ((ListView) screen.findViewById(R.id.listView_notch)).getAdapter().getItem(1)).optionFunction);
     }
 }

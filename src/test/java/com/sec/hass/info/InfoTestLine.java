@@ -18,6 +18,8 @@ import com.sec.hass.daset.parse.ParseWMPacket;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.monitoring.P8ScreenLine;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -85,6 +87,12 @@ final class InfoTestLine {
         return new byte[0];
     }
 
+    /** The connection's first access and status views (the last is 0x40), answered as the main screen leaves them. */
+    static void answerWasherViews(UsbSerialPort port) throws InterruptedException {
+        org.junit.Assert.assertEquals(9, answerWasherUntil(port, 0xFB, 0x40).length);
+        port.answer(new ParseWMPacket(null).UpdateSendPacket(0x01, 0xFB, 1, 0));
+    }
+
     /** What the screen sent to the appliance, waiting up to six seconds for the first bytes (a washer line holds a packet up to its 2.5 s retry while an earlier one waits for its answer). */
     static byte[] sent(UsbSerialPort port) throws InterruptedException {
         java.io.ByteArrayOutputStream all = new java.io.ByteArrayOutputStream();
@@ -94,5 +102,16 @@ final class InfoTestLine {
             all.write(b, 0, b.length);
         }
         return all.toByteArray();
+    }
+
+    /** One entry, under its label or the given name, as the connection hands it on to the service. */
+    static void handOn(DeviceEntry entry, String name) {
+        DeviceRegistry registry = new DeviceRegistry();
+        if (name == null)
+            registry.addEntry(entry);
+        else
+            registry.addNamedEntry(name, entry);
+        service.uiListener.onNewData(registry, "");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
