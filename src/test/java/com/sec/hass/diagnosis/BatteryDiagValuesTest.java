@@ -22,6 +22,18 @@ public class BatteryDiagValuesTest {
 
     @Test
     public void batteryDiagnosisShowsThePacksValuesAndStarts() throws Exception {
+        BatteryDiagActivity diag = openWithThePacksAnswers();
+        for (MonitorItem item : diag.items) {
+            if (item.description.equals(diag.getString(R.string.BATTERY_CURRENT_CHARGE_STATE)))
+                assertEquals("80", item.value);
+        }
+        assertEquals("4S1P", diag.items.get(1).value);
+        diag.findViewById(R.id.btn_start).performClick();
+        assertEquals(diag.getString(R.string.APP_COM_BTN_CANCEL), ((Button) diag.findViewById(R.id.btn_start)).getText().toString());
+    }
+
+    /** The battery diagnosis on a pack on the cable, once the pack has answered its status and info. */
+    static BatteryDiagActivity openWithThePacksAnswers() throws Exception {
         UsbSerialPort line = P8ScreenLine.connectBatteryPack();
         BatteryDiagActivity diag = P8ScreenLine.openWithInflater(BatteryDiagActivity.class,
                 P8ScreenLine.menuIntent(BatteryDiagActivity.class));
@@ -32,12 +44,6 @@ public class BatteryDiagValuesTest {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        for (MonitorItem item : diag.items) {
-            if (item.description.equals(diag.getString(R.string.BATTERY_CURRENT_CHARGE_STATE)))
-                assertEquals("80", item.value);
-        }
-        assertEquals("4S1P", diag.items.get(1).value);
-        diag.findViewById(R.id.btn_start).performClick();
-        assertEquals(diag.getString(R.string.APP_COM_BTN_CANCEL), ((Button) diag.findViewById(R.id.btn_start)).getText().toString());
+        return diag;
     }
 }

@@ -2,6 +2,7 @@ package com.sec.hass.diagnosis;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.models.ConnectionType;
 
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +56,18 @@ public class BatteryDiagnosisScreensTest {
         diag.findViewById(R.id.btn_start).performClick();
         assertEquals(diag.getString(R.string.DIALOG_TEXT_CABLE_DISCONNECTED), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, diag.findViewById(R.id.btn_result).getVisibility());
+    }
+
+    @Test
+    public void batteryDetailOpensFromThePassedResultWithThePacksHealth() throws Exception {
+        BatteryDiagActivity diag = BatteryDiagValuesTest.openWithThePacksAnswers();
+        diag.findViewById(R.id.btn_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(diag.getString(R.string.BATTERY_RESULT_PASS), ((Button) diag.findViewById(R.id.btn_result)).getText().toString());
+        diag.findViewById(R.id.btn_result).performClick();
+        BatteryDiagDetailActivity detail = resumed(BatteryDiagDetailActivity.class, shadowOf(diag).getNextStartedActivity());
+        assertTrue(((TextView) detail.findViewById(R.id.tableRow1_info)).getText().toString()
+                .startsWith(detail.getString(R.string.BATTERY_SHORT_USING_TIME_INFO1) + 90));
     }
 
     @Test

@@ -13,13 +13,17 @@ import android.widget.TextView;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
+import com.sec.hass.daset.parse.ParseACPacket;
 import com.sec.hass.daset.parse.ParseRVPacket;
 import com.sec.hass.hass2.data.base.RepairGuideResultItem;
 import com.sec.hass.monitoring.P8ScreenLine;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.AppUtils;
 
 import java.util.ArrayList;
 
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 
 import org.junit.Test;
@@ -40,6 +44,18 @@ public class ErrorScreensTest {
 
         assertTrue(P8ScreenLine.sent(line).length > 0);
         assertEquals(5, ((ListView) screen.findViewById(R.id.listView_recent_error)).getAdapter().getCount());
+    }
+
+    @Test
+    public void airConditionerRecentErrorsAddTheWaitingGroupWhenUnitTwoReports() {
+        // unit 2 has answered, as the connection hands its values on; the list's rows are read
+        // and its error request is built under hidden names and codes, so the test ends at the list
+        DeviceRegistry unitTwo = new DeviceRegistry();
+        unitTwo.addEntry(new DeviceEntry(2, 0, "", "error", 0L, ""));
+        P8ScreenLine.bind(3, new ParseACPacket(app)).uiListener.onNewData(unitTwo, "");
+        RecentErrorActivity_AC screen = P8ScreenLine.open(RecentErrorActivity_AC.class, P8ScreenLine.menuIntent(RecentErrorActivity_AC.class));
+        // the unit's errors and history, then the waiting group: a header and five rows each
+        assertEquals(18, ((RecyclerView) screen.findViewById(R.id.recyclerViewItemsContent)).getAdapter().getItemCount());
     }
 
     @Test
