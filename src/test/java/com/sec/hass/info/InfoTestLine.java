@@ -79,8 +79,9 @@ final class InfoTestLine {
         ParseWMPacket board = new ParseWMPacket(null);
         for (int i = 0; i < 20; i++) {
             byte[] request = sent(port);
+            // the first frame only: a loaded machine may have let the line's 2.5 s retry follow it
             if (request.length > 6 && (request[4] & 0xFF) == command && (value < 0 || (request[6] & 0xFF) == value))
-                return request;
+                return java.util.Arrays.copyOf(request, Math.min(request.length, request[1] & 0xFF));
             if (request.length > 4)
                 port.answer(board.UpdateSendPacket(0x01, request[4] & 0xFF, request[3] & 0xFF, 0));
         }
