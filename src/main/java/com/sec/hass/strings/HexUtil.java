@@ -22,7 +22,7 @@ public class HexUtil {
     }
 
     public static String toHex(byte value) {
-        return toHex(new byte[]{value});
+        return byteToHex(value);
     }
 
     public static String toHex(int value) {

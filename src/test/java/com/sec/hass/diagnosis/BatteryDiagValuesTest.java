@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
+import com.sec.hass.models.ConnectionType;
 import com.sec.hass.monitoring.MonitorItem;
 import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.strings.HexUtil;
@@ -34,7 +35,7 @@ public class BatteryDiagValuesTest {
 
     /** The battery diagnosis on a pack on the cable, once the pack has answered its status and info. */
     static BatteryDiagActivity openWithThePacksAnswers() throws Exception {
-        UsbSerialPort line = P8ScreenLine.connectBatteryPack();
+        UsbSerialPort line = P8ScreenLine.connect(20, ConnectionType.BATTERY);
         BatteryDiagActivity diag = P8ScreenLine.openWithInflater(BatteryDiagActivity.class,
                 P8ScreenLine.menuIntent(BatteryDiagActivity.class));
         // the pack's status (health 90 %, 500 cycles, charge 80 %) and its info (firmware, date, 4S1P)

@@ -12,6 +12,7 @@ import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseACPacket;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
+import com.sec.hass.models.ConnectionType;
 import com.sec.hass.monitoring.MonitorItem;
 import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.strings.HexUtil;
@@ -45,7 +46,7 @@ public class InfoScreens2Test {
 
     @Test
     public void batteryStockCheckRequestsThePackAndShowsItsCellFault() throws Exception {
-        UsbSerialPort line = P8ScreenLine.connectBatteryPack();
+        UsbSerialPort line = P8ScreenLine.connect(20, ConnectionType.BATTERY);
         // a pack that has not told its manufacture date (an earlier test's pack may have): the
         // stock period's date pattern is a hidden string, a token here
         ReflectionHelpers.setStaticField(ParseBatteryPacket.class, "manufactureDate", null);

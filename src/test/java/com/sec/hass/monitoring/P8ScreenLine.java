@@ -58,6 +58,11 @@ public final class P8ScreenLine {
 
     /** As bind, with a cable plugged in and the product's connection opened on it. */
     public static UsbSerialPort connect(int daSet) throws IOException {
+        return connect(daSet, null);
+    }
+
+    /** As connect, the service's connection type first set to the given one (null: left as is). */
+    public static UsbSerialPort connect(int daSet, ConnectionType type) throws IOException {
         UsbSerialPort line = BoundService.plugCable();
         // the stand-in line outlives a test: one that an earlier test left open is closed first
         if (line.isOpen())
@@ -65,21 +70,11 @@ public final class P8ScreenLine {
         closeLastConnection(lastConnected);
         CommunicationService service = bind(daSet, null);
         lastConnected = service;
+        if (type != null)
+            service.setDeviceConnectionType(type);
         service.createSerialPortManager(daSet);
         BaseHassActivity.mParser = service.GetParsePacket();
         line.takeWritten();
-        return line;
-    }
-
-    /** A battery pack on its own on the cable, as the battery connection type makes it. */
-    public static UsbSerialPort connectBatteryPack() throws IOException {
-        UsbSerialPort line = BoundService.plugCable();
-        if (line.isOpen())
-            line.close();
-        CommunicationService service = bind(20, null);
-        service.setDeviceConnectionType(ConnectionType.BATTERY);
-        service.createSerialPortManager(20);
-        BaseHassActivity.mParser = service.GetParsePacket();
         return line;
     }
 
