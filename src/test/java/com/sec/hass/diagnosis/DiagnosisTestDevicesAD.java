@@ -53,7 +53,7 @@ final class DiagnosisTestDevicesAD {
     static void connect(CommunicationService service, int daSet, ConnectionType type) {
         App.maxRetries = daSet;
         // the settings of an earlier test's application are not this one's
-        AppSettings.instance = new AppSettings();
+        AppSettings.refresh();
         AppSettings.getInstance().putInt(DaSetStrings.daSetKey(), daSet);
         service.setDeviceConnectionType(type);
         service.setConnection(service.newSerialPortManager(type, daSet));

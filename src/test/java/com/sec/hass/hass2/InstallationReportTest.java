@@ -41,7 +41,7 @@ public class InstallationReportTest {
         if (line.isOpen())
             line.close();
         // the settings of an earlier test's application are not this one's
-        AppSettings.instance = new AppSettings();
+        AppSettings.refresh();
         // a hood: the service opens its one connection directly
         CommunicationService service = P8ScreenLine.bind(21, null);
         // stored as the product list stores the chosen product before it connects

@@ -40,7 +40,7 @@ public class MicomUpdateWiredActivityTest {
         CommunicationService service = BoundService.bind();
         App.maxRetries = 2;
         // the settings of an earlier test's application are not this one's
-        AppSettings.instance = new AppSettings();
+        AppSettings.refresh();
         AppSettings.getInstance().putInt(DaSetStrings.daSetKey(), 22);
         // one of the wired kinds that the menu offers this screen on; no connection reports it yet
         service.setDeviceConnectionType(ConnectionType.WIRED);

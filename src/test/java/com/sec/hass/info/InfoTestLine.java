@@ -42,7 +42,7 @@ final class InfoTestLine {
         Application app = RuntimeEnvironment.getApplication();
         App.maxRetries = daSet;
         // The settings of an earlier test's application are not this one's.
-        AppSettings.instance = new AppSettings();
+        AppSettings.refresh();
         AppSettings.getInstance().putInt(DaSetStrings.daSetKey(), daSet);
         UsbManager usb = (UsbManager) app.getSystemService(Context.USB_SERVICE);
         UsbDevice device = Shadow.newInstanceOf(UsbDevice.class);

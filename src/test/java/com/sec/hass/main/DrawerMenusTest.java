@@ -31,7 +31,7 @@ public class DrawerMenusTest {
     public void eachDrawerButtonOpensItsMenu() throws Exception {
         App.maxRetries = 1;
         // the settings of an earlier test's application are not this one's
-        AppSettings.instance = new AppSettings();
+        AppSettings.refresh();
         ConnectionSelectActivityTest.prepareDevice();
         ParseRFPacket parser = new ParseRFPacket(context);
         ManualScreens.connect(1, parser, new AppliancePort(parser));
