@@ -14,6 +14,7 @@ import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
 import com.sec.hass.hass2.data.base.ReportItem;
 import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
+import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 
@@ -59,7 +60,7 @@ public class REFDiagnosisScreensTest {
     }
 
     @Test
-    public void errorCodeCheckAsksTheRefrigeratorAndPassesWhenNoCodeComesBack() {
+    public void errorCodeCheckAsksTheRefrigeratorAndPassesWhenNoCodeComesBack() throws Exception {
         UsbSerialPort line = DiagnosisTestDevicesEZ.connect(1);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         int before = ReportItem.getInstance().getReceptionInformation().oqcCompletePass;
@@ -67,7 +68,7 @@ public class REFDiagnosisScreensTest {
                 intentFor(REFErrorCodeDiagnosisActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(line.takeWritten().length > 0);
+        assertTrue(P8ScreenLine.sent(line).length > 0);
         assertEquals(text(R.string.WEAK_COOLING_DAIG_PASSED), screen.resultContentView.getText().toString());
         assertEquals(text(R.string.REF_OVERALL_RESULT_PASS), screen.causeContentView.getText().toString());
         assertEquals(before + 1, ReportItem.getInstance().getReceptionInformation().oqcCompletePass);
