@@ -100,15 +100,8 @@ public class AppSettings {
     private static Date sessionDate;
 
     // Screen and request state that the screens share through this class.
-    public static int connectionMode = -1;
-    public static int connectionType = -1;
-    public static int connectionErrorCode = -1;
-    public static int operationMode = -1;
-    public static int productType = -1;
     public static int requestCode = -1;
     public static int reportRequestCode = 50000;
-    public static int screenCode = -1;
-    public static int settingsMode = -1;
     public static int statusCode = -1;
     public static String selectedSerial;
     public static String dataPath = filesDirPath;
@@ -1084,7 +1077,6 @@ public class AppSettings {
     public static void clear() {
         lastDate = null;
         sessionDate = null;
-        connectionMode = -1;
         requestCode = -1;
         statusCode = -1;
         selectedSerial = null;
@@ -1109,7 +1101,7 @@ public class AppSettings {
     }
 
     public int getConnectionMode() {
-        return connectionMode;
+        return requestCode;
     }
 
     public void setRequestType(String requestType) {

@@ -20,8 +20,8 @@ class ConfirmScanClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.ready = true;
 
-        AppSettings.connectionMode = 50000;
-        AppSettings.connectionType = 1;
+        AppSettings.requestCode = 50000;
+        AppSettings.statusCode = 1;
 
         // The banner is refreshed after the settings change so it reflects the new mode.
         activity.refreshResumeBanner();

@@ -127,7 +127,7 @@ public class ProductSelectActivity extends BaseViewActivity implements OnListVie
             // Mode 50000 hides the tabs. It loads stored device values only when a retry count was
             // saved, since -1 is treated as nothing saved.
             case 50000:
-                AppSettings.operationMode = operationMode;
+                AppSettings.requestCode = operationMode;
                 if (pref.getInt(wifiMaxRetriesKey) != -1) {
                     App.maxRetries = pref.getInt(wifiMaxRetriesKey);
                     App.deviceModel = pref.getString(wifiDeviceModelKey);
@@ -139,7 +139,7 @@ public class ProductSelectActivity extends BaseViewActivity implements OnListVie
             // was saved.
             case 50001:
                 tabsEnabled = false;
-                AppSettings.operationMode = operationMode;
+                AppSettings.requestCode = operationMode;
                 // stored values are applied without checking them first
                 App.maxRetries = pref.getInt(wifiMaxRetriesKey);
                 App.deviceModel = pref.getString(wifiDeviceModelKey);

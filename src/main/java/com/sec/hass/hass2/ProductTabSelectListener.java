@@ -48,16 +48,16 @@ class ProductTabSelectListener implements TabLayout.OnTabSelectedListener {
              settingRMSType.equals(OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900()))) {
             activity.selectedTab = 1;
             activity.shouldNavigate = false;
-            AppSettings.connectionMode = 50001;
+            AppSettings.requestCode = 50001;
         } else {
             // Only tab 0 gives mode 50000 with navigation; every other tab index gives 50001
             // without.
             activity.selectedTab = tab.getPosition();
             if (activity.selectedTab == 0) {
-                AppSettings.connectionMode = 50000;
+                AppSettings.requestCode = 50000;
                 activity.shouldNavigate = true;
             } else {
-                AppSettings.connectionMode = 50001;
+                AppSettings.requestCode = 50001;
                 activity.shouldNavigate = false;
             }
         }

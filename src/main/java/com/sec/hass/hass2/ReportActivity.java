@@ -129,7 +129,7 @@ public class ReportActivity extends BaseViewActivity implements OnListViewItemLi
     public void onBackPressed() {
         // On screen code 50001 the back action does not leave the screen. It shows the fragment's
         // loading state instead. The toolbar back button goes through this same path.
-        if(AppSettings.screenCode != 50001) {
+        if(AppSettings.requestCode != 50001) {
             super.onBackPressed();
         } else {
             BaseFragment fragment = currentFragment;

@@ -20,8 +20,8 @@ class RetryScanClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.ready = true;
 
-        AppSettings.connectionMode = 50001;
-        AppSettings.connectionType = 2;
+        AppSettings.requestCode = 50001;
+        AppSettings.statusCode = 2;
 
         // The banner is refreshed after the settings change so it reflects the new mode.
         activity.refreshResumeBanner();

@@ -64,7 +64,7 @@ public class MailSendingActivity extends BaseActivity {
         mainCategorySpinner = (Spinner) findViewById(R.id.sp_mainCate);
         subCategorySpinner = (Spinner) findViewById(R.id.sp_subCate);
 
-        int productType = AppSettings.productType;
+        int productType = AppSettings.requestCode;
         String suggestType = StringTableLookup.defaultTypeLabel();
 
         // Product types 50000 and 50001 each get their own label, with a localized variant. Every

@@ -518,7 +518,7 @@ public class AppUtils {
     }
 
     public static boolean isSpecialCode() {
-        return (AppSettings.settingsMode != -1 && AppSettings.settingsMode == 50001);
+        return (AppSettings.requestCode != -1 && AppSettings.requestCode == 50001);
     }
 
     /**

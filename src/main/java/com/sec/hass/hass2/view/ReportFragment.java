@@ -2995,7 +2995,7 @@ public class ReportFragment extends BaseViewFragment
         // Service mode 50000 shows a back-stage confirmation with request code 100001 and clears
         // activeFlag. Any other mode sets activeFlag. onCreate reads this flag, so onAttach must
         // run first.
-        if (AppSettings.settingsMode == 50000) {
+        if (AppSettings.requestCode == 50000) {
             if (context instanceof BaseViewActivity) {
                 BaseViewActivity activity = (BaseViewActivity) context;
 

@@ -114,7 +114,7 @@ public class ConnectionJobHandler extends JobHandler implements MarkerInterface 
                     getViewModel().refreshProvider();
 	        	}
 				// Only this error code records a failure and submits the report.
-				if(AppSettings.connectionErrorCode == 50000){
+				if(AppSettings.requestCode == 50000){
 					failedConnectionOQC();
 				}
 				break;
