@@ -58,6 +58,8 @@ public class Hass2ScreensTest {
         App.productDetailType = null;
         App.maxRetries = 0;
         BaseHassActivity.mParser = null;
+        // the scanner sets the HASS type from the sign-in: later tests start without one
+        AppSettings.clear();
     }
 
     private static Context app() {

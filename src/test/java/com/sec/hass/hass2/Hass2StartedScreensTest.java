@@ -18,6 +18,7 @@ import android.support.v7.widget.RecyclerView;
 import com.github.mikephil.charting.animation.Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive;
 import com.google.protobuf.UnknownFieldSet$FieldJ;
 import com.sec.hass.App;
+import com.sec.hass.AppSettings;
 import com.sec.hass.R;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.diagnosis_manual.DiagStrings2;
@@ -48,6 +49,8 @@ public class Hass2StartedScreensTest {
     public void reset() {
         DataProviderFactory.getCurrentProvider().getHistory().clear();
         App.maxRetries = 0;
+        // the scanner sets the HASS type from the sign-in: later tests start without one
+        AppSettings.clear();
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {

@@ -12,6 +12,8 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
+import app.strings12.LazyStrings;
+
 import c.b.a.a.j.ai$b;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
@@ -22,6 +24,7 @@ import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.hass2.QRScannerActivity;
 import com.sec.hass.hass2.ReportActivity;
 import com.sec.hass.hass2.widget.ConfirmDialog;
+import com.sec.hass.mobileinfo.MailSendingActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** The HASS type (service or installation) that the scanner takes from the sign-in, as the report reads it. */
 @RunWith(RobolectricTestRunner.class)
 public class HassTypeReportTest {
+    private static final String INSTALLER = OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900();
 
     @After
     public void endSession() {
@@ -43,8 +47,8 @@ public class HassTypeReportTest {
         App.maxRetries = 0;
     }
 
-    /** Signs in, opens the scanner as the sign-in does, presses the type dialog's button if given, then opens an AC report. */
-    private static ReportActivity reportAfterScanner(String accessType, int typeButton) {
+    /** Signs in, opens the scanner as the sign-in does and presses the type dialog's button if given. */
+    private static Application scannerAfterSignIn(String accessType, int typeButton) {
         Application app = RuntimeEnvironment.getApplication();
         AppSettings.refresh();
         AppSettings.getInstance().setAccessType(accessType);
@@ -52,6 +56,12 @@ public class HassTypeReportTest {
         Robolectric.buildActivity(QRScannerActivity.class, new Intent(app, QRScannerActivity.class)).setup();
         if (typeButton != 0)
             ShadowDialog.getLatestDialog().findViewById(typeButton).performClick();
+        return app;
+    }
+
+    /** Then an AC report. */
+    private static ReportActivity reportAfterScanner(String accessType, int typeButton) {
+        Application app = scannerAfterSignIn(accessType, typeButton);
         App.maxRetries = 3;
         // the report asks for the power service by a hidden name (a token here); created only (README)
         shadowOf(app).setSystemService(JsonFactory$Featuref.ENewBuilderForType(), app.getSystemService(Context.POWER_SERVICE));
@@ -62,7 +72,7 @@ public class HassTypeReportTest {
 
     @Test
     public void installersBackAppliesTheInstallReportWhichAsksForTheMissingPictures() {
-        ReportActivity report = reportAfterScanner(OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900(), 0);
+        ReportActivity report = reportAfterScanner(INSTALLER, 0);
         report.onBackPressed();
         AlertDialog pictures = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(report.getString(R.string.MESSAGE_APPLY_INSTALL_PICTURES), ((TextView) pictures.findViewById(R.id.alertTitle)).getText().toString());
@@ -81,5 +91,12 @@ public class HassTypeReportTest {
             asked |= shown instanceof ConfirmDialog;
         assertTrue(asked);
         assertFalse(report.isFinishing());
+    }
+
+    @Test
+    public void theMailScreenNamesTheInstallersType() {
+        Application app = scannerAfterSignIn(INSTALLER, 0);
+        MailSendingActivity mail = Robolectric.buildActivity(MailSendingActivity.class, new Intent(app, MailSendingActivity.class)).setup().get();
+        assertEquals(LazyStrings.secondaryTypeLabel(), ((TextView) mail.findViewById(R.id.tv_Type)).getText().toString());
     }
 }
