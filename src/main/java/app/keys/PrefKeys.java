@@ -6,6 +6,4 @@ import com.google.protobuf.Internal$FloatListk;
 public final class PrefKeys {
 
     public static String getCurrentVersion() { String s = app.strings14.StringCache.cache[24582]; if (s == null) { s = Internal$FloatListk.aD(501582); app.strings14.StringCache.cache[24582] = s; } return s; }
-    public static String getGroupCodeKey() { String s = app.strings14.StringCache.cache[24583]; if (s == null) { s = Internal$FloatListk.aD(501583); app.strings14.StringCache.cache[24583] = s; } return s; }
-    public static String getPersonalCodeKey() { String s = app.strings14.StringCache.cache[24584]; if (s == null) { s = Internal$FloatListk.aD(501584); app.strings14.StringCache.cache[24584] = s; } return s; }
 }

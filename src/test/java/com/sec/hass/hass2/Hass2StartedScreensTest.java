@@ -14,10 +14,12 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.support.v7.widget.RecyclerView;
+import android.support.v4.view.A$bHeadersList;
 
 import com.github.mikephil.charting.animation.Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive;
 import com.google.protobuf.UnknownFieldSet$FieldJ;
 import com.sec.hass.App;
+import com.sec.hass.AppSettings;
 import com.sec.hass.R;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.diagnosis_manual.DiagStrings2;
@@ -106,10 +108,14 @@ public class Hass2StartedScreensTest {
     @Test
     public void historyRowsOpenTheirRecordsDetails() {
         App.maxRetries = 1;
+        HistoryRequestResultItem installed = record("SN-I", "levelled");
+        installed.houseType = "apartment";
         DataProviderFactory.getCurrentProvider().putHistory(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.keySetA(),
                 new ArrayList<>(Collections.singletonList(record("SN-S", "filter changed"))));
         DataProviderFactory.getCurrentProvider().putHistory(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.putAllA(),
-                new ArrayList<>(Collections.singletonList(record("SN-I", "levelled"))));
+                new ArrayList<>(Collections.singletonList(installed)));
+        // signed in as an installer, as the sign-in stores the group
+        AppSettings.getInstance().setAccessType(A$bHeadersList.runChangeFragment());
         ViewActionListActivity history = open(ViewActionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), ViewActionListActivity.class));
 
         Activity service = openFirstRow(history, R.id.lst_repair_history, ServiceHistoryDetailActivity.class);
@@ -120,6 +126,7 @@ public class Hass2StartedScreensTest {
         Activity installation = openFirstRow(history, R.id.lst_repair_history_1, InstallationHistoryDetailActivity.class);
         assertTrue(listShows(installation, "SN-I"));
         assertTrue(listShows(installation, "WW90"));
+        assertTrue(listShows(installation, "apartment"));
     }
 
     @Test

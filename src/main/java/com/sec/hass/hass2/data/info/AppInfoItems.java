@@ -12,6 +12,8 @@ import com.sec.hass.AppSettings;
 import com.sec.hass.R;
 import com.sec.hass.hass2.data.ListItem;
 
+import g.b.g.jG$a;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -26,13 +28,13 @@ public class AppInfoItems extends BaseItemList {
 
         Resources r = App.getAppContext().getResources();
         int itId = 0;
-        String groupCode = AppSettings.getSettingsStore().getString(PrefKeys.getGroupCodeKey());
+        String groupCode = AppSettings.getSettingsStore().getString(jG$a.equalsPutRawData());
         // A missing group code is shown as an empty string; the personal code below gets no such
         // fallback and may be passed on as null.
         groupCode = groupCode ==null ? "":groupCode;
         addItem(new ListItem(itId++,R.layout.listview_item_vertical, 1,r.getString(R.string.GROUP_CODE),groupCode));
 
-        String pernamentCode = new AppSettings().getString(PrefKeys.getPersonalCodeKey());
+        String pernamentCode = new AppSettings().getString(jG$a.getDefaultInstanceForTypeAddIfNotPresent());
         addItem(new ListItem(itId++,R.layout.listview_item_vertical, 1,r.getString(R.string.PERSONAL_CODE),pernamentCode));
 
         // Locale.US keeps the digits and month names of the shown date the same whatever the

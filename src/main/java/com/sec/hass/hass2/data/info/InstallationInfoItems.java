@@ -4,7 +4,6 @@ import android.content.res.Resources;
 import android.support.v4.view.A$bHeadersList;
 
 import app.constants.StringKeys;
-import app.keys.PrefKeys;
 import app.recycler.ConstantStrings;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
@@ -18,6 +17,8 @@ import com.sec.hass.hass2.data.DeviceListItem;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.models.ItemKind;
 import com.sec.hass.models.ItemFlag;
+
+import g.b.g.jG$a;
 
 import java.util.Locale;
 
@@ -45,7 +46,7 @@ public class InstallationInfoItems extends BaseItemList {
 
         // May be null; only the upper-cased copy is compared below, so null skips the installation
         // section.
-        String groupCode = AppSettings.getSettingsStore().getString(PrefKeys.getGroupCodeKey());
+        String groupCode = AppSettings.getSettingsStore().getString(jG$a.equalsPutRawData());
 
         addItem(new ListItem(0, R.layout.listview_item_sub_title, 0, r.getString(R.string.SMART_INSTALL)));
 
