@@ -25,7 +25,7 @@ import com.sec.hass.file.FileUtils;
 import com.sec.hass.hass2.data.base.StateKeys;
 import com.sec.hass.hass2.view.ConnectionScreen;
 import com.sec.hass.hass2.viewmodel.refrigerator.ConnectionLogTexts;
-import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
+import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.imageUploader.ImageUtils;
 import com.sec.hass.main.MainActivity;
 import com.sec.hass.models.ConnectionType;
@@ -105,10 +105,10 @@ public class ProductSelectFragment extends DaSetBaseFragment
       
       // State is reset first so a failed attempt does not leave an earlier product's data behind.
       this.pref.putInt(str2, 0);
-      this.pref.remove(StringTable.selectedProductKey());
+      this.pref.remove(DaSetStrings.daSetKey());
       this.pref.remove(LazyStrings.resetKey());
       
-	      String str3 = StringTable.selectedProductKey();
+	      String str3 = DaSetStrings.daSetKey();
 	      // The index is saved even when it is 0 or -1, so the stored value can be such a
 	      // placeholder.
 	      this.pref.putInt(str3, selectedIndex);
@@ -345,7 +345,7 @@ public class ProductSelectFragment extends DaSetBaseFragment
     this.selectedIndex = 0;
     String str = StateKeys.connectionStateKey();
     this.pref.putInt(str, 0);
-    this.pref.remove(StringTable.selectedProductKey());
+    this.pref.remove(DaSetStrings.daSetKey());
     this.pref.remove(LazyStrings.resetKey());
   }
   

@@ -25,6 +25,7 @@ import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.hass2.LoginActivity;
 import com.sec.hass.hass2.view.PatternLockFragment;
 import com.sec.hass.hass2.SingleFragmentActivity;
+import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.main.MainActivity;
 
 import org.junit.Before;
@@ -53,6 +54,8 @@ public class ConnectionSelectActivityTest {
     @Before
     public void startProgram() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // the settings of an earlier test's application are not this one's
+        AppSettings.refresh();
         SignInServer.clearUsers();
         SignInServer.addUser("G100", "P200", "", "B1");
         AppSettings.getInstance().putString(CommonStrings.serverAddressKey(), SignInServer.start());
@@ -129,8 +132,11 @@ public class ConnectionSelectActivityTest {
         assertTrue(line.isOpen());
         ShadowActivity.IntentForResult next = shadowOf(entry.get()).getNextStartedActivityForResult();
         assertEquals(MainActivity.class.getName(), next.intent.getComponent().getClassName());
-        // the main screen's quick menu looks up a resource by a hidden name: the test ends here
         assertEquals(50000, next.requestCode);
+        // the main screen on a connection adds a quick menu that looks up a resource by a hidden
+        // name, and a timer of its creation would act on that menu later: the test ends at the
+        // product set that the main screen and its drawer menus read, the air cleaner's
+        assertEquals(6, AppSettings.getInstance().getInt(DaSetStrings.daSetKey()));
     }
 
     @Test

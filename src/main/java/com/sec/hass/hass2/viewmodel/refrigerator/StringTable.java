@@ -1928,15 +1928,6 @@ public final class StringTable {
         return value;
     }
 
-    public static String selectedProductKey() {
-        String value = StringCache.strings[37571];
-        if (value == null) {
-            value = Internal$FloatListk.aD(514624);
-            StringCache.strings[37571] = value;
-        }
-        return value;
-    }
-
     public static String sensorItem08Key() {
         String value = StringCache.strings[37572];
         if (value == null) {
