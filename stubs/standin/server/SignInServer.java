@@ -6,6 +6,7 @@ import org.apache.commons.logging.impl.SimpleLog$1f;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.sec.hass.diagnosis_manual.CachedStrings;
 import com.sec.hass.diagnosis_manual.DiagnosisStrings;
+import com.sec.hass.service.tech_tip.strings.NoticeStrings;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -43,7 +44,8 @@ import javax.net.ssl.HttpsURLConnection;
  * <p>It also takes the report uploads at the app's report paths (the report, and its attachments
  * and log): each request body is kept, in order, for {@link #uploads}, and answered with HTTP 200
  * and an empty object. The app's version check is answered with the release that
- * {@link #setLatestVersion} gives.</p>
+ * {@link #setLatestVersion} gives, the notice list with no notices. The last body sent to each
+ * path is kept for {@link #lastRequest}.</p>
  */
 public final class SignInServer {
     public static final String SCHEME = "standin";
@@ -52,6 +54,7 @@ public final class SignInServer {
     private static final String USERS = SignInServer.class.getName() + ".users";
     private static final String UPLOADS = SignInServer.class.getName() + ".uploads";
     private static final String VERSION = SignInServer.class.getName() + ".version";
+    private static final String REQUESTS = SignInServer.class.getName() + ".requests";
 
     private SignInServer() {
     }
@@ -86,6 +89,16 @@ public final class SignInServer {
         return (List<String>) System.getProperties().computeIfAbsent(UPLOADS, k -> new CopyOnWriteArrayList<String>());
     }
 
+    /** The body of the last request that the app sent to the given path, or null. */
+    public static String lastRequest(String path) {
+        return requests().get(ADDRESS + path);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, String> requests() {
+        return (Map<String, String>) System.getProperties().computeIfAbsent(REQUESTS, k -> new ConcurrentHashMap<String, String>());
+    }
+
     @SuppressWarnings("unchecked")
     private static Map<String, String> users() {
         return (Map<String, String>) System.getProperties().computeIfAbsent(USERS, k -> new ConcurrentHashMap<String, String>());
@@ -102,6 +115,7 @@ public final class SignInServer {
 
     /** The answer to one request for the given address: its HTTP status and body. */
     static Object[] answer(String address, String body) {
+        requests().put(address, body);
         if (address.equals(ADDRESS + DiagnosisStrings.reportKeyId()) || address.equals(ADDRESS + DiagnosisStrings.submitUrlPath())
                 || address.equals(ADDRESS + CachedStrings.attachmentUploadPath())) {
             uploads().add(body);
@@ -110,6 +124,9 @@ public final class SignInServer {
         Object release = System.getProperties().get(VERSION);
         if (release != null && address.equals(ADDRESS + SimpleLog$1f.cClear())) {
             return new Object[]{200, release};
+        }
+        if (address.equals(ADDRESS + NoticeStrings.noticeListPath())) {
+            return new Object[]{200, "{\"NotiFiles\":[]}"};
         }
         if (!address.equals(ADDRESS + bJsonFilter.aAInternalGetFieldAccessorTableGetShadowColorSameAsCandle())) {
             return new Object[]{404, "{}"};

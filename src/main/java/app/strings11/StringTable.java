@@ -1600,15 +1600,6 @@ public final class StringTable {
         return k;
     }
 
-    public static String getCenterCodeKey() {
-        String k = StringCache.strings[34528];
-        if (k == null) {
-            k = Internal$FloatListk.aD(511532);
-            StringCache.strings[34528] = k;
-        }
-        return k;
-    }
-
     public static String getDataKey() {
         String k = StringCache.strings[34529];
         if (k == null) {
@@ -1825,29 +1816,11 @@ public final class StringTable {
         return k;
     }
 
-    public static String getUserGroupKey() {
-        String k = StringCache.strings[34553];
-        if (k == null) {
-            k = Internal$FloatListk.aD(511557);
-            StringCache.strings[34553] = k;
-        }
-        return k;
-    }
-
     public static String graphItemKey() {
         String k = StringCache.strings[34554];
         if (k == null) {
             k = Internal$FloatListk.aD(511558);
             StringCache.strings[34554] = k;
-        }
-        return k;
-    }
-
-    public static String groupCodeKey() {
-        String k = StringCache.strings[34555];
-        if (k == null) {
-            k = Internal$FloatListk.aD(511559);
-            StringCache.strings[34555] = k;
         }
         return k;
     }

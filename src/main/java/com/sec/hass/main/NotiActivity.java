@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.strings11.StringTable;
+import g.b.g.jG$a;
 
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
@@ -289,7 +289,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
             NoticeRequestItem wrapper = new NoticeRequestItem();
             // The task reads category when it runs, not when it is created, so a quick tab switch
             // may send the newer category.
-            wrapper.groupCode = pref.getString(StringTable.groupCodeKey());
+            wrapper.groupCode = pref.getString(jG$a.equalsPutRawData());
             wrapper.branch = pref.getString(SimpleLog$1f.cCSetState());
             wrapper.productType = AppSettings.getProductType(App.maxRetries);
             wrapper.category = category;

@@ -19,8 +19,10 @@ import android.support.v4.view.A$bHeadersList;
 import com.github.mikephil.charting.animation.Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive;
 import com.google.protobuf.UnknownFieldSet$FieldJ;
 import com.sec.hass.App;
+import com.google.gson.Gson;
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;
+import com.sec.hass.common.CommonStrings;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.diagnosis_manual.DiagStrings2;
 import com.sec.hass.error.ViewActionListActivity;
@@ -31,7 +33,9 @@ import com.sec.hass.hass2.data.base.ProductItemResult;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Map;
 
+import org.apache.commons.logging.impl.SimpleLog$1f;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
+
+import standin.server.SignInServer;
 
 /** The hass2 screens that other screens start, each opened with the intent its caller builds. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +146,21 @@ public class Hass2StartedScreensTest {
         settings.findViewById(R.id.layout_report).performClick();
         assertEquals(ReportHistoryActivity.class.getName(),
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theScannersVersionCheckSendsTheSignedInUsersGroup() throws Exception {
+        AppSettings.getInstance().putString(CommonStrings.serverAddressKey(), SignInServer.start());
+        // the sign-in stores the user's group as the access type
+        AppSettings.getInstance().setAccessType(A$bHeadersList.runChangeFragment());
+        open(QRScannerActivity.class, new Intent(RuntimeEnvironment.getApplication(), QRScannerActivity.class));
+        Object group = null;
+        for (int i = 0; i < 100 && group == null; i++) {
+            Thread.sleep(30);
+            String body = SignInServer.lastRequest(SimpleLog$1f.cClear());
+            group = body == null ? null : new Gson().fromJson(body, Map.class).get("user_type");
+        }
+        assertEquals(A$bHeadersList.runChangeFragment(), group);
     }
 
     @Test

@@ -15,15 +15,22 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v4.view.A$bHeadersList;
 import android.support.v4.view.Ie;
 import android.support.v4.media.gj;
 
 import com.fasterxml.jackson.databind.ser.std.StdArraySerializers$ShortArraySerializerp;
+import com.google.gson.Gson;
+import com.sec.hass.AppSettings;
 import com.sec.hass.ConnectionSelectActivityTest;
 import com.sec.hass.DownloadsActivity;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
+import com.sec.hass.common.CommonStrings;
 import com.sec.hass.diagnosis_manual.LBa;
+import com.sec.hass.service.tech_tip.strings.NoticeStrings;
+
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.server.SignInServer;
 
 /** The main screen, the notice screen and the download notification's button. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +91,17 @@ public class MainScreensTest {
         assertTrue(screen.onOptionsItemSelected(new RoboMenuItem(R.id.action_search)));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(DownloadsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void noticeListAsksForTheSignedInUsersGroup() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        AppSettings.getInstance().putString(CommonStrings.serverAddressKey(), SignInServer.start());
+        // signed in: the sign-in stores the user's group as the access type
+        AppSettings.getInstance().setAccessType(A$bHeadersList.runChangeFragment());
+        Robolectric.buildActivity(NotiActivity.class).setup();
+        Map<?, ?> request = new Gson().fromJson(SignInServer.lastRequest(NoticeStrings.noticeListPath()), Map.class);
+        assertEquals(A$bHeadersList.runChangeFragment(), request.get("user_type"));
     }
 
     @Test

@@ -5,7 +5,7 @@ import com.sec.hass.hass2.data.base.AppVersionItem;
 import com.sec.hass.hass2.http.PrefixFormatter;
 import com.sec.hass.hass2.http.ServerRequest;
 
-import app.strings11.StringTable;
+import g.b.g.jG$a;
 
 import org.apache.commons.logging.impl.SimpleLog$1f;
 
@@ -25,8 +25,8 @@ class VersionCheckThread extends Thread {
         AppVersionItem item = new AppVersionItem();
         ServerRequest request = ServerRequest.getInstance();
 
-        item.userGroup = ((BaseHassActivity)this.activity).pref.getString(StringTable.getUserGroupKey());
-        item.centerCode = ((BaseHassActivity)this.activity).pref.getString(StringTable.getCenterCodeKey());
+        item.userGroup = ((BaseHassActivity)this.activity).pref.getString(jG$a.equalsPutRawData());
+        item.centerCode = ((BaseHassActivity)this.activity).pref.getString(jG$a.getParserForTypeGetNativeHandle());
         item.branch = ((BaseHassActivity)this.activity).pref.getString(SimpleLog$1f.cCSetState());
 
         // The request body is the item with only the three preference fields filled in.
