@@ -1258,15 +1258,6 @@ public final class StringTable {
         return k;
     }
 
-    public static String centerCodeKey() {
-        String k = StringCache.strings[34489];
-        if (k == null) {
-            k = Internal$FloatListk.aD(511493);
-            StringCache.strings[34489] = k;
-        }
-        return k;
-    }
-
     public static String cloneMakeExtensionsImmutable() {
         String k = StringCache.strings[34490];
         if (k == null) {
@@ -2505,15 +2496,6 @@ public final class StringTable {
         if (k == null) {
             k = Internal$FloatListk.aD(511635);
             StringCache.strings[34631] = k;
-        }
-        return k;
-    }
-
-    public static String userTypeKey() {
-        String k = StringCache.strings[34632];
-        if (k == null) {
-            k = Internal$FloatListk.aD(511636);
-            StringCache.strings[34632] = k;
         }
         return k;
     }

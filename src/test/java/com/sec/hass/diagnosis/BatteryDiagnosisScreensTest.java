@@ -9,9 +9,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.support.v4.view.A$bHeadersList;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.sec.hass.App;
+import com.sec.hass.AppSettings;
+import com.sec.hass.common.CommonStrings;
+import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.R;
 import com.sec.hass.diagnosis_manual.CachedStrings;
 import com.sec.hass.daset.service.CommunicationService;
@@ -27,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.server.SignInServer;
 
 /**
  * The battery diagnosis screens. They are built up to resumed but not laid out: the monitoring
@@ -60,10 +68,22 @@ public class BatteryDiagnosisScreensTest {
 
     @Test
     public void batteryDetailOpensFromThePassedResultWithThePacksHealth() throws Exception {
+        AppSettings.getInstance().putString(CommonStrings.serverAddressKey(), SignInServer.start());
+        // signed in: the sign-in stores the user's group as the access type
+        AppSettings.getInstance().setAccessType(A$bHeadersList.runChangeFragment());
         BatteryDiagActivity diag = BatteryDiagValuesTest.openWithThePacksAnswers();
         diag.findViewById(R.id.btn_start).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(diag.getString(R.string.BATTERY_RESULT_PASS), ((Button) diag.findViewById(R.id.btn_result)).getText().toString());
+        // the passed run sends its report, which carries the signed-in user's group
+        JsonElement group = null;
+        for (int i = 0; i < 100 && group == null; i++) {
+            Thread.sleep(30);
+            String report = SignInServer.lastRequest(DiagnosisStrings.getReportString());
+            group = report == null ? null : JsonParser.parseString(report).getAsJsonObject()
+                    .getAsJsonObject("reception_information").get("user_type");
+        }
+        assertEquals(A$bHeadersList.runChangeFragment(), group.getAsString());
         diag.findViewById(R.id.btn_result).performClick();
         BatteryDiagDetailActivity detail = resumed(BatteryDiagDetailActivity.class, shadowOf(diag).getNextStartedActivity());
         assertTrue(((TextView) detail.findViewById(R.id.tableRow1_info)).getText().toString()

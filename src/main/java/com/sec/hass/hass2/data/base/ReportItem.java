@@ -20,6 +20,8 @@ import com.sec.hass.strings.ReportManager;
 
 import app.strings11.StringTable;
 
+import g.b.g.jG$a;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -233,7 +235,7 @@ public class ReportItem {
         // Falls back to setProductType only when the stored product is empty.
         item.product = settings.getProduct().equalsIgnoreCase("") ? setProductType() : settings.getProduct();
         item.addressGPS = settings.getValue(StringTable.addressGpsKey());
-        item.userType = settings.getValue(StringTable.userTypeKey());
+        item.userType = settings.getValue(jG$a.equalsPutRawData());
         item.userId = settings.getValue(StringTable.userIdKey());
         item.region = AppSettings.getRegion();
         item.appVersion = StringTable.appVersionName();
@@ -259,7 +261,7 @@ public class ReportItem {
         }
         String conn = "" + item.typeConnection;
         FileLogger.logAndReport(StringTable.connectionTypeLogTag(), conn);
-        item.centerCode = AppSettings.getInstance().getValue(StringTable.centerCodeKey());
+        item.centerCode = AppSettings.getInstance().getValue(jG$a.getParserForTypeGetNativeHandle());
         // Written as the try count, then the separator, then the history's toString.
         item.tryCount = ConnectionScreen.connectTryCount + MonitoringActivity_KIMCHI_RFStrings.tryCountSeparator() + ConnectionScreen.connectTryHistory.toString();
         item.smartInstallReason = smartInstallReason;
