@@ -82,7 +82,6 @@ public final class StringKeys {
     public static String withRemoveHeaders() { String s = app.strings14.StringCache.cache[24414]; if (s == null) { s = Internal$FloatListk.aD(501414); app.strings14.StringCache.cache[24414] = s; } return s; }
     public static String withRun() { String s = app.strings14.StringCache.cache[24415]; if (s == null) { s = Internal$FloatListk.aD(501415); app.strings14.StringCache.cache[24415] = s; } return s; }
     public static String withSetDrawEntryLabels() { String s = app.strings14.StringCache.cache[24416]; if (s == null) { s = Internal$FloatListk.aD(501416); app.strings14.StringCache.cache[24416] = s; } return s; }
-    public static String withSetNotificationType() { String s = app.strings14.StringCache.cache[24417]; if (s == null) { s = Internal$FloatListk.aD(501417); app.strings14.StringCache.cache[24417] = s; } return s; }
     public static String with_findSerializer() { String s = app.strings14.StringCache.cache[24418]; if (s == null) { s = Internal$FloatListk.aD(501418); app.strings14.StringCache.cache[24418] = s; } return s; }
 
     public static String descriptionSuffix() { String s = app.strings14.StringCache.cache[34182]; if (s == null) { s = Internal$FloatListk.aD(511182); app.strings14.StringCache.cache[34182] = s; } return s; }

@@ -9,6 +9,7 @@ import core.data.common.base.service.ServiceKeys;
 import g.b.g.jG$a;
 import g.c.b.a.CachedStrings;
 import app.constants.StringKeys;
+import app.constants.de;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect$VisibilityAsWrapperTypeDeserializer;
 import com.fasterxml.jackson.databind.introspect.AnnotatedClassp;
@@ -373,7 +374,7 @@ public class RepairItemLookup {
         String mainConcern = AppSettings.getInstance().getString(jG$a.equalsPutRawData());
         // Resolved up front even for concerns that never read the status, so the stored preference
         // and asset lookup run on every call.
-        String currentItemStatus = resolveStatus(currItem, AppSettings.getInstance().getString(StringKeys.withSetNotificationType()));
+        String currentItemStatus = resolveStatus(currItem, AppSettings.getInstance().getString(de.withSetNotificationType()));
 
         // With no stored concern, the plain issue label is returned rather than the optional-issue
         // form.
@@ -770,7 +771,7 @@ public class RepairItemLookup {
     public String[] getFilteredItemList(String currItem, int repairSubConcern){
         Resources r = App.getAppContext().getResources();
         String mainConcern = AppSettings.getInstance().getString(jG$a.equalsPutRawData());
-        String currentItemStatus = resolveStatus(currItem, AppSettings.getInstance().getString(StringKeys.withSetNotificationType()));
+        String currentItemStatus = resolveStatus(currItem, AppSettings.getInstance().getString(de.withSetNotificationType()));
 
         if(mainConcern != null){
             // Only these two concerns reach the per-type lists below. The other concerns accepted
