@@ -61,7 +61,7 @@ import com.sec.hass.hass2.info.ConnectedModelInfo;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.viewmodel.DeviceInfoJobHandler;
 import com.sec.hass.hass2.viewmodel.refrigerator.StringSlots;
-import com.sec.hass.hass2.viewmodel.refrigerator.NoiseTestKeys;
+import com.sec.hass.hass2.viewmodel.refrigerator.ProductTypeKeys;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivityStrings;
 import com.sec.hass.info.DeviceInfoEntry;
 import com.sec.hass.info.DeviceStatusInfo;
@@ -987,7 +987,7 @@ public class AppUtils {
 
             // Narrow the list to the product type stored in the settings, if any matches
             if (code.toUpperCase(Locale.ROOT).equals(GeneratedMessageLite$SerializedForma.aGetRawClass())) {
-                final int value2 = AppSettings.getSettingsStore().getInt(NoiseTestKeys.productTypeSettingKey());
+                final int value2 = AppSettings.getSettingsStore().getInt(ProductTypeKeys.productTypePrefKey());
                 if (value2 != -1) {
                     final ArrayList<LabeledEntry> list = new ArrayList<>();
                     for (int length = array2.length, i = 0; i < length; ++i) {

@@ -32,6 +32,5 @@ public final class NoiseTestKeys {
     public static String homeExtraKey() { String s = app.strings14.StringCache.cache[30239]; if (s == null) { s = Internal$FloatListk.aD(507239); app.strings14.StringCache.cache[30239] = s; } return s; }
     public static String menuFlagKey() { String s = app.strings14.StringCache.cache[30240]; if (s == null) { s = Internal$FloatListk.aD(507240); app.strings14.StringCache.cache[30240] = s; } return s; }
     public static String monByte12Bit1Key() { String s = app.strings14.StringCache.cache[30241]; if (s == null) { s = Internal$FloatListk.aD(507241); app.strings14.StringCache.cache[30241] = s; } return s; }
-    public static String productTypeSettingKey() { String s = app.strings14.StringCache.cache[30242]; if (s == null) { s = Internal$FloatListk.aD(507242); app.strings14.StringCache.cache[30242] = s; } return s; }
     public static String roomSensorKey() { String s = app.strings14.StringCache.cache[30243]; if (s == null) { s = Internal$FloatListk.aD(507243); app.strings14.StringCache.cache[30243] = s; } return s; }
 }
