@@ -1258,15 +1258,6 @@ public final class StringTable {
         return k;
     }
 
-    public static String centerCodeKey() {
-        String k = StringCache.strings[34489];
-        if (k == null) {
-            k = Internal$FloatListk.aD(511493);
-            StringCache.strings[34489] = k;
-        }
-        return k;
-    }
-
     public static String cloneMakeExtensionsImmutable() {
         String k = StringCache.strings[34490];
         if (k == null) {
@@ -1600,15 +1591,6 @@ public final class StringTable {
         return k;
     }
 
-    public static String getCenterCodeKey() {
-        String k = StringCache.strings[34528];
-        if (k == null) {
-            k = Internal$FloatListk.aD(511532);
-            StringCache.strings[34528] = k;
-        }
-        return k;
-    }
-
     public static String getDataKey() {
         String k = StringCache.strings[34529];
         if (k == null) {
@@ -1825,29 +1807,11 @@ public final class StringTable {
         return k;
     }
 
-    public static String getUserGroupKey() {
-        String k = StringCache.strings[34553];
-        if (k == null) {
-            k = Internal$FloatListk.aD(511557);
-            StringCache.strings[34553] = k;
-        }
-        return k;
-    }
-
     public static String graphItemKey() {
         String k = StringCache.strings[34554];
         if (k == null) {
             k = Internal$FloatListk.aD(511558);
             StringCache.strings[34554] = k;
-        }
-        return k;
-    }
-
-    public static String groupCodeKey() {
-        String k = StringCache.strings[34555];
-        if (k == null) {
-            k = Internal$FloatListk.aD(511559);
-            StringCache.strings[34555] = k;
         }
         return k;
     }
@@ -2532,15 +2496,6 @@ public final class StringTable {
         if (k == null) {
             k = Internal$FloatListk.aD(511635);
             StringCache.strings[34631] = k;
-        }
-        return k;
-    }
-
-    public static String userTypeKey() {
-        String k = StringCache.strings[34632];
-        if (k == null) {
-            k = Internal$FloatListk.aD(511636);
-            StringCache.strings[34632] = k;
         }
         return k;
     }

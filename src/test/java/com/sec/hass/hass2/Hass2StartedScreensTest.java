@@ -14,12 +14,15 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.support.v7.widget.RecyclerView;
+import android.support.v4.view.A$bHeadersList;
 
 import com.github.mikephil.charting.animation.Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive;
 import com.google.protobuf.UnknownFieldSet$FieldJ;
 import com.sec.hass.App;
+import com.google.gson.Gson;
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;
+import com.sec.hass.common.CommonStrings;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.diagnosis_manual.DiagStrings2;
 import com.sec.hass.error.ViewActionListActivity;
@@ -30,7 +33,9 @@ import com.sec.hass.hass2.data.base.ProductItemResult;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Map;
 
+import org.apache.commons.logging.impl.SimpleLog$1f;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
+
+import standin.server.SignInServer;
 
 /** The hass2 screens that other screens start, each opened with the intent its caller builds. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,10 +116,14 @@ public class Hass2StartedScreensTest {
     @Test
     public void historyRowsOpenTheirRecordsDetails() {
         App.maxRetries = 1;
+        HistoryRequestResultItem installed = record("SN-I", "levelled");
+        installed.houseType = "apartment";
         DataProviderFactory.getCurrentProvider().putHistory(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.keySetA(),
                 new ArrayList<>(Collections.singletonList(record("SN-S", "filter changed"))));
         DataProviderFactory.getCurrentProvider().putHistory(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.putAllA(),
-                new ArrayList<>(Collections.singletonList(record("SN-I", "levelled"))));
+                new ArrayList<>(Collections.singletonList(installed)));
+        // signed in as an installer, as the sign-in stores the group
+        AppSettings.getInstance().setAccessType(A$bHeadersList.runChangeFragment());
         ViewActionListActivity history = open(ViewActionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), ViewActionListActivity.class));
 
         Activity service = openFirstRow(history, R.id.lst_repair_history, ServiceHistoryDetailActivity.class);
@@ -123,6 +134,7 @@ public class Hass2StartedScreensTest {
         Activity installation = openFirstRow(history, R.id.lst_repair_history_1, InstallationHistoryDetailActivity.class);
         assertTrue(listShows(installation, "SN-I"));
         assertTrue(listShows(installation, "WW90"));
+        assertTrue(listShows(installation, "apartment"));
     }
 
     @Test
@@ -136,6 +148,21 @@ public class Hass2StartedScreensTest {
         settings.findViewById(R.id.layout_report).performClick();
         assertEquals(ReportHistoryActivity.class.getName(),
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theScannersVersionCheckSendsTheSignedInUsersGroup() throws Exception {
+        AppSettings.getInstance().putString(CommonStrings.serverAddressKey(), SignInServer.start());
+        // the sign-in stores the user's group as the access type
+        AppSettings.getInstance().setAccessType(A$bHeadersList.runChangeFragment());
+        open(QRScannerActivity.class, new Intent(RuntimeEnvironment.getApplication(), QRScannerActivity.class));
+        Object group = null;
+        for (int i = 0; i < 100 && group == null; i++) {
+            Thread.sleep(30);
+            String body = SignInServer.lastRequest(SimpleLog$1f.cClear());
+            group = body == null ? null : new Gson().fromJson(body, Map.class).get("user_type");
+        }
+        assertEquals(A$bHeadersList.runChangeFragment(), group);
     }
 
     @Test
