@@ -898,26 +898,4 @@ public final class ConstantStrings {
         return result14482;
 
     }
-
-    public static String getValuesByTouchPointOnTabChanged() {
-
-        String result14482 = StringCache.cache[41805];
-        if (result14482 == null) {
-            result14482 = Internal$FloatListk.aD(630005);
-            StringCache.cache[41805] = result14482;
-        }
-        return result14482;
-
-    }
-
-    public static String getValuesByTouchPointA() {
-
-        String result14482 = StringCache.cache[41806];
-        if (result14482 == null) {
-            result14482 = Internal$FloatListk.aD(630006);
-            StringCache.cache[41806] = result14482;
-        }
-        return result14482;
-
-    }
 }

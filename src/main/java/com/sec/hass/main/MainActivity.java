@@ -2376,8 +2376,8 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
     {
         if (AppUtils.getDeviceModel() != null)
         {
-            pref.put(app.recycler.ConstantStrings.getValuesByTouchPointOnTabChanged(), Boolean.TRUE);
-            pref.put(app.recycler.ConstantStrings.getValuesByTouchPointA(), AppUtils.getDeviceModel().modelCode);
+            pref.put(c.b.a.a.j.ai$b.getValuesByTouchPointOnTabChanged(), Boolean.TRUE);
+            pref.put(c.b.a.a.j.ai$b.getValuesByTouchPointA(), AppUtils.getDeviceModel().modelCode);
             pref.put(ManifestVersionsEnvelopeStdArraySerializers$FloatArraySerializer.aCanConvertToIntA(), AppUtils.getDeviceModel().serialNumber);
             ReportSettings.reportId = AppUtils.getDeviceModel().serialNumber;
             pref.put(ManifestVersionsEnvelopeStdArraySerializers$FloatArraySerializer.aAToBuilder_readMapAndClose(), AppUtils.getDeviceModel().modelName);
