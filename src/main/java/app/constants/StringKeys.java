@@ -63,11 +63,9 @@ public final class StringKeys {
     public static String withA() { String s = app.strings14.StringCache.cache[24395]; if (s == null) { s = Internal$FloatListk.aD(501395); app.strings14.StringCache.cache[24395] = s; } return s; }
     public static String withAA() { String s = app.strings14.StringCache.cache[24396]; if (s == null) { s = Internal$FloatListk.aD(501396); app.strings14.StringCache.cache[24396] = s; } return s; }
     public static String withB() { String s = app.strings14.StringCache.cache[24397]; if (s == null) { s = Internal$FloatListk.aD(501397); app.strings14.StringCache.cache[24397] = s; } return s; }
-    public static String withBuildCanonicalName() { String s = app.strings14.StringCache.cache[24398]; if (s == null) { s = Internal$FloatListk.aD(501398); app.strings14.StringCache.cache[24398] = s; } return s; }
     public static String withC() { String s = app.strings14.StringCache.cache[24399]; if (s == null) { s = Internal$FloatListk.aD(501399); app.strings14.StringCache.cache[24399] = s; } return s; }
     public static String withD() { String s = app.strings14.StringCache.cache[24400]; if (s == null) { s = Internal$FloatListk.aD(501400); app.strings14.StringCache.cache[24400] = s; } return s; }
     public static String withDeserialize() { String s = app.strings14.StringCache.cache[24401]; if (s == null) { s = Internal$FloatListk.aD(501401); app.strings14.StringCache.cache[24401] = s; } return s; }
-    public static String withDeserializeTypedFromAny() { String s = app.strings14.StringCache.cache[24402]; if (s == null) { s = Internal$FloatListk.aD(501402); app.strings14.StringCache.cache[24402] = s; } return s; }
     public static String withFailServiceHistory() { String s = app.strings14.StringCache.cache[24403]; if (s == null) { s = Internal$FloatListk.aD(501403); app.strings14.StringCache.cache[24403] = s; } return s; }
     public static String withFeaturesOnMessage() { String s = app.strings14.StringCache.cache[24404]; if (s == null) { s = Internal$FloatListk.aD(501404); app.strings14.StringCache.cache[24404] = s; } return s; }
     public static String withFiltersD() { String s = app.strings14.StringCache.cache[24405]; if (s == null) { s = Internal$FloatListk.aD(501405); app.strings14.StringCache.cache[24405] = s; } return s; }

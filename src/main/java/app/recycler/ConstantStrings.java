@@ -800,17 +800,6 @@ public final class ConstantStrings {
 
     }
 
-    public static String getScaleXH() {
-
-        String result14482 = StringCache.cache[34215];
-        if (result14482 == null) {
-            result14482 = Internal$FloatListk.aD(511215);
-            StringCache.cache[34215] = result14482;
-        }
-        return result14482;
-
-    }
-
     public static String getScaleYIsEnabled() {
 
         String result14482 = StringCache.cache[34216];

@@ -12,6 +12,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
+import app.constants.de;
 import app.strings12.LazyStrings;
 
 import c.b.a.a.j.ai$b;
@@ -78,6 +79,15 @@ public class HassTypeReportTest {
         assertEquals(report.getString(R.string.MESSAGE_APPLY_INSTALL_PICTURES), ((TextView) pictures.findViewById(R.id.alertTitle)).getText().toString());
         assertEquals(report.getString(R.string.IMG_ITEM_IDU_INSTALLATION), pictures.getListView().getAdapter().getItem(0).toString());
         assertFalse(report.isFinishing());
+    }
+
+    @Test
+    public void theSignInsOtherInstallationTypeIsAskedForTheAcInstallationPictures() {
+        // an access type that the sign-in stores; the report's picture lists compare it by the same name
+        ReportActivity report = reportAfterScanner(de.withBuildCanonicalName(), 0);
+        report.onBackPressed();
+        AlertDialog pictures = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(report.getString(R.string.IMG_ITEM_POWER_CORD_GROUND), pictures.getListView().getAdapter().getItem(0).toString());
     }
 
     @Test

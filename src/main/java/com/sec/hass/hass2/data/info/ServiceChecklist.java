@@ -3,8 +3,10 @@ package com.sec.hass.hass2.data.info;
 import android.content.Intent;
 
 import app.constants.StringKeys;
+import app.constants.de;
 import app.recycler.ConstantStrings;
 import app.strings11.StringTable;
+import c.b.a.a.j.ai$b;
 import app.strings4.StringTable4;
 
 import com.google.protobuf.GeneratedMessageLite$SerializedForma;
@@ -133,7 +135,7 @@ public class ServiceChecklist extends BaseItemList {
             prefValue = prefValue.toUpperCase(Locale.ROOT);
             // The installation info sections are built only when the stored value matches one of
             // these keys. For any other value, the list goes straight to the remark section.
-            if (prefValue.equals(StringKeys.withBuildCanonicalName()) || prefValue.equals(ConstantStrings.getScaleYIsEnabled()) || prefValue.equals(GeneratedMessageLite$SerializedForma.runFindFilterId()) || prefValue.equals(StringKeys.withDeserializeTypedFromAny()) || prefValue.equals(ConstantStrings.getScaleXH()) || prefValue.equals(OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900()) || prefValue.equals(PartsTipDetailg.bEClear())) {
+            if (prefValue.equals(de.withBuildCanonicalName()) || prefValue.equals(ConstantStrings.getScaleYIsEnabled()) || prefValue.equals(GeneratedMessageLite$SerializedForma.runFindFilterId()) || prefValue.equals(de.withDeserializeTypedFromAny()) || prefValue.equals(ai$b.getScaleXH()) || prefValue.equals(OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900()) || prefValue.equals(PartsTipDetailg.bEClear())) {
                 if (diagMode == 3 || diagMode == 7) {
                     addItem(new ListItem(0, R.layout.listview_item_sub_title, 0, resources.getString(R.string.INSTALLATION_INFO)));
                     addItem(new ListItem(3050, R.layout.listview_item_vertical, 2, resources.getString(R.string.CLIENT_ENVIRONMENT), ""));
@@ -214,7 +216,7 @@ public class ServiceChecklist extends BaseItemList {
                 // value, not for mode 7. Its title takes the current value of i, which is 1 after
                 // the mode 3 info block. The title rows are then numbered in order: info 0, risk
                 // 1, remark 2, photo 3.
-                if (prefValue.equals(StringKeys.withBuildCanonicalName()) && diagMode == 3) {
+                if (prefValue.equals(de.withBuildCanonicalName()) && diagMode == 3) {
                     addItem(new ListItem(i, R.layout.listview_item_sub_title, 0, resources.getString(R.string.AC_INSTALLATION_RISK)));
                     addItem(new ListItem(3071, R.layout.listview_item_vertical, 2, resources.getString(R.string.AC_MOVE_PRODUCT), ""));
                     addItem(new ListItem(3072, R.layout.listview_item_vertical, 2, resources.getString(R.string.AC_USED_SKY_EQUIP), ""));

@@ -8,8 +8,8 @@ import app.recycler.ConstantStrings;
 import core.data.common.base.service.ServiceKeys;
 import g.b.g.jG$a;
 import g.c.b.a.CachedStrings;
-import app.constants.StringKeys;
 import app.constants.de;
+import c.b.a.a.j.ai$b;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect$VisibilityAsWrapperTypeDeserializer;
 import com.fasterxml.jackson.databind.introspect.AnnotatedClassp;
@@ -381,12 +381,12 @@ public class RepairItemLookup {
         if(mainConcern != null){
             String issueFormat = CachedStrings.aRunS();
 
-            if(mainConcern.equals(StringKeys.withBuildCanonicalName())
+            if(mainConcern.equals(de.withBuildCanonicalName())
                     || mainConcern.equals(ConstantStrings.getScaleYIsEnabled())
                     || mainConcern.equals(JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.getContentSerializerRemoveSHPListener())
                     || mainConcern.equals(GeneratedMessageLite$SerializedForma.runFindFilterId())
-                    || mainConcern.equals(ConstantStrings.getScaleXH())
-                    || mainConcern.equals(StringKeys.withDeserializeTypedFromAny())) {
+                    || mainConcern.equals(ai$b.getScaleXH())
+                    || mainConcern.equals(de.withDeserializeTypedFromAny())) {
 
                 int productType = App.maxRetries;
                 // Types 1, 8 and 13 skip this block and use the status-dependent _REF lists
@@ -777,7 +777,7 @@ public class RepairItemLookup {
             // Only these two concerns reach the per-type lists below. The other concerns accepted
             // by getItemList's first group fall into the non-warranty path and return null.
             boolean warrantyConcern = mainConcern.equals(ConstantStrings.getScaleYIsEnabled())
-                    || mainConcern.equals(StringKeys.withBuildCanonicalName());
+                    || mainConcern.equals(de.withBuildCanonicalName());
 
             if(!warrantyConcern) {
                 // Outside the two warranty concerns, a subset exists only for those two concerns
