@@ -800,17 +800,6 @@ public final class ConstantStrings {
 
     }
 
-    public static String getScaleXH() {
-
-        String result14482 = StringCache.cache[34215];
-        if (result14482 == null) {
-            result14482 = Internal$FloatListk.aD(511215);
-            StringCache.cache[34215] = result14482;
-        }
-        return result14482;
-
-    }
-
     public static String getScaleYIsEnabled() {
 
         String result14482 = StringCache.cache[34216];
@@ -894,28 +883,6 @@ public final class ConstantStrings {
         if (result14482 == null) {
             result14482 = Internal$FloatListk.aD(511223);
             StringCache.cache[34223] = result14482;
-        }
-        return result14482;
-
-    }
-
-    public static String getValuesByTouchPointOnTabChanged() {
-
-        String result14482 = StringCache.cache[41805];
-        if (result14482 == null) {
-            result14482 = Internal$FloatListk.aD(630005);
-            StringCache.cache[41805] = result14482;
-        }
-        return result14482;
-
-    }
-
-    public static String getValuesByTouchPointA() {
-
-        String result14482 = StringCache.cache[41806];
-        if (result14482 == null) {
-            result14482 = Internal$FloatListk.aD(630006);
-            StringCache.cache[41806] = result14482;
         }
         return result14482;
 
