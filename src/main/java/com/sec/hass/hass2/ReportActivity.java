@@ -127,7 +127,7 @@ public class ReportActivity extends BaseViewActivity implements OnListViewItemLi
 
     @Override
     public void onBackPressed() {
-        // On screen code 50001 the back action does not leave the screen. It shows the fragment's
+        // For the installation type (50001) back stays on the screen and shows the fragment's
         // loading state instead. The toolbar back button goes through this same path.
         if(AppSettings.requestCode != 50001) {
             super.onBackPressed();

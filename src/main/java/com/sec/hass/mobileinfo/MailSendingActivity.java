@@ -67,7 +67,7 @@ public class MailSendingActivity extends BaseActivity {
         int productType = AppSettings.requestCode;
         String suggestType = StringTableLookup.defaultTypeLabel();
 
-        // Product types 50000 and 50001 each get their own label, with a localized variant. Every
+        // The HASS types 50000 and 50001 each get their own label, with a localized variant. Every
         // other type falls back to the default type label.
         if (productType == 50000) {
             if (DisplayUtils.isLocalized()) {

@@ -113,7 +113,7 @@ public class ConnectionJobHandler extends JobHandler implements MarkerInterface 
                     getJobManager().addJob(new CommunicationPollTask(getViewModel().getSessionID()));
                     getViewModel().refreshProvider();
 	        	}
-				// Only this error code records a failure and submits the report.
+				// Only the service type (50000) records a failure and submits the report.
 				if(AppSettings.requestCode == 50000){
 					failedConnectionOQC();
 				}
