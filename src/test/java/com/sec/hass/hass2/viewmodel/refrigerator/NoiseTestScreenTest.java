@@ -9,13 +9,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sec.hass.App;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
+import com.sec.hass.connection3.BasicConnection;
 import com.sec.hass.daset.parse.ParseRFPacket;
 import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.ManualScreens;
+import com.sec.hass.packet.DiagnosisTask;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +29,20 @@ import org.robolectric.RuntimeEnvironment;
 /** The refrigerator noise test, started directly: nothing in the program opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class NoiseTestScreenTest {
+
+    @After
+    public void reset() throws InterruptedException {
+        // Start's test mode request is cancelled while its screen's connection is there
+        for (DiagnosisTask run : new ArrayList<>(DiagnosisTask.runningTasks)) {
+            run.cancel(true);
+        }
+        for (int i = 0; i < 100 && !DiagnosisTask.runningTasks.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        App.maxRetries = 0;
+        BaseHassActivity.mParser = null;
+    }
 
     @Test
     public void noiseTestListsItsStepsWithTheirTimes() {
@@ -40,5 +59,23 @@ public class NoiseTestScreenTest {
         View last = steps.getChildAt(steps.getChildCount() - 1);
         assertEquals(test.getString(R.string.REF_NOISE_TEST_R_ROOM_REF), ((TextView) last.findViewById(R.id.content)).getText().toString());
         assertEquals("15", ((TextView) last.findViewById(R.id.timer_value)).getText().toString());
+    }
+
+    @Test
+    public void afterStartARowNotYetReachedShowsNeitherLoaderNorPass() {
+        App.maxRetries = 1;
+        ParseRFPacket parser = new ParseRFPacket(RuntimeEnvironment.getApplication());
+        ManualScreens.connect(1, parser, new AppliancePort(parser, new BasicConnection(null, null, parser)));
+        RefregeratorNoiseTestActivity test = ManualScreens.open(RefregeratorNoiseTestActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        test.findViewById(R.id.st_can_start_test).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView steps = test.findViewById(R.id.recyclerViewItemsContent);
+        steps.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        steps.layout(0, 0, 1000, 4000);
+        View last = steps.getChildAt(steps.getChildCount() - 1);
+        assertEquals(View.INVISIBLE, last.findViewById(R.id.loader).getVisibility());
+        assertEquals(View.INVISIBLE, last.findViewById(R.id.image_pass).getVisibility());
     }
 }
