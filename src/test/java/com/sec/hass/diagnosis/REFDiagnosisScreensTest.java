@@ -12,12 +12,15 @@ import android.widget.TextView;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
+import com.sec.hass.daset.parse.ParseRFPacket;
 import com.sec.hass.hass2.data.base.ReportItem;
 import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
-import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 
+import java.util.Collections;
+
+import org.apache.commons.logging.impl.SimpleLog$1f;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** The refrigerator diagnosis screens: self diagnosis, its error code check, the inverter PBA result, voltages. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,38 +61,44 @@ public class REFDiagnosisScreensTest {
         assertTrue(next.getBooleanExtra(StringTable.errorCodeExtraKey(), false));
     }
 
-    @Test
-    public void errorCodeCheckAsksTheRefrigeratorAndPassesWhenNoCodeComesBack() throws Exception {
+    /**
+     * Opens the error code check and feeds, while it waits for the answers, the refrigerator's
+     * answer to 0xA544 (built with the parser's own MakeSendMsg) with the given value in the fault
+     * bit of one of the screen's codes; returns the screen once the check has reported.
+     */
+    private static REFErrorCodeDiagnosisActivity checkWithAnswer(String code, int bit) throws Exception {
         UsbSerialPort line = DiagnosisTestDevicesEZ.connect(1);
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        int before = ReportItem.getInstance().getReceptionInformation().oqcCompletePass;
         REFErrorCodeDiagnosisActivity screen = Robolectric.buildActivity(REFErrorCodeDiagnosisActivity.class,
                 intentFor(REFErrorCodeDiagnosisActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        line.answer(new ParseRFPacket(screen).MakeSendMsg(code, bit));
+        // the check waits a second on its own thread for the answers, then reports on the main one
+        for (int wait = 0; wait < 100 && screen.eventHandler == null; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return screen;
+    }
 
-        assertTrue(P8ScreenLine.sent(line).length > 0);
+    @Test
+    public void errorCodeCheckPassesOnAnAnswerWithNoFaultBit() throws Exception {
+        int before = ReportItem.getInstance().getReceptionInformation().oqcCompletePass;
+        REFErrorCodeDiagnosisActivity screen = checkWithAnswer(SimpleLog$1f.aGetBasePath(), 0);
+
         assertEquals(text(R.string.WEAK_COOLING_DAIG_PASSED), screen.resultContentView.getText().toString());
         assertEquals(text(R.string.REF_OVERALL_RESULT_PASS), screen.causeContentView.getText().toString());
         assertEquals(before + 1, ReportItem.getInstance().getReceptionInformation().oqcCompletePass);
     }
 
     @Test
-    public void errorCodeCheckFailsOnAKnownCodeReportedDuringTheWait() throws Exception {
-        DiagnosisTestDevicesEZ.connect(1);
+    public void errorCodeCheckFailsOnAnAnswerWithAFaultBit() throws Exception {
         int before = ReportItem.getInstance().getReceptionInformation().oqcCompleteFail;
-        REFErrorCodeDiagnosisActivity screen = Robolectric.buildActivity(REFErrorCodeDiagnosisActivity.class,
-                intentFor(REFErrorCodeDiagnosisActivity.class)).setup().get();
-        ErrorCodeEntry known = screen.errorEntries.get(0);
-        DeviceRegistry report = new DeviceRegistry();
-        report.addEntry(new DeviceEntry(0, 0, "", known.code, 1, ""));
-        screen.updateReceivedData(report);
-        // the check waits a second on its own thread for the answers, then reports on the main one
-        for (int wait = 0; wait < 100 && screen.eventHandler == null; wait++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
+        String code = SimpleLog$1f.aGetBasePath();
+        REFErrorCodeDiagnosisActivity screen = checkWithAnswer(code, 1);
 
-        assertEquals(known.label, screen.resultItems.get(0));
+        ErrorCodeEntry known = screen.errorEntries.stream().filter(e -> e.code.equals(code)).findFirst().get();
+        assertEquals(Collections.singletonList(known.label), screen.resultItems);
+        assertEquals(text(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK), screen.resultContentView.getText().toString());
         assertEquals(text(R.string.REF_OVERALL_RESULT_FAIL), screen.causeContentView.getText().toString());
         assertEquals(before + 1, ReportItem.getInstance().getReceptionInformation().oqcCompleteFail);
     }
