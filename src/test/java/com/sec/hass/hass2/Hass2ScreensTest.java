@@ -23,6 +23,7 @@ import io.pelbero.model.ManifestVersionsEnvelopeStdArraySerializers$FloatArraySe
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
 import com.sec.hass.BaseHassActivity;
+import com.sec.hass.daset.parse.ParseWMPacket;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.R;
 import com.hoho.android.usbserial.driver.UsbSerialPort;
@@ -36,7 +37,9 @@ import com.sec.hass.strings.ReportManager;
 import com.sec.hass.hass2.data.InspectionGuideActivity;
 import com.sec.hass.main.diagmenu.DiagnosisMenuController;
 import com.sec.hass.strings.DecodedStrings;
+import com.sec.hass.strings.HexUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -226,13 +229,26 @@ public class Hass2ScreensTest {
         diag.findViewById(R.id.btn_start).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, diag.findViewById(R.id.progress_layout).getVisibility());
-        // the connection's queue writes on its own thread
-        byte[] sent = new byte[0];
-        for (int i = 0; i < 30 && sent.length == 0; i++) {
-            Thread.sleep(100);
-            sent = line.takeWritten();
+        // its seven requests, in this order
+        ParseWMPacket washer = new ParseWMPacket(null);
+        ByteArrayOutputStream requests = new ByteArrayOutputStream();
+        requests.write(washer.UpdateSendPacket(240, 1, 251, 0));
+        for (int value : new int[] {1, 2, 3, 4, 5, 0})
+            requests.write(washer.UpdateSendPacket(240, 1, 248, value));
+        String expected = HexUtil.toHex(requests.toByteArray());
+        // the line sends a request once the washer has answered the one before it (first the
+        // connection's own first access and views), on its own thread; the washer answers each
+        line.answer(washer.UpdateSendPacket(0x01, 0xFB, 1, 0));
+        String sent = "";
+        for (int i = 0; i < 300 && !sent.contains(expected); i++) {
+            Thread.sleep(50);
+            byte[] request = line.takeWritten();
+            if (request.length > 4) {
+                sent += HexUtil.toHex(request);
+                line.answer(washer.UpdateSendPacket(0x01, request[4] & 0xFF, request[3] & 0xFF, 0));
+            }
         }
-        assertTrue(sent.length > 0);
+        assertTrue(sent.contains(expected));
     }
 
     @Test
