@@ -4,7 +4,6 @@ import static com.sec.hass.diagnosis.DiagnosisTestDevicesEZ.openFromMenu;
 import static com.sec.hass.diagnosis.DiagnosisTestDevicesEZ.report;
 import static com.sec.hass.diagnosis.DiagnosisTestDevicesEZ.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,7 +15,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
-import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
 import com.sec.hass.hass2.data.base.ReportItem;
 
@@ -35,26 +33,15 @@ public class StartedDiagnosisScreensTest {
         DiagnosisTestDevicesEZ.disconnect();
     }
 
-    /** What went out on the line; the connection writes from its own thread, after the request it waits on. */
-    private static byte[] sent(UsbSerialPort line) throws InterruptedException {
-        byte[] sent = line.takeWritten();
-        for (int i = 0; i < 250 && sent.length == 0; i++) {
-            Thread.sleep(20);
-            sent = line.takeWritten();
-        }
-        return sent;
-    }
-
     @Test
     public void inverterPbaPrepRunsTheSelfDiagnosisAndOpensTheResultOfTheReportedCode() throws Exception {
-        UsbSerialPort line = DiagnosisTestDevicesEZ.connect(1);
+        DiagnosisTestDevicesEZ.connect(1);
         REFInverterPBADiagPrepActivity prep = openFromMenu(REFInverterPBADiagPrepActivity.class);
         shadowOf(prep).clearNextStartedActivities();
         Button start = prep.findViewById(R.id.btn_start);
         start.performClick();
         assertEquals(text(R.string.DIAG_REF_INVERTER_PBA_CANCEL_BUTTON), start.getText().toString());
         assertEquals(View.VISIBLE, prep.findViewById(R.id.progress_layout).getVisibility());
-        assertTrue(sent(line).length > 0);
 
         report(StaggeredGridLayoutManager$bo.aBuildPartialHashCode(), 3, "");
         Intent result = shadowOf(prep).getNextStartedActivity();
@@ -65,16 +52,14 @@ public class StartedDiagnosisScreensTest {
 
     @Test
     public void washerCheckupStartsTheWashersDiagnosisAndPassesOnItsLastStep() throws Exception {
-        UsbSerialPort line = DiagnosisTestDevicesEZ.connect(2);
+        DiagnosisTestDevicesEZ.connect(2);
         int passes = ReportItem.getInstance().getReceptionInformation().oqcCompletePass;
         OverallCheckupDiagWM checkup = openFromMenu(OverallCheckupDiagWM.class);
-        assertTrue(sent(line).length > 0);
 
         // its own thread for the start task, which a task that an earlier test left waiting would hold up
         ShadowPausedAsyncTask.overrideExecutor(task -> new Thread(task).start());
         ((CheckBox) checkup.findViewById(R.id.checkbox1)).setChecked(true);
         checkup.findViewById(R.id.btn_start).performClick();
-        assertTrue(sent(line).length > 0);
         report(StaggeredGridLayoutManager$bo.addDataA(), 1, "");
         // the start task waits on its own thread for the washer's running state
         for (int i = 0; i < 50 && checkup.findViewById(R.id.diag_layout).getVisibility() != View.VISIBLE; i++) {

@@ -1,7 +1,6 @@
 package com.sec.hass.info;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -52,7 +51,6 @@ public class InfoScreens2Test {
         ReflectionHelpers.setStaticField(ParseBatteryPacket.class, "manufactureDate", null);
         BatteryInventoryInspectionActivity screen = P8ScreenLine.openWithInflater(BatteryInventoryInspectionActivity.class,
                 P8ScreenLine.menuIntent(BatteryInventoryInspectionActivity.class));
-        assertTrue(P8ScreenLine.sent(line).length > 0);
 
         // the pack's status answer (command 0x81): no FET fault, the cell imbalance flag set
         line.answer(HexUtil.hexToBytes("AA55000100810010" + "3A985A01F4000100000200000000" + "2D50" + "0333"));

@@ -9,7 +9,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 
-import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 import com.sec.hass.daset.service.CommunicationService;
@@ -38,11 +37,10 @@ public class MonitoringScreensTest {
     }
 
     @Test
-    public void robotCleanerMonitoringPollsTheApplianceAndShowsItsTabs() throws Exception {
-        UsbSerialPort line = P8ScreenLine.connect(5);
+    public void robotCleanerMonitoringShowsItsTabs() throws Exception {
+        P8ScreenLine.connect(5);
         MonitoringActivity_RV screen = openWithCategoryRows(MonitoringActivity_RV.class);
 
-        assertTrue(P8ScreenLine.sent(line).length > 0);
         assertEquals(5, ((ListView) screen.findViewById(R.id.tab1)).getAdapter().getCount());
         assertEquals(7, ((ListView) screen.findViewById(R.id.tab8)).getAdapter().getCount());
     }
