@@ -10,7 +10,8 @@ import java.util.Set;
 
 /**
  * Reads a battery pack: its information, status, cells and the high temperature and high power
- * records, each request waiting for the pack's answer. done is set once the reading has ended,
+ * records (each history's records 1 to 10, the record's number in the request's data byte), each
+ * request waiting for the pack's answer. done is set once the reading has ended,
  * so that a screen reads the pack only once.
  */
 public class BatterySequence extends CommandSequence {
@@ -48,18 +49,21 @@ public class BatterySequence extends CommandSequence {
         List<RequestConfig> list = new ArrayList<>();
         for (int command : READS) {
             String code = HexUtil.byteToHex((byte) command);
-            DataRequestConfig request = new DataRequestConfig();
-            request.kind = RequestType.SEND;
-            request.data = packet.getStringRequestPacket(code, "");
-            request.retryCount = 3;
-            request.timeoutMs = 1000L;
-            request.defaultState = request.previousState = RequestPriority.NORMAL;
-            DataRequestConfig reply = new DataRequestConfig();
-            reply.kind = RequestType.MATCH;
-            reply.data = packet.getStringResponsePacket(code, 0);
-            reply.defaultState = reply.previousState = RequestPriority.NORMAL;
-            request.items.add(reply);
-            list.add(request);
+            int records = command == ParseBatteryPacket.CMD_HIGH_TEMP || command == ParseBatteryPacket.CMD_HIGH_POWER ? 10 : 1;
+            for (int record = 1; record <= records; record++) {
+                DataRequestConfig request = new DataRequestConfig();
+                request.kind = RequestType.SEND;
+                request.data = packet.getStringRequestPacket(code, records > 1 ? HexUtil.byteToHex((byte) record) : "");
+                request.retryCount = 3;
+                request.timeoutMs = 1000L;
+                request.defaultState = request.previousState = RequestPriority.NORMAL;
+                DataRequestConfig reply = new DataRequestConfig();
+                reply.kind = RequestType.MATCH;
+                reply.data = packet.getStringResponsePacket(code, 0);
+                reply.defaultState = reply.previousState = RequestPriority.NORMAL;
+                request.items.add(reply);
+                list.add(request);
+            }
         }
         return list;
     }

@@ -14,18 +14,23 @@ import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.App;
 import com.sec.hass.AppSettings;
 import com.sec.hass.common.CommonStrings;
 import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.R;
 import com.sec.hass.diagnosis_manual.CachedStrings;
+import com.sec.hass.daset.parse.ParseBatteryPacket;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.models.ConnectionType;
+import com.sec.hass.monitoring.P8ScreenLine;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +55,59 @@ public class BatteryDiagnosisScreensTest {
         service = DiagnosisTestDevicesAD.bindCommunicationService();
     }
 
+    @After
+    public void forgetThePack() {
+        ParseBatteryPacket.highTempMap.clear();
+        ParseBatteryPacket.highPowerMap.clear();
+    }
+
+    /** The pack's answer to a command: header, data, and the sum of the bytes from the destination on. */
+    private static byte[] answer(int command, byte[] data) {
+        byte[] frame = new byte[10 + data.length];
+        byte[] head = {(byte) 0xAA, 0x55, 0x00, 0x01, 0x00, (byte) (command | 0x80), 0x00, (byte) data.length};
+        System.arraycopy(head, 0, frame, 0, 8);
+        System.arraycopy(data, 0, frame, 8, data.length);
+        int sum = 0;
+        for (int i = 2; i < frame.length - 2; i++)
+            sum += frame[i] & 0xFF;
+        frame[frame.length - 2] = (byte) (sum >> 8);
+        frame[frame.length - 1] = (byte) sum;
+        return frame;
+    }
+
+    /**
+     * The pack answers what the app asks on the line, each history record under the number asked
+     * (record n: high temperature on day n at 50 + n degrees, high power n hours at 400 W), until
+     * it has been asked for the tenth high power record.
+     */
+    private static void answerAsThePack(UsbSerialPort line) throws InterruptedException {
+        boolean last = false;
+        for (int i = 0; i < 500 && !last; i++) {
+            byte[] sent = line.takeWritten();
+            for (int at = 0; at + 8 <= sent.length; at += 10 + sent[at + 7]) {
+                byte n = sent[at + 7] > 0 ? sent[at + 8] : 0;
+                switch (sent[at + 5]) {
+                    case ParseBatteryPacket.CMD_STATUS: line.answer(BatteryDiagValuesTest.STATUS); break;
+                    case ParseBatteryPacket.CMD_INFO: line.answer(BatteryDiagValuesTest.INFO); break;
+                    case ParseBatteryPacket.CMD_CELLS: line.answer(answer(ParseBatteryPacket.CMD_CELLS, new byte[]{0})); break;
+                    case ParseBatteryPacket.CMD_HIGH_TEMP:
+                        byte[] stamp = String.format("2503%02d120000", n).getBytes(StandardCharsets.US_ASCII);
+                        byte[] temp = new byte[stamp.length + 2];
+                        temp[0] = n;
+                        System.arraycopy(stamp, 0, temp, 1, stamp.length);
+                        temp[temp.length - 1] = (byte) (50 + n);
+                        line.answer(answer(ParseBatteryPacket.CMD_HIGH_TEMP, temp));
+                        break;
+                    case ParseBatteryPacket.CMD_HIGH_POWER:
+                        line.answer(answer(ParseBatteryPacket.CMD_HIGH_POWER, new byte[]{n, 0, n, 0x01, (byte) 0x90}));
+                        last = n == 10;
+                        break;
+                }
+            }
+            Thread.sleep(10);
+        }
+    }
+
     private static <T extends android.app.Activity> T resumed(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
         controller.create().start().postCreate(null).resume();
@@ -67,12 +125,14 @@ public class BatteryDiagnosisScreensTest {
     }
 
     @Test
-    public void batteryDetailOpensFromThePassedResultWithThePacksHealth() throws Exception {
+    public void batteryDetailOpensFromThePassedResultWithThePacksHealthAndHistory() throws Exception {
         AppSettings.getInstance().putString(CommonStrings.serverAddressKey(), SignInServer.start());
         // signed in: the sign-in stores the user's group as the access type
         AppSettings.getInstance().setAccessType(A$bHeadersList.runChangeFragment());
-        BatteryDiagActivity diag = BatteryDiagValuesTest.openWithThePacksAnswers();
+        UsbSerialPort line = P8ScreenLine.connect(20, ConnectionType.BATTERY);
+        BatteryDiagActivity diag = BatteryDiagValuesTest.openWithThePacksAnswers(line);
         diag.findViewById(R.id.btn_start).performClick();
+        answerAsThePack(line);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(diag.getString(R.string.BATTERY_RESULT_PASS), ((Button) diag.findViewById(R.id.btn_result)).getText().toString());
         // the passed run sends its report, which carries the signed-in user's group
@@ -88,6 +148,9 @@ public class BatteryDiagnosisScreensTest {
         BatteryDiagDetailActivity detail = resumed(BatteryDiagDetailActivity.class, shadowOf(diag).getNextStartedActivity());
         assertTrue(((TextView) detail.findViewById(R.id.tableRow1_info)).getText().toString()
                 .startsWith(detail.getString(R.string.BATTERY_SHORT_USING_TIME_INFO1) + 90));
+        // the high temperature history lists the ten records that the pack answered, first to last
+        String history = ((TextView) detail.findViewById(R.id.tableRow2_info)).getText().toString();
+        assertTrue(history.indexOf("250301120000") >= 0 && history.indexOf("250301120000") < history.indexOf("250310120000"));
     }
 
     @Test

@@ -39,9 +39,9 @@ public class ParseBatteryPacket extends BaseParsePacket {
     public static final int CMD_CELLS = 0x02;
     /** Firmware, model, date of manufacture, cell configuration, cell ID and PCM maker. */
     public static final int CMD_INFO = 0x03;
-    /** A record of the high temperature history: time stamp (ASCII) and temperature. */
+    /** A record of the high temperature history: its number (as asked), time stamp (ASCII) and temperature. */
     public static final int CMD_HIGH_TEMP = 0x04;
-    /** A record of the high power history: hours and watts. */
+    /** A record of the high power history: its number (as asked), hours and watts. */
     public static final int CMD_HIGH_POWER = 0x05;
     /** A block of a firmware download: block number (2 bytes) and its bytes. */
     public static final int CMD_DOWNLOAD = 0x0D;
@@ -76,7 +76,10 @@ public class ParseBatteryPacket extends BaseParsePacket {
     private static boolean completedPFParsing = false;
     private static boolean shouldUpdate = false;
     private static boolean verifyStarted = false;
-    /** The first data byte of the last request (hex), which numbers the history record asked for. */
+    /**
+     * The first data byte of the last request (hex), as the battery connection notes it for the
+     * commands it names by hidden codes; a history record is filed under the number its answer carries.
+     */
     private static String reqData = "";
 
     private final java.util.ArrayList<Byte> buffer = new java.util.ArrayList<>();
@@ -227,15 +230,6 @@ public class ParseBatteryPacket extends BaseParsePacket {
         return new String(d, from, len, StandardCharsets.US_ASCII).trim();
     }
 
-    /** The number of the history record that the last request asked for; 0 when it is not known. */
-    private static int requestedRecord() {
-        try {
-            return reqData == null || reqData.isEmpty() ? 0 : Integer.parseInt(reqData, 16);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     /**
      * Keeps what an answer of the pack tells and lists its values: one entry a value (see add).
      * Null for a frame that is not an answer, or is short.
@@ -304,15 +298,15 @@ public class ParseBatteryPacket extends BaseParsePacket {
                     add(registry, command, 4, ka$ap.dBGetInstance(), -1, DateFormat.getDateInstance().format(manufactureDate));
                     break;
                 case CMD_HIGH_TEMP: {
-                    int record = requestedRecord();
-                    Pair<String, Integer> event = new Pair<>(ascii(d, 0, d.length - 1), (int) d[d.length - 1]);
+                    int record = d[0] & 0xFF;
+                    Pair<String, Integer> event = new Pair<>(ascii(d, 1, d.length - 2), (int) d[d.length - 1]);
                     highTempMap.put(DescriptorProtos$DescriptorProtoOrBuilderf._handleLongCustomEscapeA() + record, event);
                     add(registry, command, record, null, event.second, String.valueOf(event.second));
                     break;
                 }
                 case CMD_HIGH_POWER: {
-                    int record = requestedRecord();
-                    Pair<Integer, Integer> event = new Pair<>(u16(d, 0), u16(d, 2));
+                    int record = d[0] & 0xFF;
+                    Pair<Integer, Integer> event = new Pair<>(u16(d, 1), u16(d, 3));
                     highPowerMap.put(DescriptorProtos$DescriptorProtoOrBuilderf._outputRawMultiByteCharB() + record, event);
                     add(registry, command, record, null, -1, event.first + "/" + event.second);
                     break;
