@@ -24,11 +24,13 @@ import com.sec.hass.diagnosis_manual.CachedStrings;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.connection.DataProviderFactory;
+import com.sec.hass.hass2.data.base.ReportItem;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.monitoring.P8ScreenLine;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +61,7 @@ public class BatteryDiagnosisScreensTest {
     public void forgetThePack() {
         ParseBatteryPacket.highTempMap.clear();
         ParseBatteryPacket.highPowerMap.clear();
+        ReportItem.getInstance().addAllProductResultItem(new ArrayList<>());
     }
 
     /** The pack's answer to a command: header, data, and the sum of the bytes from the destination on. */
@@ -151,6 +154,17 @@ public class BatteryDiagnosisScreensTest {
         // the high temperature history lists the ten records that the pack answered, first to last
         String history = ((TextView) detail.findViewById(R.id.tableRow2_info)).getText().toString();
         assertTrue(history.indexOf("250301120000") >= 0 && history.indexOf("250301120000") < history.indexOf("250310120000"));
+    }
+
+    @Test
+    public void batteryDiagnosisRunsTwiceInOneSession() throws Exception {
+        // the pack tells no serial number, and the report keeps the first run's product row
+        BatteryDiagActivity diag = BatteryDiagValuesTest.openWithThePacksAnswers(P8ScreenLine.connect(20, ConnectionType.BATTERY));
+        for (int run = 0; run < 2; run++) {
+            diag.findViewById(R.id.btn_start).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        }
+        assertEquals(diag.getString(R.string.BATTERY_RESULT_PASS), ((Button) diag.findViewById(R.id.btn_result)).getText().toString());
     }
 
     @Test

@@ -64,7 +64,7 @@ public class CommunicationService extends Service {
     private BasePacketTask serialPortManager;
     private ConnectionType deviceConnectionType = ConnectionType.NONE;
     private Callbacks callbacks;
-    private String primarySerialNumber;
+    private String primarySerialNumber = "";
     private String otherSerialNumber;
     private Timer simulationTimer;
     private PacketSyncTask simulationTask;
@@ -363,7 +363,7 @@ public class CommunicationService extends Service {
         CompletedInitilize = false;
         IsHassSupported = false;
         communicationDataMapManager.clear();
-        primarySerialNumber = null;
+        primarySerialNumber = "";
         otherSerialNumber = null;
     }
 
