@@ -21,12 +21,14 @@ import com.sec.hass.common.CommonStrings;
 import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.R;
 import com.sec.hass.diagnosis_manual.CachedStrings;
+import com.sec.hass.daset.parse.BatteryPacketTest;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.data.base.ReportItem;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.monitoring.P8ScreenLine;
+import com.sec.hass.strings.HexUtil;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -64,26 +66,13 @@ public class BatteryDiagnosisScreensTest {
         ReportItem.getInstance().addAllProductResultItem(new ArrayList<>());
     }
 
-    /** The pack's answer to a command: header, data, and the sum of the bytes from the destination on. */
-    private static byte[] answer(int command, byte[] data) {
-        byte[] frame = new byte[10 + data.length];
-        byte[] head = {(byte) 0xAA, 0x55, 0x00, 0x01, 0x00, (byte) (command | 0x80), 0x00, (byte) data.length};
-        System.arraycopy(head, 0, frame, 0, 8);
-        System.arraycopy(data, 0, frame, 8, data.length);
-        int sum = 0;
-        for (int i = 2; i < frame.length - 2; i++)
-            sum += frame[i] & 0xFF;
-        frame[frame.length - 2] = (byte) (sum >> 8);
-        frame[frame.length - 1] = (byte) sum;
-        return frame;
-    }
-
     /**
      * The pack answers what the app asks on the line, each history record under the number asked
      * (record n: high temperature on day n at 50 + n degrees, high power n hours at 400 W), until
      * it has been asked for the tenth high power record.
      */
     private static void answerAsThePack(UsbSerialPort line) throws InterruptedException {
+        ParseBatteryPacket pack = new ParseBatteryPacket(null);
         boolean last = false;
         for (int i = 0; i < 500 && !last; i++) {
             byte[] sent = line.takeWritten();
@@ -92,17 +81,13 @@ public class BatteryDiagnosisScreensTest {
                 switch (sent[at + 5]) {
                     case ParseBatteryPacket.CMD_STATUS: line.answer(BatteryDiagValuesTest.STATUS); break;
                     case ParseBatteryPacket.CMD_INFO: line.answer(BatteryDiagValuesTest.INFO); break;
-                    case ParseBatteryPacket.CMD_CELLS: line.answer(answer(ParseBatteryPacket.CMD_CELLS, new byte[]{0})); break;
+                    case ParseBatteryPacket.CMD_CELLS: line.answer(BatteryPacketTest.answer(pack, ParseBatteryPacket.CMD_CELLS, "00")); break;
                     case ParseBatteryPacket.CMD_HIGH_TEMP:
-                        byte[] stamp = String.format("2503%02d120000", n).getBytes(StandardCharsets.US_ASCII);
-                        byte[] temp = new byte[stamp.length + 2];
-                        temp[0] = n;
-                        System.arraycopy(stamp, 0, temp, 1, stamp.length);
-                        temp[temp.length - 1] = (byte) (50 + n);
-                        line.answer(answer(ParseBatteryPacket.CMD_HIGH_TEMP, temp));
+                        String stamp = HexUtil.bytesToHex(String.format("2503%02d120000", n).getBytes(StandardCharsets.US_ASCII));
+                        line.answer(BatteryPacketTest.answer(pack, ParseBatteryPacket.CMD_HIGH_TEMP, String.format("%02X", n) + stamp + String.format("%02X", 50 + n)));
                         break;
                     case ParseBatteryPacket.CMD_HIGH_POWER:
-                        line.answer(answer(ParseBatteryPacket.CMD_HIGH_POWER, new byte[]{n, 0, n, 0x01, (byte) 0x90}));
+                        line.answer(BatteryPacketTest.answer(pack, ParseBatteryPacket.CMD_HIGH_POWER, String.format("%02X00%02X0190", n, n)));
                         last = n == 10;
                         break;
                 }

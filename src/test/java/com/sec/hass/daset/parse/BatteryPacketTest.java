@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 public class BatteryPacketTest {
 
     /** The pack's answer to a command, with the data given in hex. */
-    private static byte[] answer(ParseBatteryPacket parser, int command, String data) {
+    public static byte[] answer(ParseBatteryPacket parser, int command, String data) {
         byte[] request = HexUtil.hexToBytes(parser.getStringRequestPacket(String.format("%02X", command), data));
         request[2] = 0x00;
         request[3] = 0x01;

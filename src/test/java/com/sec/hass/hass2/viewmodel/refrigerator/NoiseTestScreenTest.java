@@ -15,10 +15,8 @@ import com.sec.hass.connection3.BasicConnection;
 import com.sec.hass.daset.parse.ParseRFPacket;
 import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.ManualScreens;
-import com.sec.hass.packet.DiagnosisTask;
 
 import java.time.Duration;
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,13 +31,7 @@ public class NoiseTestScreenTest {
     @After
     public void reset() throws InterruptedException {
         // Start's test mode request is cancelled while its screen's connection is there
-        for (DiagnosisTask run : new ArrayList<>(DiagnosisTask.runningTasks)) {
-            run.cancel(true);
-        }
-        for (int i = 0; i < 100 && !DiagnosisTask.runningTasks.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        RefrigeratorDiagScreensTest.cancelRuns();
         App.maxRetries = 0;
         BaseHassActivity.mParser = null;
     }

@@ -74,6 +74,10 @@ public class RefrigeratorDiagScreensTest {
     /** A run still going is cancelled while its screen's connection is there. */
     @After
     public void cancelTheRun() throws InterruptedException {
+        cancelRuns();
+    }
+
+    static void cancelRuns() throws InterruptedException {
         for (DiagnosisTask run : new ArrayList<>(DiagnosisTask.runningTasks)) {
             run.cancel(true);
         }
