@@ -461,7 +461,7 @@ public class PeerConnectionManager implements SecLibCallbacks, PeerListenerHolde
 							closeConnection(conn.getConn_id());
 						} catch (IOException e) {
 						}
-						break;
+						continue;
 					}
 
 					// Only reused connections are probed. A fresh one that this call opened and
