@@ -139,6 +139,7 @@ public class MessageService extends MessageSender implements ResponseCallback {
 		case 11151:
 		case 11152:
 		case 11153:
+		case 11301:
 			break;
 		default:
 			what = 99001; // 消息错误

@@ -540,8 +540,8 @@ public class ResponseDecoder extends BaseRequest {
 			builder.append(PercentFormattert.setUnknownFieldsGetContentEncoding());
 			builder.append(uuid);
 			builder.append(PercentFormattert.acceptToString());
-			// 11301 has no case in parseBody and no entry in MessageService.onSuccess. Any success
-			// for it therefore carries null and is posted as 99001.
+			// 11301 has no case in parseBody, so a success for it is posted under 11301 with no
+			// decoded payload.
 			postRawData(hass, builder.toString(), 11301);
 		} catch (final Exception e) {
 			// Failures while building or posting are only logged. No failure message reaches the
