@@ -27,10 +27,13 @@ import net.rentarex.HttpRequestManager;
 import net.rentarex.RequestOptions;
 import net.rentarex.ResponseHandler;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
@@ -46,6 +49,7 @@ public abstract class BaseRequest extends ResponseHandler implements
     private ResponseCallback callback = null;
     protected HttpClient httpClient = null;
     protected Context context = null;
+    private final Map<Object, ByteArrayOutputStream> receivedBodies = new IdentityHashMap<Object, ByteArrayOutputStream>();
 
     public abstract Object parseBody(int priority, String body);
 
@@ -241,6 +245,9 @@ public abstract class BaseRequest extends ResponseHandler implements
         // gathered so far, which is parsed as a ResponseBody. If parsing fails, payload stays
         // null.
         RequestOptions options = (RequestOptions) tag;
+        synchronized (receivedBodies) {
+            receivedBodies.remove(options);
+        }
 
         try {
             ret = JsonMapper.parseJson(options.tag, ResponseBody.class);
@@ -265,14 +272,30 @@ public abstract class BaseRequest extends ResponseHandler implements
 
         if ((body != null) && (body.length > 0)) {
 
-            // new String(body) decodes each chunk on its own with the platform default charset.
-            options.tag += new String(body);
+            // The bytes received so far are kept and decoded together with the platform default
+            // charset, so a character split across chunks stays whole.
+            ByteArrayOutputStream received;
+            synchronized (receivedBodies) {
+                received = receivedBodies.get(options);
+                if (received == null) {
+                    received = new ByteArrayOutputStream();
+                    byte[] prefix = String.valueOf(options.tag).getBytes();
+                    received.write(prefix, 0, prefix.length);
+                    receivedBodies.put(options, received);
+                }
+            }
+            received.write(body, 0, body.length);
+            options.tag = new String(received.toByteArray());
             options.maxRetries += body.length;
         }
 
         if (success == false) {
             // more responses
             return;
+        }
+
+        synchronized (receivedBodies) {
+            receivedBodies.remove(options);
         }
 
         // Response is completed
