@@ -429,8 +429,8 @@ public class ResourceClient{
             RcsRepresentation representation = new RcsRepresentation();
             representation.setAttributes(result);
 
-            // The error code from the update is ignored; every update is reported as SUCCESS.
-            callback.onRepresentation(representation, uri, ResultCode.SUCCESS);
+            // Error codes 0 to 4 are the framework's success codes; any other is reported as ERROR.
+            callback.onRepresentation(representation, uri, error <= 4 ? ResultCode.SUCCESS : ResultCode.ERROR);
         }
     }
 
@@ -457,9 +457,9 @@ public class ResourceClient{
             RcsRepresentation representation = new RcsRepresentation();
             representation.setAttributes(result);
 
-            // The error argument is not forwarded, so callers always see SUCCESS even if the
-            // remote call failed.
-            callback.onRepresentation(representation, uri, ResultCode.SUCCESS);
+            // Error codes 0 to 4 are the framework's success codes (4 answers a set that changed
+            // the resource); any other is reported to the caller as ERROR.
+            callback.onRepresentation(representation, uri, error <= 4 ? ResultCode.SUCCESS : ResultCode.ERROR);
         }
     }
 
@@ -483,9 +483,9 @@ public class ResourceClient{
             RcsRepresentation representation = new RcsRepresentation();
             representation.setAttributes(result);
 
-            // Only the key and SUCCESS are reported; the representation built above is not passed
+            // Only the key and status are reported; the representation built above is not passed
             // to the callback.
-            callback.onResult(key, ResultCode.SUCCESS);
+            callback.onResult(key, error <= 4 ? ResultCode.SUCCESS : ResultCode.ERROR);
         }
     }
 }
