@@ -112,7 +112,7 @@ public class SslSetup
 	{
 		// Client setup applies the CA, its own certificate and key, optional DH parameters and
 		// cipher suites, then peer verification and the timeout. Any exception is printed and the
-		// method still returns true.
+		// method returns false.
 		Context context;
 		String pathPrefix = StringCache.caCertDirName();
 		try
@@ -157,7 +157,7 @@ public class SslSetup
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
-
+			return false;
 		}
 		return true;
 	}
@@ -213,7 +213,7 @@ public class SslSetup
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
-
+			return false;
 		}
 		return true;
 
