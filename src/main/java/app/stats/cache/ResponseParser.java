@@ -162,9 +162,9 @@ class ResponseParser {
 
         String[] lines = sb.toString().split(endl);
         String head = lines[0];
-        // field is null when the first kept line contains compareString. Otherwise it is the
-        // second piece of that line.
-        String fieldVal = head.contains(compareString) ? null : head.split(cInternalErrorException.bLB())[1];
+        // field is null when no line was kept or the first kept line contains compareString.
+        // Otherwise it is the second piece of that line.
+        String fieldVal = (sb.length() == 0 || head.contains(compareString)) ? null : head.split(cInternalErrorException.bLB())[1];
         map.put(ParserStrings.fieldKey(), fieldVal);
 
         qcheck = head.contains(OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.cloneE());

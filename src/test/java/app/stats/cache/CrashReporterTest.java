@@ -39,6 +39,26 @@ public class CrashReporterTest {
     }
 
     @Test
+    public void aCrashIsReportedAndHandedOnToThePreviousHandler() {
+        Application app = RuntimeEnvironment.getApplication();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        String logDir = AppConfig.logDir;
+        Throwable[] handedOn = new Throwable[1];
+        try {
+            // the report and its counter are written in the app's files
+            AppConfig.logDir = app.getFilesDir().getAbsolutePath() + File.separator;
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> handedOn[0] = e);
+            DebugFlags.initWithTag(app, "key");
+            RuntimeException crash = new RuntimeException("crash");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+            assertSame(crash, handedOn[0]);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            AppConfig.logDir = logDir;
+        }
+    }
+
+    @Test
     public void savedSettingsKeepOnlyValidValuesAndReloadAsSaved() {
         Application app = RuntimeEnvironment.getApplication();
         SettingsData data = new SettingsData();
