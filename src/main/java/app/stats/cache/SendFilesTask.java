@@ -32,9 +32,12 @@ class SendFilesTask implements Runnable {
 
         File dir = new File(AppConfig.logDir);
 
-        // listFiles returns null if the directory cannot be read, which would throw in the loop
-        // below.
+        // listFiles returns null if the directory cannot be read, so files wait for a later
+        // run.
         File[] files = dir.listFiles(LogPaths.getInstance());
+        if (files == null) {
+            return;
+        }
         for (File file : files) {
             // A fresh result per file, so a failure in one file does not mark the others.
             UploadResult notification = new UploadResult(AppContext.getContext(), null);
