@@ -619,6 +619,7 @@ public class CaptureActivity extends BaseActivity {
                 for (QrCode item : poseSolver.getDetector().getDetections()) {
                     if (item.message == null) {
                         Log.e(StringLookup.logTag(), StringLookup.missingPayloadMessage());
+                        continue;
                     }
                     if (!scannedItems.containsKey(item.message)) {
                         Log.i(StringLookup.logTag(), StringLookup.newPayloadPrefix()+item.message.length());
