@@ -330,14 +330,16 @@ public class FlushMeasureMainActivity extends android.support.v7.app.AppCompatAc
         case 200:
             int resultCount = grantResults.length;
             boolean granted = false;
-            // Only the first grant result is checked, even though two permissions were requested.
+            // Every grant result is checked, since two permissions were requested.
             if (resultCount > 0)
             {
-                int firstResult = grantResults[0];
-                granted = false;
-                if (firstResult == 0)
+                granted = true;
+                for (int result : grantResults)
                 {
-                    granted = true;
+                    if (result != 0)
+                    {
+                        granted = false;
+                    }
                 }
             }
 
