@@ -173,8 +173,11 @@ public class PreferenceActivity extends Activity implements AdapterView.OnItemSe
             // cameraId is stored before the list is rebuilt, because populateResolutionList looks
             // the camera entry up through AppState.
             settings.tag = this.cameraIds[position];
-            // The stored resolutionIndex is reused as the position in the new camera's list. It is
-            // not checked against that list's length.
+            // The stored resolutionIndex is reused as the position in the new camera's list. It
+            // falls back to the leading entry when that list is too short for it.
+            if (settings.selectedIndex > FlushMeasureMainActivity.findCameraEntry(AppState.getInstance()).sizes.size()) {
+                settings.selectedIndex = 0;
+            }
             this.populateResolutionList(settings.selectedIndex);
         }
         else if (this.resolutionSpinner == adapterView) {
