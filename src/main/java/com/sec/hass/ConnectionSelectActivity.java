@@ -52,6 +52,7 @@ import java.util.Locale;
 public class ConnectionSelectActivity extends BaseHassActivity implements ProductSelectFragment.ProductSelectHost {
     boolean interrupted = false;
     public int connectionMode = -1;
+    private boolean childLaunched = false;
 
     /**
      * Request codes that onActivityResult routes on. Each must stay distinct.
@@ -384,11 +385,15 @@ public class ConnectionSelectActivity extends BaseHassActivity implements Produc
             if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
                 getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new ProductSelectFragment()).commit();
             }
+        } else if (childLaunched) {
+            // A child screen was already launched; its result decides the next step.
+            return;
         } else if (requestClass == null) {
             Intent loginIntent = new Intent(AppSettings.getInstance().getStartAction());
             loginIntent.setClass(this, LoginActivity.class);
             loginIntent.putExtra(productIntentBody,
                     REQUEST_START_HRM_DOWN_ACTIVITY);
+            childLaunched = true;
             this.startActivityForResult(loginIntent, REQUEST_LOGIN);
         } else if (!requestClass.equals(de.withBuildCanonicalName()) &&
                 !requestClass.equals(de.withDeserializeTypedFromAny()) &&
@@ -427,6 +432,7 @@ public class ConnectionSelectActivity extends BaseHassActivity implements Produc
                                 hrmIntent.putExtra(StringTable.getInitialDataKey(), deviceInfo);
                                 hrmIntent.setClass(this, HrmActivity.class);
 
+                                childLaunched = true;
                                 this.startActivityForResult(hrmIntent,
                                         REQUEST_START_DS_VALIDATION_ACTIVITY);
                                 return;
@@ -469,11 +475,13 @@ public class ConnectionSelectActivity extends BaseHassActivity implements Produc
             tempIntent.putExtra(productIntentBody, selReqCode);
             // Every scanner launch in this branch returns under the DS download code. The real
             // target code travels as an extra.
+            childLaunched = true;
             startActivityForResult(tempIntent, REQUEST_START_DS_DOWN_ACTIVITY);
         } else {
             Intent scanIntent = new Intent(AppSettings.getInstance().getStartAction());
             scanIntent.setClass(this, QRScannerActivity.class);
             scanIntent.putExtra(productIntentBody, REQUEST_START_HRM_DOWN_ACTIVITY);
+            childLaunched = true;
             this.startActivityForResult(scanIntent, REQUEST_START_HRM_DOWN_ACTIVITY);
         }
         // Runs on every path except a direct HRM launch, which returns early.

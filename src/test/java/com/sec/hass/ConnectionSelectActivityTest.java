@@ -140,6 +140,15 @@ public class ConnectionSelectActivityTest {
     }
 
     @Test
+    public void leavingTheSignInClosesTheEntryScreenWithoutASecondSignIn() {
+        entry.pause().stop();
+        entry.restart();
+        shadowOf(entry.get()).receiveResult(login.intent, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(entry.get()).getNextStartedActivityForResult());
+        assertTrue(entry.get().isFinishing());
+    }
+
+    @Test
     public void anEmptyOrWrongPersonalCodeIsRefused() {
         for (String personal : new String[]{"", "P999"}) {
             Activity screen = signIn("G100", personal).get();
