@@ -20,6 +20,7 @@ class ConnectionTypeListener implements RadioGroup.OnCheckedChangeListener {
             // (id -1) would give no view here.
             RadioButton button = (RadioButton) activity.findViewById(i);
             FileLogger.logDebug(ApplianceDetailsActivity.TAG, iCodedInputStream.updateProgressBarSetUnknownFields() + button.getText());
+            App.testMode = false;
             if (i == R.id.wire_radio_button) {
                 activity.connectionType = ConnectionType.WIRE;
             } else if (i == R.id.wireless_radio_button) {
@@ -30,8 +31,8 @@ class ConnectionTypeListener implements RadioGroup.OnCheckedChangeListener {
                 activity.connectionType = ConnectionType.NO_CONNECTION;
             } else if (i == R.id.dummy_radio_button) {
                 activity.connectionType = ConnectionType.DUMMY;
-                // Only the dummy choice sets testMode, and no other branch clears it, so it stays
-                // on after switching to another connection type.
+                // Only the dummy choice sets testMode; it is cleared above for every other
+                // connection type.
                 App.testMode = true;
             }
         }
