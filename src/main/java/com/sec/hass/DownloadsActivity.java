@@ -549,11 +549,16 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
         FirmwareUpdateBase daView = ControllerFactory.createView(this);
         // In debug mode, provider data for the first manifest entry is applied and the confirm
         // dialog is shown. Unlike startDeviceUpdate, connect below still runs in both modes.
-        // files.get(0) requires the manifest to list at least one file.
+        // An archive without a manifest, or whose manifest lists no file, stops with a notice.
         if (AppUtils.getDebugFlag())
         {
 
             UpdateManifest uImage = UpdateManifest.loadFromArchive(updateFilePath);
+            if (uImage == null || uImage.files.isEmpty())
+            {
+                Toast.makeText(context, getString(R.string.NOT_SUPPORT_FILE), Toast.LENGTH_LONG).show();
+                return;
+            }
 
             DataProviderFactory.getCurrentProvider().loadItemsFor(
                     uImage.files.get(0).model);
@@ -622,6 +627,11 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
 
         UpdateManifest uImage = UpdateManifest
                 .loadFromArchive(updateFilePath);
+        if (uImage == null || uImage.files.isEmpty())
+        {
+            Toast.makeText(context, getString(R.string.NOT_SUPPORT_FILE), Toast.LENGTH_LONG).show();
+            return;
+        }
         // The static flag is overwritten on every call, so it reflects the most recently loaded
         // archive.
         needsSpecialHandling = uImage.files.get(0).firmwareDate.equals(StringTable.specialKind());
