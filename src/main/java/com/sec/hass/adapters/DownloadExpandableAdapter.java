@@ -158,9 +158,12 @@ public class DownloadExpandableAdapter extends BaseExpandableListAdapter {
         // The file is removed from both maps so it does not come back when the filter is cleared;
         // when they are the same map, the second call removes it again.
         allFiles.get(groupNames.get(childIndex)).get(groupIndex).removeFile(file);
-        // Only the first FileGroup is checked, so a date with several groups is dropped once its
-        // first group is empty.
-        if (visibleFiles.get(groupNames.get(childIndex)).get(0).getFiles().size() == 0) {
+        // An emptied FileGroup is removed, and the date is dropped once it has no groups left.
+        List<FileGroupMap.FileGroup> dateGroups = visibleFiles.get(groupNames.get(childIndex));
+        if (dateGroups.get(groupIndex).getFiles().size() == 0) {
+            dateGroups.remove(groupIndex);
+        }
+        if (dateGroups.isEmpty()) {
             if (visibleFiles.containsKey(groupNames.get(childIndex)))
                 visibleFiles.remove(groupNames.get(childIndex));
             // groupNames is rebuilt so group positions still match the keys left in visibleFiles.
