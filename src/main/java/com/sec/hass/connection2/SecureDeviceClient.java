@@ -38,6 +38,7 @@ import app.constants.eD;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -188,6 +189,16 @@ public class SecureDeviceClient {
         return null;
     }
 
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        int n;
+        while ((n = in.read(buf)) != -1) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
     private HttpResult postRequest(String requestBody) {
         String tag= ConstraintProxyUpdateReceiverJsonNodeType.aBCASetBarBorderColor();
         String eTag = RefregeratorNoiseTestErrorTags.errorTag();
@@ -256,7 +267,7 @@ public class SecureDeviceClient {
             if (responseCode == 200) {
                 BufferedInputStream inputStream = new BufferedInputStream(connection.getInputStream());
                 int contentLength = connection.getContentLength();
-                byte[] contentBytes = new byte[contentLength];
+                byte[] contentBytes = contentLength >= 0 ? new byte[contentLength] : readAll(inputStream);
                 int bytesRead = 0;
                 while (bytesRead < contentLength) {
                     bytesRead += inputStream.read(contentBytes, bytesRead, contentLength - bytesRead);
@@ -316,7 +327,7 @@ public class SecureDeviceClient {
             if (responseCode == 200) {
                 BufferedInputStream inputStream = new BufferedInputStream(connection.getInputStream());
                 int contentLength = connection.getContentLength();
-                byte[] contentBytes = new byte[contentLength];
+                byte[] contentBytes = contentLength >= 0 ? new byte[contentLength] : readAll(inputStream);
                 int bytesRead = 0;
                 while (bytesRead < contentLength) {
                     bytesRead += inputStream.read(contentBytes, bytesRead, contentLength - bytesRead);
