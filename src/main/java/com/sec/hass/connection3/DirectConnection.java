@@ -129,7 +129,7 @@ public class DirectConnection extends UsbSerialHandler{
         nextCommand.intervalMs = 0;
         nextCommand.timeoutMs = 1000;
 
-        Log.w(MenuItemStrings.getWarnTag(), nextCommand.data);
+        Log.w(MenuItemStrings.getWarnTag(), String.valueOf(nextCommand.data));
         command.items.add(nextCommand);
 
         return command;

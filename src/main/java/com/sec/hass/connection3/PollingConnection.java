@@ -160,7 +160,7 @@ public class PollingConnection extends UsbSerialHandler{
             nextCommand.timeoutMs = 500;
             // For 28 characters or fewer, nextCommand.data is never set, yet ignore stays true and
             // the check is still added.
-            FileLogger.logWarn(DiagnosisCodes.getLogTag(), nextCommand.data);
+            FileLogger.logWarn(DiagnosisCodes.getLogTag(), String.valueOf(nextCommand.data));
 
             if (ignore) {
                 command.items.add(nextCommand);
