@@ -147,7 +147,7 @@ public class ModeAwareConnection extends UsbSerialHandler {
 
         String caption =  request1.data;
 
-        Log.w( MenuItemStrings.responseTag(), caption);
+        Log.w( MenuItemStrings.responseTag(), String.valueOf(caption));
 
         request.items.add(request1);
 
