@@ -171,7 +171,12 @@ public class PacketQueueSender extends UsbSerialHandler {
     private class RetryTask extends TimerTask {
         @Override 
         public void run() {
-            sendNext();
+            synchronized (PacketQueueSender.this) {
+                if (retryTask != this) {
+                    return;
+                }
+                sendNext();
+            }
         }
     }
 
@@ -183,15 +188,17 @@ public class PacketQueueSender extends UsbSerialHandler {
         }
         byte source = parser.getSourceAddress(fullMessage)[0];
         byte destination = parser.getDestinationAddress(fullMessage)[0];
-        // A reply from the device the head packet went to completes that packet
-        if (fullMessage[5] == 1 && source == destinationAddress && destination == sourceAddress) {
-            cancelRetry();
-            if (pendingPackets.size() > 0) {
-                pendingPackets.remove(0);
-                // cancelRetry nulled the timer, so a new one is started only if another packet
-                // actually went out.
-                if (sendNext()) {
-                    scheduleRetry();
+        synchronized (this) {
+            // A reply from the device the head packet went to completes that packet
+            if (fullMessage[5] == 1 && source == destinationAddress && destination == sourceAddress) {
+                cancelRetry();
+                if (pendingPackets.size() > 0) {
+                    pendingPackets.remove(0);
+                    // cancelRetry nulled the timer, so a new one is started only if another packet
+                    // actually went out.
+                    if (sendNext()) {
+                        scheduleRetry();
+                    }
                 }
             }
         }
