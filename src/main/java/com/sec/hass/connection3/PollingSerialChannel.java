@@ -153,7 +153,7 @@ public class PollingSerialChannel extends UsbSerialHandler {
      * parser and give false.
      */
     @Override
-    public boolean checkBytes(byte[] receivedBytes) {
+    public synchronized boolean checkBytes(byte[] receivedBytes) {
         byte[] data = parser.MakeFullMsgFromFrag(receivedBytes);
         if (data != null) {
             String tag = CachedStrings.getTag();
