@@ -44,6 +44,8 @@ public class ConvertSaveData {
      * 8 characters.
      */
     public static String bytesToHex(byte[] bytes) {
+        if (bytes.length == 0)
+            return "";
         char[] hexChars = new char[bytes.length * 3 - 1];
 
 
@@ -58,8 +60,7 @@ public class ConvertSaveData {
             hexChars[j * 3 + 2] = space[0];
         }
 
-        // An empty array fails here: bytes[0] is out of range, and the array size above is already
-        // -1.
+        // An empty array has already returned above, so bytes[j] is in range here.
         v = bytes[j] & 0xFF;
         hexChars[j * 3] = hexArray[v >>> 4];
         hexChars[j * 3 + 1] = hexArray[v & 0x0F];
