@@ -164,7 +164,7 @@ public class ParseACPacket implements ParsePacket {
     public HashMap<Integer, Integer> protocolVersions;
     public HashMap<Integer, ArrayList<String>> supportedIDs;
     /**
-     * There are two rows of 8 bitmap bytes, indexed by source address.
+     * There are three rows of 8 bitmap bytes, indexed by source address.
      */
     private byte[][] rawDataSupportedIDs;
     public boolean isEFModeSet;
@@ -378,7 +378,7 @@ public class ParseACPacket implements ParsePacket {
     public ParseACPacket(Context c) {
         protocolVersions = new HashMap<>();
         supportedIDs = new HashMap<>();
-        rawDataSupportedIDs = new byte[2][8];
+        rawDataSupportedIDs = new byte[3][8];
         isEFModeSet = false;
         isDeviceSupportNASA = false;
         isHoodModelLED = false;
@@ -478,8 +478,8 @@ public class ParseACPacket implements ParsePacket {
         if (fragData != null) {
             PutBuffer(fragData);
         }
-        // A buffer holding only one byte cannot yet contain a frame.
-        if (arrData==null || arrData.size() == header.length) {
+        // A buffer holding at most one byte cannot yet contain a frame.
+        if (arrData==null || arrData.size() <= header.length) {
             return null;
         }
         // Once this check passes, any bytes before the first 0x32 have been discarded, so the
@@ -831,7 +831,7 @@ public class ParseACPacket implements ParsePacket {
     }
 
     private ArrayList<ArrayList<String>> getSupportedIDsTable_OutDoor() {
-        return null;
+        return new ArrayList<>();
     }
 
     /**
