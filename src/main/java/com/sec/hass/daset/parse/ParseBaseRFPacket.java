@@ -790,8 +790,8 @@ public abstract class ParseBaseRFPacket implements ParsePacket, Serializable {
         if (commandIndex == -1)
             return null;
 
-        // Each char is cut to its low 8 bits. Data must have at least one char per byte of the
-        // field, or the copy below runs past Data_buf.
+        // Each char is cut to its low 8 bits. Field bytes past the end of Data are written as 0
+        // by the copy below.
         char[] inputData = Data.toCharArray();
         byte[] Data_buf = new byte[inputData.length];
         for (int i = 0; i < inputData.length; i++) {
@@ -826,7 +826,7 @@ public abstract class ParseBaseRFPacket implements ParsePacket, Serializable {
         // Copies the text bytes in order, with no masking, so whole bytes of the field are
         // replaced.
         for (int i = 0; i < end_byte - start_byte + 1; i++) {
-            Packet[start_byte + i + 1 + sizeCommand] = Data_buf[size_data_index++];
+            Packet[start_byte + i + 1 + sizeCommand] = size_data_index < Data_buf.length ? Data_buf[size_data_index++] : 0;
         }
 
         Packet[27] = (byte) 0xf0;
