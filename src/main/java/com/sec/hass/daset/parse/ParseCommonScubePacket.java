@@ -116,8 +116,8 @@ public class ParseCommonScubePacket extends ParseScubePacket {
             iValue = Integer.parseInt(value, 16);
             return String.format(format, iValue);
         } else if (key.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.serializeA())) {
-            // The hex string is decoded as one character per byte. A zero byte anywhere returns an
-            // empty string at once, even if readable characters came before it. A null value gives
+            // The hex string is decoded as one character per byte. A zero byte ends the name, and
+            // the characters before it are kept. A null value gives
             // an empty name, which then goes through the validity check below.
             StringBuilder modelName = new StringBuilder();
             // 널 체크(NullPointerException 방지)
@@ -127,7 +127,7 @@ public class ParseCommonScubePacket extends ParseScubePacket {
                 for(byte b : byteName) {
                     // 종료 문자열 체크
                     if(b==0) {
-                        return "";
+                        break;
                     }
                     modelName.append((char)b);
                 }

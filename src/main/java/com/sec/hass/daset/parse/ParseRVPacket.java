@@ -275,14 +275,14 @@ public class ParseRVPacket extends ParseScubePacket {
         }
 
         if (cmdKey.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.serializeA())) {
-            // hex bytes spell out the product name, a zero byte means no name
+            // hex bytes spell out the product name, a zero byte ends it
             StringBuilder productBuilder = new StringBuilder();
 
-            // Each byte is treated as one character, so "5652" becomes "VR". A zero byte anywhere
-            // discards the whole name, including characters already read.
+            // Each byte is treated as one character, so "5652" becomes "VR". A zero byte ends the
+            // name, and the characters before it are kept.
             for (byte b : HexUtil.toBytes(input)) {
                 if (b == 0)
-                    return "";
+                    break;
 
                 productBuilder.append((char) b);
             }
