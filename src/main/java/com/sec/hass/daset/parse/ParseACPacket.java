@@ -153,7 +153,7 @@ public class ParseACPacket implements ParsePacket {
     public static boolean isAirForet;
     public static boolean isDouble;
     public static boolean isBetter;
-    private String mE2PDBCode;
+    private String mE2PDBCode = "";
     private Resources resources = App.getAppContext().getResources();
     /**
      * This holds the source and destination of the frame being decoded and is -1 before the first
@@ -634,12 +634,12 @@ public class ParseACPacket implements ParsePacket {
                     if (protocolVersions.containsKey(sa))
                         return;
 
-                    // The version is stored as (byte 6 << 8) | byte 7 on the raw bytes.
-                    protocolVersions.put(sa, (data[6] << 8) | data[7]);
+                    // The version is stored as (byte 6 << 8) | byte 7, byte 7 taken unsigned.
+                    protocolVersions.put(sa, (data[6] << 8) | (data[7] & 0xff));
                     // Address 1 also writes the version for address 2, unless address 2 already
                     // reported its own.
                     if (sa == 1) {
-                        protocolVersions.put(2, (data[6] << 8) | data[7]);
+                        protocolVersions.put(2, (data[6] << 8) | (data[7] & 0xff));
                     }
                 }
                 break;
@@ -648,7 +648,7 @@ public class ParseACPacket implements ParsePacket {
                     if (protocolVersions.containsKey(sa))
                         return;
 
-                    protocolVersions.put(sa, (data[6] << 8) | data[7]);
+                    protocolVersions.put(sa, (data[6] << 8) | (data[7] & 0xff));
                 }
                 break;
             case 222:
@@ -1223,7 +1223,7 @@ public class ParseACPacket implements ParsePacket {
                 return getOutdoorBomCode(data);
             case EEP_VERSION_OUTDOOR:
                 // This depends on mE2PDBCode from an earlier DB_CODE_OUTDOOR_EEP field. Before
-                // that field arrives, the prefix is the string "null".
+                // that field arrives, the prefix is empty.
                 return mE2PDBCode + getOutdoorVersion(data);
             case ERROR_INDOOR_FAC: {
                 int cycle = data[0] & 0x0F;

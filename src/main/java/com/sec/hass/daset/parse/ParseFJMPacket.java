@@ -152,7 +152,7 @@ public class ParseFJMPacket implements ParsePacket {
     private int[] lowTable;
     private int[] highTable;
     private String selectTargetRPMTable = "";
-    private String mE2PDBCode;
+    private String mE2PDBCode = "";
     private int pos_header = 0, size_packet = 0;
     private RecentErr recentErr = null;
     private SparseArray<OptionData_RAC> optionDataRAC = null;
@@ -294,21 +294,21 @@ public class ParseFJMPacket implements ParsePacket {
     }
 
     /**
-     * The source address indexes rawDataSupportedIDs, which holds only 2 rows, so address 2
-     * throws. Each protocol version is stored only once per address, and address 1's version is
-     * copied to address 2.
+     * The source address indexes rawDataSupportedIDs, which holds only 2 rows, so supported-ID
+     * rows from address 2 are skipped. Each protocol version is stored only once per address, and
+     * address 1's version is copied to address 2.
      */
     private void initializeSupportedIDsToAFMode(byte[] data) {
         int sa = data[1] & 0xff;
         int id = ((data[4] & 0xff) << 8) | (data[5] & 0xff);
 
         if (sa == ADDRESS_INDOOR_1ST || 1 == sa || 2 == sa) {
-            if (10021 == id) {
+            if (10021 == id && sa < rawDataSupportedIDs.length) {
                 int v = 0;
                 for (int i = 6; i < 10; i++, v++) {
                     rawDataSupportedIDs[sa][v] = data[i];
                 }
-            } else if (10022 == id) {
+            } else if (10022 == id && sa < rawDataSupportedIDs.length) {
                 int v = 0;
                 for (int i = 6; i < 10; i++, v++) {
                     rawDataSupportedIDs[sa][v + 4] = data[i];
@@ -320,17 +320,17 @@ public class ParseFJMPacket implements ParsePacket {
 
                 // data[6] is sign-extended before the shift, so a high byte of 0x80 or more gives
                 // a negative version.
-                protocolVersions.put(sa, (int) (data[6]<<8|data[7]));
+                protocolVersions.put(sa, (int) (data[6]<<8|(data[7] & 0xff)));
 
                 if (1 == sa)
-                    protocolVersions.put(2, (int) (data[6]<<8|data[7]));
+                    protocolVersions.put(2, (int) (data[6]<<8|(data[7] & 0xff)));
             }
         } else if (ADDRESS_OUTDOOR == sa && 20000 == id) {
 
             if (protocolVersions.containsKey(sa))
                 return;
 
-            protocolVersions.put(sa, (int) (data[6]<<8|data[7]));
+            protocolVersions.put(sa, (int) (data[6]<<8|(data[7] & 0xff)));
         }
     }
 
@@ -407,7 +407,7 @@ public class ParseFJMPacket implements ParsePacket {
 
         // With no header found, drop the first byte and try again on the next call.
         if (pos_header == -1) {
-            for (int i = 0; i < header.length; i++) {
+            for (int i = 0; i < header.length && !arrData.isEmpty(); i++) {
                 arrData.remove(0);
             }
 
@@ -1725,7 +1725,7 @@ public class ParseFJMPacket implements ParsePacket {
                 }
                 
                 // Keeps the text so a later EEP_VERSION_OUTDOOR field can prefix its version with
-                // it; until then mE2PDBCode is null and the text begins with "null".
+                // it; until then mE2PDBCode is empty and the version is shown alone.
                 mE2PDBCode = strData;
                 
                 break;
@@ -1835,10 +1835,8 @@ public class ParseFJMPacket implements ParsePacket {
                 // flag is either 0 or 0x20, so the comparison with 1 below never holds and the
                 // prefix branch is never taken.
                 long flag = GetLongFromByte(data, 0, data.length) & 0x20;
-                // Reads the first two bytes as one big-endian value, so this needs data of at
-                // least 2 bytes even though the table entry for this type gives a range of 1; the
-                // resulting exception is caught in ParseDataField.
-                long status = GetLongFromByte(data, 0, 2);
+                // Reads the whole field as one big-endian value.
+                long status = GetLongFromByte(data, 0, data.length);
                 if (status != 0) {
                     strData = (status == 1) ? ParsingRuleStrings.onPostExecuteB() : ParsingRuleStrings.onCancelledA();
                     if (1 == flag) {
@@ -1899,7 +1897,7 @@ public class ParseFJMPacket implements ParsePacket {
                 break;
             }
             case MAIN_VER_OUTDOOR_4UP: {
-                int majorVer = data[0] >> 4;
+                int majorVer = (data[0] & 0xFF) >> 4;
                 String majorText = String.valueOf(majorVer);
                 if (majorVer < 10) {
                     majorText = padPrefix + majorVer;
@@ -1911,9 +1909,8 @@ public class ParseFJMPacket implements ParsePacket {
                     minorText = padPrefix + minorVer;
                 }
 
-                // data[1] is a signed byte, so values of 0x80 and higher shift in sign bits and
-                // give a negative build number; the same holds for data[0] >> 4 above.
-                int buildVer = data[1] >> 3;
+                // data[1] is masked to its unsigned value before the shift, as data[0] is above.
+                int buildVer = (data[1] & 0xFF) >> 3;
                 String buildText = String.valueOf(buildVer);
                 if (buildVer < 10) {
                     buildText = padPrefix + buildVer;
