@@ -820,7 +820,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                 }
                 break;
             case 1: {
-                if (attrValue.length() < 14) {
+                if (attrValue.length() < 22) {
                     break;
                 }
                 // The value holds two 22-character address blocks. Values containing either filter
@@ -838,7 +838,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                     dataPackets.add(new DeviceEntry(dstAddress, dstAddress, "", EntryKeys.cOnCreateOptionsMenu(), 0L, wifiKitch));
                 }
                 String aAddress2 = attrValue.substring(22);
-                if (!aAddress2.contains(CachedStrings.aHasSingleElementGetDefaultInstanceForType())
+                if (aAddress2.length() >= 14 && !aAddress2.contains(CachedStrings.aHasSingleElementGetDefaultInstanceForType())
                         && !aAddress2.contains(AddressCodes.aAABuildPartial())) {
                     String wifiFridge = getDBCode(aAddress2);
                     // In home-multi mode the second block is stored at dstAddress. Otherwise it is
@@ -856,6 +856,9 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                 break;
             }
             case 2: {
+                if (attrValue.length() < 22) {
+                    break;
+                }
                 String aAddress3 = attrValue.substring(0, 22);
                 if (!aAddress3.contains(filterCode) && !aAddress3.contains(filterCodeAlt)) {
                     String wifiKitch2 = getDBCode(aAddress3);
@@ -872,7 +875,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                 break;
             }
             case 3: {
-                if (attrValue.length() < 14) {
+                if (attrValue.length() < 22) {
                     break;
                 }
                 String aAddress4 = attrValue.substring(0, 22);
@@ -884,7 +887,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                 break;
             }
             case 4: {
-                if (attrValue.length() < 14) {
+                if (attrValue.length() < 22) {
                     break;
                 }
                 String aAddress5 = attrValue.substring(0, 22);
@@ -894,7 +897,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                     dataPackets.add(new DeviceEntry(200, 200, "", EntryKeys.cOnCreateOptionsMenu(), 0L, wifiKitch4));
                 }
                 String aAddress6 = attrValue.substring(22);
-                if (!aAddress6.contains(filterCode) && !aAddress6.contains(filterCodeAlt)) {
+                if (aAddress6.length() >= 14 && !aAddress6.contains(filterCode) && !aAddress6.contains(filterCodeAlt)) {
                     String wifiFridge2 = getDBCode(aAddress6);
                     dataPackets.add(new DeviceEntry(200, 200, "", TargetStrings.aESetAutoMirrored(), 0L, wifiFridge2));
                     // The second entry carries the whole attribute value, not the decoded code.
@@ -1410,12 +1413,12 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                 }
                 break;
             case 1:
-                if (attrValue.length() >= 4) {
+                if (attrValue.length() >= 20) {
                     int pos = 0;
                     int index = 1;
                     // Reads exactly five 4-character words, which needs at least 20 hex
-                    // characters, although the guard only checks for 4. A zero word gets a fixed
-                    // value. Otherwise the word's last 3 characters follow a prefix.
+                    // characters. A zero word gets a fixed value. Otherwise the word's last 3
+                    // characters follow a prefix.
                     while (pos < 20) {
                         int next = pos + 4;
                         String val1ss = attrValue.substring(pos, next);
@@ -1646,7 +1649,7 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                 }
                 break;
             case 28: {
-                if (attrValue.length() < 14) {
+                if (attrValue.length() < 32) {
                     return null;
                 }
                 String[] timeCode = new String[5];
@@ -1956,15 +1959,15 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                 String scrItemRunRate;
                 if (ProtocolStrings.isInitializedSetTintMode().equals(modelName)
                         || ProtocolStrings.hashCodeSetHighlighter().equals(modelName)) {
-                    // Integer division truncates before multiplying. For example, 200 gives 1 *
-                    // 100 = 100, and any value below 112 gives 0.
-                    scrItemRunRate = (scrRate / 112) * 100 + RefrigeratorStrings.internalGetMapFieldClear();
+                    // Multiplying before the integer division keeps the fraction. For example, 56
+                    // gives 50.
+                    scrItemRunRate = (scrRate * 100) / 112 + RefrigeratorStrings.internalGetMapFieldClear();
                 } else if (!BaseNASAPacket.isHomeMulti) {
-                    scrItemRunRate = (scrRate / 112) * 100 + RefrigeratorStrings.internalGetMapFieldClear();
+                    scrItemRunRate = (scrRate * 100) / 112 + RefrigeratorStrings.internalGetMapFieldClear();
                 } else if (scrCmd.equals(bV)) {
-                    scrItemRunRate = (((scrRate * 10) / 60) / 112) * 100 + RefrigeratorStrings.internalGetMapFieldClear();
+                    scrItemRunRate = (((scrRate * 10) * 100) / 60) / 112 + RefrigeratorStrings.internalGetMapFieldClear();
                 } else {
-                    scrItemRunRate = (scrRate / 112) * 100 + RefrigeratorStrings.internalGetMapFieldClear();
+                    scrItemRunRate = (scrRate * 100) / 112 + RefrigeratorStrings.internalGetMapFieldClear();
                 }
                 dataField.add(new DeviceEntry(scrAddress, scrAddress, "", ParsingRule.aBWriteToA(), 0L, scrItemRunRate));
                 break;
@@ -2018,8 +2021,10 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
             dataList = getInOutDataFragment(attrName, attrValue, srcAddressScube, srcAddress, attrID);
         }
         List<DeviceEntry> dataPackets = new ArrayList<>();
-        // A null list from either helper ends here with a NullPointerException. ParseDataField
-        // catches it and returns null.
+        // A null list from either helper yields an empty list.
+        if (dataList == null) {
+            return dataPackets;
+        }
         for (int i = 0; i < dataList.size(); i++) {
             DeviceEntry dataPacket = dataList.get(i);
             DeviceEntry newDataPacket = new DeviceEntry(attrHex, dataPacket.getPort(), 0, "", dataPacket.getLabel(), 0L,
