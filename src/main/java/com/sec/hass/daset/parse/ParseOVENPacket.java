@@ -704,9 +704,8 @@ public class ParseOVENPacket implements ParsePacket {
                 this.checkedRelayGroup_SubMicom |= 4;
             }
             if (!value.equals(AcPacketDataCondition.relaySkipValue1()) && !value.equals(AcPacketDataCondition.relaySkipValue2()) && this.supportedRelay3 != null && !this.supportedRelay3.containsKey(Integer.valueOf(port))) {
-                // Unlike groups 1 and 2, this uses signed parseInt, so values above 7FFFFFFF
-                // throw.
-                this.supportedRelay3.put(Integer.valueOf(port), Integer.valueOf(Integer.parseInt(value, 16)));
+                // Like groups 1 and 2, this is parsed as unsigned hex.
+                this.supportedRelay3.put(Integer.valueOf(port), Integer.valueOf(Integer.parseUnsignedInt(value, 16)));
                 String str8 = TAG;
                 FileLogger.logDebug(str8, x$cHa.isGroovyMetaClassGetterSetUnknownFields() + port + StringConstants.attrLogSeparator() + value);
             }
