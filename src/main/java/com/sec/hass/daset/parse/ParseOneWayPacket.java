@@ -140,8 +140,8 @@ public class ParseOneWayPacket implements ParsePacket {
         if (bData != null) PutBuffer(bData);
 
         if (arrData != null) {
-            // A buffer holding only one byte is left alone until more data arrives.
-            if (arrData.size() != header.length) {
+            // A buffer holding at most one byte is left alone until more data arrives.
+            if (arrData.size() > header.length) {
                 pos_header = HeaderCheck(arrData, header);
 
                 if (pos_header == -1) {
@@ -344,11 +344,11 @@ public class ParseOneWayPacket implements ParsePacket {
             list.add(new DeviceEntry(deviceCount, deviceCount, "", StringConstants.maximumFrequencyLabel(), 0, String.valueOf(dataInt)));
         } else if (id.equals(ValueProvider.olpTemperatureId())) {
             list.add(new DeviceEntry(deviceCount, deviceCount, "",
-                    ValueProvider.olpTemperatureLabel(), 0, getSign(data[0]) + String.valueOf(dataInt)));
+                    ValueProvider.olpTemperatureLabel(), 0, getSign(data[0]) + String.valueOf(dataInt & ~(0x80L << 8 * (data.length - 1)))));
         } else if (id.equals(ValueProvider.heatsinkTemperatureId())) {
             list.add(new DeviceEntry(deviceCount, deviceCount, "",
                     StringTable.heatsinkTemperatureLabel(),
-                    0, getSign(data[0]) + String.valueOf(dataInt)));
+                    0, getSign(data[0]) + String.valueOf(dataInt & ~(0x80L << 8 * (data.length - 1)))));
         } else if (id.equals(ValueProvider.inputCurrentRmsId())) {
             // Tenths of a unit, so 125 becomes 12.5.
             list.add(new DeviceEntry(deviceCount, deviceCount, "", ValueProvider.inputCurrentLabel(), 0, Float.toString(dataInt / 10.0f)));
@@ -529,7 +529,7 @@ public class ParseOneWayPacket implements ParsePacket {
 
 	private String getSign(byte b) {
 		long decimal = Long.parseLong(HexUtil.byteToHex(b), 16);
-		if ((decimal & 0x80) == 1) {
+		if ((decimal & 0x80) != 0) {
 			return NumberFormatStrings.signPrefix();
 		} else {
 			return "";
