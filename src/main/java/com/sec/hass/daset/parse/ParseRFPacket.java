@@ -506,9 +506,8 @@ public class ParseRFPacket extends ParseBaseRFPacket {
                 }
             }
 
-            // A612 items are stored only when the maker already has a list. If no list exists yet,
-            // the items built here are dropped, even though the lock is already set. An existing
-            // empty list is replaced outright rather than appended to.
+            // A612 items are appended to the maker's existing list, or become its list if none
+            // exists yet. An existing empty list is replaced outright rather than appended to.
             ArrayList<String> tempItemList = monSupportedIDs.get(nIndexMaker);
             if (tempItemList != null) {
                 if (monSupportedIDs.get(nIndexMaker).isEmpty()) {
@@ -517,6 +516,8 @@ public class ParseRFPacket extends ParseBaseRFPacket {
                     tempItemList.addAll(itemList);
                     monSupportedIDs.put(nIndexMaker, tempItemList);
                 }
+            } else {
+                monSupportedIDs.put(nIndexMaker, itemList);
             }
 
         } else if (42515 == messageType) {
@@ -547,11 +548,13 @@ public class ParseRFPacket extends ParseBaseRFPacket {
                     bitIndex = (byte) (bitMask & bitIndex);
                     Log.d(LogTagStrings.idString200(), IoStrings.idString201() + (bitIndex > 0));
                     if (bitIndex > 0) {
-                        // Unlike the other branches, the cell is added without a null check, so
-                        // set bits over empty cells put null entries into the list.
+                        // As in the other branches, set bits over empty cells add nothing to the
+                        // list.
                         String itemStr = table[i][j];
                         Log.d(LogTagStrings.idString200(), IoStrings.idString202() + itemStr);
-                        itemList.add(itemStr);
+                        if (itemStr != null) {
+                            itemList.add(itemStr);
+                        }
                     }
                 }
             }

@@ -289,8 +289,8 @@ public class ParseWPPacket extends ParseBaseRFPacket {
                 }
 			}
 			ArrayList<String> al = monSupportedIDs.get(devAddr);
-			// Extended IDs are kept only when an earlier report created a list for this address;
-			// otherwise they are dropped.
+			// Extended IDs extend a list that an earlier report created for this address, or
+			// become its list if none exists yet.
 			if (al!=null) {
 				// An empty list is replaced by the new one, and a non-empty list is extended.
 				if( monSupportedIDs.get(devAddr).isEmpty() ) {
@@ -301,6 +301,7 @@ public class ParseWPPacket extends ParseBaseRFPacket {
 					monSupportedIDs.put(devAddr, al);
 				}
 			}
+			else monSupportedIDs.put(devAddr, tempList);
 		}
 	}
 	
