@@ -209,6 +209,7 @@ public abstract class ParseScubePacket extends BaseParsePacket {
 						String key = null;
 						String value = null;
 						String subValue = null;
+						boolean lastKey = false;
 						Set<String> chKeys = chInfo.valuesByKey.keySet();
 						for (Iterator chKeysIterator = chKeys.iterator(); chKeysIterator.hasNext();) {
 
@@ -228,7 +229,7 @@ public abstract class ParseScubePacket extends BaseParsePacket {
 								// is still added.
 								if (len == 1) {
 									if (subValue.equals(AcPacketDataCondition.filterValue())) {
-										break;
+										lastKey = true;
 									}
 								}
 							} else {
@@ -245,6 +246,9 @@ public abstract class ParseScubePacket extends BaseParsePacket {
 							}
 							drg.addEntry(entry);
 							drg.addNamedEntry(key, entry);
+							if (lastKey) {
+								break;
+							}
 						}
 					} else {
 						// Channels without key ranges store the raw hex value under the channel
