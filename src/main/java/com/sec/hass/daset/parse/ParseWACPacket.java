@@ -395,6 +395,7 @@ public class ParseWACPacket implements ParsePacket {
             if (des_com_code != null && des_com_code.length != 0) {
                 if (var_types == null) {
                     var_types = new String[des_com_code.length];
+                    Arrays.fill(var_types, "");
                 }
 
                 sb = new StringBuilder();
@@ -831,7 +832,7 @@ public class ParseWACPacket implements ParsePacket {
         String division = VER_CODE_SPLITER;
 
         if (comCode.equals(STR_IN_ERROR_HISTORY_FOR_HASS_STR)) {
-            if (value.length() >= 4) {
+            if (value.length() >= 20) {
                 String errStr;
                 int errLen = 1;
                 int errData;
@@ -886,7 +887,7 @@ public class ParseWACPacket implements ParsePacket {
             String label2 = e$ama$b.toStringGetSource();
             view_info_list.add(new DeviceEntry(dev_addr, dev_addr, "", label2, (long) 0, value));
         } else if (comCode.equals(STR_AD_OTN_ADDRESS_INFO_STR)) {
-            if (value.length() < 14) {
+            if (value.length() < 32) {
                 return null;
             }
 
@@ -1080,7 +1081,7 @@ public class ParseWACPacket implements ParsePacket {
         } else if (comCode.equals(STR_AD_DBCODE_MICOM_MAIN_STR)) {
             // The first 20 hex chars (10 bytes) are decoded as text. The following 6, 6, 2 and 2
             // hex chars are kept as hex. All the parts are joined with the version splitter.
-            if (value.length() < 20) {
+            if (value.length() < 36) {
                 return null;
             }
             String tmpStr2 = value.substring(0, 20);
