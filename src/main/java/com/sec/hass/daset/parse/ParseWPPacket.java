@@ -279,12 +279,12 @@ public class ParseWPPacket extends ParseBaseRFPacket {
 			{
 				if( (int)(buff[4]&0xFF) > 0 )
 				{
-					// Rows 4 to 7 hold no entries in the extended table, so this loop adds four
-					// nulls.
+					// Rows 4 to 7 hold no entries in the extended table, so empty entries are
+					// skipped.
 					for(int i=4;i<8;i++) 
 					{
 						String parseStr = tempTable[i][0];
-						tempList.add(parseStr);
+						if(parseStr!=null) tempList.add(parseStr);
 					}
                 }
 			}
