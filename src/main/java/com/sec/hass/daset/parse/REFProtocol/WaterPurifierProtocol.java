@@ -877,9 +877,9 @@ public class WaterPurifierProtocol implements REFProtocolInterface {
 		commandList.add(new CommandFrag(0xA612, 0x02, 0x18, datalist_8));
 
 		datalist_8 = new ArrayList<DataFrag>();
-		// This field has width 0x08, but its last argument is 0x03, not 0x00 like the other byte
-		// fields. The label name reads Bit3.
-		datalist_8.add(new DataFrag(StatusLabels.labelA613Byte1Bit3(), 0x08, 0x01,
+		// This field has width 0x01 and its last argument is 0x03, so it is bit 3 of byte 1. The
+		// label name reads Bit3.
+		datalist_8.add(new DataFrag(StatusLabels.labelA613Byte1Bit3(), 0x01, 0x01,
 				0x03));
 		commandList.add(new CommandFrag(0xA613, 0x02, 0x18, datalist_8));
 
