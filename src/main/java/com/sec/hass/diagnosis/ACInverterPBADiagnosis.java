@@ -145,10 +145,10 @@ public class ACInverterPBADiagnosis extends BaseActivity {
                 ScubePayload[] payload1 = ScubePayloadFactory.makePayload(new String[] { nWireFormat$Utf8Validation.aAAGetKey() });
                 sendHexString = packet.getHexStringBySendMsg(PacketStrings.scubeSender(), PacketStrings.scubeReceiver(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload1);
             } else {
-                // The second write overwrites the first, so only the second register's message is
-                // kept in sendHexString.
+                // The first register's message is kept in sendHexString and the second register's
+                // message in secondHexString.
                 sendHexString = ((BaseNASAPacket) mParser).getHexStringWriteMsg(registerKey1, registerValue1, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), new String[]{WriteValues.defaultWriteValue()}, FN);
-                sendHexString = ((BaseNASAPacket) mParser).getHexStringWriteMsg(registerKey2, registerValue2, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), new String[]{WriteValues.defaultWriteValue()}, FN);
+                secondHexString = ((BaseNASAPacket) mParser).getHexStringWriteMsg(registerKey2, registerValue2, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), new String[]{WriteValues.defaultWriteValue()}, FN);
             }
 
             if (AppUtils.isConnectionType(ConnectionType.OUTDOOR)) {
@@ -296,7 +296,7 @@ public class ACInverterPBADiagnosis extends BaseActivity {
                 resetUi();
             } else {
                 startStepOne();
-                if (AppUtils.isConnectionType(ConnectionType.OUTDOOR)) {
+                if (AppUtils.isConnectionType(ConnectionType.OUTDOOR) && mSerialPortManager != null) {
                     mSerialPortManager.parseCode(OcRDClient$OnDeleteResourceListenerObservableHScrollView.cRegisterSubtypes());
                 }
             }
@@ -387,6 +387,9 @@ public class ACInverterPBADiagnosis extends BaseActivity {
         preHelpList.setAdapter(new BulletListAdapter(this, preHelpArray, new Integer[] { Color.RED, null, null }));
         isTesting = false;
         hasNoCode = false;
+        hasFault = false;
+        codeHistory = new String[3];
+        codeIndex = 0;
         lastResponse = null;
         responseValue = null;
         startButton.setText(R.string.APP_COM_BTN_START);

@@ -82,6 +82,15 @@ public class ACDiagnosisScreensTest {
     }
 
     @Test
+    public void inverterPbaDiagnosisOfTheOutdoorUnitStartsBeforeItsLineIsOpen() {
+        service.setDeviceConnectionType(ConnectionType.OUTDOOR);
+        ACInverterPBADiagnosis diag = Robolectric.buildActivity(ACInverterPBADiagnosis.class,
+                menuIntent(ACInverterPBADiagnosis.class)).setup().get();
+        diag.findViewById(R.id.btn_start).performClick();
+        assertEquals(View.VISIBLE, diag.findViewById(R.id.progress_layout).getVisibility());
+    }
+
+    @Test
     public void bluetoothModuleDiagnosisRunsItsProgressAndEndsWithoutData() {
         APBluetoothModuleDiagnosis diag = Robolectric.buildActivity(APBluetoothModuleDiagnosis.class,
                 menuIntent(APBluetoothModuleDiagnosis.class)).setup().get();
