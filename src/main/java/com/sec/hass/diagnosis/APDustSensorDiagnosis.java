@@ -557,6 +557,13 @@ public class APDustSensorDiagnosis extends BaseActivity {
         init();
     }
 
+    @Override
+    public void onDestroy() {
+        stopMeasurement();
+        uiHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void startHighDustDiagnosis(View ignore) {
         dustMode = MODE_HIGH;
         preHelpImage.setImageResource(R.drawable.sensor_tape_img);
