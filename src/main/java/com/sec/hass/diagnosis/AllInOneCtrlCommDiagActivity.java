@@ -257,9 +257,9 @@ public class AllInOneCtrlCommDiagActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // resultSummary stays null if the screen is closed before a diagnosis ran, and that null
-        // is stored with the result.
-        if (saveResult) {
+        // resultSummary stays null if the screen is closed before a diagnosis ran, and then no
+        // result is stored.
+        if (saveResult && resultSummary != null) {
             String mapping;
             if (daSet == 2) {
                 mapping = kt.serializeGetParsingContext();

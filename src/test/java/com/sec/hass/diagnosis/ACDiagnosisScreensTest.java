@@ -1,6 +1,7 @@
 package com.sec.hass.diagnosis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.sec.hass.App;
+import com.sec.hass.AppSettings;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.connection.DataProviderFactory;
+import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.models.ConnectionType;
 
 import android.support.v4.media.session.kt;
@@ -22,6 +26,7 @@ import app.strings7.LookupStrings;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +44,13 @@ public class ACDiagnosisScreensTest {
     public void bind() {
         DataProviderFactory.reset();
         service = DiagnosisTestDevicesAD.bindCommunicationService();
+    }
+
+    @After
+    public void forgetTheConnection() {
+        App.maxRetries = 0;
+        AppSettings.getInstance().putInt(DaSetStrings.daSetKey(), 0);
+        BaseHassActivity.mParser = null;
     }
 
     private static Intent menuIntent(Class<?> screen) {
@@ -129,5 +141,13 @@ public class ACDiagnosisScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(diag.isFinishing());
         assertEquals(diag.getString(R.string.ACD_NO_BIG_DATA), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void allInOneCommunicationDiagnosisClosedBeforeItRanStoresNoResult() {
+        DiagnosisTestDevicesAD.connect(service, 2, ConnectionType.USB);
+        Robolectric.buildActivity(AllInOneCtrlCommDiagActivity.class,
+                menuIntent(AllInOneCtrlCommDiagActivity.class)).setup().destroy();
+        assertNull(DataProviderFactory.getCurrentProvider().getResult(kt.serializeGetParsingContext()));
     }
 }
