@@ -36,9 +36,9 @@ class BatterySohPacketRunnable implements Runnable {
         for (String key : this.packet.entriesByName.keySet()) {
             DeviceEntry deviceEntry = this.packet.entriesByName.get(key);
             String value = deviceEntry.getModel();
-            // A single entry without a model value ends the whole packet, so later entries of the
-            // same packet are not read.
-            if (value == null) return;
+            // An entry without a model value is skipped, and later entries of the same packet are
+            // still read.
+            if (value == null) continue;
             String logLine = key + ObfuscatedStringTable.keyValueSeparator() + value;
             FileLogger.logDebug(ObfuscatedStringTable.packetLogTag(), logLine);
             // In state 0 only the cancel attribute is looked at, and cancelled is set once and
