@@ -1,6 +1,7 @@
 package com.sec.hass.diagnosis;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +52,9 @@ class CommItemAdapter extends BaseAdapter {
         TextView textView = (TextView) view.findViewById(R.id.itemIndex);
         TextView textView2 = (TextView) view.findViewById(R.id.itemValue);
         TextView textView3 = (TextView) view.findViewById(R.id.itemText);
+        keepDefaultTextColor(textView);
+        keepDefaultTextColor(textView2);
+        keepDefaultTextColor(textView3);
         String str = this.items.get(i);
         // When values is empty, a row is only inflated and its text views are left unset.
         if (this.values.size() != 0) {
@@ -60,13 +64,22 @@ class CommItemAdapter extends BaseAdapter {
             textView2.setText(str2);
             if (str2.equals(this.context.getResources().getString(R.string.DIAG_AC_COMM_COMMUNICATION_FAILURE))) {
                 // -65536 is 0xFFFF0000, opaque red. It marks rows whose value is the
-                // communication-failure string. The colour is never reset, so a recycled view can
-                // keep red text.
+                // communication-failure string. Other rows get back the layout's own colours.
                 textView3.setTextColor(-65536);
                 textView.setTextColor(-65536);
                 textView2.setTextColor(-65536);
+            } else {
+                textView3.setTextColor((ColorStateList) textView3.getTag());
+                textView.setTextColor((ColorStateList) textView.getTag());
+                textView2.setTextColor((ColorStateList) textView2.getTag());
             }
         }
         return view;
+    }
+
+    private static void keepDefaultTextColor(TextView textView) {
+        if (textView.getTag() == null) {
+            textView.setTag(textView.getTextColors());
+        }
     }
 }
