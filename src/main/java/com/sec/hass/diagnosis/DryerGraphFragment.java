@@ -329,9 +329,9 @@ public class DryerGraphFragment extends Fragment {
         series6Set.setDrawValues(false);
         series6Set.setAxisDependency(YAxis.AxisDependency.RIGHT);
 
-        // This set starts from a copy of series8Points, not series7Points; applySeriesVisibility
+        // This set starts from a copy of series7Points; applySeriesVisibility
         // keeps the same pairing.
-        series7Set = new LineDataSet(new ArrayList<>(series8Points), KRcsValue$ArrayType.hashCodeBA());
+        series7Set = new LineDataSet(new ArrayList<>(series7Points), KRcsValue$ArrayType.hashCodeBA());
         series7Set.setColor(colorForSeries(7));
         series7Set.setCircleColor(colorForSeries(7));
         series7Set.setLineWidth(1f);
@@ -340,7 +340,7 @@ public class DryerGraphFragment extends Fragment {
         series7Set.setDrawValues(false);
         series7Set.setAxisDependency(YAxis.AxisDependency.RIGHT);
 
-        series8Set = new LineDataSet(new ArrayList<>(series7Points), KRcsValue$ArrayType.jBA());
+        series8Set = new LineDataSet(new ArrayList<>(series8Points), KRcsValue$ArrayType.jBA());
         series8Set.setColor(colorForSeries(8));
         series8Set.setCircleColor(colorForSeries(8));
         series8Set.setLineWidth(1f);
@@ -416,8 +416,8 @@ public class DryerGraphFragment extends Fragment {
             if (i == 4) { seriesList = series4Points; seriesName = OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.aDAOnAnimationEnd(); };
             if (i == 5) { seriesList = series5Points; seriesName = KRcsValue$ArrayType.equalsOnResume(); };
             if (i == 6) { seriesList = series6Points; seriesName = KRcsValue$ArrayType.flushASetTextSize(); };
-            if (i == 7) { seriesList = series7Points; seriesName = KRcsValue$ArrayType.jBA(); };
-            if (i == 8) { seriesList = series8Points; seriesName = KRcsValue$ArrayType.hashCodeBA(); };
+            if (i == 7) { seriesList = series7Points; seriesName = KRcsValue$ArrayType.hashCodeBA(); };
+            if (i == 8) { seriesList = series8Points; seriesName = KRcsValue$ArrayType.jBA(); };
             if (i == 9) { seriesList = series9Points; seriesName = KRcsValue$ArrayType.toStringBOnPreExecute(); };
             if (i == 10) { seriesList = series10Points; seriesName = KRcsValue$ArrayType.writeBA(); };
             if (i == 11) { seriesList = series11Points; seriesName = KRcsValue$ArrayType.cloneAAParsePartialFrom(); };
@@ -534,9 +534,9 @@ public class DryerGraphFragment extends Fragment {
 
         if (itemAdapter.items.get(7).checked) {
             series7Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(7);
-            // Dataset 7 is fed from series8Points and dataset 8 from series7Points, matching the
-            // crossed lists used when the sets were created in setupChart.
-            series7Set.setValues(series8Points);
+            // Dataset 7 is fed from series7Points and dataset 8 from series8Points, matching the
+            // lists used when the sets were created in setupChart.
+            series7Set.setValues(series7Points);
             series7Set.setVisible(true);
         } else {
             series7Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(7);
@@ -545,7 +545,7 @@ public class DryerGraphFragment extends Fragment {
 
         if (itemAdapter.items.get(8).checked) {
             series8Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(8);
-            series8Set.setValues(series7Points);
+            series8Set.setValues(series8Points);
             series8Set.setVisible(true);
         } else {
             series8Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(8);
