@@ -49,6 +49,7 @@ class ExcIngMessageHandler extends Handler {
                         this.activity.causeView.setText(msg_val);
                     }
                     if (error_code != null && !error_code.isEmpty()) {
+                        this.activity.statusText = error_code;
                         this.activity.mBtnAction.setVisibility(0);
                     }
                     // When the error code is absent, the message text is passed to showOutcome in
@@ -112,7 +113,7 @@ class ExcIngMessageHandler extends Handler {
                     }
                     String error_code2 = bundle.getString(errorCodeKey);
                     if (error_code2 != null && !error_code2.isEmpty()) {
-                        // Unlike the what=1 failure path, this path stores the error code on the
+                        // As in the what=1 failure path, this path stores the error code on the
                         // activity, which the repair-guide button later reads.
                         this.activity.statusText = error_code2;
                         this.activity.mBtnAction.setVisibility(0);
