@@ -172,6 +172,7 @@ public class FACGasSensorDiagnosis extends BaseActivity {
 
 	@Override
 	protected void onDestroy() {
+		stopDiagnosis();
 		super.onDestroy();
 
 	}
