@@ -830,9 +830,8 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
 
     /**
      * Handles one batch of readings. Completion checks run after every entry rather than once per
-     * batch, so showResult can fire in the middle of the loop. Later entries keep being processed,
-     * and if hasResult stays true, every later entry in the same batch calls showResult again.
-     * Each call adds to resultItems and starts the result activity again.
+     * batch, so showResult can fire in the middle of the loop. The remaining entries of that batch
+     * are then skipped, so showResult runs at most once per batch.
      */
     public void updateData(DeviceRegistry deviceRegistry) {
         for (int j = 0; j < deviceRegistry.getEntryList().size(); j++) {
@@ -918,10 +917,12 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
                     isWeakCooling = evaluateResult();
                     stopRequested = false;
                     showResult();
+                    return;
                 } else if (!firstStatusOk && !secondStatusOk) {
                     isWeakCooling = evaluateResult();
                     stopRequested = false;
                     showResult();
+                    return;
                 }
             }
             // A reported error code overrides the temperature evaluation and is shown as result
@@ -931,6 +932,7 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
                 isWeakCooling = true;
                 stopRequested = false;
                 showResult();
+                return;
             }
         }
     }

@@ -4,6 +4,7 @@ import static com.sec.hass.diagnosis.DiagnosisTestDevicesEZ.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,9 @@ import org.pellarel.base.DeviceStatuse;
 
 import remote_access.Ra$RestRespMessageAttributePropertyWriter;
 import remote_access.ResultKeys;
+
+import shared.app.values.ModelKeys;
+import shared.data.items.keys.StringCache;
 
 /** The air conditioner (FAC) diagnosis screens: communication, gas sensor, motor, weak cooling, care tip. */
 @RunWith(RobolectricTestRunner.class)
@@ -209,6 +213,21 @@ public class FACDiagnosisScreensTest {
         assertEquals(text(R.string.APP_COM_BTN_CANCEL), start.getText().toString());
         assertEquals(android.view.View.GONE, screen.findViewById(R.id.diagInformation).getVisibility());
         assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.progress_layout).getVisibility());
+    }
+
+    @Test
+    public void weakCoolingEndsOnceWhenTheUnitReportsAnErrorAmongItsReadings() {
+        Intent intent = intentFor(FACWeakCoolingDiagnosis.class).putExtra(ModeExtraKeys.getModeKey(), LogStrings.getDiagModeValue());
+        FACWeakCoolingDiagnosis screen = start(FACWeakCoolingDiagnosis.class, intent);
+        screen.findViewById(R.id.btn_start).performClick();
+        DeviceRegistry report = new DeviceRegistry();
+        report.addEntry(new DeviceEntry(0, 0, "", StringCache.getPayloadKeyA(), 0, "E1"));
+        report.addEntry(new DeviceEntry(0, 0, "", ModelKeys.getModelKey(), 0, "AC"));
+        screen.updateReceivedData(report);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(FACWeakCoolingResultActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
