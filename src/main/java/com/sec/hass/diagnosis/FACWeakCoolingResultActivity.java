@@ -459,6 +459,10 @@ public class FACWeakCoolingResultActivity extends BaseDiagActivity {
 
 	@Override
 	protected void onDestroy() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
 		super.onDestroy();
 	}
 
