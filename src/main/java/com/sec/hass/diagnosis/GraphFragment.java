@@ -581,6 +581,8 @@ public class GraphFragment extends Fragment {
                 } else {
                     handler.postDelayed(refreshTask, 10000);
                 }
+            } else {
+                handler.postDelayed(refreshTask, 10000);
             }
         }
     }
