@@ -92,6 +92,7 @@ class PacketProcessor implements Runnable {
                     Message message = new Message();
                     message.what = 2;
                     this.diagnosis.messageHandler.sendMessage(message);
+                    return;
                 }
             }
         }
