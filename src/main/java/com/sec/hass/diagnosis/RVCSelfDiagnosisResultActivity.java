@@ -615,6 +615,10 @@ public class RVCSelfDiagnosisResultActivity extends BaseActivity implements Adap
                     batteryStates.add(conditionNormalText);
                     batteryStates.add(conditionAbnormalText);
                     batteryGuide += getString(R.string.GUIDE_BATTERY_OVERTEMP);
+                } else {
+                    batteryStates.add(conditionAbnormalText);
+                    batteryStates.add(conditionAbnormalText);
+                    batteryStates.add(conditionAbnormalText);
                 }
             }
         }
@@ -632,6 +636,9 @@ public class RVCSelfDiagnosisResultActivity extends BaseActivity implements Adap
                     batteryStates.add(conditionNormalText);
                     batteryStates.add(conditionAbnormalText);
                     batteryGuide += getString(R.string.GUIDE_CHARGER_IR_COMM_ERROR);
+                } else {
+                    batteryStates.add(conditionAbnormalText);
+                    batteryStates.add(conditionAbnormalText);
                 }
             }
         }

@@ -10,8 +10,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.deser.impl.ValueInjectorh$a;
+import com.google.protobuf.GeneratedMessageLite$BuilderH;
 import com.sec.hass.R;
 import com.sec.hass.diagnosis_manual.CachedStrings;
+import com.sec.hass.diagnosis_manual.DiagnosisStrings;
+import com.sec.hass.hass2.connection.DataProviderFactory;
 
 import java.util.HashMap;
 
@@ -63,5 +66,16 @@ public class RVCSelfDiagnosisScreensTest {
         screen.findViewById(R.id.next_btn).performClick();
         assertEquals(text(R.string.DIAG_RVC_RESULT_COMMUNICATION), heading.getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.prev_btn).getVisibility());
+    }
+
+    @Test
+    public void batteryFaultOfAnotherCodeIsStoredAsAFailure() {
+        HashMap<String, String> results = new HashMap<>();
+        results.put(GeneratedMessageLite$BuilderH.mergeFromSerialize(), "E1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RVCSelfDiagnosisResultActivity.class)
+                .putExtra(ValueInjectorh$a.setShortcutIsInfoEnabled(), results)
+                .putExtra(CachedStrings.addSerializerStop(), "S1");
+        Robolectric.buildActivity(RVCSelfDiagnosisResultActivity.class, intent).setup();
+        assertEquals(Integer.valueOf(0), DataProviderFactory.getCurrentProvider().getResult(DiagnosisStrings.writeRawUTF8StringA()).result);
     }
 }
