@@ -233,6 +233,12 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
             initialSensorValue = sensorValue;
             FileLogger.logDebug(TAG, StringCache.initialSensorLogPrefix() + initialSensorValue);
         }
+        if (initialSecondValueBoxed == null) {
+            initialSecondValueBoxed = secondSensorReading;
+        }
+        if (initialFourthValueBoxed == null) {
+            initialFourthValueBoxed = fourthSensorReading;
+        }
         Resources res = App.getAppContext().getResources();
         Intent intent = new Intent();
         intent.setClass(mContext, SmartInstallResultActivity.class);
@@ -300,8 +306,8 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
                         DisplayUtils.formatTemperatureString(_val));
             } else if (mDiagState == 1) {
 
-                // initialSecondValueBoxed is unboxed here. If status 2 never arrived it is null
-                // and this line throws.
+                // initialSecondValueBoxed is unboxed here. If status 2 never arrived it holds the
+                // current reading set at the start of showResult.
                 ResultSetModel result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_0_A), formatSensorDifference(maximumSensorValue, initialSecondValueBoxed, resultType), null, resultColor);
                 dataSet.add(result);
                 result = new ResultSetModel(res.getString(R.string.SMART_INSTALL_DRYER_RESULT_1_C), DisplayUtils.formatLongTemperature((long) initialSecondValueBoxed));
@@ -854,9 +860,9 @@ public class SmartInstallDryer extends com.sec.hass.diagnosis.BaseDiagActivity {
             if (productType != nContSrc) return;
 
             // trpm and comp_freq reset on every packet. The weak-cooling check therefore only sees
-            // values that arrived in this same packet; otherwise they stay 0.
-            double trpm = 0;
-            double comp_freq = 0;
+            // values that arrived in this same packet; otherwise they stay NaN and do not pass.
+            double trpm = Double.NaN;
+            double comp_freq = Double.NaN;
 
             for (int i = 0; i < deviceRegistry.getEntryList().size(); i++) {
                 String sTitle = deviceRegistry.getEntryList().get(i).getLabel();
