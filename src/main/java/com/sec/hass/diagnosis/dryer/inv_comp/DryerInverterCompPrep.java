@@ -214,13 +214,16 @@ public class DryerInverterCompPrep extends BaseActivity {
      */
     private void startDiagnosis() {
         FileLogger.logDebug(TAG, CachedStrings.startDiagnosisLog());
+        if (null == mSerialPortManager) {
+            return;
+        }
         // modelCode is filled from ConfigLookup.getCurrentDate and is later passed to addResult.
         modelCode = ConfigLookup.getCurrentDate();
         diagnoseButton.setText(getString(R.string.DRYER_IC_CANCEL_BTN));
         diagnosing = true;
 
-        // Unlike sendQueryCommands, this has no null check on mSerialPortManager, so starting
-        // before the service connects throws.
+        // Like sendQueryCommands, this does nothing above while mSerialPortManager is null, so
+        // starting before the service connects is ignored.
         mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 226, 12));
         setProgressViewsVisible(true);
         setPrepViewsVisible(false);

@@ -57,6 +57,17 @@ public class DryerInverterCompScreensTest {
     }
 
     @Test
+    public void checkPressedBeforeTheLineIsOpenDoesNotStart() {
+        DiagnosisTestDevicesEZ.bindCommunicationService();
+        DryerInverterCompPrep screen = Robolectric.buildActivity(DryerInverterCompPrep.class,
+                new Intent(RuntimeEnvironment.getApplication(), DryerInverterCompPrep.class)).setup().get();
+        Button diagnose = screen.findViewById(R.id.diagnose_button);
+        String label = diagnose.getText().toString();
+        diagnose.performClick();
+        assertEquals(label, diagnose.getText().toString());
+    }
+
+    @Test
     public void failedResultShowsTheCodeAndOpensItsManualGuide() {
         DiagnosisTestDevicesEZ.bindCommunicationService();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DryerInverterCompResult.class)
