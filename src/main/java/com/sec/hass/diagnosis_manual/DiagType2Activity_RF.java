@@ -149,7 +149,7 @@ public class DiagType2Activity_RF extends BaseActivity {
 			if (selectedCount == 0){
 				FileLogger.logDebug(logTag, Descriptors$DescriptorValidationExceptiong.setUseCompatPaddingB());
 				((ParseBaseRFPacket)BaseHassActivity.mParser).ClearSendPacket(2,
-						((packetData[1] & 0xFF) << 8) | packetData[2]);
+						((packetData[1] & 0xFF) << 8) | (packetData[2] & 0xFF));
 			} else {
 				if (state==1){
 					FileLogger.logDebug(logTag, Descriptors$DescriptorValidationExceptiong.getEmptyA() + command);
