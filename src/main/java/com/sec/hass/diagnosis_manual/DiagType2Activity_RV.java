@@ -702,7 +702,7 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
             leftFragment = RvcControlFragment.newInstance(itemMap.get(StringConstants.aAValuesBuild()).id, itemMap.get(StringConstants.aAValuesBuild()));
         } else if (title.equals(StringConstants.hashCodeGetValue())) {
             leftFragment = RvcControlFragment.newInstance(itemMap.get(StringConstants3.setLocal_ipB()).id, itemMap.get(StringConstants3.setLocal_ipB()));
-        } else if (title.equals(StringConstants.toBuilderACenterViewToAnimated())) {
+        } else if (title.equals(StringConstants.isInitializedToBuilder())) {
             leftFragment = RvcControlFragment.newInstance(itemMap.get(StringConstants3.getService_portA()).id, itemMap.get(StringConstants3.getService_portA()));
         } else if (title.equals(StringConstants.jDiscoverUnownedDevices1())) {
             leftFragment = RvcControlFragment.newInstance(itemMap.get(StringConstants3.getPeer_idA()).id, itemMap.get(StringConstants3.getPeer_idA()));
