@@ -25,8 +25,8 @@ class SendCommandClickListener implements View.OnClickListener
     public void onClick(final View view) {
         final DiagType2Activity_Kimchi_FineTemp activity = this.dialog.activity;
         boolean matched = true;
-        // Set before validation, so a send aborted by the reference-value check below leaves
-        // loaded set to true.
+        // Set before validation; a send aborted by the checks below sets loaded back to
+        // false.
         activity.loaded = true;
         final Iterator<DiagItem> iterator = this.dialog.visibleItems.iterator();
         // look for an item whose value equals the reference string
@@ -39,6 +39,7 @@ class SendCommandClickListener implements View.OnClickListener
             }
         } while (!iterator.next().value.equals(Internal$FloatListk.gE()));
         if (matched) {
+            this.dialog.activity.loaded = false;
             Toast.makeText(DiagType2Activity_Kimchi_FineTemp.mContext,
                     this.dialog.activity.getResources().getString(R.string.CHECK_COM_CONNECTION), 0).show();
             return;
