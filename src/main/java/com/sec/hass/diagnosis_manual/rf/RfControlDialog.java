@@ -67,9 +67,12 @@ public class RfControlDialog extends Dialog {
         ListView lvDeviceControl = (ListView) findViewById(R.id.lvDeviceControl);
         if (lvDeviceControl != null) {
             for (int i = 0; i < this.items.size(); i++) {
-                // getChildAt returns only views currently on screen, so this assumes every item
-                // has a visible row; otherwise inflatedLayout is null and the next line throws.
+                // getChildAt returns only views currently on screen, so items without a visible
+                // row are skipped.
                 LinearLayout inflatedLayout = (LinearLayout) lvDeviceControl.getChildAt(i);
+                if (inflatedLayout == null) {
+                    continue;
+                }
                 // The switch container is expected at child index 4 of each row layout, with the
                 // Switch as its first child.
                 LinearLayout layoutSwitch = (LinearLayout) inflatedLayout.getChildAt(4);
