@@ -532,9 +532,9 @@ public class DiagType2Activity_RF_Forced extends BaseActivity {
         // With no parser, the child lists are never added to childTitles, childKeys or childItems,
         // and the groups end up with no children.
         if (BaseHassActivity.mParser != null) {
-            // An empty supported list means every run and defrost entry is shown, with modes 1 to
-            // 5 and 241 to 242.
-            if (((ParseBaseRFPacket) BaseHassActivity.mParser).ctrlSupportedIDs.isEmpty()) {
+            // No supported list under key 1 means every run and defrost entry is shown, with modes
+            // 1 to 5 and 241 to 242.
+            if (!((ParseBaseRFPacket) BaseHassActivity.mParser).ctrlSupportedIDs.containsKey(1)) {
 
                 /** command */
                 nTempItemArr[0].add(new ModeItem(StaggeredGridLayoutManager$cExtensionLite._access$1200A(), 1));
@@ -554,9 +554,9 @@ public class DiagType2Activity_RF_Forced extends BaseActivity {
             } else {
                 for (int i = 0; i < sKeyDataArr.length; i++) {
                     for (int j = 0; j < sKeyDataArr[i].length; j++) {
-                        // Once the supported list is non-empty, a key shows only if the entry at
-                        // index 1 contains it, so that entry must exist. Titles and keys are added
-                        // together so the child lists stay aligned by index.
+                        // Once there is a supported list under key 1, a key shows only if that
+                        // list contains it. Titles and keys are added together so the child lists
+                        // stay aligned by index.
                         if (((ParseBaseRFPacket) BaseHassActivity.mParser).ctrlSupportedIDs.get(1).contains(sKeyDataArr[i][j])) {
                             nTempTitleArr[i].add(sDataArr[i][j]);
                             nTempKeyArr[i].add(sKeyDataArr[i][j]);

@@ -29,12 +29,12 @@ public final class RfControlUtils {
     }
 
     public static boolean isControlSupported(RfControlSource source, ParseBaseRFPacket packet, String protocolId) {
-        // With no packet or no support table, every control counts as supported.
-        if (packet == null || packet.ctrlSupportedIDs.isEmpty()) {
+        // With no packet or no list under key 1 in the support table, every control counts as
+        // supported.
+        if (packet == null || !packet.ctrlSupportedIDs.containsKey(1)) {
             return true;
         }
-        // Only the list at index 1 is consulted, so the table needs at least two entries once it
-        // is non-empty.
+        // Only the list under key 1 is consulted.
         return packet.ctrlSupportedIDs.get(1).contains(protocolId);
     }
 }
