@@ -31,11 +31,16 @@ class MotorControlAdapter  extends RecyclerView.Adapter<MotorControlAdapter.RowV
     @Override
     public void onBindViewHolder(final RowViewHolder holder, int position) {
         IntegratedMotorControl.MotorControlItem item = items.get(position);
-        // Each bind adds another watcher and none is removed, so a recycled row's EditText keeps
-        // watchers for earlier items and typing updates all of them.
-        holder.editText.addTextChangedListener(new ValueTextWatcher(this, item, holder));
-        // Setting the listener after any setChecked would avoid feeding a stale state; here the
-        // checkbox state itself is never set from item.checked.
+        // The watcher from the previous bind is removed so a recycled row's EditText only
+        // updates the item it currently shows.
+        if (holder.watcher != null) {
+            holder.editText.removeTextChangedListener(holder.watcher);
+        }
+        holder.watcher = new ValueTextWatcher(this, item, holder);
+        holder.editText.addTextChangedListener(holder.watcher);
+        // The listener is set after setChecked so the previous item's state is not fed back.
+        holder.checkBox.setOnCheckedChangeListener(null);
+        holder.checkBox.setChecked(item.checked);
         holder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> item.checked = isChecked);
         holder.name.setText(item.name);
         holder.partName.setText(item.partName);
@@ -73,6 +78,7 @@ class MotorControlAdapter  extends RecyclerView.Adapter<MotorControlAdapter.RowV
         TextView partValue;
         TextView unit1;
         TextView unit2;
+        ValueTextWatcher watcher;
 
         RowViewHolder(View itemView) {
             super(itemView);
