@@ -37,11 +37,15 @@ class ValueTextWatcher implements TextWatcher {
             if (DisplayUtils.isNumeric(s.toString())) {
                 // Integer.parseInt throws NumberFormatException for text that isNumeric accepts
                 // but is too large for an int.
-                this.item.inputValue = Integer.parseInt(s.toString());
-                DisplayUtils.tintEditText(this.holder.editText, this.adapter.resources.getColor(R.color.colorPrimary));
-                return;
+                try {
+                    this.item.inputValue = Integer.parseInt(s.toString());
+                    DisplayUtils.tintEditText(this.holder.editText, this.adapter.resources.getColor(R.color.colorPrimary));
+                    return;
+                } catch (NumberFormatException e) {
+                    // Out of int range: handled like non-numeric text below.
+                }
             }
-            // Non-numeric text only changes the tint; inputValue keeps its previous value.
+            // Non-numeric or out-of-range text only changes the tint; inputValue keeps its previous value.
             DisplayUtils.tintEditText(this.holder.editText, this.adapter.resources.getColor(R.color.a14));
         }
     }
