@@ -31,7 +31,7 @@ public class ErrorCodeListAdapter
             extends Filter
     {
         protected FilterResults performFiltering(CharSequence constraint) {
-            // Only the constraint is lowercased. The description is compared as stored.
+            // Both the constraint and the description are lowercased before comparing.
             String filterString = constraint.toString().toLowerCase(Locale.ROOT);
             
             FilterResults results = new FilterResults();
@@ -44,7 +44,7 @@ public class ErrorCodeListAdapter
                 ErrorCodeItem filterableString = list.get(i);
                 String filterableStringText = filterableString.description;
                 // Items with a null description are left out of every filtered result.
-                if ((filterableStringText != null) && (filterableStringText.contains(filterString))) {
+                if ((filterableStringText != null) && (filterableStringText.toLowerCase(Locale.ROOT).contains(filterString))) {
                     newList.add(filterableString);
                 }
             }
