@@ -67,7 +67,7 @@ public class SearchErrorCodeActivity extends BaseActivity  {
 	
 	/**
 	 * Builds a new adapter each time. filterErrors only swaps the list inside the existing
-	 * adapter, so it needs an adapter created here first.
+	 * adapter, and builds one here first when there is none yet.
 	 */
 	private void showItems(ArrayList<RepairGuideItem> items) {
 		updateCount(items.size());
@@ -149,6 +149,7 @@ public class SearchErrorCodeActivity extends BaseActivity  {
     }
 
     final void filterErrors(String text) {
+    	if(adapter == null) resetList();
     	ArrayList<RepairGuideItem> filteredList = new ArrayList<RepairGuideItem>();
 		// Empty text means no filter, so the full list is shown.
 		if (text.isEmpty()) {

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The error menu's screens, opened as the menus and result screens open them. */
@@ -117,6 +120,22 @@ public class ErrorScreensTest {
 
         assertEquals(app.getString(R.string.SEARCHERR_COM_TITLE), screen.getTitle().toString());
         assertEquals(0, ((ListView) screen.findViewById(R.id.listView_error_list)).getAdapter().getCount());
+    }
+
+    @Test
+    public void aTypedCodeIsStillSearchedWhenTheScreenIsRecreated() {
+        P8ScreenLine.bind(2, null);
+        AppUtils.repairGuideResult = new RepairGuideResultItem();
+        AppUtils.repairGuideResult.parse("{data:[{errorCode:'3E',cause:'fan'},{errorCode:'4E',cause:'water supply'}]}");
+        ActivityController<SearchErrorCodeActivity> opened = Robolectric.buildActivity(SearchErrorCodeActivity.class,
+                P8ScreenLine.menuIntent(SearchErrorCodeActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) opened.get().findViewById(R.id.txt_error_code)).setText("4e");
+        // the device is turned: the typed code comes back before the service is bound again
+        SearchErrorCodeActivity screen = opened.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppUtils.repairGuideResult = null;
+        assertEquals(1, ((ListView) screen.findViewById(R.id.listView_error_list)).getAdapter().getCount());
     }
 
     @Test
