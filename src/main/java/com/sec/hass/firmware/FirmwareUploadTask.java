@@ -169,9 +169,13 @@ public class FirmwareUploadTask extends ProgressTask implements RepresentationCa
                     } catch (FileNotFoundException e) {
                         FileLogger.logAndReport(logTag, GasSensorDiagnosisStrings.fileNotFoundLabel() + e.getMessage());
                         e.printStackTrace();
+                        this.state = FAIL;
+                        continue;
                     } catch (IOException e) {
                         FileLogger.logAndReport(logTag, GasSensorDiagnosisStrings.readErrorLabel() + e.getMessage());
                         e.printStackTrace();
+                        this.state = FAIL;
+                        continue;
                     }
 
 
@@ -359,8 +363,8 @@ public class FirmwareUploadTask extends ProgressTask implements RepresentationCa
                     FileLogger.logAndReport(logTag, GasSensorDiagnosisStrings.statusLabel() + FirmwareStatus.resultCode + MonitoringStrings.separator() + this.state);
                     // Progress maps the chunks sent so far onto 10..95; e.g. 20480 bytes is 4 full
                     // chunks, so after 2 chunks it reports 85*2/4 + 10 = 52. Files shorter than
-                    // 5120 bytes make the divisor 0 and throw ArithmeticException here.
-                    this.onProgressUpdate(85* chunkIndex / (data.length / (1024*5)) + 10);
+                    // 5120 bytes use a divisor of 1.
+                    this.onProgressUpdate(85* chunkIndex / Math.max(1, data.length / (1024*5)) + 10);
                     break;
                 case FILE_COPY:
                     Log.d(TAG, GasSensorDiagnosisStrings.copyMessage());
@@ -407,12 +411,18 @@ public class FirmwareUploadTask extends ProgressTask implements RepresentationCa
                     try {
 
                         // The update request goes to this task as its callback, whose
-                        // onRepresentation only logs, so the outcome of the update is not checked
+                        // onRepresentation only logs, so only the returned result code is checked
                         // before FILE_UPDATE.
                         final ResultCode resultCode = WifiDiscoverer.client.setRemoteAttributes(DiagnosisStrings.updateUri(), ah, representation, this);
                         FileLogger.logAndReport(logTag, DiagnosisStrings.updateResultLabel() + resultCode.name());
+                        if (resultCode.ordinal() > ResultCode.LAST_SUCCESS.ordinal()) {
+                            this.state = FAIL;
+                            continue;
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        this.state = FAIL;
+                        continue;
                     }
                     FileLogger.logAndReport(logTag, DiagnosisStrings.updateSentLog());
                     this.state = FILE_UPDATE;
