@@ -147,15 +147,17 @@ public class UpdateRequestTask extends ProgressTask{
 				}catch(FileNotFoundException e){
 					FileLogger.logAndReport(logTag,GasSensorDiagnosisStrings.fileNotFoundPrefix() + e.getMessage());
 					e.printStackTrace();
+					return -1;
 					
 				} catch (IOException e) {
 					
 					FileLogger.logAndReport(logTag, GasSensorDiagnosisStrings.readErrorPrefix() + e.getMessage());
 					e.printStackTrace();
+					return -1;
 					
 				}
 				
-				// If reading failed, the zero-filled buffer is still sent with its CRC.
+				// Reaching here means the file was read without an exception.
 				st = this.basePath.replace(prefix, "");
 				SecureDeviceClient.getInstance().sendPacket(bytes, st, bytes.length, crc.getValue());
 				this.state = 3;
