@@ -133,14 +133,23 @@ public class UploadTask extends ProgressTask {
                     byte[] bytes = new byte[size];
                     try {
                         BufferedInputStream buf = new BufferedInputStream ( new FileInputStream ( file ) );
-                        // A single read may return fewer bytes than asked, and any read failure is
-                        // only printed, so the array may be partly or wholly zero when it is sent.
-                        buf.read ( bytes, 0, bytes.length );
+                        // Reads until the array is full; a short read or any read failure ends the
+                        // task with -1 instead of sending the array.
+                        int read = 0;
+                        int n;
+                        while (read < bytes.length && (n = buf.read ( bytes, read, bytes.length - read )) > 0) {
+                            read += n;
+                        }
                         buf.close ( );
+                        if (read < bytes.length) {
+                            throw new IOException ( );
+                        }
                     } catch (FileNotFoundException e) {
                         e.printStackTrace ( );
+                        return -1;
                     } catch (IOException e) {
                         e.printStackTrace ( );
+                        return -1;
                     }
                     // Every occurrence of the prefix is removed, not only a leading one.
                     String modelNumber=serialNumber.replace ( serialPrefix, "" );
