@@ -73,10 +73,10 @@ public class E2PROMDownloadActivity extends BaseActivity {
         int i = 0;
         for(int s = 0; s < source.size(); s++) {
             for(int b = 0; b < 40; b++) {
-                destination[i++] = source.get(s)[b];
                 if(i == lengthToCopy) {
                     return;
                 }
+                destination[i++] = source.get(s)[b];
             }
         }
     }
@@ -318,8 +318,8 @@ public class E2PROMDownloadActivity extends BaseActivity {
 
                 if (line.contains(pattern)) {
                     total++;
-                    // A full chunk is stored only when the next byte needs room, so a partly
-                    // filled last chunk is added after the loop.
+                    // A full chunk is stored only when the next byte needs room, so the last
+                    // chunk, full or partly filled, is added after the loop.
                     if (offsetHENum == 40) {
                         firmwareBytesBuffer.add(firmwareBytes);
                         firmwareBytes = new byte[40];
@@ -334,14 +334,16 @@ public class E2PROMDownloadActivity extends BaseActivity {
                 }
             }
 
-            if(offsetHENum < 40) {
+            if(offsetHENum > 0) {
                 firmwareBytesBuffer.add(firmwareBytes);
             }
         } catch (Exception e) {
             FileLogger.logDebug(TAG, DeviceStatuse.valueOfGetSerializedSize() + e.getMessage());
         } finally {
             try {
-                f.close();
+                if (f != null) {
+                    f.close();
+                }
             } catch (IOException e1) {
                 e1.printStackTrace();
             }

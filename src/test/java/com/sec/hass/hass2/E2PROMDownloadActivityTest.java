@@ -48,14 +48,31 @@ public class E2PROMDownloadActivityTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    @Test
-    public void theChosenFileIsWrittenToTheUnitAndTheResultShown() throws Exception {
-        // The air conditioner's cable line with the type-one flag, as a report's port reset leaves it.
+    /** The air conditioner's cable line with the type-one flag, as a report's port reset leaves it. */
+    private static UsbSerialPort airConditionerCable() {
         App.maxRetries = 7;
         UsbSerialPort port = BoundService.plugCable();
         CommunicationService service = BoundService.bind();
         assertTrue(service.createSerialPortManager(7));
         App.versionCode = 1;
+        return port;
+    }
+
+    private static E2PROMDownloadActivity screenWithDataFile(String data) throws Exception {
+        File folder = new File(E2PROMDownloadActivity.updateFolder);
+        folder.mkdirs();
+        Files.write(new File(folder, "odu.txt").toPath(), data.getBytes(StandardCharsets.UTF_8));
+        // The screen reads the folder's name followed by the file's, which the stand-in's folder name
+        // ends without a separator.
+        Files.write(new File(E2PROMDownloadActivity.updateFolder + "odu.txt").toPath(), data.getBytes(StandardCharsets.UTF_8));
+        E2PROMDownloadActivity screen = Robolectric.buildActivity(E2PROMDownloadActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void theChosenFileIsWrittenToTheUnitAndTheResultShown() throws Exception {
+        UsbSerialPort port = airConditionerCable();
         // 45 image bytes, one a line, the value in the third field of a marker line
         StringBuilder data = new StringBuilder("header line\n");
         byte[] image = new byte[45];
@@ -64,15 +81,7 @@ public class E2PROMDownloadActivityTest {
             data.append(FirmwareMarker.getMarker()).append(PacketDelimiters.getSeparator()).append(i)
                     .append(PacketDelimiters.getSeparator()).append(i + 1).append('\n');
         }
-        File folder = new File(E2PROMDownloadActivity.updateFolder);
-        folder.mkdirs();
-        Files.write(new File(folder, "odu.txt").toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-        // The screen reads the folder's name followed by the file's, which the stand-in's folder name
-        // ends without a separator.
-        Files.write(new File(E2PROMDownloadActivity.updateFolder + "odu.txt").toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-
-        E2PROMDownloadActivity screen = Robolectric.buildActivity(E2PROMDownloadActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        E2PROMDownloadActivity screen = screenWithDataFile(data.toString());
         assertEquals(1, screen.fileListView.getAdapter().getCount());
         port.takeWritten();
 
@@ -90,5 +99,22 @@ public class E2PROMDownloadActivityTest {
         Dialog result = latestDialog();
         assertEquals(screen.getString(R.string.UPDATE_COM_UPDATE_OK),
                 ((TextView) result.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void aDataFileWithoutImageLinesEndsTheWriteInsteadOfStoppingTheScreen() throws Exception {
+        UsbSerialPort port = airConditionerCable();
+        // a data file with no marker line: no image bytes
+        E2PROMDownloadActivity screen = screenWithDataFile("header line\n");
+        port.takeWritten();
+        shadowOf(screen.fileListView).performItemClick(0);
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 200 && !DiagnosisTask.runningTasks.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(0, port.takeWritten().length);
+        assertTrue(DiagnosisTask.runningTasks.isEmpty());
     }
 }
