@@ -130,12 +130,13 @@ public class HorizontalDiagnosisPrep extends BaseActivity implements View.OnClic
                 RelativeLayout layout1Stage = dialog.findViewById(R.id.layout_onestage);
                 RadioButton optionTwoStage = dialog.findViewById(R.id.select_installation_twostage);
                 RadioButton optionOneStage  = dialog.findViewById(R.id.select_installation_onestage);
-                optionTwoStage.setOnClickListener(view -> dialog.dismiss());
-                optionOneStage.setOnClickListener(view -> dialog.dismiss());
-                layout1Stage.setOnClickListener(view -> dialog.dismiss());
-                // Only the two-stage row opens the installation guide. The one-stage row and both
-                // radio buttons just close the dialog.
+                optionTwoStage.setOnClickListener(view -> { stacked = true; dialog.dismiss(); });
+                optionOneStage.setOnClickListener(view -> { stacked = false; dialog.dismiss(); });
+                layout1Stage.setOnClickListener(view -> { stacked = false; dialog.dismiss(); });
+                // Each choice records whether the installation is stacked (two stages). Only the
+                // two-stage row also opens the installation guide; the others just close the dialog.
                 layout2Stage.setOnClickListener(view -> {
+                    stacked = true;
                     dialog.dismiss();
                     View detailsView  = LayoutInflater.from(mContext).inflate(R.layout.two_stage_installation_guide, null);
                     AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
@@ -148,8 +149,8 @@ public class HorizontalDiagnosisPrep extends BaseActivity implements View.OnClic
                     builder.show();
 
                 });
-                screens[2].setVisibility(View.GONE);
-                screens[1].setVisibility(View.VISIBLE);
+                screens[2].setVisibility(View.VISIBLE);
+                screens[1].setVisibility(View.GONE);
                 break;
 
             case 2:

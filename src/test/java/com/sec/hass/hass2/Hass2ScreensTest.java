@@ -29,6 +29,7 @@ import com.sec.hass.R;
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.diagnosis.LazyStrings;
+import com.sec.hass.diagnosis_manual.DiagStrings2;
 import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.hass2.data.base.ReportItem;
 import com.sec.hass.hass2.http.PrefixFormatter;
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -157,6 +159,19 @@ public class Hass2ScreensTest {
         prep.findViewById(R.id.btn_cncl).performClick();
         assertEquals(View.VISIBLE, prep.findViewById(R.id.screen1).getVisibility());
         assertEquals(View.GONE, prep.findViewById(R.id.btn_cncl).getVisibility());
+    }
+
+    @Test
+    public void horizontalPrepShowsItsThirdStepAndHandsOnAStackedInstallation() {
+        HorizontalDiagnosisPrep prep = start(HorizontalDiagnosisPrep.class, new Intent());
+        prep.findViewById(R.id.btn_nxt).performClick();
+        prep.findViewById(R.id.btn_nxt).performClick();
+        assertEquals(View.VISIBLE, prep.findViewById(R.id.screen3).getVisibility());
+        // the installation question: two stages
+        ShadowDialog.getLatestDialog().findViewById(R.id.select_installation_twostage).performClick();
+        prep.findViewById(R.id.btn_nxt).performClick();
+        assertTrue(shadowOf(prep).getNextStartedActivityForResult().intent
+                .getBooleanExtra(DiagStrings2.getStackedKey(), false));
     }
 
     @Test
