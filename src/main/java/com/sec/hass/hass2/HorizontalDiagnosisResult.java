@@ -635,15 +635,14 @@ public class HorizontalDiagnosisResult extends BaseDiagActivity {
                     String blankString = StringConstants.separator();
                     // Values over 19 characters are split into 4-character groups with the
                     // separator removed. Only groups that match the pattern and are not empty are
-                    // kept. The index assumes the length is a multiple of 4, otherwise substring
-                    // throws.
+                    // kept. A last group shorter than 4 characters is read as it is.
                     if (itemValue != null && itemValue.length() > 19) {
                         FileLogger.logDebug(logTag, JsonFactory$Featuref.oGetGenericSuperclass() + itemValue);
 
                         ArrayList<String> list = new ArrayList<>();
                         for (int indx = 0; indx < itemValue.length(); indx += 4) {
                             FileLogger.logDebug(logTag, JsonFactory$Featuref.pAccess$1002() + indx);
-                            String substr = itemValue.substring(indx, indx + 4).replace(blankString, "");
+                            String substr = itemValue.substring(indx, Math.min(indx + 4, itemValue.length())).replace(blankString, "");
                             FileLogger.logDebug(logTag, JsonFactory$Featuref.qAA() + indx);
                             Boolean isFullyNumeric = Pattern.matches(regex, substr);
                             FileLogger.logDebug(logTag, JsonFactory$Featuref.rQ() + substr);
@@ -661,7 +660,7 @@ public class HorizontalDiagnosisResult extends BaseDiagActivity {
                         FileLogger.logDebug(logTag, JsonFactory$Featuref.tAccess$100() + itemValue + blankString + itemValue.length());
                         for (int atom_i = 0; atom_i < itemValue.length(); atom_i += 4) {
                             FileLogger.logDebug(logTag, JsonFactory$Featuref.uBuild() + atom_i);
-                            String regexd = itemValue.substring(atom_i, atom_i + 4).replace(blankString, "");
+                            String regexd = itemValue.substring(atom_i, Math.min(atom_i + 4, itemValue.length())).replace(blankString, "");
                             FileLogger.logDebug(logTag, DiagStrings2.indexLogPrefix() + atom_i);
                             boolean isNumeric = Pattern.matches(regex, regexd);
                             FileLogger.logDebug(logTag, DiagStrings2.getCachedString2905() + regexd);
