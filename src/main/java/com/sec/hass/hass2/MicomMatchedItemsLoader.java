@@ -141,7 +141,7 @@ class MicomMatchedItemsLoader extends InitializableItemList {
                     else {
                         // The encoded local name is compiled as a regex, so its metacharacters are
                         // interpreted as regex syntax.
-                        Matcher matcher = Pattern.compile(UpdateFileUtils.encodeFileName(file.getName()))
+                        Matcher matcher = Pattern.compile(perfectName)
                                               .matcher(updateEntry.fileName);
 
                         FileLogger.logDebug(MicomUpdateWiredActivity.TAG, ResourceStrings.getValueAsDoubleE() + updateEntry.filePath
