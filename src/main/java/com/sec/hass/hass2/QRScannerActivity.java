@@ -180,7 +180,8 @@ public class QRScannerActivity extends BaseViewActivity implements View.OnClickL
         String tag = ai$b.getAxisRightA();
         FileLogger.logDebug(tag, locMsg);
         // Re-entry guard. The callback can fire for every decoded frame, so only the first
-        // accepted scan proceeds. The flag is cleared only when the scan yields no serial.
+        // accepted scan proceeds. The flag is cleared when the scan yields no serial or when the
+        // details screen returns.
         if (scanning) {
             return;
         }
@@ -236,9 +237,10 @@ public class QRScannerActivity extends BaseViewActivity implements View.OnClickL
 
             hdr = scannedCode;
         } else if (scannedCode.startsWith(ai$b.getLowestVisibleXPressedHelp())
-                && scannedCode.contains(ai$b.getMaxVisibleCountC())) {
+                && scannedCode.contains(ai$b.getMaxVisibleCountC())
+                && scannedCode.length() >= 23) {
             // Keeps 7 characters, from index 16 through 22. A code shorter than 23 characters
-            // throws StringIndexOutOfBoundsException here.
+            // does not enter this branch.
             scannedCode = scannedCode.substring(16, 23);
             hdr = scannedCode;
             AppUtils.setDebugFlag(true);
@@ -533,6 +535,7 @@ public class QRScannerActivity extends BaseViewActivity implements View.OnClickL
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        scanning = false;
         // Only the result from the details screen started with the current request code is passed
         // up. On a NETWORK connection this activity stays open instead.
         if (requestCode == AppSettings.requestCode

@@ -25,6 +25,7 @@ import com.sec.hass.AppSettings;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.daset.parse.ParseWMPacket;
 import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.ApplianceDetailsActivity;
 import com.sec.hass.R;
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.daset.service.BoundService;
@@ -36,6 +37,7 @@ import com.sec.hass.hass2.http.PrefixFormatter;
 import com.sec.hass.monitoring.MonitoringStrings;
 import com.sec.hass.strings.ReportManager;
 import com.sec.hass.hass2.data.InspectionGuideActivity;
+import com.sec.hass.models.ConnectionType;
 import com.sec.hass.main.diagmenu.DiagnosisMenuController;
 import com.sec.hass.strings.DecodedStrings;
 import com.sec.hass.strings.HexUtil;
@@ -63,6 +65,8 @@ public class Hass2ScreensTest {
         App.productDetailType = null;
         App.maxRetries = 0;
         BaseHassActivity.mParser = null;
+        ReportSettings.reportId = "";
+        App.deviceKey = null;
         // the scanner sets the HASS type from the sign-in: later tests start without one
         AppSettings.clear();
     }
@@ -215,6 +219,22 @@ public class Hass2ScreensTest {
         QRScannerActivity scanner = start(QRScannerActivity.class, new Intent());
         scanner.findViewById(R.id.action_info).performClick();
         assertEquals(SearchActivity.class.getName(),
+                shadowOf(scanner).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void qrScannerTakesTheNextCodeOnceTheDetailsScreenReturnsOnANetworkConnection() {
+        QRScannerActivity scanner = start(QRScannerActivity.class, new Intent());
+        CommunicationService.getService().setDeviceConnectionType(ConnectionType.NETWORK);
+        // a model code that the scanner takes as the serial
+        String code = app.strings11.StringTable.getFilterKey();
+        shadowOf(scanner).clearNextStartedActivities();
+        scanner.handleScanResult(code);
+        Intent details = shadowOf(scanner).getNextStartedActivity();
+        assertEquals(ApplianceDetailsActivity.class.getName(), details.getComponent().getClassName());
+        shadowOf(scanner).receiveResult(details, Activity.RESULT_OK, new Intent());
+        scanner.handleScanResult(code);
+        assertEquals(ApplianceDetailsActivity.class.getName(),
                 shadowOf(scanner).getNextStartedActivity().getComponent().getClassName());
     }
 
