@@ -24,7 +24,7 @@ class QuickFixResponseParser implements Runnable {
         if (response != null && response.getRegistryName() != null) {
 
             // The length check only protects subSequence(2, 6); the charAt calls below read up to
-            // index 47, so a shorter matching code throws StringIndexOutOfBoundsException.
+            // index 47, so a shorter matching code stops before the switches are parsed.
             if (response.getRegistryName().length() >= 6 && response.getRegistryName().subSequence(2, 6)
                                                                 .equals(StaggeredGridLayoutManager$aRcsResourceObject$1
                                                                             .bFindUnwrappingNameTransformer())) {
@@ -36,6 +36,10 @@ class QuickFixResponseParser implements Runnable {
                 Message msg = new Message();
                 msg.what = 2;
                 activity.mHandler.sendMessage(msg);
+
+                if (activity.resultCode.length() < 48) {
+                    return;
+                }
 
                 // A character of '2' maps to mode 1, '4' to mode 2 and anything else to 0.
                 int modeSwitchFridge = activity.resultCode.charAt(6) == '2' ? 1
