@@ -39,6 +39,7 @@ import app.core.base.data.ReportKeys;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -70,6 +71,11 @@ public class ReportHistoryActivity extends BaseViewActivity implements OnListVie
      * results are reported against whatever row it holds at that time.
      */
     int selectedPosition = -1;
+
+    /**
+     * Product titles of the uploads started here that still run.
+     */
+    private final HashSet<String> runningUploads = new HashSet<>();
 
     private ImageView backButton;
 
@@ -210,6 +216,7 @@ public class ReportHistoryActivity extends BaseViewActivity implements OnListVie
         deleteCallback = (reqMaps, position, productTitle, isUploading, progressOffset) -> {
             selectedPosition = position;
             if (isUploading) {
+                runningUploads.add(productTitle);
                 this.createDeleteTask(reqMaps, selectedPosition, productTitle).execute();
 
                 adapter.updateUploadState(true, selectedPosition, progressOffset);
@@ -236,6 +243,7 @@ public class ReportHistoryActivity extends BaseViewActivity implements OnListVie
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReportUploadResultEvent(ConnectionState result) {
+        runningUploads.remove(result.getText());
 
         // On success the list is reloaded, since the repository content may have changed. On
         // failure only the row's busy state is reset.
@@ -252,9 +260,11 @@ public class ReportHistoryActivity extends BaseViewActivity implements OnListVie
                 toast.show();
             }
 
-            // Uses selectedPosition, so a second upload started before this result arrives would
-            // clear the wrong row.
-            adapter.updateUploadState(false, selectedPosition, -1);
+            // The adapter marks one row busy, so it is cleared only once no upload started here
+            // still runs.
+            if (runningUploads.isEmpty()) {
+                adapter.updateUploadState(false, selectedPosition, -1);
+            }
         }
     }
 
