@@ -49,9 +49,9 @@ public class ReportReviewActivityUSLite extends BaseViewActivity implements
     private String remarks;
 
     /**
-     * Static field: it holds a view of the last created instance across activity instances.
+     * Instance field: it holds the view pager of this activity instance only.
      */
-    private static ViewPager viewPager;
+    private ViewPager viewPager;
 
     private TextView remarksText;
     TextView viewpagerCount;
