@@ -18,6 +18,7 @@ class ServiceTabListener implements TabLayout.OnTabSelectedListener {
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         Toast.makeText(activity, NoiseTestStrings.getToastPrefix() + tab.getText(), Toast.LENGTH_SHORT).show();
+        activity.showPageAt(tab.getPosition());
     }
 
     @Override
