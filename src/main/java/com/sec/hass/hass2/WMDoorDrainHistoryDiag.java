@@ -46,8 +46,7 @@ public class WMDoorDrainHistoryDiag extends BaseActivity {
 
     /**
      * Shows one finding at a time, in priority order: drain, then washing, then door.
-     * drainSensorFault alone does not block the PASS branch, because PASS checks only doorStatus,
-     * drainStatus, washingFault and drainFault.
+     * PASS checks doorStatus, drainStatus, washingFault, drainFault and drainSensorFault.
      */
     private void showResult() {
         String title = "";
@@ -59,8 +58,8 @@ public class WMDoorDrainHistoryDiag extends BaseActivity {
         findViewById(R.id.result_layout).setVisibility(0);
         findViewById(R.id.btn_diagstart).setVisibility(0);
         ((TextView) findViewById(R.id.btn_start)).setText(getResources().getString(R.string.DONE_BUTTON_TITLE));
-        // PASS needs all four values clear; it returns early, so no guide button is shown.
-        if (this.doorStatus == 0 && this.drainStatus == 0 && !this.washingFault && !this.drainFault) {
+        // PASS needs all five values clear; it returns early, so no guide button is shown.
+        if (this.doorStatus == 0 && this.drainStatus == 0 && !this.washingFault && !this.drainFault && !this.drainSensorFault) {
             TextView textview = findViewById(R.id.result);
             textview.setText(getResources().getString(R.string.PASS));
             textview.setTextAppearance(getBaseContext(), R.style.textstyle_pass);
@@ -132,14 +131,14 @@ public class WMDoorDrainHistoryDiag extends BaseActivity {
             // 65532 (0xFFFC) marks an invalid reading
             if (Integer.parseInt(rdata.substring(22, 26), 16) != 65532) {
                 // This reads two hex digits per byte.
-                drainLevel = ((Integer.parseInt(rdata.substring(22, 24), 16) >> 8) + (Integer.parseInt(rdata.substring(24, 26), 16) & 255) / 10) & 255;
+                drainLevel = (((Integer.parseInt(rdata.substring(22, 24), 16) << 8) + (Integer.parseInt(rdata.substring(24, 26), 16) & 255)) / 10) & 255;
             } else {
                 // An invalid reading falls back to 10. That value is neither below 10 nor above
                 // 50, so it triggers no drain status.
                 drainLevel = 10;
             }
             if (Integer.parseInt(rdata.substring(26, 30), 16) != 65532) {
-                drainSensorLevel = ((Integer.parseInt(rdata.substring(26, 28), 16) >> 8) + (Integer.parseInt(rdata.substring(28, 30), 16) & 255) / 10) & 255;
+                drainSensorLevel = (((Integer.parseInt(rdata.substring(26, 28), 16) << 8) + (Integer.parseInt(rdata.substring(28, 30), 16) & 255)) / 10) & 255;
             } else {
                 // The same fallback applies here. 10 is not below 5, so an invalid sensor reading
                 // does not set drainFault.

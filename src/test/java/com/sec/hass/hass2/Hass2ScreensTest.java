@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.support.v7.widget.RecyclerView;
 
 import app.constants.StringKeys;
+import com.example.flushinspectionv2.StringTable;
 import app.strings4.StringTable5;
 import app.strings13.StringPool;
 import io.pelbero.model.ManifestVersionsEnvelopeStdArraySerializers$FloatArraySerializer;
@@ -284,6 +285,24 @@ public class Hass2ScreensTest {
             }
         }
         assertTrue(sent.contains(expected));
+    }
+
+    @Test
+    public void doorDrainHistoryReadsTwoByteLevelsAndPassesAHealthyWasher() {
+        App.maxRetries = 2;
+        BoundService.plugCable();
+        CommunicationService service = BoundService.bind();
+        assertTrue(service.createSerialPortManager(2));
+        BaseHassActivity.mParser = service.GetParsePacket();
+        WMDoorDrainHistoryDiag diag = Robolectric.buildActivity(WMDoorDrainHistoryDiag.class,
+                new Intent(app(), WMDoorDrainHistoryDiag.class)).setup().get();
+        diag.findViewById(R.id.btn_start).performClick();
+        // the last reply: drain level and drain sensor level both 0x012C (300, read as 30), door
+        // and washing clear, no water detected
+        StringBuilder reply = new StringBuilder("00".repeat(130));
+        reply.replace(22, 30, "012C012C");
+        diag.parseDiagPacket(reply.toString(), StringTable.lastResponseKey());
+        assertEquals(diag.getString(R.string.PASS), ((TextView) diag.findViewById(R.id.result)).getText().toString());
     }
 
     @Test
