@@ -1,6 +1,7 @@
 package com.sec.hass.hass2.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.design.widget.SwipeDismissBehaviorq;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -40,6 +41,7 @@ public class QuickOptionsAdapter extends RecyclerView.Adapter<QuickOptionsAdapte
         public final View itemView;
         public final ImageView removeButton;
         public final TextView textView;
+        final Drawable defaultBackground;
 
         public QuickOptionViewHolder(View view) {
             super(view);
@@ -47,6 +49,7 @@ public class QuickOptionsAdapter extends RecyclerView.Adapter<QuickOptionsAdapte
             this.itemView = view;
             this.textView = view.findViewById(R.id.quickOptionsText);
             this.removeButton = view.findViewById(R.id.remove_option);
+            this.defaultBackground = this.iconView.getBackground();
         }
     }
 
@@ -77,8 +80,11 @@ public class QuickOptionsAdapter extends RecyclerView.Adapter<QuickOptionsAdapte
             int iconId = this.context.getResources().getIdentifier(((QuickOption) this.items.get(position)).iconName.replace(mQ.aAccess$2300(), ""), ValueInjectorh$a.isActionViewExpandedE(), this.context.getPackageName());
             int identifier = this.context.getResources().getIdentifier(((QuickOption) this.items.get(position)).textName.replace(aa.setUnknownFieldsFindValueByNumber(), ""), SwipeDismissBehaviorq.onAnimationStartGetDefaultVariant(), this.context.getPackageName());
             viewHolder.textView.setText(this.context.getResources().getString(identifier));
+            viewHolder.textView.setVisibility(View.VISIBLE);
             viewHolder.iconView.setImageResource(iconId);
+            viewHolder.iconView.setBackground(viewHolder.defaultBackground);
             if (this.listener != null) {
+                viewHolder.removeButton.setVisibility(View.VISIBLE);
                 // The lambda captures the bind-time position, which is stale if items shift
                 // without a rebind.
                 viewHolder.removeButton.setOnClickListener(view -> listener.onOptionClick(items.get(position), position));
@@ -92,8 +98,7 @@ public class QuickOptionsAdapter extends RecyclerView.Adapter<QuickOptionsAdapte
                 });
             }
         } else {
-            // Placeholder views never restore visibility, so a recycled placeholder holder stays
-            // blank when later bound to a real option.
+            // Placeholder views are hidden here; binding a real option restores them.
             viewHolder.textView.setVisibility(View.INVISIBLE);
             viewHolder.iconView.setImageDrawable(App.getAppContext().getResources().getDrawable(R.drawable.transparentimg));
             viewHolder.iconView.setBackground(App.getAppContext().getResources().getDrawable(R.drawable.empty_option));
