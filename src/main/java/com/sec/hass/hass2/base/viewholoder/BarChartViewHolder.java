@@ -52,9 +52,9 @@ public class BarChartViewHolder extends ListItemViewHolder {
         }
 
         ArrayList<BarEntry> values = (ArrayList<BarEntry>)data;
-        // An empty list returns without touching visibility, so the container keeps whatever state
-        // the previous bind left.
+        // An empty list also hides the chart container.
         if (values.size() == 0) {
+            chartContainer.setVisibility(View.GONE);
             return;
         }
 
