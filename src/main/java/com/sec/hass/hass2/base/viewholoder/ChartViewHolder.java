@@ -55,14 +55,16 @@ public class ChartViewHolder extends ListItemViewHolder {
         if(values != null && values instanceof ArrayList) {
             ArrayList<Entry> entries = (ArrayList<Entry>) values;
 
-            // An empty list returns early and leaves the container's visibility and the previous
-            // chart data as they were.
-            if(entries.size() == 0)
+            // An empty list hides the container and returns early.
+            if(entries.size() == 0) {
+                chartContainer.setVisibility(View.GONE);
                 return;
+            }
             chartContainer.setVisibility(View.VISIBLE);
 
-            // When the chart already has a data set, only its entries are replaced, so the limit
-            // lines and styling from the first bind stay as set.
+            // The chart is cleared first, so the reuse branch below no longer runs and each bind
+            // rebuilds the data set, styling and limit lines for the current item.
+            chart.clear();
             if (chart.getData() != null &&
                     ((LineData) chart.getData()).getDataSetCount() > 0) {
                 // Only the first data set is reused; any other data sets keep their old values.
@@ -145,8 +147,7 @@ public class ChartViewHolder extends ListItemViewHolder {
                 // create a data object with the datasets
                 LineData data = new LineData(dataSets);
 
-                // Setting data on a new chart happens only in this branch; later binds reuse the
-                // set through the update path above.
+                // Every bind sets fresh data here, since the chart was cleared above.
                 chart.setData(data);
             }
         } else
