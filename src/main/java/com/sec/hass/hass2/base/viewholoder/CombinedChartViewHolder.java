@@ -233,7 +233,7 @@ public class CombinedChartViewHolder extends ListItemViewHolder {
 
         CombinedData data = new CombinedData();
 
-        // Only two bar colors exist; a third bar series indexes past the array and throws.
+        // Only two bar colors exist; further bar series reuse them in turn.
         int colors[] = {R.color.colorAccent, R.color.darkBlue};
         int index = 0;
 
@@ -244,9 +244,11 @@ public class CombinedChartViewHolder extends ListItemViewHolder {
             for (HashMap<String, Object> eachItemData : (List<HashMap<String, Object>>) barList) {
                 ArrayList<BarEntry> barValues = (ArrayList<BarEntry>) eachItemData.get(UnknownFieldSet$FieldJ._access$100E());
                 String title = (String)eachItemData.get(UnknownFieldSet$FieldJ._access$1002GetBooleanValue());
-                // A null result here, from an empty or missing series, throws on getDataSets.
-                BarData bdata = createBarData(barValues, title, colors[index++]);
-                barDataSets.addAll(bdata.getDataSets());
+                // A null result here, from an empty or missing series, is skipped.
+                BarData bdata = createBarData(barValues, title, colors[index++ % colors.length]);
+                if (bdata != null) {
+                    barDataSets.addAll(bdata.getDataSets());
+                }
             }
 
             data.setData(new BarData(barDataSets));
