@@ -50,13 +50,16 @@ public class DetailViewHolder extends ListItemViewHolder {
         detailText.setText(detailItem.subtitle2);
         if (detailItem.level == typeHidden) {
             mainLayout2.setVisibility(View.GONE);
+            eventButton.setVisibility(View.GONE);
         }
         else if (detailItem.level == typeButton) {
+            mainLayout2.setVisibility(View.VISIBLE);
             eventButton.setVisibility(View.VISIBLE);
             loader.setVisibility(View.GONE);
         }
         else {
             mainLayout2.setVisibility(View.VISIBLE);
+            eventButton.setVisibility(View.GONE);
             loader.setVisibility(View.GONE);
         }
         // Runs after the level check and overrides it: enabled always hides the main layout and
