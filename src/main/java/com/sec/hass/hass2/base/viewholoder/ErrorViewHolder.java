@@ -37,6 +37,7 @@ public class ErrorViewHolder extends ListItemViewHolder {
         // Clearing the grid first matters because the loop below runs on getChildCount(), so the
         // count must start at zero on every bind.
         errorGrid.removeAllViews();
+        errorPairs.clear();
 
         if (!item.subItems.isEmpty()) {
             DisplayMetrics metrics = App.getAppContext().getResources().getDisplayMetrics();

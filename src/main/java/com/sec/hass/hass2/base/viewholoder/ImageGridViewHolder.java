@@ -41,9 +41,9 @@ public class ImageGridViewHolder extends ListItemViewHolder {
             return;
         }
 
-        // Clears the container before rebuilding, so the loop starts at zero. imagePairs is never
-        // cleared, so it grows with each bind.
+        // Clears the container and imagePairs before rebuilding, so the loop starts at zero.
         imageContainer.removeAllViews();
+        imagePairs.clear();
         int columns = imageContainer.getChildCount();
         while (columns < attachmentListItem.attachments.size()) {
             LayoutInflater inflater = (LayoutInflater) App.getAppContext().getSystemService(JsonFactory$Featuref.DToString());
