@@ -34,7 +34,7 @@ class ExtendedTabTouchListener implements View.OnTouchListener {
         }
         if (action == 1) {
             // Turn the release into a cancel when the layout's listener claims this tab
-            if (tabLayout.tabTouchListener.onTabTouched(position)) {
+            if (tabLayout.tabTouchListener != null && tabLayout.tabTouchListener.onTabTouched(position)) {
                 // Rewriting the action to cancel (3) before returning false lets the view discard
                 // the click instead of performing it.
                 motionEvent.setAction(3);
