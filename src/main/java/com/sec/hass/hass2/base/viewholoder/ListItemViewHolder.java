@@ -24,7 +24,7 @@ import com.sec.hass.hass2.listeners.OnListViewItemChildListener;
 import g.b.g.jG$a;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -55,9 +55,9 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Static and keyed by view, so the first color seen for each secondary text view survives
-     * recycling; entries are never removed and hold the views for the life of the process.
+     * recycling; keys are weakly held, so entries go away once their views are collected.
      */
-    private static Map<View, Integer> originalTextColors = new HashMap<>();
+    private static Map<View, Integer> originalTextColors = new WeakHashMap<>();
 
     public ListItemViewHolder(View view) {
         super(view);
