@@ -434,7 +434,7 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
 
         // The hashCode switch only narrows the candidates, and equals confirms the match. A hash
         // collision with a different string therefore falls to -1.
-        switch (model.hashCode()) {
+        switch (model == null ? 0 : model.hashCode()) {
             case 69352:
                 if(model.equals(StringTable.getModelKeyA())) {
                     index = 0;
@@ -477,12 +477,12 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
      * all others use the fallback text.
      */
     private String getModelKey() {
-        // App.deviceModel must be non-null here, since hashCode on null throws. getType can leave
-        // it null.
+        // App.deviceModel may be null here, since getType can leave it null. A null model falls
+        // to -1.
         String model = App.deviceModel;
         int index;
 
-        switch (model.hashCode()) {
+        switch (model == null ? 0 : model.hashCode()) {
             case 69352:
 
                 if(model.equals(StringTable.getModelKeyA())) {
