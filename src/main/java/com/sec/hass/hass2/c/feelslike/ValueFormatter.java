@@ -195,10 +195,9 @@ public class ValueFormatter extends ValueBinder {
             }
             int rpmAc = Integer.parseInt(val, 16);
             int time2 = (StringTable.getUnknownFieldsD().equals(App.deviceModel) && errorCount == 0) || StringTable.internalGetFieldAccessorTableSetDoOutput().equals(App.deviceModel) ? rpmAc / 6 : rpmAc / 10;
-            // Integer division by 112 happens before the multiply by 100, so anything below 112
-            // shows as 0. Example: 0x4B0 is 1200, 1200 / 10 is 120, 120 / 112 is 1, and 1 * 100
-            // gives 100.
-            return (time2 / 112) * 100 + NoiseTestStrings.internalGetMapFieldClear();
+            // The multiply by 100 happens before the integer division by 112. Example: 0x4B0 is
+            // 1200, 1200 / 10 is 120, 120 * 100 is 12000, and 12000 / 112 gives 107.
+            return (time2 * 100) / 112 + NoiseTestStrings.internalGetMapFieldClear();
         } else if (itemName.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
             if (DeviceUtils.isValidModelCode(val.trim())) {
             }
