@@ -64,6 +64,9 @@ public abstract class DiagnosisDataProvider {
         }
 
         for (UpdateEntry item : list) {
+            if (item.fileName == null) {
+                continue;
+            }
             // Seven or eight characters: the last two are a hex character code
             if (item.fileName.length() == 7  || item.fileName.length() == 8) {
                 String edk = item.fileName.substring(item.fileName.length() - 7, item.fileName.length() - 2)
