@@ -17,7 +17,6 @@ import com.sec.hass.hass2.database.RepairGuideDbHelper;
 import com.sec.hass.hass2.model.RepairGuide;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -60,9 +59,8 @@ public class RepairGuideItemList extends BaseItemList {
                 return;
             }
             String refDataPath = String.format(Locale.getDefault(), le.caManagerAdapterStateChangedCallbackB(), new Object[]{productCode, languageCode});
-            // The existence check is against the file system, while the read goes through assets
-            // with the same path.
-            if (new File(refDataPath).exists()) {
+            // The existence check and the read both go through assets with the same path.
+            if (assetExists(refDataPath)) {
                 try {
                     String jsonData = "";
                     BufferedReader reader = new BufferedReader(new InputStreamReader(App.getAppContext().getAssets().open(refDataPath)));
@@ -127,6 +125,15 @@ public class RepairGuideItemList extends BaseItemList {
                 repairGuideItem.label = guide.errorCode;
                 addItem(repairGuideItem);
             }
+        }
+    }
+
+    private static boolean assetExists(String path) {
+        try {
+            App.getAppContext().getAssets().open(path).close();
+            return true;
+        } catch (IOException e) {
+            return false;
         }
     }
 
