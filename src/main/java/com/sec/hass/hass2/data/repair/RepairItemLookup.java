@@ -47,6 +47,7 @@ public class RepairItemLookup {
      * the constructor, so it changes only when a new instance is built.
      */
     private static String cachedLanguage;
+    private static int cachedProductType;
     private static RepairItemLookup instance;
     public String text = "";
     /**
@@ -59,11 +60,12 @@ public class RepairItemLookup {
     private final String pendingStatus = ParseBatteryPacket$SubCommandPCMl.setmDiagReliability_OQCA();
     private Map<String, String> itemMap;
 
-    // Rebuilt whenever the display language changes, since the keys are localized labels.
+    // Rebuilt whenever the display language or product type changes, since the keys are localized
+    // labels chosen per product type.
     public static RepairItemLookup getInstance(){
         // A null cachedLanguage or instance forces a build on first use. Comparing by display
         // language means a locale change that keeps the same language name reuses the old map.
-        if(cachedLanguage==null || instance==null || !cachedLanguage.equals(Locale.getDefault().getDisplayLanguage())){
+        if(cachedLanguage==null || instance==null || cachedProductType != App.maxRetries || !cachedLanguage.equals(Locale.getDefault().getDisplayLanguage())){
             instance = new RepairItemLookup();
         }
         return instance;
@@ -76,6 +78,7 @@ public class RepairItemLookup {
         // Recorded before the map is filled so getInstance can tell whether this map matches the
         // locale now in use.
         cachedLanguage = Locale.getDefault().getDisplayLanguage();
+        cachedProductType = App.maxRetries;
 
         itemMap = new HashMap<>();
         // One value shared by the repair-part and issue keys, so findKeyForItem returns whichever
