@@ -51,14 +51,16 @@ class ClearDataTask extends SessionBase {
         BaseItemList items = owner.getDataSink();
        
        
-        // get returns null for a missing key and .value would then throw, so all four keys must
-        // already be in ITEM_STRING_MAP.
+        // get returns null for a missing key and .value would then throw, so the first three keys
+        // must already be in ITEM_STRING_MAP.
         items.ITEM_STRING_MAP.get(ResourceStrings.clearedItemKey()).subtitle = "";
         items.ITEM_STRING_MAP.get(AcPacketDataCondition.clearedValueKey()).subtitle = "";
         items.ITEM_STRING_MAP.get(AcPacketDataCondition.clearedDetailKey()).subtitle = "";
         // The key is read from owner.currentValue at clear time, so it must be set before this
         // task runs.
-        items.ITEM_STRING_MAP.get(owner.currentValue).subtitle = "";
+        if (items.ITEM_STRING_MAP.get(owner.currentValue) != null) {
+            items.ITEM_STRING_MAP.get(owner.currentValue).subtitle = "";
+        }
     }
 
     @Override
