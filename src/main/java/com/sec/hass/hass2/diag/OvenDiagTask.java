@@ -148,7 +148,7 @@ class OvenDiagTask extends AsyncTask<Void, Void, Boolean> {
             String lowerOvenCode = ModelKeys.getBottomHeaterLowerCode();
             // This branch handles the listed oven and cookware models. Any other session key falls
             // through to the generic step handling further down.
-            if (ModelKeys.getPrimaryModel() != sessionKey && lowerOvenCode != owner.owner.deviceType) {
+            if (!ModelKeys.getPrimaryModel().equals(sessionKey) && !lowerOvenCode.equals(owner.owner.deviceType)) {
                 // The first six models run the oven self-diagnosis below, the next six the cookware check.
                 String key = owner.owner.deviceType;
                 String model = ScubeStrings.getFirstOvenModel();
