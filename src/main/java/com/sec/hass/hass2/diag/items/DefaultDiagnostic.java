@@ -845,8 +845,8 @@ public class DefaultDiagnostic extends DiagnosticStrategy {
         if((badSensor >= 2) && (dataItems != null))
         {
             ListItem item = new ListItem(curIdx, R.layout.listview_item_horizontal, 1, StringSource.uToStringStopTimeOutTimer(), StringSource.qAGet());
-            // This takes the flag left by the previous check, not the badSensor count.
-            item.visible = eliminating;
+            // This item is always shown once the badSensor count reaches two.
+            item.visible = true;
             item.extras.put(tag, StringSource.vConstructNative());
             item.parentId = prefix;
             dataItems.addItem(item);
