@@ -72,10 +72,10 @@ class MeasureTask extends AsyncTask<Void, Void, Boolean> {
             message.append(x$hb$h.debugReleaseBuffered());
             message.append(finishItem.subtitle);
             FileLogger.logTrace(dsrc, message.toString(), traceTriple);
-            if (NumberUtil.isInteger(primaryItem.subtitle)) {
+            if (NumberUtil.isInteger(primaryItem.subtitle) && Integer.parseInt(primaryItem.subtitle) >= 1) {
                 // The reported counter is one-based. For example, a reading of 6 gives remaining
-                // 5, and a reading of 0 gives -1, which skips the rest of this poll, including the
-                // abort and status checks.
+                // 5. A reading of 0 skips this block, but the port-closed and status checks below
+                // still run.
                 int remaining = Integer.parseInt(primaryItem.subtitle) - 1;
                 owner.owner.elapsed = System.currentTimeMillis();
                 // This measures time since startTime, which is reset only when a step runs. A long
