@@ -41,7 +41,7 @@ public class ResponseDecoder extends ValueBinder {
         }
 
         String pre;
-        int index = Integer.parseInt(output.substring(0, 1));
+        int index = Character.digit(output.charAt(0), 10);
         switch (index) {
             case 0:
                 pre = nWireFormat$Utf8Validation.newArrayAcceptJsonFormatVisitor();
@@ -88,7 +88,7 @@ public class ResponseDecoder extends ValueBinder {
         }
 
         // codes 0-5 append five characters and one hex-encoded character
-        if(index >= 0 && index <= 5) {
+        if(index >= 0 && index <= 5 && output.length() >= 8) {
             pre += output.substring(1, 6);
             int ret = Integer.parseInt(output.substring(6, 8), 16);
             pre += (char) ret;
