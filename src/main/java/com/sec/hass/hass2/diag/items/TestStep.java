@@ -76,10 +76,10 @@ class TestStep extends SessionBase {
                 this.owner.postFlag(false);
             }
             BasePacketTask packet = this.owner.getSerialPortManager();
-            // packet is used without a null check, so getPacketTask must return one here.
-            if(this.owner.isPending()) {
+            // packet is null when no serial connection exists, so it is only used when present.
+            if(packet != null && this.owner.isPending()) {
                 packet.parseBytes(this.owner.parsePacket.UpdateSendPacket(1, 65535));
             }
-            packet.start();
+            if (packet != null) packet.start();
         }
 }
