@@ -75,10 +75,10 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 			if(NumberUtil.isInteger(negoItem.subtitle))
 			{
 				int input = Integer.parseInt(negoItem.subtitle);
-				// The reported step value is offset by 2, so raw 2 means step 0; anything above
-				// raw 2 means the test is complete, and below 2 means no progress yet.
+				// The reported step value is offset by 2, so raw 2 means step 0; a step above
+				// 253 means the test is complete, and below raw 2 means no progress yet.
 				input -= 2;
-				if(input > 0)
+				if(input > 253)
 				{
 					// Stop the sensor test and finish successfully
 					{
@@ -96,9 +96,8 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 				}
 				else
 				{
-					// Because input is 0 at this point, this only fires after an earlier step
-					// already moved currentStep; for example, input 0 with currentStep 0 marks
-					// nothing.
+					// This only fires when the reported step is ahead of currentStep; for
+					// example, input 0 with currentStep 0 marks nothing.
 					if(currentStep < input)
 					{
 						int count = LOOP_COUNT;
@@ -153,8 +152,7 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 				parent.presenter4.sendMessage(currentStep, errorMessage);
 				return false;
 			}
-			// Input is always 0 or less at this point, so 253 can only come from an earlier
-			// assignment.
+			// A reported step of 253 ends polling once it has been stored in currentStep.
 			if(currentStep == 253)
 			{
 				FileLogger.logWarn(tag, x$hb$h.infoBuild() + 253);
