@@ -144,7 +144,10 @@ class DiagnosticTask extends AsyncTask<Void, Void, Boolean>
                     else
                     {
                         step.finished = true;
-                        step.controller.sendSuccess();
+                        if (!step.failed)
+                        {
+                            step.controller.sendSuccess();
+                        }
                     }
                 }
                 else
