@@ -322,7 +322,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
 
         String str = CachedStrings.monitorIdsPrefix();
         // Only group 1 of the supported IDs is consulted, both here and in the loop below.
-        str = str + parser.monSupportedIDs.get(1).toString();
+        str = str + parser.monSupportedIDs.get(1);
 
         FileLogger.logAndReport(SwipeDismissBehaviorq.getCtimeout_sec_udpSetField(), str);
 
@@ -768,7 +768,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
 
         if (parser != null && !parser.ctrlSupportedIDs.isEmpty()) {
             FileLogger.logDebug(SwipeDismissBehaviorq.getCtimeout_sec_udpSetField(),
-                    CachedStrings.controlIdsPrefix() + parser.ctrlSupportedIDs.get(1).toString());
+                    CachedStrings.controlIdsPrefix() + parser.ctrlSupportedIDs.get(1));
 
             for (int i = 0; i < ctrl.length; i++) {
                 String val = ctrl[i];

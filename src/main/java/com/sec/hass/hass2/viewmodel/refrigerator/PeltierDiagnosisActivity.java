@@ -467,7 +467,7 @@ public class PeltierDiagnosisActivity extends BaseActivity {
         mParseBaseRFPacket = (ParseBaseRFPacket) BaseHassActivity.mParser;
         if (mParseBaseRFPacket != null) {
             supportedIdArray = mParseBaseRFPacket.getMainSupportedIdList();
-            FileLogger.logDebug(TAG, mParseBaseRFPacket.monSupportedIDs.get(1).toString());
+            FileLogger.logDebug(TAG, String.valueOf(mParseBaseRFPacket.monSupportedIDs.get(1)));
         }
 
     }

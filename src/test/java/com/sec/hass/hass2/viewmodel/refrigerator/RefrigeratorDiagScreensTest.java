@@ -223,6 +223,17 @@ public class RefrigeratorDiagScreensTest {
         assertEquals(context.getString(R.string.APP_COM_BTN_CANCEL), ((TextView) diag.findViewById(R.id.btn_start)).getText().toString());
     }
 
+    @Test
+    public void peltierDiagnosisOpensOnAUnitThatReportedNoMonitorIds() {
+        App.maxRetries = 1;
+        ParsePacket parser = new ParseRFPacket(context);
+        appliance = new AppliancePort(parser, new BasicConnection(null, null, parser));
+        ManualScreens.connect(1, parser, appliance);
+        PeltierDiagnosisActivity diag = ManualScreens.open(PeltierDiagnosisActivity.class);
+        assertFalse(diag.isFinishing());
+        assertEquals(context.getString(R.string.DIAG_NAME_PELTIER), diag.getTitle().toString());
+    }
+
     /** The check's requests and the replies it waits for are named by hidden strings, so this ends once it runs. */
     @Test
     public void plusCareDiagnosisRunsOnStartAndEndsOnStop() {
