@@ -17,6 +17,7 @@ import app.ui.pageview.CachedStrings;
 import com.sec.hass.ConnectionSelectActivity;
 import com.sec.hass.ConnectionSelectActivityTest;
 import com.sec.hass.R;
+import com.sec.hass.hass2.QRScannerActivity;
 import com.sec.hass.hass2.data.base.RequestStrings;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.monitoring.P8ScreenLine;
@@ -72,5 +73,19 @@ public class HrmScreensTest {
         assertEquals(HrmActivity.class.getName(), hrm.getComponent().getClassName());
         HrmActivity screen = Robolectric.buildActivity(HrmActivity.class, hrm).create().get();
         assertEquals("SN-7", ReflectionHelpers.getField(screen, "serialNumber"));
+    }
+
+    @Test
+    public void aQrRecordWithoutTheCountryGoesOnToTheScanner() throws Exception {
+        ConnectionSelectActivityTest.prepareDevice();
+        String record = String.join(CachedStrings.getBinaryValueB(), "brand", "model", "serial", "fw", "1", "code",
+                "name", "v1", "date", "SN-7");
+        Intent intent = new Intent(app, ConnectionSelectActivity.class);
+        intent.putExtra(RequestStrings.requestTypeKey(), A$bHeadersList.runChangeFragment());
+        intent.putExtra(A$bHeadersList.aGetDlgType(), record);
+        ConnectionSelectActivity entry = Robolectric.buildActivity(ConnectionSelectActivity.class, intent).setup().get();
+
+        Intent scanner = shadowOf(entry).getNextStartedActivityForResult().intent;
+        assertEquals(QRScannerActivity.class.getName(), scanner.getComponent().getClassName());
     }
 }

@@ -119,8 +119,8 @@ public class DiagnosisRouter {
 	
 	
 	/**
-	 * The fields array must hold at least 11 entries, from 0 to 10, or an
-	 * ArrayIndexOutOfBoundsException is thrown.
+	 * The fields array must hold at least 10 entries, from 0 to 9; without an eleventh entry the
+	 * country is left null.
 	 */
 	private static DeviceInfo parseRecord(String[] fields){
 		DeviceInfo info = new DeviceInfo();
@@ -134,7 +134,7 @@ public class DiagnosisRouter {
 		info.version =  fields[7];
 		info.date =  fields[8];
 		info.note =  fields[9];
-		info.country =  fields[10];
+		info.country =  fields.length > 10 ? fields[10] : null;
 		return info;
 	}
 
