@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.fasterxml.jackson.databind.deser.impl.ValueInjectorh$a;
@@ -323,7 +324,12 @@ public class ServerRequest
         JsonParser parser = new JsonParser();
 
         // Anything other than a JSON object at the top level yields null.
-        JsonElement parsed = parser.parse(json);
+        JsonElement parsed;
+        try {
+            parsed = parser.parse(json);
+        } catch (JsonParseException e) {
+            return null;
+        }
 
         if (parsed instanceof JsonObject) {
             JsonObject root = (JsonObject) parsed;
