@@ -49,9 +49,12 @@ public class FirmwareFiles {
         File dir = new File(path);
 
         if (dir.exists() && dir.isDirectory()) {
-            return dir.listFiles(new FirmwareFileFilter(extensions));
+            File[] files = dir.listFiles(new FirmwareFileFilter(extensions));
+            if (files != null) {
+                return files;
+            }
         }
-        // A missing path or a plain file gives an empty array, never null.
+        // A missing path, a plain file or an unreadable folder gives an empty array, never null.
         return new File[0];
     }
 
