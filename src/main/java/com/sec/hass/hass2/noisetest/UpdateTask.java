@@ -103,8 +103,10 @@ public abstract class UpdateTask extends BaseSessionController {
 
         @Override
         protected Boolean doInBackground(Void... params) {
-            // If the controller has been collected, get() returns null and this throws.
-            owner.get().doWork();
+            // If the controller has been collected, get() returns null and no work is done.
+            UpdateTask host = owner.get();
+            if (host != null)
+                host.doWork();
             return true;
         }
 
@@ -112,7 +114,9 @@ public abstract class UpdateTask extends BaseSessionController {
         protected void onPostExecute(Boolean aBoolean) {
             super.onPostExecute(aBoolean);
             // WORK_DONE is set on the main thread only after doWork() has returned.
-            owner.get().setResult(TaskState.DiagnosisResult.WORK_DONE);
+            UpdateTask host = owner.get();
+            if (host != null)
+                host.setResult(TaskState.DiagnosisResult.WORK_DONE);
         }
     }
 }
