@@ -181,6 +181,9 @@ public class ConnectionWaitTask extends Job {
             // registerDevices runs only after the wait times out, and only acts when
             // App.maxRetries is 3, so other modes post FAILED without adding entries.
             registerDevices();
+            if (App.maxRetries == 3) {
+                return;
+            }
             DataFailedEvent failedEvent = new DataFailedEvent(getId(), tag);
             failedEvent.reason = DataFailedEvent.FailureReason.FAILED;
             org.greenrobot.eventbus.EventBus.getDefault().post(failedEvent);
