@@ -422,12 +422,12 @@ public class RepairGuideTask extends Job {
                 sb14.append(kE.onAnimationUpdateGetSendPacket());
                 sb14.append(errorHex);
                 FileLogger.logDebug(logTag, sb14.toString());
-                // The BLANK_TEXT check adds to the list but returns before anything is stored in
-                // errorCodes. The caller therefore sees an empty result and reports NO_RESULT.
+                // The BLANK_TEXT check stores the blank marker as the only entry under that type.
                 Resources resources = App.getInstance().getApplicationContext().getResources();
                 if (errorHex != null) {
                     if (errorHex.equals(resources.getString(R.string.BLANK_TEXT))) {
                         arrayList.add(App.getAppContext().getResources().getString(R.string.BLANK_TEXT));
+                        this.errorCodes.put(k, arrayList);
                         return true;
                     }
                     byte[] bytes = HexUtil.toBytes(errorHex);
