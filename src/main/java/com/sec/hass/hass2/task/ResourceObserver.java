@@ -61,7 +61,8 @@ class ResourceObserver implements RepresentationCallback {
                     }
                     // When several items match, the last one processed wins in
                     // WifiDiscoverer.lastMessage.
-                    if (resourceAttributes.get(ViewHolderStrings.matchAttributeKey()).asString().equals(WifiDiscoverer.configPath)) {
+                    if (resourceAttributes.get(ViewHolderStrings.matchAttributeKey()).asString().equals(WifiDiscoverer.configPath)
+                            && resourceAttributes.contains(ViewHolderStrings.valueAttributeKey())) {
                         WifiDiscoverer.lastMessage = resourceAttributes.get(ViewHolderStrings.valueAttributeKey()).asString();
                         FileLogger.logDebug(logTag, ViewHolderStrings.matchFoundMessage() + WifiDiscoverer.lastMessage);
                     }
