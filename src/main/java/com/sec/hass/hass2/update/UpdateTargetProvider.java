@@ -298,7 +298,7 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
                     FileLogger.logDebug(UpdateTargetProvider.class.getSimpleName(), dataValue.getLabel() + separator + dataValue.getTimestamp());
                 }
             }
-            if (fileNameValue != null) {
+            if (fileNameValue != null && fileNameValue.getModel() != null) {
                 String fileName = fileNameValue.getModel();
                 // Field 1 of the split value becomes the file name and field 2 the hash; field 0
                 // is ignored, and a value with no separator sets neither.
