@@ -69,6 +69,7 @@ public class AutoDiagnosisFragment extends BaseFragment
 			// AsyncTask calls onCancelled instead of this method after a cancel, so this reset to
 			// START runs only on normal completion.
 			super.onPostExecute(integer);
+			state = 0;
 			setActionButtonText(getString(R.string.START));
 		}
 
@@ -142,6 +143,11 @@ public class AutoDiagnosisFragment extends BaseFragment
 	public void onDetach()
 	{
 		super.onDetach();
+		if (diagnosisTask != null)
+		{
+			diagnosisTask.cancel(true);
+		}
+		state = 0;
 		listener = null;
 	}
 
@@ -158,11 +164,14 @@ public class AutoDiagnosisFragment extends BaseFragment
 				// once.
 				diagnosisTask = new DiagnosisTask();
 				diagnosisTask.execute();
+				state = 1;
 			}
 			break;
 			case 1:
 			{
 				diagnosisTask.cancel(true);
+				state = 0;
+				setActionButtonText(getString(R.string.START));
 			}
 			break;
 		}
