@@ -204,13 +204,18 @@ public class DataDownloadFragment extends BaseFragment implements OnListViewItem
 	 */
 	void refreshItems()
 	{
+		android.app.Activity activity = getActivity();
+		if (activity == null)
+		{
+			return;
+		}
 		if (items != null)
 		{
 			for (ListItem item : items)
 			{
 				// Every note is reset first, so products without a stored guide show the download
 				// label.
-				item.note = getString(R.string.DOWNLOAD);
+				item.note = activity.getString(R.string.DOWNLOAD);
 			}
 			if (database != null)
 			{
@@ -238,7 +243,7 @@ public class DataDownloadFragment extends BaseFragment implements OnListViewItem
 			}
 		}
 		// This can run on worker threads, so the adapter refresh is posted to the UI thread.
-		getActivity().runOnUiThread(() -> ((ItemListAdapter)recyclerAdapter).resetDisplayed());
+		activity.runOnUiThread(() -> ((ItemListAdapter)recyclerAdapter).resetDisplayed());
 	}
 
 }
