@@ -101,7 +101,7 @@ public class MonitoringFragment extends BaseFragment {
         List<? extends ListItem> refrigeratorItems = MonitorRefTabList.getInstance(App.maxRetries).ITEMS;
 
         // With no tab items the tab bar is hidden and the list stays unfiltered.
-        if (refrigeratorItems != null) {
+        if (refrigeratorItems != null && !refrigeratorItems.isEmpty()) {
             for (ListItem item : refrigeratorItems) {
                 TabLayout.Tab tab = tabLayout.newTab();
                 tab.setText(item.text);
