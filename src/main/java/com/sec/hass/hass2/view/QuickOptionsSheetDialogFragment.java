@@ -32,6 +32,8 @@ public class QuickOptionsSheetDialogFragment extends BottomSheetDialogFragment  
   public QuickOptionsSheetDialogFragment(OptionsChangeListener aListener) {
     this.listener = aListener;
   }
+  public QuickOptionsSheetDialogFragment() {
+  }
   OptionsChangeListener listener;
   AppSettings settings;
   RecyclerView selectOptionsRecycler;
@@ -139,7 +141,10 @@ public class QuickOptionsSheetDialogFragment extends BottomSheetDialogFragment  
     {
       overlay.setVisibility(View.VISIBLE);
     }
-    listener.onOptionsChanged();
+    if (listener != null)
+    {
+      listener.onOptionsChanged();
+    }
   }
 
   @Override
@@ -172,7 +177,10 @@ public class QuickOptionsSheetDialogFragment extends BottomSheetDialogFragment  
     {
       overlay.setVisibility(View.VISIBLE);
     }
-    listener.onOptionsChanged();
+    if (listener != null)
+    {
+      listener.onOptionsChanged();
+    }
   }
 
   @Override
