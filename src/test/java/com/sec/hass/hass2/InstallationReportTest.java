@@ -1,8 +1,10 @@
 package com.sec.hass.hass2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -23,9 +25,13 @@ import com.sec.hass.R;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.connection.ConnectionSetup;
+import com.sec.hass.hass2.connection.SessionContract;
+import com.sec.hass.hass2.connection.SessionProvider;
+import com.sec.hass.hass2.view.ReportFragment;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestStrings;
 import com.sec.hass.monitoring.P8ScreenLine;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The installation report, opened by the connection that its installation page asks for. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +57,12 @@ public class InstallationReportTest {
 
     /** The tool menu of the installation report that the product's cable connection opens for a user of the access type. */
     private View installationTools(int product, String accessType) throws Exception {
+        installationReport(product, accessType).menuIconView.performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** The installation report that the product's cable connection opens for a user of the access type. */
+    private ReportActivity installationReport(int product, String accessType) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         P8ScreenLine.closeLastConnection(service);
         UsbSerialPort line = BoundService.plugCable();
@@ -71,9 +84,7 @@ public class InstallationReportTest {
         shadowOf(app).setSystemService(JsonFactory$Featuref.ENewBuilderForType(), app.getSystemService(Context.POWER_SERVICE));
         shadowOf(app).setSystemService(JsonFactory$Featuref.DToString(), LayoutInflater.from(app));
         AppSettings.getInstance().setAccessType(accessType);
-        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, opened).create().get();
-        report.menuIconView.performClick();
-        return shadowOf(app).getLatestPopupWindow().getContentView();
+        return Robolectric.buildActivity(ReportActivity.class, opened).create().get();
     }
 
     @Test
@@ -81,6 +92,25 @@ public class InstallationReportTest {
         // a hood, signed in with the access type whose installation tools leave the monitoring out
         View tools = installationTools(21, OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900());
         assertEquals(View.GONE, tools.findViewById(R.id.action_monitoring).getVisibility());
+    }
+
+    @Test
+    public void washersInstallationCheckStartsWhenItsLevellingCheckReturns() throws Exception {
+        ReportActivity report = installationReport(2, de.withBuildCanonicalName());
+        report.getSupportFragmentManager().executePendingTransactions();
+        ReportFragment fragment = (ReportFragment) report.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        // the washer's line opened as its connection leaves it
+        service.createSerialPortManager(2);
+        // a washer's check first opens the levelling check (request 1011); its return starts the check
+        fragment.onActivityResult(1011, Activity.RESULT_OK, null);
+        SessionContract check = SessionProvider.getInstance();
+        try {
+            assertTrue(check.isActive());
+        } finally {
+            check.stop();
+            EventBus.getDefault().unregister(check);
+            ReflectionHelpers.setStaticField(SessionProvider.class, "instance", null);
+        }
     }
 
     @Test

@@ -323,6 +323,7 @@ public class ReportFragment extends BaseViewFragment
     private String modelName;
     private OnFragmentInteractionListener hostCallback;
     Handler handler;
+    private Runnable pendingReview;
     boolean isConfirmed;
     Button actionButton;
     private String dropdownValue;
@@ -2186,13 +2187,13 @@ public class ReportFragment extends BaseViewFragment
         }
         // The review screen opens 5 seconds later on callbackHandler. cancelCallbacks can remove
         // it before then.
-        this.callbackHandler.postDelayed(new OpenReviewRunnable(this), 5000L);
+        this.pendingReview = new OpenReviewRunnable(this);
+        this.callbackHandler.postDelayed(this.pendingReview, 5000L);
     }
 
     void cancelCallbacks() {
-        // Passing null removes every pending callback posted to this handler, including the
-        // delayed review.
-        this.callbackHandler.removeCallbacks(null);
+        // Removes the pending delayed review posted to this handler, if any.
+        this.callbackHandler.removeCallbacks(this.pendingReview);
     }
 
 	/**
@@ -2683,9 +2684,13 @@ public class ReportFragment extends BaseViewFragment
 				sendReport();
 			}
 		} else if (requestCode == 1011) {
-			// Coming back from this request restarts the data source no matter what the result
-			// code is.
-			dataSource.reconnect();
+			// Coming back from this request starts or restarts the data source no matter what the
+			// result code is.
+			if (dataSource == null) {
+				startCheck();
+			} else {
+				dataSource.reconnect();
+			}
 		}
 	}
 
