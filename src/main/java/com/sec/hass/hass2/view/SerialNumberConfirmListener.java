@@ -27,8 +27,8 @@ class SerialNumberConfirmListener implements DialogInterface.OnClickListener{
         if(fragment.mode == 2) {
             fragment.currentStep=3;
             if(fragment.deviceType == 3 || fragment.deviceType == 7) {
-                // Four items but only three checkbox ids; a non-null fourth item would make
-                // checkboxList.get(3) throw IndexOutOfBoundsException.
+                // Four items but only three checkbox ids; the fourth item has no checkbox to
+                // hide, so only its subtitle is cleared.
                 List<ListItem> items = Arrays.asList(
                         fragment.idu1Item,
                         fragment.idu2Item,
@@ -51,6 +51,9 @@ class SerialNumberConfirmListener implements DialogInterface.OnClickListener{
                         items.get(i).subtitle = "";
                     }
 
+                    if (i >= checkboxList.size()) {
+                        continue;
+                    }
                     CheckBox cbsn = fragment.contentView.findViewById(checkboxList.get(i));
                     if (cbsn != null) {
                         cbsn.setChecked(false);
