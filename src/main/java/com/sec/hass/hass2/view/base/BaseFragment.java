@@ -147,10 +147,10 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Dat
                 filteredItems.add(listItem);
             }
         }
-        // With z set, a list left with exactly two options gets an id -1 placeholder, e.g. [A, B]
-        // becomes [A, B, placeholder]. updateEmptyState reads indices 0 to 2, so it needs three
-        // entries.
-        if (z && filteredItems.size() == 2) {
+        // With z set, a non-empty list left with fewer than three options gets id -1 placeholders,
+        // e.g. [A, B] becomes [A, B, placeholder]. updateEmptyState reads indices 0 to 2, so it
+        // needs three entries.
+        while (z && !filteredItems.isEmpty() && filteredItems.size() < 3) {
             filteredItems.add(new QuickOption(Integer.toString(-1), "", ""));
         }
         return filteredItems;
@@ -209,7 +209,8 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Dat
             this.settings.saveList(list, aa.getDataI());
             this.filteredItems = list;
         } else {
-            // Saved options are filtered again for the current device and padded when two remain.
+            // Saved options are filtered again for the current device and padded when fewer than
+            // three remain.
             // Each one's label is taken out of menuItems, so no option shows up both chosen and
             // available.
             this.filteredItems = filterMenuItems(this.settings.loadList(aa.getDataI()), true);
