@@ -336,8 +336,11 @@ public class BaseViewFragment extends BaseFragment {
         } else if (this.savedArguments != null) {
             this.restoreArguments(this.savedArguments);
         } else {
-            // Extras may be null here, and restoreArguments calls methods on its argument.
+            // Extras may be null here, so an empty bundle stands in for them.
             this.savedArguments = this.getActivity().getIntent().getExtras();
+            if (this.savedArguments == null) {
+                this.savedArguments = new Bundle();
+            }
             this.restoreArguments(this.savedArguments);
         }
     }
