@@ -383,6 +383,10 @@ public class DiagnosisViewModel extends BaseViewModel {
             return;
         }
 
+        if(null == name) {
+            return;
+        }
+
         int targetAddress = mDeviceList.get(item.note);
         // The cast keeps only the low 8 bits: 200 becomes 0xC8, and -1 for the all-tag becomes
         // 0xFF.
