@@ -194,6 +194,7 @@ public class GasSensorDiagnosisViewModel extends BaseViewModel {
                     if (errorCodeList != null) {
                         errorCodeList.clear();
                     }
+                    isCompletedDiagnosis = false;
 
                     mGasStopMsg.text = "";
                     mStatusItem.subtitle = "";
@@ -225,8 +226,8 @@ public class GasSensorDiagnosisViewModel extends BaseViewModel {
                         }
 
                         // The flag is set after the completion message is queued. Updates that
-                        // arrive in between can still be collected, and the flag is never reset
-                        // when a new run starts.
+                        // arrive in between can still be collected. The flag is reset when a new
+                        // run starts.
                         public void onFinish() {
                             Message msg = new Message();
                             msg.what = 2;
