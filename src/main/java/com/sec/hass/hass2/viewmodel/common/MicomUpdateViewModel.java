@@ -692,7 +692,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
                             if (file.getName().endsWith(RemoteAccessStrings.getManifestExtension())) {
                                 UpdateManifest manifest = UpdateManifest.loadFromArchive(file.getPath());
                                 FileLogger.logDebug(TAG, eb$m.dAPeerConnNotify() + manifest);
-                                if (manifest.fileCount > 1) {
+                                if (manifest != null && manifest.fileCount > 1) {
                                     String prefix1 = manifest.files.get(0).fileName;
                                     String prefix2 = manifest.files.get(1).fileName;
 
@@ -703,7 +703,7 @@ public class MicomUpdateViewModel extends BaseViewModel {
                                     }
                                 }
                             } else {
-                                Pattern pattern = Pattern.compile(UpdateFileUtils.encodeFileName(file.getName()));
+                                Pattern pattern = Pattern.compile(fileName);
                                 // The encoded file name is used as a regular expression and
                                 // searched for anywhere in the entry's fileName, so a partial
                                 // match is enough.
