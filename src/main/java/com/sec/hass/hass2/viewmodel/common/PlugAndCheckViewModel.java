@@ -346,11 +346,12 @@ public class PlugAndCheckViewModel extends BaseViewModel {
     /**
      * Rebuilds the four section headers in a fixed order (connection, product code, device info,
      * recent errors) and clears each handler's data. Battery connections keep the current list.
-     * The service must be running, because its connection type is read without a null check.
+     * When the service is not running, the connection type is treated as unknown.
      */
     void clearUI() {
-        final ConnectionType connectionType = CommunicationService.getService()
-                .getDeviceConnectionType();
+        final CommunicationService service = CommunicationService.getService();
+        final ConnectionType connectionType = service != null
+                ? service.getDeviceConnectionType() : null;
         if (connectionType == ConnectionType.BATTERY) {
             return;
         }
@@ -539,7 +540,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
             if (records.size() > 0) {
                 for (ListItem record : records) {
                     if (position != -1) {
-                        mProvider.addItem(position + index, record);
+                        mProvider.addItem(position + CONTENT_START_POS + index, record);
                     } else {
                         mProvider.addItem(record);
                     }
