@@ -40,11 +40,11 @@ public class DWHorDiagMenuList extends DaSetBaseFragment {
 		ArrayList<String> horDiagList = new ArrayList<String> ();
 
 		horDiagList.addAll(Arrays.asList(getActivity().getResources().getStringArray(R.array.DW_HOR_DIAG_OPT_LIST)));
-		// In mode 1 the entry at index 1 is removed, so the positions below no longer match the
-		// array order: position 1 then refers to the third array entry but still opens
-		// LevelFragment.
+		// In mode 1 the entry at index 1 is removed, so clicked positions from 1 onward are
+		// shifted back to the array order before dispatch.
 		if (diagMode == 1)
 			horDiagList.remove(1);
+		final int removedIndex = diagMode == 1 ? 1 : -1;
 
 		ListView horDiagListView = (ListView) mParentView.findViewById(R.id.list);
 
@@ -55,8 +55,9 @@ public class DWHorDiagMenuList extends DaSetBaseFragment {
 		horDiagListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				// Click handling is by position only; any position past 1 does nothing.
-				switch (position) {
+				// Click handling is by array index only; any index past 1 does nothing.
+				int index = (removedIndex >= 0 && position >= removedIndex) ? position + 1 : position;
+				switch (index) {
 				case 0: // Horizontal diag
 					((DWHorizontalDiagActivity) getActivity()).changeFragment(new HorizDiagFragment());
 					break;
