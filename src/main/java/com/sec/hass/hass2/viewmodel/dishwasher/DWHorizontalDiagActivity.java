@@ -76,7 +76,9 @@ public class DWHorizontalDiagActivity extends BaseActivity {
 
         // The first fragment is also pushed onto the back stack, which is why back only pops when
         // the count is above one.
-        changeFragment(mCurrentFragment);
+        if (savedInstanceState == null) {
+            changeFragment(mCurrentFragment);
+        }
 
 
     }
