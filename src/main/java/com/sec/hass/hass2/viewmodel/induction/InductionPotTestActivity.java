@@ -127,6 +127,16 @@ public class InductionPotTestActivity extends BaseActivity
 		enableCluster();
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		if(handler != null)
+		{
+			handler.removeCallbacksAndMessages(null);
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * This uses the monitoring flags, while sendStartMessage uses the message flags. Apart from
 	 * that the two build the same single name/value payload.
@@ -407,7 +417,14 @@ public class InductionPotTestActivity extends BaseActivity
 			mCompleteBtn.setVisibility(View.VISIBLE);
 			// Completing closes the spinner opened by doPotDiagnosis and tells the device the test
 			// is over.
-			mProgressDialog.dismiss();
+			if(handler != null)
+			{
+				handler.removeCallbacksAndMessages(null);
+			}
+			if(mProgressDialog != null)
+			{
+				mProgressDialog.dismiss();
+			}
 			sendStartMessage(DiagTypeCodes.getCompleteKey());
 		}
 		
