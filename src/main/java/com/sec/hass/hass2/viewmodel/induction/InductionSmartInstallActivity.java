@@ -158,8 +158,8 @@ public class InductionSmartInstallActivity extends BaseActivity {
 			for (String item : ((ParseOVENPacket) BaseHassActivity.mParser).reqHASSAttributeIDs.get(packetAttrId)) {
 
 				// Each hex item picks one burner. Unknown ids add nothing, so all three lists stay
-				// the same length and index in step. If every id is unknown, element 0 is still
-				// read below and get(0) throws.
+				// the same length and index in step. If every id is unknown, the screen ends
+				// below.
 				switch (Integer.parseInt(item, 16)) {
 					case 193:
 						mDescriptionList.add(getString(R.string.INDUCTION_CUSTOMER_SMART_INSTALL_DESC_LEFT_FRONT));
@@ -183,6 +183,12 @@ public class InductionSmartInstallActivity extends BaseActivity {
 						break;
 				}
 			}
+		}
+
+		if (mDescriptionList.isEmpty()) {
+			Toast.makeText(mContext, getResources().getString(R.string.NOTI_KS_NO_LIST_SELFDIAGNOSE), Toast.LENGTH_SHORT).show();
+			finish();
+			return;
 		}
 
 		mBurnerIndex = 0;
