@@ -38,7 +38,6 @@ import app.constants.eD;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -72,6 +71,7 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
+import org.apache.commons.io.IOUtils;
 import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
 
 public class SecureDeviceClient {
@@ -189,16 +189,6 @@ public class SecureDeviceClient {
         return null;
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        int n;
-        while ((n = in.read(buf)) != -1) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
-    }
-
     private HttpResult postRequest(String requestBody) {
         String tag= ConstraintProxyUpdateReceiverJsonNodeType.aBCASetBarBorderColor();
         String eTag = RefregeratorNoiseTestErrorTags.errorTag();
@@ -267,7 +257,7 @@ public class SecureDeviceClient {
             if (responseCode == 200) {
                 BufferedInputStream inputStream = new BufferedInputStream(connection.getInputStream());
                 int contentLength = connection.getContentLength();
-                byte[] contentBytes = contentLength >= 0 ? new byte[contentLength] : readAll(inputStream);
+                byte[] contentBytes = contentLength >= 0 ? new byte[contentLength] : IOUtils.toByteArray(inputStream);
                 int bytesRead = 0;
                 while (bytesRead < contentLength) {
                     bytesRead += inputStream.read(contentBytes, bytesRead, contentLength - bytesRead);
@@ -327,7 +317,7 @@ public class SecureDeviceClient {
             if (responseCode == 200) {
                 BufferedInputStream inputStream = new BufferedInputStream(connection.getInputStream());
                 int contentLength = connection.getContentLength();
-                byte[] contentBytes = contentLength >= 0 ? new byte[contentLength] : readAll(inputStream);
+                byte[] contentBytes = contentLength >= 0 ? new byte[contentLength] : IOUtils.toByteArray(inputStream);
                 int bytesRead = 0;
                 while (bytesRead < contentLength) {
                     bytesRead += inputStream.read(contentBytes, bytesRead, contentLength - bytesRead);

@@ -25,6 +25,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import org.apache.commons.io.IOUtils;
 
 import org.pellarel.base.ObserveActionE;
 
@@ -135,15 +136,8 @@ public class UploadTask extends ProgressTask {
                         BufferedInputStream buf = new BufferedInputStream ( new FileInputStream ( file ) );
                         // Reads until the array is full; a short read or any read failure ends the
                         // task with -1 instead of sending the array.
-                        int read = 0;
-                        int n;
-                        while (read < bytes.length && (n = buf.read ( bytes, read, bytes.length - read )) > 0) {
-                            read += n;
-                        }
+                        IOUtils.readFully ( buf, bytes );
                         buf.close ( );
-                        if (read < bytes.length) {
-                            throw new IOException ( );
-                        }
                     } catch (FileNotFoundException e) {
                         e.printStackTrace ( );
                         return -1;

@@ -81,9 +81,6 @@ class MeasureTask extends AsyncTask<Void, Void, Boolean> {
                 // This measures time since startTime, which is reset only when a step runs. A long
                 // gap therefore means the counter has not advanced.
                 long elapsedSeconds = (owner.owner.elapsed - owner.owner.startTime) / 1000L;
-                if (remaining < 0) {
-                    continue;
-                }
                 if (totalSteps < remaining) {
                     // Run every step reached since the last poll, up to step 10.
                     int end = 10;
