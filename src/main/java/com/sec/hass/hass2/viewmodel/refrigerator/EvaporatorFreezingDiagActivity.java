@@ -169,9 +169,13 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
                         String value = mProductStatusUpdater.formatByMode(entry, ItemKind.SECOND);
                         if (value != null && !value.isEmpty()) {
                             // Double.parseDouble throws NumberFormatException on a non-numeric
-                            // value. Nothing here catches it, so the whole check aborts.
-                            resultMap.put(tempKey2, Double.parseDouble(value));
-                            FileLogger.logTrace(KeyStrings.aON(), KeyStrings.compareH() + i + TextNodeDescriptorProtos$EnumValueOptions.eOnSaveInstanceState() + tempKey2 + LogStrings.withWriteString() + Double.parseDouble(value), KeyStrings.aON());
+                            // value. That value is skipped, so the key has no reading for this hour.
+                            try {
+                                resultMap.put(tempKey2, Double.parseDouble(value));
+                                FileLogger.logTrace(KeyStrings.aON(), KeyStrings.compareH() + i + TextNodeDescriptorProtos$EnumValueOptions.eOnSaveInstanceState() + tempKey2 + LogStrings.withWriteString() + Double.parseDouble(value), KeyStrings.aON());
+                            } catch (NumberFormatException e) {
+                                FileLogger.logDebug(TAG, LogStrings.withSetTitleCondensed() + e.getMessage());
+                            }
                         }
                     }
                     valueMaps.append(i, resultMap);
@@ -202,7 +206,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
                         if (roomInfoMap.get(roomId).getValueMaps().get(i).get(serialKey) != 0.0d) {
                             roomInfoMap.get(roomId).setEnabled(false);
                             break;
-                        } else if (roomInfoMap.get(ROOM_TYPE_F).getValueMaps().get(i).get(F_ROOM_SENSOR) != defaultValue) {
+                        } else if (roomInfoMap.get(ROOM_TYPE_F) != null && roomInfoMap.get(ROOM_TYPE_F).getValueMaps().get(i) != null && roomInfoMap.get(ROOM_TYPE_F).getValueMaps().get(i).get(F_ROOM_SENSOR) != null && roomInfoMap.get(ROOM_TYPE_F).getValueMaps().get(i).get(F_ROOM_SENSOR) != defaultValue) {
                             if (roomInfoMap.get(roomId).isVisible() && roomInfoMap.get(roomId).getValueMaps().get(i).get(levelMaxKey) != defaultValue) {
                                 roomInfoMap.get(roomId).setEnabled(true);
                             }
@@ -223,42 +227,52 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
                     }
                 }
             }
-            // When a key never appears in hours 0..11, its "now" value stays at defaultValue
-            // (-1000.0) and its sum stays 0.0.
+            // When a key is missing at hour 0, its "now" value stays at defaultValue
+            // (-1000.0). When it never appears in hours 0..11, its sum stays 0.0.
             double valueLeftNowR = defaultValue;
             double valueRightNowR = defaultValue;
             double valueMidNowR = defaultValue;
             double levelMinSum = 0.0d;
             double pressureCVRoom3 = 0.0d;
+            int leftCount = 0;
+            int midCount = 0;
+            int rightCount = 0;
             // 0시간째(현재) 값과 시간대별 합계 계산
             for (int i2 = 0; i2 <= 11; ++i2) {
                 if (roomInfoMap.get(roomId).getValueMaps().get(i2) != null) {
                     if (roomInfoMap.get(roomId).getValueMaps().get(i2).get(pressureLeftKey) != null) {
-                        // The "now" value is always read from hour 0, whichever hour i2 passed the
-                        // null check. If hour 0 has no map, get(0) returns null and this line
-                        // throws. If hour 0 lacks the key, unboxing the null Double throws.
-                        valueLeftNowR = roomInfoMap.get(roomId).getValueMaps().get(0).get(pressureLeftKey);
+                        // The "now" value is read from hour 0 only, once hour 0 has passed the
+                        // null checks above.
+                        if (i2 == 0) {
+                            valueLeftNowR = roomInfoMap.get(roomId).getValueMaps().get(0).get(pressureLeftKey);
+                        }
                         pressureCVRoom2 += roomInfoMap.get(roomId).getValueMaps().get(i2).get(pressureLeftKey);
+                        leftCount++;
                     }
                     if (roomInfoMap.get(roomId).getValueMaps().get(i2).get(levelMaxKey) != null) {
-                        valueMidNowR = roomInfoMap.get(roomId).getValueMaps().get(0).get(levelMaxKey);
+                        if (i2 == 0) {
+                            valueMidNowR = roomInfoMap.get(roomId).getValueMaps().get(0).get(levelMaxKey);
+                        }
                         levelMinSum += roomInfoMap.get(roomId).getValueMaps().get(i2).get(levelMaxKey);
+                        midCount++;
                     }
                     if (roomInfoMap.get(roomId).getValueMaps().get(i2).get(pressureKeyWithPrefix) != null) {
-                        valueRightNowR = roomInfoMap.get(roomId).getValueMaps().get(0).get(pressureKeyWithPrefix);
+                        if (i2 == 0) {
+                            valueRightNowR = roomInfoMap.get(roomId).getValueMaps().get(0).get(pressureKeyWithPrefix);
+                        }
                         pressureCVRoom3 += roomInfoMap.get(roomId).getValueMaps().get(i2).get(pressureKeyWithPrefix);
+                        rightCount++;
                     }
                 }
             }
-            // Each average divides by getValueMaps().size(), the number of hours that returned
-            // data in 0..RANGE_HOUR, while the sum only covers hours 0..11. So with 77 populated
-            // hours, 12 readings summing to 120.0 give 120/77 = 1.558…, which rounds to 1.6. The
+            // Each average divides by the number of hours in 0..11 that had the key, the same
+            // hours the sum covers. The
             // averages are rounded to one decimal by scaling by 10, e.g. 1.558 * 10 = 15.58, round
-            // gives 16, and 16 / 10 = 1.6. An empty valueMaps divides by zero and yields NaN, or
-            // an infinity when the sum is non-zero.
-            double avgLevelMax2 = Math.round((pressureCVRoom2 / ((double) roomInfoMap.get(roomId).getValueMaps().size())) * 10.0d) / 10.0d;
-            double avgValueMidR = Math.round((levelMinSum / ((double) roomInfoMap.get(roomId).getValueMaps().size())) * 10.0d) / 10.0d;
-            double avgValueRightR = Math.round((pressureCVRoom3 / ((double) roomInfoMap.get(roomId).getValueMaps().size())) * 10.0d) / 10.0d;
+            // gives 16, and 16 / 10 = 1.6. A key with no readings divides zero by zero and yields
+            // NaN before rounding.
+            double avgLevelMax2 = Math.round((pressureCVRoom2 / ((double) leftCount)) * 10.0d) / 10.0d;
+            double avgValueMidR = Math.round((levelMinSum / ((double) midCount)) * 10.0d) / 10.0d;
+            double avgValueRightR = Math.round((pressureCVRoom3 / ((double) rightCount)) * 10.0d) / 10.0d;
             roomInfoMap.get(roomId).setLevelMax((double) valueLeftNowR);
             roomInfoMap.get(roomId).setLevelMin((double) valueMidNowR);
             roomInfoMap.get(roomId).setTempMin((double) valueRightNowR);
