@@ -187,7 +187,7 @@ public class ManualNoiseTestActivity extends BaseActivity implements RfControlSo
                 case R.id.r_comp_row:
                     index = Integer.parseInt(findViewById(i).getTag().toString());
                     FileLogger.logDebug(TAG, NoiseTestLogStrings.rCompIndexLog() + index);
-                    command = MonitoringStrings.compCommand();
+                    command = RawMessagel.onCreateAM();
                     sendPacket(command, index);
                     break;
 
@@ -422,8 +422,7 @@ public class ManualNoiseTestActivity extends BaseActivity implements RfControlSo
             }
 
             // The damper checks form an else-if chain, so at most one damper row is shown, in the
-            // order P, R, F, CV. When only CV is supported, the F damper layout is the one made
-            // visible.
+            // order P, R, F, CV.
             if (isSupportedByDevice((ParseBaseRFPacket) mParser, DamperStrings.pDamperCommand())) {
                 FileLogger.logDebug(TAG, Ie.aHasAnnotations());
                 dampLayout.setVisibility(View.VISIBLE);
@@ -442,7 +441,7 @@ public class ManualNoiseTestActivity extends BaseActivity implements RfControlSo
 
             else if (isSupportedByDevice((ParseBaseRFPacket) mParser, app.strings11.CachedStrings.cvDamperCommand())) {
                 dampLayout.setVisibility(View.VISIBLE);
-                fDampLayout.setVisibility(View.VISIBLE);
+                cVDampLayout.setVisibility(View.VISIBLE);
             }
 
         } else {
@@ -453,7 +452,7 @@ public class ManualNoiseTestActivity extends BaseActivity implements RfControlSo
     }
 
     /**
-     * Looks up all rows and attaches the listener to the compressor, valve and fan groups. It also
+     * Looks up all rows and attaches the listener to the compressor, valve, fan and damper groups. It also
      * stamps the start time and empties the record folder each time it runs.
      */
     private void initUI() {
@@ -499,6 +498,10 @@ public class ManualNoiseTestActivity extends BaseActivity implements RfControlSo
         cVFanRadioGroup.setOnCheckedChangeListener(onCheckedChangeListener);
         pFanRadioGroup.setOnCheckedChangeListener(onCheckedChangeListener);
 
+        pDamperGroup.setOnCheckedChangeListener(onCheckedChangeListener);
+        rDamperGroup.setOnCheckedChangeListener(onCheckedChangeListener);
+        fDamperGroup.setOnCheckedChangeListener(onCheckedChangeListener);
+        cVDamperGroup.setOnCheckedChangeListener(onCheckedChangeListener);
 
         doneBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -783,7 +786,7 @@ public class ManualNoiseTestActivity extends BaseActivity implements RfControlSo
             ((ParseBaseRFPacket) mParser).ClearSendPacket(2, (ret[1] & 0xFF) << 8 | ret[2] & 0xFF);
         }
 
-        // Any compressor change forces the valve selection back to valve_F. Because check() fires
+        // An F compressor change forces the valve selection back to valve_F. Because check() fires
         // the shared listener, this also sends a new valve packet.
         if(commandType.equalsIgnoreCase(MonitoringStrings.compCommand())){
             valveRadioGroup.check(R.id.valve_F);
