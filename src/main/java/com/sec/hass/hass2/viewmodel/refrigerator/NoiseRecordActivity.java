@@ -109,7 +109,7 @@ public class NoiseRecordActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                if (!isRecording) {
+                if (!isRecording && !isPlaying) {
                     disableLayoutAndChildViews(checkboxLayout);
 
                     // Start playback
@@ -382,9 +382,14 @@ public class NoiseRecordActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            // Only the first requested permission's result is checked; the other three may still
-            // be denied when recording starts.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Recording starts only when every requested permission was granted.
+            boolean allGranted = grantResults.length > 0;
+            for (int result : grantResults) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
+                    allGranted = false;
+                }
+            }
+            if (allGranted) {
                 startRecording();
             }
         }
