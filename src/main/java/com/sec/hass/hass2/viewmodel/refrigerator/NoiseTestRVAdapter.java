@@ -28,6 +28,7 @@ public class NoiseTestRVAdapter extends RecyclerView.Adapter<NoiseTestRVAdapter.
     private Handler handler;
     int stepNumber;
     boolean startstopProgress;
+    private int postedStep = -1;
 
     public NoiseTestRVAdapter(RefregeratorNoiseTestActivity refregeratorNoiseTestActivity, List<String> rows, RefregeratorNoiseTestActivity.OnNTItemClicklistener onNTItemClicklistener) {
         this.refregeratorNoiseTestActivity = refregeratorNoiseTestActivity;
@@ -98,16 +99,19 @@ public class NoiseTestRVAdapter extends RecyclerView.Adapter<NoiseTestRVAdapter.
                 holder.image_pass.setVisibility(View.INVISIBLE);
                 holder.loader.setVisibility(View.VISIBLE);
                 // Completion is timed per step: after the step's duration, the row is marked
-                // passed and the listener is told which position finished. Each bind of the
-                // current row posts one more callback.
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        holder.loader.setVisibility(View.INVISIBLE);
-                        holder.image_pass.setVisibility(View.VISIBLE);
-                        onNTItemClicklistener.stepCompleted(position);
-                    }
-                }, stepTimerMap.get(rows.get(position)));
+                // passed and the listener is told which position finished. Only the first bind
+                // of the current row posts the callback.
+                if (postedStep != stepNumber) {
+                    postedStep = stepNumber;
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            holder.loader.setVisibility(View.INVISIBLE);
+                            holder.image_pass.setVisibility(View.VISIBLE);
+                            onNTItemClicklistener.stepCompleted(position);
+                        }
+                    }, stepTimerMap.get(rows.get(position)));
+                }
             }
 
         } else {
@@ -116,6 +120,7 @@ public class NoiseTestRVAdapter extends RecyclerView.Adapter<NoiseTestRVAdapter.
             // With a null token this drops every pending step callback on this handler, not only
             // this row's.
             handler.removeCallbacksAndMessages(null);
+            postedStep = -1;
         }
     }
 

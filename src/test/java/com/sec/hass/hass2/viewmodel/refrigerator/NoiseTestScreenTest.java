@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.sec.hass.App;
@@ -14,9 +15,11 @@ import com.sec.hass.R;
 import com.sec.hass.connection3.BasicConnection;
 import com.sec.hass.daset.parse.ParseRFPacket;
 import com.sec.hass.diagnosis_manual.AppliancePort;
+import com.sec.hass.diagnosis_manual.LazyStringConstants;
 import com.sec.hass.diagnosis_manual.ManualScreens;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,6 +54,34 @@ public class NoiseTestScreenTest {
         View last = steps.getChildAt(steps.getChildCount() - 1);
         assertEquals(test.getString(R.string.REF_NOISE_TEST_R_ROOM_REF), ((TextView) last.findViewById(R.id.content)).getText().toString());
         assertEquals("15", ((TextView) last.findViewById(R.id.timer_value)).getText().toString());
+    }
+
+    @Test
+    public void aStepRowBoundTwiceCompletesOnce() {
+        App.maxRetries = 1;
+        ParseRFPacket parser = new ParseRFPacket(RuntimeEnvironment.getApplication());
+        ManualScreens.connect(1, parser, new AppliancePort(parser));
+        RefregeratorNoiseTestActivity test = ManualScreens.open(RefregeratorNoiseTestActivity.class);
+        int[] completed = new int[1];
+        NoiseTestRVAdapter adapter = new NoiseTestRVAdapter(test, Arrays.asList(LazyStringConstants.getItemStart()),
+                new RefregeratorNoiseTestActivity.OnNTItemClicklistener() {
+                    public void onItemClick() {
+                    }
+
+                    public void stepCompleted(int position) {
+                        completed[0]++;
+                    }
+
+                    public void changeButtonText(String string) {
+                    }
+                });
+        NoiseTestRVAdapter.NTViewHolder row = adapter.onCreateViewHolder(new FrameLayout(test), 0);
+        adapter.startProgress(true, 0);
+        // the running step's row is bound again, as a scroll or a refresh does
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        assertEquals(1, completed[0]);
     }
 
     @Test
