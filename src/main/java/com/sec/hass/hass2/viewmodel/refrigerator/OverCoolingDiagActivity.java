@@ -213,8 +213,7 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
     }
 
     /**
-     * isPassed is a field, so a result code outside the four listed cases keeps the previous
-     * room's value and diagErrorType from the previous call.
+     * A result code outside the four listed cases is stored as not passed, with no error type.
      */
     private void setDiagnosisResult(int mDiagResult, String roomName) {
         diagTypeID = kt.converterGetHexStringBySendMsg();
@@ -237,6 +236,8 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
                 isPassed = 0;
                 break;
             default:
+                diagErrorType = null;
+                isPassed = 0;
                 break;
         }
 
@@ -589,8 +590,10 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
 
             } catch (Exception e) {
                 // Any exception while parsing one hour (null entry, unparsable number) abandons
-                // the whole room with NOT_TARGET, before mapData is filled for it; callers that
-                // then read mapData.get(roomName) depend on that entry existing.
+                // the whole room with NOT_TARGET; the room's entry is still stored in mapData
+                // because callers then read mapData.get(roomName).
+                mapData.put(roomName, diagnosticData);
+                setResult(roomName, LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET, null);
                 return LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET;
             }
         }

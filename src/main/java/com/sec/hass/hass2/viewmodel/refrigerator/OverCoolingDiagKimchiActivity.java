@@ -397,6 +397,8 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
                 // + 9 = 24, which averages to 8.
                 sumDepth += param.get(depthName).getTimestamp() - 1;
             } catch (Exception e) {
+                mapData.put(roomName, diagData);
+                setResult(roomName, LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET);
                 return LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET;
             }
         }
@@ -521,8 +523,8 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
 
         diagTypeID = kt.usingC();
 
-        // Codes without a case here, such as 7, 8 and 9, leave diagErrorType and isPassed at
-        // whatever the previous room set.
+        // Codes without a case here, such as 7, 8 and 9, are stored as not passed, with no error
+        // type.
         switch (diagResult) {
 
             case HIGH_TEMPERATURE_DIAGNOSIS_GOOD:
@@ -542,6 +544,11 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
 
             case HIGH_TEMPERATURE_WRONG_DIAG_CONDITION:
                 diagErrorType = getRoomType(DiagErrorKeys.wrongConditionType(), roomName);
+                isPassed = 0;
+                break;
+
+            default:
+                diagErrorType = null;
                 isPassed = 0;
                 break;
         }

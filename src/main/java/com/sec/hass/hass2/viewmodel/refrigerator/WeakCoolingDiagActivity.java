@@ -578,8 +578,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
     }
 
     private void setDiagnosisResult(int result, String roomKey) {
-        // Result codes not listed in the switch keep the previous diagErrorType and isPassed
-        // values.
+        // Result codes not listed in the switch are stored as not passed, with no error type.
         diagTypeID = kt.includePut();
 
         switch (result) {
@@ -611,6 +610,10 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
             case LOW_TEMPERATURE_DIAGNOSIS_WRONG_CONDITION:
 
                 diagErrorType = getRoomType(UnknownFieldSet$FieldJ.BDAddRepeatedField(), roomKey);
+                isPassed = 0;
+                break;
+            default:
+                diagErrorType = null;
                 isPassed = 0;
                 break;
         }

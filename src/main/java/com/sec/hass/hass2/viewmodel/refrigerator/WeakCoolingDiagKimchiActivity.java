@@ -473,8 +473,8 @@ public class WeakCoolingDiagKimchiActivity extends BaseActivity implements
 
    private void setDiagnosisResult(int diagResult, String roomName) {
 
-      // NOT_TARGET, NOT_ENOUGH_DATA and CV_ROOM_NOTCH_SETTING_CHANGED have no case here. For those
-      // results, diagErrorType and isPassed keep their values from the previous room.
+      // NOT_TARGET, NOT_ENOUGH_DATA and CV_ROOM_NOTCH_SETTING_CHANGED have no case here. Those
+      // results are stored as not passed, with no error type.
       switch (diagResult) {
       case LOW_TEMPERATURE_DIAGNOSIS_GOOD:
          diagErrorType = getRoomType(StringTable.goodState(), roomName);
@@ -500,7 +500,10 @@ public class WeakCoolingDiagKimchiActivity extends BaseActivity implements
          diagErrorType = getRoomType(UnknownFieldSet$FieldJ.BDAddRepeatedField(), roomName);
          isPassed = 0;
          break;
-
+      default:
+         diagErrorType = null;
+         isPassed = 0;
+         break;
       }
 
       dataManager = DataProviderFactory.getCurrentProvider();
