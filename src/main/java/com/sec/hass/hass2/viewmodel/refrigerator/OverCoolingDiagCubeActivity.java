@@ -287,6 +287,8 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
 
             FileLogger.logWarn(MonitoringStrings.getLogTag(), errorMessage);
             errorCode = LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET;
+            diagData.mDiagResult = errorCode;
+            mapData.put(roomName, diagData);
             return errorCode;
         }
 
@@ -892,9 +894,9 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
                 if (pb instanceof ProgressBar) pb.setVisibility(View.GONE);
             }
 
-            // The second room view is read only with two or more sensors, and roomView.get(1)
-            // throws if fewer views were added.
-            if (mRoomCount >= 2) {
+            // The second room view is read only with two or more sensors and two or more
+            // views added.
+            if (mRoomCount >= 2 && roomView.size() >= 2) {
                 rl = roomView.get(1);
                 if (rl != null) {
                     View mView = rl.getChildAt(2);
