@@ -214,15 +214,15 @@ public class PeltierDiagnosisActivity extends BaseActivity {
 
                         if (maxInternalPlateSensor - nowInternalPlateSensor >= PASS_VALUE1) {
 
-                            // End values are saved before stopPeltierDiagnosis(), because init()
-                            // in that call resets maxInternalPlateSensor, which the result text
-                            // reads afterwards.
+                            // End values are saved and the result is shown before
+                            // stopPeltierDiagnosis(), because init() in that call resets
+                            // maxInternalPlateSensor, which the result text reads.
                             setEndValue();
                             diagPass = true;
                             blockDiag = true;
                             FileLogger.logDebug(TAG, StaticListSerializerBaseRepairGuideResultItem.cAAcceptJsonFormatVisitor());
-                            stopPeltierDiagnosis();
                             showResultPopup();
+                            stopPeltierDiagnosis();
                         }
 
                     } else {
@@ -233,8 +233,8 @@ public class PeltierDiagnosisActivity extends BaseActivity {
                             diagPass = true;
                             blockDiag = true;
                             FileLogger.logDebug(TAG, StaticListSerializerBaseRepairGuideResultItem.cRun());
-                            stopPeltierDiagnosis();
                             showResultPopup();
+                            stopPeltierDiagnosis();
                         }
 
                     }
@@ -254,8 +254,8 @@ public class PeltierDiagnosisActivity extends BaseActivity {
                 diagPass = false;
                 blockDiag = true;
                 setEndValue();
-                stopPeltierDiagnosis();
                 showResultPopup();
+                stopPeltierDiagnosis();
             }
         };
 
@@ -282,10 +282,11 @@ public class PeltierDiagnosisActivity extends BaseActivity {
     }
 
     public boolean isDiagnosableCondition() {
-        // Unboxing the table entry throws NullPointerException when nowEmod1Value has no key in
-        // emodTable. The start button only reaches this after isNotUpdatedKeyValue() is false, so
+        // When nowEmod1Value has no key in emodTable, the condition is treated as not met. The
+        // start button only reaches this after isNotUpdatedKeyValue() is false, so
         // the sentinel itself never gets here.
-        return nowInternalPlateSensor >= emodTable.get((int) nowEmod1Value);
+        Integer limit = emodTable.get((int) nowEmod1Value);
+        return limit != null && nowInternalPlateSensor >= limit;
     }
 
     public boolean isClosedAllDoor() {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.media.session.kt;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager$cExtensionLite;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import com.google.protobuf.Internal$FloatListk;
 import com.sec.hass.App;
 import com.sec.hass.R;
+import com.sec.hass.common.MessageDialog;
 import com.sec.hass.connection3.BasicConnection;
 import com.sec.hass.daset.parse.ParseBaseRFPacket;
 import com.sec.hass.daset.parse.ParseCubeRefPacket;
@@ -32,12 +34,14 @@ import com.sec.hass.diagnosis.bae$a;
 import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.ManualScreens;
 import com.sec.hass.hass2.adapter.ItemListAdapter;
+import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.packet.DiagnosisTask;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.HexUtil;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -209,18 +213,48 @@ public class RefrigeratorDiagScreensTest {
         startAsksForHour(diag, R.id.cancel_diag, context.getString(R.string.REF_ROOM_NAME_TOP_ROOM), "01");
     }
 
-    @Test
-    public void peltierDiagnosisStartsTheModuleWithTheDoorsClosedAndThePlateWarm() {
+    /** The Peltier screen, with the doors closed, the given EMOD and the plate at 30. */
+    private PeltierDiagnosisActivity peltierWithTheDoorsClosed(int emod) {
         PeltierDiagnosisActivity diag = open(1, PeltierDiagnosisActivity.class, R.string.DIAG_NAME_PELTIER);
         for (String door : new String[] {RefrigeratorStrings.fDoorKey(), RefrigeratorStrings.rDoorKey(), RefrigeratorStrings.cvDoorKey()}) {
             report(door, 0, "");
         }
-        report(DiagnosisStrings.emod1Key(), 1, "");
+        report(DiagnosisStrings.emod1Key(), emod, "");
         report(DiagnosisStrings.internalPlateSensorKey(), 30, "30");
+        return diag;
+    }
+
+    @Test
+    public void peltierDiagnosisStartsTheModuleWithTheDoorsClosedAndThePlateWarm() {
+        PeltierDiagnosisActivity diag = peltierWithTheDoorsClosed(1);
         appliance.written();
         diag.findViewById(R.id.btn_start).performClick();
         assertArrayEquals(appliance.getParser().MakeSendMsg(StaggeredGridLayoutManager$cExtensionLite._access$1200A(), 4), appliance.written());
         assertEquals(context.getString(R.string.APP_COM_BTN_CANCEL), ((TextView) diag.findViewById(R.id.btn_start)).getText().toString());
+    }
+
+    @Test
+    public void peltierDiagnosisOfAnEmodOutsideTheTableWaitsAndCancels() {
+        PeltierDiagnosisActivity diag = peltierWithTheDoorsClosed(0);
+        TextView control = diag.findViewById(R.id.btn_start);
+        control.performClick();
+        assertEquals(context.getString(R.string.APP_COM_BTN_CANCEL), control.getText().toString());
+        control.performClick();
+        assertEquals(context.getString(R.string.APP_COM_BTN_START), control.getText().toString());
+    }
+
+    @Test
+    public void peltierDiagnosisThatPassesSavesThePlatesPeak() {
+        PeltierDiagnosisActivity diag = peltierWithTheDoorsClosed(1);
+        diag.findViewById(R.id.btn_start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MessageDialog.closeAll(diag.getFragmentManager());
+        report(DiagnosisStrings.internalPlateSensorKey(), 27, "27");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String saved = DataProviderFactory.getCurrentProvider().getResult(kt.keyAsA()).getComment();
+        // the block that the finished run set lifts after its delay
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PeltierDiagnosisActivity.DIAG_DELAY_TIME));
+        assertTrue(saved, saved.contains(context.getString(R.string.DIAG_PELTIER_RESULT_ITEM05) + 30.0));
     }
 
     @Test
