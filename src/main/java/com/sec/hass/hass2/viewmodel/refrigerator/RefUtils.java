@@ -659,15 +659,15 @@ public class RefUtils {
         name = d$ba.getDepthA();
         hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data & 0x0F) >> 0), ""));
         name = UnknownFieldSet$FieldJ.aGetPropertiesInInsertionOrder();
-        // The high nibble is masked but not shifted, so values are multiples of 16 (0x30 gives
-        // 48). Likewise the 0x0C mask below yields 0, 4, 8 or 12.
-        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data & 0xF0) >> 0), ""));
+        // The high nibble is masked and shifted down, so values range from 0 to 15. Likewise the
+        // 0x0C field below yields 0 to 3.
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data & 0xF0) >> 4), ""));
 
         data = Integer.parseInt(response.substring(34, 36), 16);
         name = RefregeratorNoiseTestActivity$9j.wA();
         hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data & 0x03) >> 0), ""));
         name = EvaporatorFreezingDiagActivity$5g.setExpandedF();
-        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data & 0x0C) >> 0), ""));
+        hrmItems.put(name, new DeviceEntry(0, 0, name, name, ((data & 0x0C) >> 2), ""));
 
 
         ParseBaseRFPacket.getmNonFailureDataItems().put(packetSerialNo, hrmItems);

@@ -19,6 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.protobuf.Internal$FloatListk;
+import com.google.protobuf.UnknownFieldSet$FieldJ;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.common.MessageDialog;
@@ -44,6 +45,7 @@ import com.sec.hass.strings.HexUtil;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 
 import org.apache.commons.logging.impl.SimpleLog$1f;
 import org.junit.After;
@@ -161,6 +163,16 @@ public class RefrigeratorDiagScreensTest {
         shortRecord();
         assertEquals(context.getString(R.string.COM_NOT_SUPPORTED), ShadowToast.getTextOfLatestToast());
         assertEquals(context.getString(R.string.APP_COM_BTN_START), ((TextView) diag.findViewById(R.id.btn_start)).getText().toString());
+    }
+
+    @Test
+    public void anHourlyRecordStoresItsPackedFieldsShiftedDown() {
+        // byte 16 packs two four-bit fields (0x35), byte 17 four two-bit fields (0x0D)
+        RefUtils.putHrmData_A620("01" + "000000000000000000000000000000" + "35" + "0D" + "000000000000");
+        HashMap<String, DeviceEntry> hour = ParseBaseRFPacket.getmNonFailureDataItems().get(1);
+        ParseBaseRFPacket.getmNonFailureDataItems().clear();
+        assertEquals(3, hour.get(UnknownFieldSet$FieldJ.aGetPropertiesInInsertionOrder()).getTimestamp());
+        assertEquals(3, hour.get(EvaporatorFreezingDiagActivity$5g.setExpandedF()).getTimestamp());
     }
 
     @Test
