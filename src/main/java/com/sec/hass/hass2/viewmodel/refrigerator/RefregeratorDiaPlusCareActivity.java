@@ -160,9 +160,9 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
     @Override
     public <T extends ListItem> boolean onListViewItemChildInteraction(T item, int parentPosition, int childPosition) {
         Log.d(TAG, DescriptorProtos$DescriptorProtoOrBuilderf.bOnClick());
-        // The header text is the only record of state. Start or Complete starts a new run, Stop
-        // stops the current one, and any other text, such as Restart, does nothing.
-        if (!(this.mSmartInstallHeaderItem.subtitle.equals(getString(R.string.APP_COM_BTN_START)) || this.mSmartInstallHeaderItem.subtitle.equals(getString(R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE)))) {
+        // The header text is the only record of state. Start, Complete or Restart starts a new run,
+        // Stop stops the current one, and any other text does nothing.
+        if (!(this.mSmartInstallHeaderItem.subtitle.equals(getString(R.string.APP_COM_BTN_START)) || this.mSmartInstallHeaderItem.subtitle.equals(getString(R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE)) || this.mSmartInstallHeaderItem.subtitle.equals(getString(R.string.APP_COM_RESTART)))) {
             if (this.mSmartInstallHeaderItem.subtitle.equals(getString(R.string.APP_COM_BTN_STOP))) {
                 this.stoppedByButton = true;
                 this.mCheckUpManager.stop();

@@ -287,11 +287,15 @@ public class RefrigeratorDiagScreensTest {
         RecyclerView steps = diag.findViewById(R.id.recyclerViewItemsContent);
         ListItem header = ((ItemListAdapter) steps.getAdapter()).getDisplayedItems().get(0);
         View control = steps.getChildAt(0).findViewById(R.id.btnEvent);
-        control.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(context.getString(R.string.APP_COM_BTN_STOP), header.subtitle);
-        control.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(context.getString(R.string.APP_COM_BTN_START), header.subtitle);
+        // a failed run leaves the header on Restart, which starts the check again
+        for (String shown : new String[] {header.subtitle, context.getString(R.string.APP_COM_RESTART)}) {
+            header.subtitle = shown;
+            control.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(context.getString(R.string.APP_COM_BTN_STOP), header.subtitle);
+            control.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(context.getString(R.string.APP_COM_BTN_START), header.subtitle);
+        }
     }
 }
