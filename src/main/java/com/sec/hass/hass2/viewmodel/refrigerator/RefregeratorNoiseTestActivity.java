@@ -194,15 +194,17 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
                     ArrayList<String> requestProtocolIDs = new ArrayList<>();
                     requestProtocolIDs.add(NoiseTestKeys.getScenarioKey());
                     if (task != null) {
-                        // If there is no serial manager, retValues stays empty and get(0) below
-                        // throws IndexOutOfBoundsException. The list is expected to hold at least
+                        // If there is no serial manager, retValues stays empty and no request is
+                        // configured. Otherwise the list is expected to hold at least
                         // one DataRequestConfig.
                         retValues = new ArrayList<>(task.getRequest().buildCommands(requestProtocolIDs.toArray(new String[0])));
                     }
-                    DataRequestConfig config = (DataRequestConfig) retValues.get(0);
-                    config.items.get(0).data = NoiseTestKeys.getScenarioData();
-                    // Test-mode entry times out after 5 seconds, which is 5 × 1000 ms.
-                    config.timeoutMs = 5 * DateUtils.SECOND_IN_MILLIS;
+                    if (!retValues.isEmpty()) {
+                        DataRequestConfig config = (DataRequestConfig) retValues.get(0);
+                        config.items.get(0).data = NoiseTestKeys.getScenarioData();
+                        // Test-mode entry times out after 5 seconds, which is 5 × 1000 ms.
+                        config.timeoutMs = 5 * DateUtils.SECOND_IN_MILLIS;
+                    }
                 }
                 return retValues;
             }
@@ -228,6 +230,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
         mHanlder.postDelayed(new Runnable() {
             @Override
             public void run() {
+                uiDisplayed = true;
                 progressBar.setVisibility(View.GONE);
                 addItem();
                 initUI();
@@ -237,6 +240,8 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mHanlder.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -412,7 +417,7 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
 
     /**
      * Order matters. The start entry comes first, then each fan the device supports, then the four
-     * compressor entries. hideCVValve depends on the compressor entries being last.
+     * compressor entries. hideCVValve removes the CompAB entry wherever it is.
      */
     private void addItem() {
         FileLogger.logDebug(TAG, LazyStringConstants.getLogAddItemStart());
@@ -438,17 +443,28 @@ public class RefregeratorNoiseTestActivity extends BaseActivity implements Contr
             itemlist.add(LazyStringConstants.getItemFive());
         }
 
-        // The compressor entries are always added, whatever the device reports as supported.
+        // The compressor entries are added whatever the device reports as supported, except that
+        // CompAB is left out once a three-way valve is known.
         itemlist.add(LazyStringConstants.getItemCompA());
         itemlist.add(LazyStringConstants.getItemCompC());
-        itemlist.add(LazyStringConstants.getItemCompAB());
+        if (!ThreeWaysValve.equals(valveType)) {
+            itemlist.add(LazyStringConstants.getItemCompAB());
+        }
         itemlist.add(LazyStringConstants.getItemCompD());
     }
 
     private void hideCVValve() {
-        // Removes the second-to-last entry. With the order from addItem, that is the CompAB entry.
-        itemlist.remove(itemlist.size() - 2);
-        initUI();
+        // Removes the CompAB entry on the UI thread if the list already holds it.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                int index = itemlist.indexOf(LazyStringConstants.getItemCompAB());
+                if (index >= 0) {
+                    itemlist.remove(index);
+                    initUI();
+                }
+            }
+        });
     }
 
     private void initUI() {

@@ -1,6 +1,8 @@
 package com.sec.hass.hass2.viewmodel.refrigerator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,9 +16,12 @@ import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.connection3.BasicConnection;
 import com.sec.hass.daset.parse.ParseRFPacket;
+import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.LazyStringConstants;
 import com.sec.hass.diagnosis_manual.ManualScreens;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -57,6 +62,32 @@ public class NoiseTestScreenTest {
     }
 
     @Test
+    public void noiseTestOfAThreeWayValveUnitListsNoCvStep() {
+        App.maxRetries = 1;
+        ParseRFPacket parser = new ParseRFPacket(RuntimeEnvironment.getApplication());
+        ManualScreens.connect(1, parser, new AppliancePort(parser));
+        RefregeratorNoiseTestActivity test = ManualScreens.open(RefregeratorNoiseTestActivity.class);
+        // the valve type comes back before the support ids, so before the steps are listed
+        report(LazyStringConstants.getValveTypeKey(), 2);
+        report(NoiseTestStringTable.getSupportIdsKey(), 0);
+        assertFalse(test.itemlist.contains(LazyStringConstants.getItemCompAB()));
+        assertTrue(test.itemlist.contains(LazyStringConstants.getItemCompD()));
+    }
+
+    @Test
+    public void noiseTestListsItsStepsOnceWhenTheUnitAnswersAfterTheFallback() {
+        App.maxRetries = 1;
+        ParseRFPacket parser = new ParseRFPacket(RuntimeEnvironment.getApplication());
+        ManualScreens.connect(1, parser, new AppliancePort(parser));
+        RefregeratorNoiseTestActivity test = ManualScreens.open(RefregeratorNoiseTestActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        int steps = test.itemlist.size();
+        report(LazyStringConstants.getValveTypeKey(), 1);
+        report(NoiseTestStringTable.getSupportIdsKey(), 0);
+        assertEquals(steps, test.itemlist.size());
+    }
+
+    @Test
     public void aStepRowBoundTwiceCompletesOnce() {
         App.maxRetries = 1;
         ParseRFPacket parser = new ParseRFPacket(RuntimeEnvironment.getApplication());
@@ -82,6 +113,13 @@ public class NoiseTestScreenTest {
         adapter.onBindViewHolder(row, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
         assertEquals(1, completed[0]);
+    }
+
+    private static void report(String label, long value) {
+        DeviceRegistry registry = new DeviceRegistry();
+        registry.addEntry(new DeviceEntry(0, 0, "", label, value, ""));
+        CommunicationService.getService().uiListener.onNewData(registry, "");
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
