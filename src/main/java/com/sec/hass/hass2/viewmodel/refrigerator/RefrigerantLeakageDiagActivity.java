@@ -506,6 +506,9 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
         SparseArray<HashMap<String, DeviceEntry>> dataItems = parser.getmNonFailureDataItems();
         String monitoringkey= CachedStrings.getIndexKey();
         List<HashMap<String,DeviceEntry>> validMap= new ArrayList<HashMap<String,DeviceEntry>>();
+        day = new float[5];
+        isTargetChanged = false;
+        normalFirst = false;
 
         // With fewer than 120 hourly records, onFail is triggered and DIAG_REF_LEAKAGE is returned
         // without filling result.
@@ -565,17 +568,18 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
                 // device locale.
                 Number avgRoomTemp=NumberFormat.getInstance(Locale.US).parse(binder_Instance.formatByMode(avgTemp, ItemKind.SECOND));
                 double tempAtTime=binder_Instance.formatByMode(avgTemp, ItemKind.SECOND).isEmpty() ? 0: avgRoomTemp.doubleValue();
-                if(count++<24){
+                if(count<24){
                     day[0]+=(tempAtTime);
-                }else if(count++<48){
+                }else if(count<48){
                     day[1]+=(tempAtTime);
-                }else if(count++<72){
+                }else if(count<72){
                     day[2]+=(tempAtTime);
-                }else if(count++<96){
+                }else if(count<96){
                     day[3]+=(tempAtTime);
-                }else if (count++<120) {
+                }else if (count<120) {
                     day[4]+=(tempAtTime);
                 }
+                count++;
 
                 // This sums the stable samples; the sum is divided by validMap.size() further
                 // down.
@@ -591,9 +595,11 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
                     freCount.put(tmpVal, ++val);
                 }else{
                     freCount.put(tmpVal, 1);
-                    // The flag is set whenever a value is first seen, so any stable sample sets
-                    // it. isNormal returns true when this flag is set.
-                    isTargetChanged =true;
+                    // The flag is set when a second distinct value is seen, so it marks a change
+                    // of target. isNormal returns true when this flag is set.
+                    if(freCount.size()>1){
+                        isTargetChanged =true;
+                    }
                 }
 
                 //<<get emod hmod>>
@@ -749,8 +755,11 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
         double sumFlagTrueCount=0;
         double defszonTemp=0;
         double sumFreezerTemp=0;
-        // The sums and countFlag are not reset here. Running-phase samples are added on top of the
-        // first 24 hours, so the averages below cover both sets.
+        // The sums and countFlag are reset here, so the averages below cover only the
+        // running-phase samples.
+        sumRoomTemp1=0;
+        sumDefFreezer=0;
+        countFlag=0;
         for(int i=1;i< RANGE_HOUR +1;i++){
             try {
                 HashMap<String, DeviceEntry> map= dataItems.get(i);
@@ -911,7 +920,7 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
     }
 
     public boolean isNormal() {
-        if(day[0]<6 && day[1]<6 && day[3]<6 && day[4]<6 && day[5]<6){
+        if(day[0]<6 && day[1]<6 && day[2]<6 && day[3]<6 && day[4]<6){
             return true;
         }
         else if(day[0]<6 && day[1]<6 && day[2]<6){
@@ -1033,8 +1042,8 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
         }
 
         double avgDifference;
-        // normalFirst is static, so a value set by an earlier result on any instance still chooses
-        // which difference is shown.
+        // normalFirst is static and is cleared at the start of each computation, so the latest
+        // result chooses which difference is shown.
         if (normalFirst) {
             avgDifference = Math.abs(result.mStableRoomAvgTemp - result.mStableRoomControlTemp);
         } else {
