@@ -286,9 +286,12 @@ public class RoomFragment extends Fragment
 
         // The chart is added only after showResult() has filled the views, and getChartFragment()
         // returns null when the host is none of the six diagnosis activities it checks.
-        final FragmentTransaction tFragmentTransaction = getChildFragmentManager().beginTransaction();
-        tFragmentTransaction.add(R.id.chartFragment, getChartFragment());
-        tFragmentTransaction.commit();
+        final Fragment chartFragment = getChartFragment();
+        if (chartFragment != null) {
+            final FragmentTransaction tFragmentTransaction = getChildFragmentManager().beginTransaction();
+            tFragmentTransaction.add(R.id.chartFragment, chartFragment);
+            tFragmentTransaction.commit();
+        }
         techTip.setOnClickListener(new View.OnClickListener() {
 
             @Override
