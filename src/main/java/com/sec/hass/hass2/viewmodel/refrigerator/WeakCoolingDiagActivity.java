@@ -409,6 +409,8 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
 
 
             } catch (Exception e) {
+                roomData.mDiagResult = LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET;
+                mapData.put(roomType, roomData);
                 return (LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET);
             }
         }

@@ -306,7 +306,9 @@ public class WeakCoolingDiagKimchiActivity extends BaseActivity implements
                      + ((double) outSideTemperature-1);
          } catch (Exception e) {
             // Any parse or lookup failure in any hour classifies the whole room as NOT_TARGET.
-            // This return happens before mapData is written and before setResult is called.
+            // The room's entry is still stored, because the result tabs read it.
+            mData.mDiagResult = LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET;
+            mapData.put(roomName, mData);
             return LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET;
          }
       }
