@@ -599,8 +599,7 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         }
 
         // Start values are int limits so the first key always replaces them; with no samples they
-        // stay at these extremes and upper minus lower is negative, so the notch-change check does
-        // not fire.
+        // stay at these extremes, so the notch-change check skips an empty table.
         float lowerFanCurrent = 2147483647, upperFanCurrent = -2147483648;
         int totalCOOL = 0;
         for (Map.Entry<Double, Integer> entry1 : currentWiseTemperature.entrySet()) {
@@ -661,7 +660,7 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
 
         // Only this room is checked for a spread of at least 5 between the highest and lowest
         // fan-current values, e.g. -23 and -18 gives 5 and the verdict becomes notch-changed.
-        if (RefRoomStrings.onChangedA().equals(roomName) && Math.abs(upperFanCurrent - lowerFanCurrent) >= 5) {
+        if (RefRoomStrings.onChangedA().equals(roomName) && !currentWiseTemperature.isEmpty() && Math.abs(upperFanCurrent - lowerFanCurrent) >= 5) {
             setResult(roomName, CV_ROOM_NOTCH_SETTING_CHANGED, DiagStrings.aIsCachable());
             return CV_ROOM_NOTCH_SETTING_CHANGED;
         }

@@ -292,8 +292,8 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
             return errorCode;
         }
 
-        // Sentinels near ±Integer.MAX_VALUE; if tempMap is empty they stay in place and their
-        // difference exceeds 5, giving the notch-changed result.
+        // Sentinels near ±Integer.MAX_VALUE; if tempMap is empty they stay in place, so the
+        // notch check below skips an empty table.
         float rControlMin = 2.1474836E9F;
         float rControlMax = -2.1474836E9F;
         int temp2 = 0;
@@ -348,7 +348,7 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
         float tempRoomCheck = rControlMax - rControlMin;
 
         // Notch 변경 여부 체크
-        if (Math.abs(tempRoomCheck) >= 5) {
+        if (!tempMap.isEmpty() && Math.abs(tempRoomCheck) >= 5) {
             errorCode = CV_ROOM_NOTCH_SETTING_CHANGED;
             setResult(roomName, errorCode, StringConstants.getNotchCode());
             return errorCode;

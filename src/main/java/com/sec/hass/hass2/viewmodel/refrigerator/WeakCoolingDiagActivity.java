@@ -504,7 +504,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
 
             // For the CV room, setting values spread 5 or more apart during the window mean the
             // setting was changed. This is reported before any temperature judgement.
-            if (Math.abs(highestStableCtrlTemp - lowestStableCtrlTemp) >= 5) {
+            if (!treeMap.isEmpty() && Math.abs(highestStableCtrlTemp - lowestStableCtrlTemp) >= 5) {
                 setResult(roomType, CV_ROOM_NOTCH_SETTING_CHANGED, UnknownFieldSet$FieldJ.aAccess$1304());
                return CV_ROOM_NOTCH_SETTING_CHANGED;
             }

@@ -142,7 +142,7 @@ public class WeakCoolingDiagCubeActivity extends BaseActivity implements onLeaka
      * mapData under roomName. The checks run in a fixed order and the first one that matches wins:
      * missing data, then a changed notch, then the notch band, then the wider band, then door
      * openings, then the temperature spread, then the last branch on averageOutSideTemp. If a
-     * record cannot be read, it returns NOT_TARGET before any mapData entry is made.
+     * record cannot be read, it stores the entry with NOT_TARGET only and returns that.
      */
     private int getWeakCoolingDiagResult(String roomName) {
         int result = 0;
@@ -272,10 +272,14 @@ public class WeakCoolingDiagCubeActivity extends BaseActivity implements onLeaka
             }catch(NumberFormatException e){
                 FileLogger.logTrace(LogName, TechTipStrings.numberFormatErrorLog(), LogName);
                 // Any parse or lookup failure stops the whole diagnosis. The statistics are thrown
-                // away and no mapData entry is stored for the room.
+                // away and the room's entry is stored with NOT_TARGET only.
+                diagResultData.mDiagResult = LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET;
+                mapData.put(roomName, diagResultData);
                 return LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET;
             }catch(Exception e){
                 FileLogger.logTrace(LogName, TechTipStrings.formatErrorLogPrefix() + e.getLocalizedMessage(), LogName);
+                diagResultData.mDiagResult = LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET;
+                mapData.put(roomName, diagResultData);
                 return LOW_TEMPERATURE_DIAGNOSIS_NOT_TARGET;
             }
 
@@ -341,7 +345,7 @@ public class WeakCoolingDiagCubeActivity extends BaseActivity implements onLeaka
             setResult(roomName, result,
                     UnknownFieldSet$FieldJ.toStringBC());
 
-        } else if (Math.abs(maxFreq-minFreq) >= 5) {
+        } else if (!notchHash.isEmpty() && Math.abs(maxFreq-minFreq) >= 5) {
             result = CV_ROOM_NOTCH_SETTING_CHANGED;
             setResult(roomName, result,
                     UnknownFieldSet$FieldJ.aAccess$1304());
