@@ -1043,19 +1043,18 @@ public class WeakCoolingDiagKimchiActivity extends BaseActivity implements
       DiagListAdapter mDiagAdapter = new DiagListAdapter(mContext, list, 1);
       DiagnosticList.setAdapter(mDiagAdapter);
 
-      // Unlike roomCheck, this pass adds the F room code when the bottom (R) label is present, and
-      // the R code when the top label is present. roomCheck adds them the other way round and
-      // appends to the same list.
+      // Like roomCheck, this pass adds the R room code when the bottom (R) label is present, and
+      // the F code when the top label is present. roomCheck appends to the same list.
       if (!ParseBaseRFPacket.mRoomSensorList.isEmpty()) {
          mRoomCount = ParseBaseRFPacket.mRoomSensorList.size();
          isRRoomAvailable = ParseBaseRFPacket.mRoomSensorList.containsKey(mRes.getString(R.string.REF_ROOM_NAME_BTM_ROOM));
          if (isRRoomAvailable) {
-            roomList.add(StringTable.fRoomCode());
+            roomList.add(StringTable.rRoomCode());
          }
 
          isFRoomAvailable = ParseBaseRFPacket.mRoomSensorList.containsKey(mRes.getString(R.string.REF_ROOM_NAME_TOP_ROOM));
          if (isFRoomAvailable) {
-            roomList.add(StringTable.rRoomCode());
+            roomList.add(StringTable.fRoomCode());
          }
 
          isCVRoomAvailable = ParseBaseRFPacket.mRoomSensorList.containsKey(mRes.getString(R.string.REF_ROOM_NAME_MID_ROOM));
