@@ -404,6 +404,12 @@ public class WPCoolingSystemActivity extends BaseActivity {
         convertTable = new CurveTable(daSet);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (isStarted) stopDiagnosis();
+        super.onDestroy();
+    }
+
     public void setFailMessage() {
         Resources res = getResources();
         ((TextView) findViewById(R.id.leakage_diag_result_heading)).setText(res.getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK));

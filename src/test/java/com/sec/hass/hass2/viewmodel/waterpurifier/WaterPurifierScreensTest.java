@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.example.flushinspectionv2.CachedStrings;
 import com.sec.hass.App;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.connection3.BasicConnection;
 import com.sec.hass.daset.parse.ParseWPPacket;
@@ -29,10 +30,13 @@ import app.strings11.md;
 import java.time.Duration;
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The water purifier's cooling and water pressure diagnoses, opened as the diagnosis menu opens them. */
@@ -53,6 +57,12 @@ public class WaterPurifierScreensTest {
         return activity;
     }
 
+    @After
+    public void reset() {
+        App.maxRetries = 0;
+        BaseHassActivity.mParser = null;
+    }
+
     @Test
     public void coolingSystemDiagnosisFirstAsksForTheErrorsAndSuppliesWater() {
         WPCoolingSystemActivity diag = open(WPCoolingSystemActivity.class, R.string.DIAG_WP_COOLING_SYSTEM);
@@ -62,6 +72,20 @@ public class WaterPurifierScreensTest {
         byte[] sent = appliance.written();
         assertArrayEquals(errors, Arrays.copyOf(sent, errors.length));
         assertEquals(context.getString(R.string.APP_COM_BTN_CANCEL), ((TextView) diag.findViewById(R.id.btn_start)).getText().toString());
+    }
+
+    @Test
+    public void coolingSystemDiagnosisLeftWhileRunningSendsNothingMore() {
+        App.maxRetries = 18;
+        parser = new ParseWPPacket(context);
+        appliance = new AppliancePort(parser, new BasicConnection(null, null, parser));
+        ManualScreens.connect(18, parser, appliance);
+        ActivityController<WPCoolingSystemActivity> screen = Robolectric.buildActivity(WPCoolingSystemActivity.class).setup();
+        screen.get().findViewById(R.id.btn_start).performClick();
+        screen.pause().stop().destroy();
+        appliance.written();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        assertEquals(0, appliance.written().length);
     }
 
     @Test
