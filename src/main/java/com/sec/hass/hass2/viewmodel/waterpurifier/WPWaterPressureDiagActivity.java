@@ -139,6 +139,12 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        stopDiagnosis();
+        super.onDestroy();
+    }
+
     private void finishActivity(){
         finish();
     }
@@ -287,7 +293,7 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
 
     /**
      * Confirming stops the timer before the chart is cleared, so no further samples are plotted.
-     * The min, max and failed flag are not reset here, so values carry over into a restarted run.
+     * The min, max and failed flag are reset here, so a restarted run begins with fresh values.
      */
     private void showDiagnosisCancelPopUp() {
         FileLogger.logDebug(TAG, ExtendedTabLayoutl.bWithLinefeed());
@@ -297,6 +303,9 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                         stopDiagnosis();
+                        minFlowRate = 100000;
+                        maxFlowRate = -1;
+                        isDiagnosesFailed = false;
                         resetFlowRateChart();
                         moveToPreviousScreen();
             }
@@ -559,7 +568,7 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
                         if (flowRateValue < minFlowRate)
                             minFlowRate = flowRateValue;
                         // A single sample below the threshold fails the run for good, because the
-                        // flag is never cleared while the activity lives.
+                        // flag is only cleared when the run is cancelled.
                         if(minFlowRate < normalFlowRate){
                             isDiagnosesFailed = true;
                             FileLogger.logDebug(TAG, TextWallAcitvityd.mergeFromOnMenuOpened()+minFlowRate+ TextWallAcitvityd.mergeFromWithout()+isDiagnosesFailed);

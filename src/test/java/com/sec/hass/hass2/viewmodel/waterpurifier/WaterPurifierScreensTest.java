@@ -107,4 +107,31 @@ public class WaterPurifierScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91));
         assertEquals(context.getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK), ((TextView) diag.findViewById(R.id.result_content)).getText().toString());
     }
+
+    @Test
+    public void waterPressureDiagnosisStartedAgainAfterACancelForgetsTheCancelledRunsLowFlow() {
+        App.deviceKey = null;
+        WPWaterPressureDiagActivity diag = open(WPWaterPressureDiagActivity.class, R.string.DIAG_WP_WATER_PRESSURE);
+        AlertDialog models = (AlertDialog) ShadowDialog.getLatestDialog();
+        models.getListView().performItemClick(null, 0, 0);
+        models.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the first run sees a flow below the first model's rate of 16 and is cancelled
+        startWaterPressureRunWithFlow(diag, 15);
+        diag.findViewById(R.id.cancelButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        startWaterPressureRunWithFlow(diag, 20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91));
+        assertEquals(context.getString(R.string.WEAK_COOLING_DAIG_PASSED), ((TextView) diag.findViewById(R.id.result_content)).getText().toString());
+    }
+
+    private static void startWaterPressureRunWithFlow(WPWaterPressureDiagActivity diag, long flow) {
+        diag.findViewById(R.id.startButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DeviceRegistry reading = new DeviceRegistry();
+        reading.addEntry(new DeviceEntry(0, 0, "", md.rStop(), flow, ""));
+        CommunicationService.getService().uiListener.onNewData(reading, "");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
