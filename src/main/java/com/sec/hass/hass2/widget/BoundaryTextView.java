@@ -74,6 +74,9 @@ public class BoundaryTextView extends RelativeLayout {
         displayText = (TextView) findViewById(R.id.display);
         leftText = (TextView) findViewById(R.id.text_left);
         rightText = (TextView) findViewById(R.id.text_right);
+        leftText.setText(minimum);
+        rightText.setText(maximum);
+        displayText.setText(value);
     }
 
     public String getMaximum() {
@@ -89,11 +92,11 @@ public class BoundaryTextView extends RelativeLayout {
     }
 
     /**
-     * Returns early while maximum is still null, so a maximum not given as an attribute can never
-     * be set later.
+     * Returns early while the text views are not inflated, as for a view built without
+     * attributes.
      */
     public void setMaximum(String max) {
-        if (maximum == null) {
+        if (rightText == null) {
             return;
         }
         maximum = max;
@@ -101,11 +104,10 @@ public class BoundaryTextView extends RelativeLayout {
     }
 
     /**
-     * Same rule as setMaximum: a minimum absent from the attributes stays null and setMinimum has
-     * no effect.
+     * Same rule as setMaximum: setMinimum has no effect while the text views are not inflated.
      */
     public void setMinimum(String min) {
-        if (minimum == null) {
+        if (leftText == null) {
             return;
         }
         minimum = min;
