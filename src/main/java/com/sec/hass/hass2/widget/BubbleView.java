@@ -68,6 +68,10 @@ public class BubbleView extends View implements SensorEventListener {
         // Always evaluates to zero, so the top level is drawn flush with the view's top edge.
         originY = (int) (0 * 0.75f);
 
+        loadBitmaps();
+    }
+
+    private void loadBitmaps() {
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inDither = true;
         opts.inPreferredConfig = Bitmap.Config.RGB_565;
@@ -102,10 +106,18 @@ public class BubbleView extends View implements SensorEventListener {
     public void onAccuracyChanged(Sensor sensor, int accuracy) {}
     
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (hvBubble == null) {
+            loadBitmaps();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Only hvBubble is cleared to null; the others stay referenced but recycled, and drawing
-        // them after reattach would fail.
+        // Only hvBubble is cleared to null; the others stay referenced but recycled, and
+        // onAttachedToWindow reloads all of them when hvBubble is null.
         if (hvBubble != null && !hvBubble.isRecycled()) {
             hvBubble.recycle();
             hvBubble = null;
