@@ -53,6 +53,10 @@ public class BubbleView1 extends View implements SensorEventListener {
         // The top level's vertical origin reuses the left margin dimension.
         originY = marginLeft;
 
+        loadBitmaps();
+    }
+
+    private void loadBitmaps() {
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inDither = true;
         opts.inPreferredConfig = Bitmap.Config.RGB_565;
@@ -90,6 +94,14 @@ public class BubbleView1 extends View implements SensorEventListener {
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
     
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (hvBubble == null || hvBubble.isRecycled()) {
+            loadBitmaps();
+        }
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
