@@ -10,8 +10,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Freehand signature pad. Touches build a single Path drawn in black; the bitmap is blank at the
- * view's size and is never drawn into by this class.
+ * Freehand signature pad. Touches build a single Path drawn in black; the bitmap is allocated at the
+ * view's size and the path is drawn into it when it is retrieved.
  */
 public class SignView extends View {
     private Bitmap bitmap;
@@ -33,15 +33,24 @@ public class SignView extends View {
     }
 
     /**
-     * Clearing resets only the path; the bitmap allocated in onSizeChanged is kept.
+     * Clearing resets the path and erases the strokes getBitmap drew into the bitmap; the bitmap
+     * allocated in onSizeChanged is kept.
      */
     public void clear() {
         this.path.reset();
+        if (this.bitmap != null) {
+            this.bitmap.eraseColor(0);
+        }
         this.signed = false;
         invalidate();
     }
 
     public Bitmap getBitmap() {
+        if (this.bitmap != null) {
+            this.bitmap.eraseColor(0);
+            this.canvas.setBitmap(this.bitmap);
+            this.canvas.drawPath(this.path, this.paint);
+        }
         return this.bitmap;
     }
 
