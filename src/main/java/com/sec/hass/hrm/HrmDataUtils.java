@@ -319,7 +319,7 @@ public class HrmDataUtils {
 
                     if (seriesType != null && typeToColor.containsKey(seriesType)) {
                         List<Pair2<Integer, Float>> entries = new ArrayList<>();
-                        for (int idx = 0; idx < series.values.size(); ++idx) {
+                        for (int idx = 0; series.values != null && idx < series.values.size(); ++idx) {
                             String value = series.values.get(idx);
                             // Non-numeric values are skipped. The x label at the same index must
                             // exist, or get(idx) throws.
