@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import com.google.protobuf.DescriptorProtos$FileDescriptorSetb;
 import com.sec.hass.AppSettings;
@@ -43,14 +44,14 @@ public class MobileHRMActivity extends BaseActivity {
 
     /**
      * The parameters are not used; settings go to the global CookieManager and the passed WebView.
-     * Mode 0 allows mixed content; failures are ignored so the page still loads.
+     * Mixed content is never allowed; failures are ignored so the page still loads.
      */
     private void configureCookies(CookieManager cookieManager, WebView webView) {
         try {
             CookieManager cookieManager2 = CookieManager.getInstance();
             cookieManager2.setAcceptCookie(true);
             if (Build.VERSION.SDK_INT >= 21) {
-                webView.getSettings().setMixedContentMode(0);
+                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 cookieManager2.setAcceptThirdPartyCookies(webView, true);
             }
         } catch (Exception e) {
@@ -185,8 +186,16 @@ public class MobileHRMActivity extends BaseActivity {
             instance.setBody(new Gson().toJson(sessionInfo));
             instance.setUrl(PrefixFormatter.getInstance().withPrefix(DescriptorProtos$FileDescriptorSetb.aToBuilderOnClick()));
             instance.sendGet();
-            // If the response does not parse, authToken is null and building the URL below fails.
-            AuthToken authToken = JsonUtil.fromJson(instance.getResponseBody(), AuthToken.class);
+            // If the response is empty or does not parse, authToken is null and no URL is built.
+            AuthToken authToken = null;
+            try {
+                authToken = JsonUtil.fromJson(instance.getResponseBody(), AuthToken.class);
+            } catch (JsonParseException e) {
+                // a body that is not JSON leaves authToken null
+            }
+            if (authToken == null) {
+                return null;
+            }
             // Use the preferred key if it has a value, otherwise the fallback key
             String valueKey = PreferenceKeys.getPreferredValueKey();
             // The fallback key is used only when the preferred key's value is null, not when it is
@@ -207,7 +216,7 @@ public class MobileHRMActivity extends BaseActivity {
         @Override
         protected void onPostExecute(String str) {
             super.onPostExecute(str);
-            if (MobileHRMActivity.this.webView != null) {
+            if (MobileHRMActivity.this.webView != null && str != null) {
                 MobileHRMActivity.this.webView.loadUrl(str);
             }
         }
