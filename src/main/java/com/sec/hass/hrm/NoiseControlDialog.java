@@ -1,6 +1,7 @@
 package com.sec.hass.hrm;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -21,8 +22,7 @@ public class NoiseControlDialog {
     private TextView titleTextView;
 
     public NoiseControlDialog(Context context, ListItem listItem) {
-        // One player per dialog; only the Cancel button releases it, so closing the dialog another
-        // way leaves it unreleased.
+        // One player per dialog; it is released by the Cancel button or when the dialog is cancelled.
         this.mediaPlayer = new MediaPlayer();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View view = View.inflate(context, R.layout.view_noise_control, null);
@@ -38,6 +38,12 @@ public class NoiseControlDialog {
         button3.setOnClickListener(new PauseClickListener(this));
         button2.setOnClickListener(new StopClickListener(this));
         this.dialog = builder.create();
+        this.dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                NoiseControlDialog.this.mediaPlayer.release();
+            }
+        });
     }
 
     public void show() {

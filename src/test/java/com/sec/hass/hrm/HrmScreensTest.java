@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.A$bHeadersList;
 import android.webkit.WebView;
 
@@ -17,6 +18,7 @@ import app.ui.pageview.CachedStrings;
 import com.sec.hass.ConnectionSelectActivity;
 import com.sec.hass.ConnectionSelectActivityTest;
 import com.sec.hass.R;
+import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.QRScannerActivity;
 import com.sec.hass.hass2.data.base.RequestStrings;
 import com.sec.hass.hass2.connection.DataProviderFactory;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The usage history (HRM) screens. */
@@ -87,5 +90,16 @@ public class HrmScreensTest {
 
         Intent scanner = shadowOf(entry).getNextStartedActivityForResult().intent;
         assertEquals(QRScannerActivity.class.getName(), scanner.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNoiseDialogClosedWithBackReleasesItsPlayer() {
+        P8ScreenLine.bind(1, null).setPrimarySerialNumber("0");
+        HrmActivity screen = P8ScreenLine.open(HrmActivity.class, P8ScreenLine.menuIntent(HrmActivity.class));
+        NoiseControlDialog noise = new NoiseControlDialog(screen, new ListItem(0, "sound"));
+        noise.show();
+        noise.dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(noise.mediaPlayer).getState());
     }
 }
