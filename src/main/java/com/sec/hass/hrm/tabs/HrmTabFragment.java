@@ -72,7 +72,7 @@ public class HrmTabFragment extends Fragment implements ItemSelectListener {
 
         // The report data is captured when the adapter is created. It therefore has to be set
         // through onItemSelected before the view is created.
-        TabPagerAdapter adapter = new TabPagerAdapter(callback, getActivity().getSupportFragmentManager(), tab);
+        TabPagerAdapter adapter = new TabPagerAdapter(callback, getChildFragmentManager(), tab);
         viewPager.setAdapter(adapter);
         return result;
     }
