@@ -119,6 +119,12 @@ public class TableBuilder {
                 scrollTV.measure(0, 0);
                 int headerH = headTV.getMeasuredHeight();
                 int scrollH = scrollTV.getMeasuredHeight();
+                TableRow bodyRow = (TableRow) scrollingTable.getChildAt(i);
+                for (int j = 1; j < bodyRow.getChildCount(); j++) {
+                    View cell = bodyRow.getChildAt(j);
+                    cell.measure(0, 0);
+                    scrollH = Math.max(scrollH, cell.getMeasuredHeight());
+                }
                 // Both sides are raised to the taller height. A taller header stretches every cell
                 // in the body row, and a taller body stretches only the header cell.
                 if (headerH > scrollH) {
