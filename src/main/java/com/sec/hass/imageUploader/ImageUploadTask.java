@@ -78,7 +78,7 @@ public class ImageUploadTask extends ProgressTask {
                     dateFormat.setTimeZone(TimeZone.getTimeZone(UploadStrings.timeZoneId()));
 	    			timestamp = dateFormat.format(new Date());
 	    			
-	    			ImageUtils.saveBitmapToStorage(currentBitmap, UploadStrings.saveDirectory(), timestamp, timestamp);
+	    			ImageUtils.saveBitmapToStorage(currentBitmap, UploadStrings.saveDirectory(), items.get(i).getPath(), timestamp);
 	    			
 	    			// The bitmap is recycled as soon as it is saved, since only the file on
 	    			// storage is used from here on.
