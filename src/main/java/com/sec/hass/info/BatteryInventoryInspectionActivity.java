@@ -132,6 +132,9 @@ public class BatteryInventoryInspectionActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mDiagTimer != null) {
+            mDiagTimer.cancel();
+        }
         lastResultFailed = false;
     }
 
@@ -255,9 +258,9 @@ public class BatteryInventoryInspectionActivity extends BaseActivity {
 
         mDiagTV.setVisibility(View.VISIBLE);
 
-        // Fail if any one holds: lowest cell under 2700, a PF flag set, a cycle count above zero,
-        // or a cell spread above the age limit.
-        if (minCellVoltage < 2700 || ParseBatteryPacket.isPF() || ParseBatteryPacket.getCycleCount() > 0 || maxCellVoltage - minCellVoltage > limit) {
+        // Fail if any one holds: no cell data, lowest cell under 2700, a PF flag set, a cycle count
+        // above zero, or a cell spread above the age limit.
+        if (ParseBatteryPacket.cellVoltageMap.isEmpty() || minCellVoltage < 2700 || ParseBatteryPacket.isPF() || ParseBatteryPacket.getCycleCount() > 0 || maxCellVoltage - minCellVoltage > limit) {
             // Context.getColor needs API 23, so older devices keep the default background.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mDiagTV.setBackgroundColor(getColor(R.color.a14));

@@ -1,6 +1,7 @@
 package com.sec.hass.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -63,5 +64,30 @@ public class InfoScreens2Test {
         }
         assertEquals(fault, cell.value);
         assertEquals(screen.getString(R.string.CONDITION_NORMAL), fet.value);
+    }
+
+    @Test
+    public void batteryStockCheckFailsAPackThatToldNoCellVoltages() throws Exception {
+        UsbSerialPort line = P8ScreenLine.connect(20, ConnectionType.BATTERY);
+        ReflectionHelpers.setStaticField(ParseBatteryPacket.class, "manufactureDate", null);
+        ParseBatteryPacket.cellVoltageMap.clear();
+        BatteryInventoryInspectionActivity screen = P8ScreenLine.openWithInflater(BatteryInventoryInspectionActivity.class,
+                P8ScreenLine.menuIntent(BatteryInventoryInspectionActivity.class));
+
+        // the pack's status answer (command 0x81): no cycles, no fault flag; its cells are never told
+        line.answer(HexUtil.hexToBytes("AA55000100810010" + "3A985A0000000000000000000000" + "2D50" + "023B"));
+        for (int i = 0; i < 100 && (ParseBatteryPacket.getCycleCount() != 0 || ParseBatteryPacket.isPF()); i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the cell voltages an earlier pack's inspection left
+        BatteryInventoryInspectionActivity.minCellVoltage = 3650;
+        BatteryInventoryInspectionActivity.maxCellVoltage = 3650;
+        screen.showResult();
+        boolean failed = BatteryInventoryInspectionActivity.isResultFailed();
+        BatteryInventoryInspectionActivity.minCellVoltage = Integer.MAX_VALUE;
+        BatteryInventoryInspectionActivity.maxCellVoltage = Integer.MIN_VALUE;
+        ReflectionHelpers.setStaticField(BatteryInventoryInspectionActivity.class, "lastResultFailed", false);
+        assertTrue(failed);
     }
 }
