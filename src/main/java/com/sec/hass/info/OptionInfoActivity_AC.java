@@ -241,9 +241,8 @@ public class OptionInfoActivity_AC extends BaseActivity {
     void startRefresh() {
         if (refreshTimer != null) {
             refreshTimer.cancel();
-        } else {
-            refreshTask = new PeriodicRefreshTask(this);
         }
+        refreshTask = new PeriodicRefreshTask(this);
         refreshTimer = new Timer();
         refreshTimer.schedule(refreshTask, 500L, 1000L);
     }

@@ -2,6 +2,7 @@ package com.sec.hass.info;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,6 +78,18 @@ public class InfoScreensTest {
         InfoTestLine.connect(7);
         Activity activity = Robolectric.buildActivity(ProductInfoActivity_AC.class).setup().get();
         assertEquals(18, ((RecyclerView) activity.findViewById(R.id.recyclerViewItemsContent)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void airConditionerOptionInfoKeepsPollingWhenTheServiceConnectsAgain() {
+        InfoTestLine.connect(22);
+        App.versionCode = 1;
+        OptionInfoActivity_AC screen = Robolectric.buildActivity(OptionInfoActivity_AC.class).setup().get();
+        // a second connection while the refresh timer of the first is set
+        screen.onServiceConnected();
+        App.versionCode = 0;
+        assertNotNull(ReflectionHelpers.getField(screen, "refreshTimer"));
+        screen.stopRefresh();
     }
 
     @Test
