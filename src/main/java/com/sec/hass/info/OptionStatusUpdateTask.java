@@ -2,6 +2,8 @@ package com.sec.hass.info;
 
 import com.sec.hass.BaseHassActivity;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
@@ -49,10 +51,17 @@ class OptionStatusUpdateTask implements Runnable {
                 } else {
                     try {
                         activity.mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(MonitoringActivity_KIMCHI_RFd.micomResetKey(), 0));
-                        // Waits for the reset before the read request. This blocks the calling
-                        // thread for three seconds.
-                        Thread.sleep(3000);
-                        activity.mSerialPortManager.parseBytes(((ParseBaseRFPacket) BaseHassActivity.mParser).GetReadDiodeOptionPakcet());
+                        // Waits for the reset before the read request. The request is posted
+                        // three seconds later without blocking the calling thread.
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                try {
+                                    activity.mSerialPortManager.parseBytes(((ParseBaseRFPacket) BaseHassActivity.mParser).GetReadDiodeOptionPakcet());
+                                } catch (Exception e) {
+                                }
+                            }
+                        }, 3000);
                         Toast.makeText(((BaseActivity) activity).mContext, activity.getString(R.string.MESSAGE_OPTION_CHANGED), Toast.LENGTH_SHORT).show();
                         InputMethodManager imm = (InputMethodManager) activity.getSystemService(AcPacketDataCondition.inputMethodServiceName());
                         imm.hideSoftInputFromWindow(activity.valueEdit.getWindowToken(), 0);
