@@ -384,6 +384,7 @@ public class ProductInfoActivity_OVEN extends BaseActivity {
 						setTitle(actionTitle);
 					}
 				}
+				loadRows();
 				buildPayloads(addrIndex);
 				requestData();
 			}
