@@ -167,8 +167,8 @@ public class ProductInfoActivity_WAC extends BaseActivity{
 	}
 
 	/**
-	 * Nulling the timer makes the next startRefreshTimer build a fresh task. A TimerTask that has
-	 * been scheduled once cannot be scheduled again.
+	 * Cancels and drops the timer. startRefreshTimer builds a fresh task each time, as a TimerTask
+	 * that has been scheduled once cannot be scheduled again.
 	 */
 	void cancelTimer(){
 		if (refreshTimer != null) {
@@ -189,11 +189,10 @@ public class ProductInfoActivity_WAC extends BaseActivity{
 	}
 
     void startRefreshTimer(){
-        if (refreshTimer == null){
-            refreshTask = new ProductInfoPollTask2(this);
-        }else{
+        if (refreshTimer != null){
             refreshTimer.cancel();
         }
+        refreshTask = new ProductInfoPollTask2(this);
 
         refreshTimer = new Timer();
         // First run comes after 500 ms, then every 1000 ms. Runs happen on the Timer's own thread,

@@ -93,6 +93,16 @@ public class InfoScreensTest {
     }
 
     @Test
+    public void windowAirConditionerProductInfoKeepsPollingWhenTheServiceConnectsAgain() {
+        InfoTestLine.connect(22);
+        ProductInfoActivity_WAC screen = Robolectric.buildActivity(ProductInfoActivity_WAC.class).setup().get();
+        // a second connection while the refresh timer of the first is set
+        screen.onServiceConnected();
+        assertNotNull(ReflectionHelpers.getField(screen, "refreshTimer"));
+        screen.cancelTimer();
+    }
+
+    @Test
     public void airConditionerOptionInfoListsItsOptions() {
         InfoTestLine.connect(7);
         Activity activity = Robolectric.buildActivity(OptionInfoActivity_AC.class).setup().get();
