@@ -260,10 +260,12 @@ public class ProductInfoActivity_WM extends BaseActivity {
         if (value != null && !value.equals("") && value.length() >= 4) {
             if (value.substring(0, 4).equals(StringTable.aGet())) {
                 ret = ConstantStrings.closeFinishActivity();
+            } else if (value.length() < 8) {
+                ret = ConstantStrings.closeFinishActivity();
             } else {
-                // Only the first character is parsed, so cases 10-12 can never match a one-digit
-                // value. Any non-digit first character throws NumberFormatException.
-                switch (Integer.parseInt(value.substring(0, 1))) {
+                // The first character is read as one hex digit, so A to C select cases 10-12. Any
+                // other first character falls through to the default case.
+                switch (Character.digit(value.charAt(0), 16)) {
                     case 0:
                         ret = nWireFormat$Utf8Validation.newArrayAcceptJsonFormatVisitor();
                         break;
@@ -307,10 +309,9 @@ public class ProductInfoActivity_WM extends BaseActivity {
                         ret = ConstantStrings.closeFinishActivity();
                         break;
                 }
-                // Only a recognised leading digit (0-12 after parseInt) gets the remaining
-                // characters added. If the input has fewer than 8 characters, substring throws
-                // StringIndexOutOfBoundsException. If the leading character or characters 6-8 are
-                // not digits or hex, parseInt throws NumberFormatException.
+                // Only a recognised leading digit gets the remaining characters added. Inputs
+                // with fewer than 8 characters never reach this point. If characters 6-8 are
+                // not hex, parseInt throws NumberFormatException.
                 if (!ret.equals(ConstantStrings.closeFinishActivity())) {
                     ret += value.substring(1, 6);
                     // Characters 6-8 are read as one hex byte and added as a single char. For

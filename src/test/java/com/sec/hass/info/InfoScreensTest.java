@@ -23,6 +23,7 @@ import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.sec.hass.App;
 import com.sec.hass.R;
+import com.sec.hass.diagnosis_manual.ConstantStrings;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 
@@ -233,6 +234,17 @@ public class InfoScreensTest {
         for (OptionInfoRow row : screen.rowItems) values.add(row.value);
         App.versionCode = 0;
         assertEquals(values, screen.writeDialog.unitIds);
+    }
+
+    @Test
+    public void washerProductInfoDecodesShortAndLetterLedAssemblyCodes() {
+        ProductInfoActivity_WM screen = Robolectric.buildActivity(ProductInfoActivity_WM.class).get();
+        // a code of seven characters, one short of the eight a decoded code takes
+        assertEquals(ConstantStrings.closeFinishActivity(), ReflectionHelpers.callInstanceMethod(screen, "decodeValue",
+                ReflectionHelpers.ClassParameter.from(String.class, "1234567")));
+        // a leading A selects the tenth prefix; 0x41 is 'A'
+        assertEquals(nWireFormat$Utf8Validation.aAMergeUnknownFieldsD() + "23456A", ReflectionHelpers.callInstanceMethod(screen, "decodeValue",
+                ReflectionHelpers.ClassParameter.from(String.class, "A2345641")));
     }
 
     @Test
