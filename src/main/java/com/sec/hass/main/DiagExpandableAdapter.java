@@ -1,6 +1,7 @@
 package com.sec.hass.main;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -225,6 +226,14 @@ public class DiagExpandableAdapter extends BaseExpandableListAdapter {
             }
 
             holder.groupText = convertView.findViewById(R.id.expanded_list_group);
+            holder.groupTextColors = holder.groupText.getTextColors();
+            holder.groupTextSize = holder.groupText.getTextSize();
+            ViewGroup.LayoutParams groupParams = holder.groupText.getLayoutParams();
+            holder.groupTextHeight = groupParams.height;
+            if (groupParams instanceof ViewGroup.MarginLayoutParams) {
+                holder.groupTopMargin = ((ViewGroup.MarginLayoutParams) groupParams).topMargin;
+                holder.groupBottomMargin = ((ViewGroup.MarginLayoutParams) groupParams).bottomMargin;
+            }
             holder.bulletView = convertView.findViewById(R.id.list_bul);
             holder.groupDivider = convertView.findViewById(R.id.group_divider);
             holder.groupArrow = convertView.findViewById(R.id.action_arrow_group);
@@ -236,24 +245,25 @@ public class DiagExpandableAdapter extends BaseExpandableListAdapter {
                 holder.groupArrow.setVisibility(View.VISIBLE);
             }
 
-            AppSettings.getInstance();
-            // Coloring runs only when the row is first inflated and only while the connection type
-            // is CONNECTED. Otherwise the layout's default colors stay.
-            if (CommunicationService.getService().getDeviceConnectionType() == ConnectionType.CONNECTED) {
-                if (menuItems.contains(getGroup(groupPosition))) {
-                    holder.groupText.setTextColor(Color.BLACK);
-                    holder.bulletView.setBackground(android.support.v4.content.ContextCompat.getDrawable(context, R.drawable.ic_menu_bul));
-                }else{
-                    holder.groupText.setTextColor(Color.LTGRAY);
-                    holder.bulletView.setBackground(android.support.v4.content.ContextCompat.getDrawable(context, R.drawable.ic_menu_bul_ltgray));
-                }
-            }
-
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
         holder.groupText.setText(getGroup(groupPosition));
+        holder.groupText.setTextColor(holder.groupTextColors);
+
+        AppSettings.getInstance();
+        // Coloring runs only while the connection type is CONNECTED. Otherwise the layout's
+        // default colors stay.
+        if (CommunicationService.getService().getDeviceConnectionType() == ConnectionType.CONNECTED) {
+            if (menuItems.contains(getGroup(groupPosition))) {
+                holder.groupText.setTextColor(Color.BLACK);
+                holder.bulletView.setBackground(android.support.v4.content.ContextCompat.getDrawable(context, R.drawable.ic_menu_bul));
+            }else{
+                holder.groupText.setTextColor(Color.LTGRAY);
+                holder.bulletView.setBackground(android.support.v4.content.ContextCompat.getDrawable(context, R.drawable.ic_menu_bul_ltgray));
+            }
+        }
         // category heading rows
         if (this.getGroup(groupPosition).contains(context.getResources().getString(R.string.CATEGORY_OQC)) ||
                 this.getGroup(groupPosition).contains(context.getResources().getString(R.string.CATEGORY_IQC)) ||
@@ -274,6 +284,15 @@ public class DiagExpandableAdapter extends BaseExpandableListAdapter {
 
 
             holder.groupDivider.setVisibility(View.GONE);
+        } else {
+            holder.groupText.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.groupTextSize);
+            ViewGroup.LayoutParams params = holder.groupText.getLayoutParams();
+            params.height = holder.groupTextHeight;
+            if (params instanceof ViewGroup.MarginLayoutParams) {
+                ((ViewGroup.MarginLayoutParams) params).topMargin = holder.groupTopMargin;
+                ((ViewGroup.MarginLayoutParams) params).bottomMargin = holder.groupBottomMargin;
+            }
+            holder.groupText.setLayoutParams(params);
         }
 
         // The parent must be an ExpandableListView. Its dividers are set to 0 because rows draw
@@ -329,5 +348,10 @@ public class DiagExpandableAdapter extends BaseExpandableListAdapter {
         public View childDivider;
         public ImageView childArrow;
         public ImageView groupArrow;
+        public ColorStateList groupTextColors;
+        public float groupTextSize;
+        public int groupTextHeight;
+        public int groupTopMargin;
+        public int groupBottomMargin;
     }
 }
