@@ -269,7 +269,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 		String packet = registry.getRegistryName();
 		byte[] bArr = HexUtil.hexToBytes(packet);
 		String communicationTypeFlag = communicationHelper.getType();
-		Log.d(x$bm.fB_reportInvalidInitial(), packet + DiagnosisCodes.getSeparator() + communicationTypeFlag + DiagnosisCodes.getSeparator() + bArr[1]);
+		Log.d(x$bm.fB_reportInvalidInitial(), packet + DiagnosisCodes.getSeparator() + communicationTypeFlag + DiagnosisCodes.getSeparator() + (bArr.length > 1 ? String.valueOf(bArr[1]) : ""));
 		if (communicationTypeFlag != null) {
 			String sendCtrlString = M$an.aBAGetMoreExtras();
 			if (sendCtrlString.equals(communicationTypeFlag)) {
@@ -353,7 +353,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 		}
 		String baseText = "";
 		// The first digit selects the prefix of the status text
-		switch (Integer.parseInt(input.substring(0, 1))) {
+		switch (Integer.parseInt(input.substring(0, 1), 16)) {
 			case 0:
 				baseText = nWireFormat$Utf8Validation.newArrayAcceptJsonFormatVisitor();
 				break;
@@ -730,8 +730,6 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                                     for (int j = 77; j < 83; j++) {
                                         ParsePacket parser = BaseHassActivity.mParser;
                                         int num = j + 1;
-                                        ((ParseWMPacket) parser).Rule[num].id -= 1;
-                                        ((ParseWMPacket) parser).Rule[j] = ((ParseWMPacket) parser).Rule[num];
                                         ((ParseWMPacket) parser).Rule[num].id -= 1;
                                         ((ParseWMPacket) parser).Rule[j] = ((ParseWMPacket) parser).Rule[num];
                                     }
@@ -3032,7 +3030,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                         || label.equals(RecyclerViewStrings.secondStatusKey())
                         || label.equals(RecyclerViewStrings.thirdStatusKey())) {
                     String realData = decodeStatusText(data);
-                    if (!realData.contains(com.sec.hass.diagnosis_manual.ConstantStrings.invalidMarker())) {
+                    if (realData != null && !realData.contains(com.sec.hass.diagnosis_manual.ConstantStrings.invalidMarker())) {
                         // The first valid decoded text per label is stored and later ones are
                         // ignored. Text containing the invalid marker is dropped entirely.
                         if (!accumulatedValues.containsKey(label)) {

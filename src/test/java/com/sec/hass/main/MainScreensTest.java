@@ -18,9 +18,13 @@ import android.content.Intent;
 import android.support.v4.view.A$bHeadersList;
 import android.support.v4.view.Ie;
 import android.support.v4.media.gj;
+import android.support.v4.media.session.nWireFormat$Utf8Validation;
+
+import app.recycler.RecyclerViewStrings;
 
 import com.fasterxml.jackson.databind.ser.std.StdArraySerializers$ShortArraySerializerp;
 import com.google.gson.Gson;
+import com.sec.hass.App;
 import com.sec.hass.AppSettings;
 import com.sec.hass.ConnectionSelectActivityTest;
 import com.sec.hass.DownloadsActivity;
@@ -28,6 +32,8 @@ import com.sec.hass.R;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
 import com.sec.hass.common.CommonStrings;
 import com.sec.hass.diagnosis_manual.LBa;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.service.tech_tip.strings.NoticeStrings;
 
 import java.util.Map;
@@ -43,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.server.SignInServer;
 
@@ -62,6 +69,24 @@ public class MainScreensTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
                 instanceof NoConnectionFragment);
+    }
+
+    @Test
+    public void washerStatusTextsWithAHexBuildLetterOrNoTextAreRead() {
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        App.maxRetries = 2;
+        try {
+            DeviceRegistry status = new DeviceRegistry();
+            status.addEntry(new DeviceEntry(0, 0, "", RecyclerViewStrings.firstStatusKey(), 0, "A1234541"));
+            status.addEntry(new DeviceEntry(0, 0, "", RecyclerViewStrings.secondStatusKey(), 0, ""));
+            screen.updateReceivedData(status);
+            Map<?, ?> read = ReflectionHelpers.getField(screen, "accumulatedValues");
+            assertEquals(nWireFormat$Utf8Validation.aAMergeUnknownFieldsD() + "12345A", read.get(RecyclerViewStrings.firstStatusKey()));
+            assertFalse(read.containsKey(RecyclerViewStrings.secondStatusKey()));
+        } finally {
+            App.maxRetries = 0;
+        }
     }
 
     @Test

@@ -29,7 +29,7 @@ public class ResponseDecoder extends ValueBinder {
 
     /**
      * Needs at least four characters. It returns null for short input and an empty string for the
-     * invalid marker. The index is only the first character, so cases 10 to 12 can never match.
+     * invalid marker. The first character is read as a hex digit, so A to C pick cases 10 to 12.
      */
     private String parseValue(String output) {
         if (output==null || output.equals("") || output.length()<4) return null;
@@ -41,7 +41,7 @@ public class ResponseDecoder extends ValueBinder {
         }
 
         String pre;
-        int index = Character.digit(output.charAt(0), 10);
+        int index = Character.digit(output.charAt(0), 16);
         switch (index) {
             case 0:
                 pre = nWireFormat$Utf8Validation.newArrayAcceptJsonFormatVisitor();
