@@ -227,6 +227,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
             selectTab(0);
         } else {
             currentFragment = getSupportFragmentManager().findFragmentById(R.id.frame_container);
+            category = bundle.getString("noti_category", category);
         }
 
     }
@@ -241,6 +242,12 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("noti_category", category);
     }
 
     @Override

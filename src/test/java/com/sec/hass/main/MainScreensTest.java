@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -127,6 +128,20 @@ public class MainScreensTest {
         Robolectric.buildActivity(NotiActivity.class).setup();
         Map<?, ?> request = new Gson().fromJson(SignInServer.lastRequest(NoticeStrings.noticeListPath()), Map.class);
         assertEquals(A$bHeadersList.runChangeFragment(), request.get("user_type"));
+    }
+
+    @Test
+    public void noticeListKeepsTheChosenTabsCategoryWhenTheScreenIsRecreated() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        AppSettings.getInstance().putString(CommonStrings.serverAddressKey(), SignInServer.start());
+        ActivityController<NotiActivity> screen = Robolectric.buildActivity(NotiActivity.class).setup();
+        screen.get().selectTab(1);
+        Object category = new Gson().fromJson(SignInServer.lastRequest(NoticeStrings.noticeListPath()), Map.class).get("category");
+
+        screen.recreate();
+        Map<?, ?> request = new Gson().fromJson(SignInServer.lastRequest(NoticeStrings.noticeListPath()), Map.class);
+        assertEquals(category, request.get("category"));
+        AppSettings.clear();
     }
 
     @Test
