@@ -32,8 +32,10 @@ import com.sec.hass.strings.CachedStrings;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
@@ -56,6 +58,7 @@ public class NotificationFragment extends Fragment implements NotiActivity.NotiL
     private ProgressBar progressBar;
     private ExpandableListView fileListView;
     ArrayList<NotificationFileItemModel> filteredFiles = new ArrayList<>();
+    private final Map<NotificationFileItemModel, ArrayList<AttachedFile>> originalAttachments = new IdentityHashMap<>();
 
     int notificationId;
     NotificationCompat.Builder builder;
@@ -119,6 +122,11 @@ public class NotificationFragment extends Fragment implements NotiActivity.NotiL
      */
     final void filterFiles(String filter) {
         filter = filter.toLowerCase(Locale.ROOT);
+        for (Map.Entry<NotificationFileItemModel, ArrayList<AttachedFile>> entry : originalAttachments.entrySet()) {
+            entry.getKey().attached_files.clear();
+            entry.getKey().attached_files.addAll(entry.getValue());
+        }
+        originalAttachments.clear();
         ArrayList<NotificationFileItemModel> files = filteredFiles;
         files.clear();
         if (filter.isEmpty()) {
@@ -143,6 +151,7 @@ public class NotificationFragment extends Fragment implements NotiActivity.NotiL
                 }
 
                 if (!facetEntries.isEmpty()) {
+                    originalAttachments.put(item, new ArrayList<AttachedFile>(attachedFiles));
                     item.attached_files = facetEntries;
                     filteredFiles.add(item);
                 }

@@ -29,13 +29,17 @@ import com.sec.hass.AppSettings;
 import com.sec.hass.ConnectionSelectActivityTest;
 import com.sec.hass.DownloadsActivity;
 import com.sec.hass.R;
+import com.sec.hass.adapters.NotificationFileAdapter;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
 import com.sec.hass.common.CommonStrings;
 import com.sec.hass.diagnosis_manual.LBa;
+import com.sec.hass.models.AttachedFile;
+import com.sec.hass.models.NotificationFileItemModel;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.service.tech_tip.strings.NoticeStrings;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import org.junit.Before;
@@ -142,6 +146,25 @@ public class MainScreensTest {
         Map<?, ?> request = new Gson().fromJson(SignInServer.lastRequest(NoticeStrings.noticeListPath()), Map.class);
         assertEquals(category, request.get("category"));
         AppSettings.clear();
+    }
+
+    @Test
+    public void clearingTheNoticeSearchShowsEveryAttachmentAgain() {
+        NotificationFragment list = new NotificationFragment();
+        NotificationFileItemModel notice = new NotificationFileItemModel();
+        notice.attached_files = new ArrayList<>();
+        for (String name : new String[] {"manual.pdf", "photo.jpg"}) {
+            AttachedFile file = new AttachedFile();
+            file.name = name;
+            notice.attached_files.add(file);
+        }
+        list.allFiles.add(notice);
+        list.adapter = new NotificationFileAdapter(RuntimeEnvironment.getApplication(), list.allFiles, null);
+
+        list.filterFiles("manual");
+        assertEquals(1, notice.attached_files.size());
+        list.filterFiles("");
+        assertEquals(2, notice.attached_files.size());
     }
 
     @Test
