@@ -122,11 +122,14 @@ public class DiagnosisMenuController extends BaseDiagMenu {
             }
          }
 
-         // Below API 24 the streams are not available, so the result stays an empty array and no
-         // children are shown, even when groups exist.
-         result = new String[0][];
+         // Below API 24 the streams are not available, so the result is filled with a plain loop.
          if (Build.VERSION.SDK_INT >= 24) {
             result = children.stream().map(list -> list.stream().toArray(size -> new String[size])).toArray(size -> new String[size][]);
+         } else {
+            result = new String[children.size()][];
+            for(int i = 0; i < result.length; ++i) {
+               result[i] = children.get(i).toArray(new String[0]);
+            }
          }
       }
 
