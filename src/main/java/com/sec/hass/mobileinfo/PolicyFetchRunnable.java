@@ -1,5 +1,7 @@
 package com.sec.hass.mobileinfo;
 
+import android.view.View;
+
 import com.google.protobuf.Internal$FloatListk;
 
 import java.io.BufferedReader;
@@ -48,6 +50,10 @@ class PolicyFetchRunnable implements Runnable {
             
         } catch (IOException e) {
             e.printStackTrace();
+            activity.handler.post(() -> {
+                activity.tryAgainButton.setVisibility(View.VISIBLE);
+                activity.progressView.setVisibility(View.GONE);
+            });
         } finally {
             if (br != null) {
                 try {
