@@ -76,10 +76,18 @@ public class AirDresserCourseAdapter extends ArrayAdapter<MapDataItem> {
                 ((TextView) expandedLayout.findViewById(R.id.txt_SteamTemp_value))
                         .setText(map.get(context.getResources().getString(R.string.WM_STEAMTEMP_T)));
             } else {
-                // Without extras only the generic value field is filled, and the course detail
-                // fields keep whatever a recycled view held.
+                // Without extras the generic value field and the course detail fields are
+                // blanked, and the panel starts collapsed.
                 TextView txtExp = (TextView) expandedLayout.findViewById(R.id.txt_monitoring_rowitem_value);
                 txtExp.setText(context.getResources().getString(R.string.BLANK_TEXT));
+                int[] detailIds = {R.id.txt_course_value, R.id.txt_silent_value, R.id.txt_keep_value,
+                        R.id.txt_stepRunningTime_value, R.id.txt_DryingTime_value, R.id.txt_SteamTemp_value};
+                for (int id : detailIds) {
+                    ((TextView) expandedLayout.findViewById(id))
+                            .setText(context.getResources().getString(R.string.BLANK_TEXT));
+                }
+                expandedLayout.setVisibility(View.GONE);
+                arrowView.setImageDrawable(context.getResources().getDrawable(R.drawable.custom_down_arrow_btn));
             }
         } catch (Exception e) {
             String StrInfo = e.getMessage();

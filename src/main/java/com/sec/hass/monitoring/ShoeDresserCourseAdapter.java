@@ -73,10 +73,18 @@ public class ShoeDresserCourseAdapter extends ArrayAdapter<MapDataItem> {
                 ((TextView) expandedLayout.findViewById(R.id.txt_airout_temp_value))
                         .setText(map.get(context.getResources().getString(R.string.SHOE_DR_UV_STRENGTH)));
             } else {
-                // With null extras only the generic value field is blanked; the course fields may
-                // show stale data from a recycled view.
+                // With null extras the generic value field and the course fields are blanked, and
+                // the panel starts collapsed.
                 TextView txtExp = (TextView) expandedLayout.findViewById(R.id.txt_monitoring_rowitem_value);
                 txtExp.setText(context.getResources().getString(R.string.BLANK_TEXT));
+                int[] detailIds = {R.id.txt_course_value, R.id.txt_option_value, R.id.txt_hour_value,
+                        R.id.txt_airin_temp_value, R.id.txt_airout_temp_value};
+                for (int id : detailIds) {
+                    ((TextView) expandedLayout.findViewById(id))
+                            .setText(context.getResources().getString(R.string.BLANK_TEXT));
+                }
+                expandedLayout.setVisibility(View.GONE);
+                arrowView.setImageDrawable(context.getResources().getDrawable(R.drawable.custom_down_arrow_btn));
             }
         } catch (Exception e) {
             String StrInfo = e.getMessage();
