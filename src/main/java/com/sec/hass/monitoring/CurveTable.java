@@ -1668,6 +1668,8 @@ public class CurveTable {
 			// Decode the insertion point. For pid 228 the result -(pos of 229) - 1 becomes pos of
 			// 229.
 			index = -index -1;
+			if (index >= filledIndices.size())
+				return -1000;
 			return levelsMain[filledIndices.get(index)];
 		}
 		return levelsMain[filledIndices.get(index)];
@@ -1700,7 +1702,9 @@ public class CurveTable {
 		// An exact -1000 match is the unset sentinel defined in buildInverseTable.
 		if (value == -1000.0) {
 			// walk forward to the next filled entry
-			while (inverseTable[++pid] == -1000.0);
+			while (++pid < inverseTable.length && inverseTable[pid] == -1000.0);
+			if (pid >= inverseTable.length)
+				return -1000.0;
 			return inverseTable[pid];
 		}
 		return value;

@@ -69,6 +69,13 @@ public class MonitoringScreensTest {
         assertEquals(app.getString(R.string.MONITOR_AC_TAB_TITLE02), tabs.getTabAt(1).getText().toString());
     }
 
+    @Test
+    public void temperatureTablesGiveNoValueForReadingsPastTheirLastEntry() {
+        // the dense table leaves readings 0..30 unset, and no inverse entry lies above 3320
+        assertEquals(-1000, new CurveTable(1).getInterpolatedLevel(0), 0);
+        assertEquals(-1000, new CurveTable(1).getInverse(3500), 0);
+    }
+
     private static <T extends android.app.Activity> T openWithCategoryRows(Class<T> screen) {
         return P8ScreenLine.openWithInflater(screen, P8ScreenLine.menuIntent(screen));
     }
