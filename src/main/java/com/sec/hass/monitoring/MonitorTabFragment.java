@@ -536,7 +536,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 			// first title and midOpenAltFlag for the second. When it is true, a value of 1 reads
 			// as mid-open and any other value shows an empty string. When it is false, the item
 			// shows plain open or close.
-			if (midFlag)
+			if (Boolean.TRUE.equals(midFlag))
 
 			{
 				if (value == 1)
