@@ -718,6 +718,24 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
                         break;
                     }
                 }
+
+                for (int j = 0; j < filteredStatus.size(); j++) {
+                    if (label.equals(filteredStatus.get(j).title)) {
+
+                        MonitorItem updatedItem = filteredStatus.get(j);
+                        // Status values are detection texts, so no numeric range check is made.
+                        updatedItem.value = formatValue(updatedItem, timestamp);
+
+                        if (updatedItem.defaultText.equals(Internal$FloatListk.gE())) {
+
+                            updatedItem.defaultText = updatedItem.value;
+                        }
+
+                        filteredStatus.set(j, updatedItem);
+                        Collections.sort(filteredStatus, new MonitorItemComparator());
+                        break;
+                    }
+                }
         }
         // The UI refresh is posted once per registry batch, after every entry has been applied,
         // not once per entry.
