@@ -138,8 +138,7 @@ public class RecentErrorActivity_WAC extends BaseActivity implements OnListViewI
         Timer timer = refreshTimer;
         if(timer != null){
             timer.cancel();
-            // Cleared so a later startRefreshTimer creates a new task instead of reusing a
-            // cancelled timer.
+            // Cleared so a later startRefreshTimer does not cancel this timer again.
             refreshTimer = null;
         }
     }
@@ -154,12 +153,11 @@ public class RecentErrorActivity_WAC extends BaseActivity implements OnListViewI
     void startRefreshTimer(){
         Timer timer = refreshTimer;
         if(timer != null) {
-            // A running timer is cancelled and replaced, and the existing task is scheduled again
-            // on the new timer.
+            // A running timer is cancelled and replaced, and a new task is scheduled on the new
+            // timer.
             timer.cancel();
-        }else {
-            refreshTask = new ErrorRefreshTask(this);
         }
+        refreshTask = new ErrorRefreshTask(this);
         refreshTimer = new Timer();
         // First refresh after 500 ms, then every 1000 ms.
         refreshTimer.schedule(refreshTask, 500, 1000);

@@ -276,7 +276,7 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
     void cancelTimers() {
         if (refreshTimer != null) {
             refreshTimer.cancel();
-            // Set to null so startRefreshTimer knows to create a new task.
+            // Set to null so startRefreshTimer does not cancel this timer again.
             refreshTimer = null;
         }
 
@@ -457,15 +457,12 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
     void startRefreshTimer() {
         final long REFRESH_INTERVAL = 3000;
 
-        // When a timer already exists, only that timer is cancelled. refreshTask stays as it is
-        // and is scheduled again below. A TimerTask cannot be scheduled a second time, so reaching
-        // this branch after an earlier schedule ends in IllegalStateException. cancelTimers avoids
-        // this by clearing both fields.
+        // When a timer already exists, that timer is cancelled. A TimerTask cannot be scheduled a
+        // second time, so a new task is always created for the new timer.
         if (refreshTimer != null) {
             refreshTimer.cancel();
-        } else {
-            refreshTask = new MonitorTimerTask(this);
         }
+        refreshTask = new MonitorTimerTask(this);
 
         refreshTimer = new Timer();
         refreshTimer.schedule(refreshTask, 500, REFRESH_INTERVAL);
@@ -999,15 +996,15 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
         } else {
             String regLabel        = d$cc$c.onClickWithFilterId();
             String regCodeEnd      = xg.jGetSerializedSize();
-            // When no tab is selected and the list already has items, no request is sent this
+            // When no tab is selected and the list is empty, no request is sent this
             // round.
-            if (selectedTab == null && itemsAdapter.getItems() != null && itemsAdapter.getItems().size() > 0) {
+            if (selectedTab == null && itemsAdapter.getItems() != null && itemsAdapter.getItems().size() == 0) {
                 return;
             }
 
             DeviceListItem item    = null;
             if (selectedTab == null && itemsAdapter.getItems() != null) {
-                // Takes the first list item. An empty list throws IndexOutOfBoundsException here.
+                // Takes the first list item. An empty list has already returned above.
                 item = (DeviceListItem) itemsAdapter.getItems().get(0);//set first item if not set
             }
 

@@ -446,15 +446,13 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
     }
 
     /**
-     * A new Timer is made on every call. The old one is cancelled first, and the task object is
-     * created only when no timer existed before. The task first runs after 500 ms and then repeats
-     * every 500 ms.
+     * A new Timer and a new task are made on every call. The old timer is cancelled first. The
+     * task first runs after 500 ms and then repeats every 500 ms.
      */
     void startRefreshTimer() {
         if(refreshTimer != null)
             refreshTimer.cancel();
-        else
-            refreshTask = new FjmRefreshTask(this);
+        refreshTask = new FjmRefreshTask(this);
         refreshTimer = new Timer();
         refreshTimer.schedule(refreshTask, 500, 500);
     }

@@ -261,8 +261,7 @@ public class MonitoringActivity_WAC extends DataLogActivity
 	}
 
 	/**
-	 * Safe to call more than once: both fields are nulled, so a second call does nothing. After
-	 * this, startPolling builds a new task only when timer is null.
+	 * Safe to call more than once: both fields are nulled, so a second call does nothing.
 	 */
 	void cancelTimers() {
 		if (timer != null) {
@@ -332,16 +331,14 @@ public class MonitoringActivity_WAC extends DataLogActivity
 	}
 
 	/**
-	 * A java.util.Timer cannot be rescheduled after cancel, so a new Timer is always made. The
-	 * task is created only when no timer exists: if a timer was still running, its old task is
-	 * reused even though it belonged to the cancelled timer.
+	 * A java.util.Timer cannot be rescheduled after cancel, and a TimerTask cannot be scheduled
+	 * twice, so a new Timer and a new task are always made.
 	 */
 	void startPolling() {
 		if (timer != null) {
 			timer.cancel();
-		} else {
-			this.refreshTask = new WacRefreshTimerTask(this);
 		}
+		this.refreshTask = new WacRefreshTimerTask(this);
 
 		this.timer = new Timer();
 		// The first poll runs after 500 ms, then one runs every 3000 ms.

@@ -52,4 +52,17 @@ public class WindowAirConditionerScreensTest {
     public void monitoringListsTheUnitsValues() throws Exception {
         assertEquals(8, rowsOnOpen(MonitoringActivity_WAC.class));
     }
+
+    @Test
+    public void monitoringKeepsPollingWhenTheServiceConnectsAgain() throws Exception {
+        P8ScreenLine.connect(22);
+        ActivityController<MonitoringActivity_WAC> controller = Robolectric.buildActivity(MonitoringActivity_WAC.class, P8ScreenLine.menuIntent(MonitoringActivity_WAC.class)).setup();
+        try {
+            // its poll timer is still running when the service reports the connection again
+            controller.get().onServiceConnected();
+            assertEquals(8, ((RecyclerView) controller.get().findViewById(R.id.recyclerViewItemsContent)).getAdapter().getItemCount());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
 }
