@@ -374,10 +374,10 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				} else if (item.title.equals(OvenMonitorStrings.relay1Attr())) {
 					FileLogger.d(TAG + OvenMonitorStrings.relay1TagSuffix(),
 							ovenAddress + OvenMonitorStrings.sizeLabel() + ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.size());
-					// With no relay1 entry for this address, the whole method returns here. The
-					// remaining tabs and the adapters are not built on this pass.
+					// With no relay1 entry for this address, this row is skipped and the loop
+					// moves on to the next fan row.
 					if (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress) == null) {
-						return;
+						continue;
 					}
 					try {
 						// As with relay2, the index moves on every supported relay1 row so that
@@ -677,9 +677,10 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		for (MonitorItem item : allHeaterItems) {
 			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.title) != -1) {
 				if (item.title.equals(OvenMonitorStrings.relay1Attr())) {
-					// Unlike the fan tab, there is no null check here. The relay1 map is expected
-					// to hold this address when any relay1 heater attribute is supported.
-					if ((heaterRelayBits[heaterBitIndex] & ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue()) != 0) {
+					// As in the fan tab, a row is hidden when the relay1 map holds no entry for
+					// this address.
+					if (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress) != null
+							&& (heaterRelayBits[heaterBitIndex] & ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue()) != 0) {
 						visibleHeaterItems.add(item);
 					}
 					heaterBitIndex++;
@@ -723,7 +724,8 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		for (MonitorItem item : allFuncItems) {
 			if (((ParseOVENPacket) BaseHassActivity.mParser).IndexOfOvenMonitorAttrID(ovenAddress, item.title) != -1) {
 				if (item.title.equals(OvenMonitorStrings.relay1Attr())) {
-					if ((funcRelayBits[funcBitIndex] & ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue()) != 0) {
+					if (((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress) != null
+							&& (funcRelayBits[funcBitIndex] & ((ParseOVENPacket) BaseHassActivity.mParser).supportedRelay1.get(ovenAddress).intValue()) != 0) {
 						visibleFuncItems.add(item);
 					}
 					funcBitIndex++;
