@@ -61,14 +61,15 @@ public class MonitoringActivity_RF extends DataLogActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         setTitle(getResources().getString(R.string.MONITOR_COM_ACTIONBAR_TITLE));
 
-        // A new fragment is created on every onCreate, but it is only added when there is no saved
-        // state, so after recreation the field can refer to an instance that was never attached,
-        // while the restored fragment lives in the manager.
-        fragment = new MonitorTabFragment();
+        // A new fragment is created and added only when there is no saved state; after recreation
+        // the field refers to the restored fragment that lives in the manager.
         if(null == savedInstanceState) {
+            fragment = new MonitorTabFragment();
             android.support.v4.app.FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.add(R.id.container, fragment, InfoStrings.getFragmentTag());
             fragmentTransaction.commit();
+        } else {
+            fragment = (MonitorTabFragment) getSupportFragmentManager().findFragmentByTag(InfoStrings.getFragmentTag());
         }
 
         // The label is fixed at creation time, so the report sent in onDestroy carries the date
