@@ -152,6 +152,7 @@ public class MonitoringAdapter extends ArrayAdapter<MonitorItem> {
         ll2.setVisibility(View.VISIBLE);
         minmaxlayout.setVisibility(View.VISIBLE);
         unit.setVisibility(View.VISIBLE);
+        description.setBackgroundColor(Color.TRANSPARENT);
         // position here is the underlying index after skipping hidden rows.
         if(position==rows.size()-1){
             tv.setVisibility(View.GONE);
@@ -297,7 +298,7 @@ public class MonitoringAdapter extends ArrayAdapter<MonitorItem> {
                     // for StatsItem rows, whose lastValue is checked instead. With range 0..100,
                     // "120" is out of bounds and "50" is not.
                     outOfBounds = item.spanCount == 0 && !item.value.equals(context.getResources().getString(R.string.BLANK_TEXT))
-                            && !item.range.isUnbounded() && ((!item.value.isEmpty())
+                            && item.range != null && !item.range.isUnbounded() && ((!item.value.isEmpty())
                             ? (!(item.range.getMin() <= Double.parseDouble(item.value)) || !(Double.parseDouble(item.value) <= item.range.getMax()))
                             : ((((StatsItem) item).lastValue != null) && (!((StatsItem) item).lastValue.toString().isEmpty()) && !(((StatsItem) item).lastValue.toString().equalsIgnoreCase(getContext().getResources().getString(R.string.BLANK_TEXT)))
                             && (!(item.range.getMin() <= Double.parseDouble(((StatsItem) item).lastValue.toString())) || !(Double.parseDouble(((StatsItem) item).lastValue.toString()) <= item.range.getMax()))));
