@@ -53,6 +53,7 @@ public class DataLogActivity extends BaseActivity {
 
         UploadThread thread = new UploadThread(tmp);
         thread.start();
+        logBuffer.setLength(0);
     }
 
     public class UploadThread extends Thread {

@@ -72,6 +72,7 @@ public abstract class MonitoringLogFragment extends android.support.v4.app.Fragm
 		}
 		String fileName = SecureStringHelper.decryptValue(logBuffer.toString());
 		new LogUploadThread(fileName).start();
+		logBuffer.setLength(0);
 	}
 
 	@Override
