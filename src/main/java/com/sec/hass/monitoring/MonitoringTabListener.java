@@ -23,11 +23,17 @@ class MonitoringTabListener implements TabLayout.OnTabSelectedListener {
     }
 
     /**
-     * Nothing needs to happen when a tab loses selection; the next selected tab sets all state
-     * itself.
+     * Leaving the graph tab restores portrait and the list; the next selected tab sets the rest
+     * of the state itself.
      */
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
+        if (tab.getText() != null && tab.getText().equals(this.activity.getString(R.string.MONITOR_AC_TAB_TITLE05))) {
+            this.activity.setRequestedOrientation(1);
+            this.activity.findViewById(R.id.hass_main_title).setVisibility(0);
+            this.activity.tabContent.setVisibility(0);
+            this.activity.monitoringGraphContainer.setVisibility(8);
+        }
     }
 
     @Override
