@@ -244,10 +244,14 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
                                 FileLogger.logDebug(TAG, StaticMethods.bValueOfGetHighlightByTouchPoint());
                                 updateMessage(m);
                             }
-                            // CONTINUE marks the item SUCCESS and moves on. Other states that are
-                            // not SEARCH or STOP fall through and repeat the outer attempt loop.
+                            // CONTINUE marks the item SUCCESS; after a successful step it moves
+                            // on, otherwise it falls through and repeats the outer attempt loop.
                             if (state == RequestPriority.CONTINUE) {
+                                boolean stepSucceeded = m.type == StepResult.SUCCESS;
                                 this.currentItem.type = StepResult.SUCCESS;
+                                if (stepSucceeded) {
+                                    break;
+                                }
                             } else if (state != RequestPriority.SEARCH) {
                                 if (state == RequestPriority.STOP) {
                                     // STOP ends the whole task at once. success is forced false
@@ -591,7 +595,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
     /**
      * Stale replies are cleared before sending, so a later match only sees answers to this send.
      * Only a return of 1 from the transport counts as sent. An exception or a null transport is
-     * still reported as SUCCESS.
+     * reported as FAILURE.
      */
     private StepResult sendBytes(DataRequestConfig request) {
         int timeout = -1;
@@ -608,6 +612,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
             }
         } catch (Exception ex) {
             FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.gOnClick(), new StringBuilder().append(Internal$MapAdapter$SetAdapterg.GC()).append(ex.getMessage()).toString());
+            return StepResult.FAILURE;
         }
         return StepResult.SUCCESS;
     }
