@@ -145,13 +145,13 @@ public class FirmwareUpdateSequence extends FirmwareUpdateBase {
             /////////////////////////////////////////////////////////////////////////////////////////
 
             File binaryFile = new File(BLFilePath);
-            // If the file is missing the exception is only printed and fis stays null, so the read
-            // below throws a NullPointerException.
+            // If the file is missing the exception is printed and passed on to the caller.
             FileInputStream fis = null;
             try {
                 fis = new FileInputStream(binaryFile);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                throw e;
             }
             // Chunk buffer is reused; only the first readLen bytes of each read are new, so
             // readLen is passed along with it.
