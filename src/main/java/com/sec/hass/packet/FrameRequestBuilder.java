@@ -65,7 +65,7 @@ public class FrameRequestBuilder extends CommandSequence {
         response.fromCache = true;
         response.timeoutMs = 5000L;
         String logMessage = response.data;
-        Log.w(MenuItemStrings.logTag(), logMessage);
+        Log.w(MenuItemStrings.logTag(), String.valueOf(logMessage));
         // The response is attached to the command, so the caller receives one entry per input
         // string.
         cmd.items.add(response);
