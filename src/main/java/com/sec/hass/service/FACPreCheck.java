@@ -134,7 +134,7 @@ public class FACPreCheck extends BaseActivity implements AdapterView.OnItemSelec
 
 	/**
 	 * Each of these holds a spinner position of 0 or 1, and each becomes one bit of
-	 * coefficientIndex.
+	 * coefficientIndex (unitIndex and itemIndex of autoCoefficientIndex).
 	 */
 	private int					typeIndex, capacityIndex, controlIndex,
 			refrigerantIndex, unitIndex, itemIndex;
@@ -151,10 +151,12 @@ public class FACPreCheck extends BaseActivity implements AdapterView.OnItemSelec
 
 	/**
 	 * Stays at -1 until the last spinner of a path has been chosen. onItemSelected resets it on
-	 * every selection, so changing an earlier spinner forces the user to choose the later ones
-	 * again.
+	 * every selection in its path, so changing an earlier spinner forces the user to choose the
+	 * later ones again. coefficientIndex serves the manual path, autoCoefficientIndex the
+	 * automatic one.
 	 */
 	int							coefficientIndex	= -1;
+	int							autoCoefficientIndex	= -1;
 
 	public void ButtonClick( View v )
 	{
@@ -378,8 +380,8 @@ public class FACPreCheck extends BaseActivity implements AdapterView.OnItemSelec
 		}
 
 		// power = a + b*(In) + c*(Out)
-		BigDecimal basePower = autoCoefficients[coefficientIndex][0].add(autoCoefficients[coefficientIndex][1].multiply(new BigDecimal(input1)));
-		BigDecimal powerDif = autoCoefficients[coefficientIndex][2].multiply(new BigDecimal(input2));
+		BigDecimal basePower = autoCoefficients[autoCoefficientIndex][0].add(autoCoefficients[autoCoefficientIndex][1].multiply(new BigDecimal(input1)));
+		BigDecimal powerDif = autoCoefficients[autoCoefficientIndex][2].multiply(new BigDecimal(input2));
 		BigDecimal power = basePower.add(powerDif);
 
 		// The automatic path always uses 2 as its low threshold, while the manual path uses 1 or 2
@@ -917,6 +919,7 @@ public class FACPreCheck extends BaseActivity implements AdapterView.OnItemSelec
 		}
 		else
 		{
+			cancelAutoCalc();
 			showPage( STAGE_HOME );
 		}
 	}
@@ -1020,11 +1023,14 @@ public class FACPreCheck extends BaseActivity implements AdapterView.OnItemSelec
 	@Override
 	public void onItemSelected( AdapterView<?> spinner, View view, int position, long id )
 	{
-		coefficientIndex = -1;
-
 		// The tag set in init() tells the spinners apart, so every tag compared below must match
 		// one set there.
 		String tag = spinner.getTag().toString();
+
+		if( tag.equals( PreCheckStrings.autoUnitTag() ) || tag.equals( PreCheckStrings.autoItemTag() ) )
+			autoCoefficientIndex = -1;
+		else
+			coefficientIndex = -1;
 
 		if( tag.equals( PreCheckStrings.manualTypeTag() ) )
 		{
@@ -1143,7 +1149,7 @@ public class FACPreCheck extends BaseActivity implements AdapterView.OnItemSelec
 
 			// unitIndex*2 + itemIndex gives 0 to 3, matching the four rows of autoCoefficients.
 			// For example, unit 1 with item 0 gives row 2.
-			coefficientIndex = (unitIndex << 1) + itemIndex;
+			autoCoefficientIndex = (unitIndex << 1) + itemIndex;
 		}
 	}
 
