@@ -93,7 +93,7 @@ public class LocationService extends Service implements LocationListener
 	 */
 	public void updateAddress(List<Address> addresses)
 	{
-		if (addresses.size() > 0) {
+		if (addresses != null && addresses.size() > 0) {
 			Address addressObject = addresses.get(0);
 			address = addressObject.getAddressLine(0);
 		}
@@ -160,7 +160,7 @@ public class LocationService extends Service implements LocationListener
 			List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
 			updateAddress(addresses);
 
-			if (addresses.size() > 0)
+			if (addresses != null && addresses.size() > 0)
 			{
 				Address address = addresses.get(0);
 				StringBuilder resultAddress = new StringBuilder();
@@ -221,9 +221,15 @@ public class LocationService extends Service implements LocationListener
 			// enabled.
 			this.setLocating(true);
 
+			// With only the approximate permission the GPS provider throws SecurityException, and
+			// the network provider below is used instead.
 			if (gpsEnabled) {
-				locationManager.requestLocationUpdates(fDeserializationConfig.oG(), 0, 0, this);
-				lastLocation = locationManager.getLastKnownLocation(fDeserializationConfig.oG());
+				try {
+					locationManager.requestLocationUpdates(fDeserializationConfig.oG(), 0, 0, this);
+					lastLocation = locationManager.getLastKnownLocation(fDeserializationConfig.oG());
+				} catch (SecurityException e) {
+					FileLogger.logDebug(tag, e.toString());
+				}
 				if(lastLocation != null) {
 				  setLatitude(lastLocation.getLatitude());
 				  setLongitude(lastLocation.getLongitude());
