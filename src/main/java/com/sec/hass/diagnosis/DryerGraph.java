@@ -46,7 +46,7 @@ public class DryerGraph extends BaseHassActivity {
       this.getWindow().setLayout(-1, -1);
       this.graphFragment = GraphFragment.newInstance(true, false);
       FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-      transaction.add(R.id.fragment_container, this.graphFragment);
+      transaction.replace(R.id.fragment_container, this.graphFragment);
       transaction.commit();
    }
 

@@ -31,7 +31,7 @@ public class TechTipActivity extends BaseActivity {
 
         TechTipFragment fragment = TechTipFragment.newInstance(content);
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_container, fragment);
+        fragmentTransaction.replace(R.id.fragment_container, fragment);
         // The transaction is committed once, during onCreate.
         fragmentTransaction.commit();
     }
