@@ -49,8 +49,8 @@ public class FileUploader {
 	private static String boundary = TechTipStrings.boundary();
 	/**
 	 * Each upload resets this to false at its start, so a cancel only takes effect if it is set
-	 * while the upload is running. Setting it ends the copy loop early, but the closing boundary
-	 * is still written and the response is still read.
+	 * while the upload is running. Setting it ends the copy loop early, and the upload then
+	 * returns false without writing the closing boundary or reading the response.
 	 */
 	public static boolean cancelled = false;
 	private static byte[] buffer;
@@ -185,6 +185,12 @@ public class FileUploader {
 				bytesRead = fileInputStream.read(buffer, 0, chunkSize);
 			}
 
+			if (cancelled) {
+				fileInputStream.close();
+				urlConnection.disconnect();
+				return false;
+			}
+
 			// The line ending and the closing boundary (hyphens, boundary, hyphens) end the
 			// multipart body. Without them the server cannot find the end of the file part.
 			dataOutputStream.writeBytes(lineEnd);
@@ -291,6 +297,11 @@ public class FileUploader {
 				bytesAvailable = fileInputStream.available();
 				chunkSize = Math.min(bytesAvailable, maxBufferSize);
 				bytesRead = fileInputStream.read(buffer, 0, chunkSize);
+			}
+
+			if (cancelled) {
+				fileInputStream.close();
+				return false;
 			}
 
 			dataOutputStream.writeBytes(lineEnd);
