@@ -111,21 +111,27 @@ public class SslConfig
         }
         catch (final NoSuchAlgorithmException nae)
         {
+            throw new RuntimeException(nae);
         }
         catch (final KeyManagementException kme)
         {
+            throw new RuntimeException(kme);
         }
         catch (final KeyStoreException kse)
         {
+            throw new RuntimeException(kse);
         }
         catch (final CertificateException ce)
         {
+            throw new RuntimeException(ce);
         }
         catch (final IOException se)
         {
+            throw new RuntimeException(se);
         }
         catch (final UnrecoverableKeyException kre)
         {
+            throw new RuntimeException(kre);
         }
 
         return sf;
