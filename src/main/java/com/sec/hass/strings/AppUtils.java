@@ -152,7 +152,11 @@ public class AppUtils {
      * fails the pattern, or a name holding an excluded marker.
      */
     public static String getActiveProductCode() {
-        ResponseCache dataMap = CommunicationService.getService().getCommunicationDataMapManager();
+        CommunicationService service = CommunicationService.getService();
+        if (service == null) {
+            return null;
+        }
+        ResponseCache dataMap = service.getCommunicationDataMapManager();
         DeviceEntry deviceEntry = null;
 
         // App.maxRetries picks both the map slot (0 or 1) and the key to look up. The groupings
@@ -670,7 +674,9 @@ public class AppUtils {
                 intent.setDataAndType(Uri.fromFile(configFile), mimeType);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             }
-            appContext.startActivity(Intent.createChooser(intent, null));
+            Intent chooser = Intent.createChooser(intent, null);
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            appContext.startActivity(chooser);
         } catch (Exception ex) {
             ex.printStackTrace();
             Toast.makeText(appContext, GeneratedMessageLite$SerializedForma.valuesBANumberNode(), Toast.LENGTH_SHORT).show();
