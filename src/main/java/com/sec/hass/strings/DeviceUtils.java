@@ -142,10 +142,10 @@ public class DeviceUtils {
 		String result = modelCode;
 		final String mccMarker = OcDirectPairDevice$GetDirectPairedListenerx$d.setMccGetUnknownFields();
 		// The text after the MCC marker is kept up to the server delimiter. Failing that, the text
-		// before the token marker is kept. Marker strings passed to split are treated as regular
-		// expressions.
+		// before the token marker is kept. The MCC marker is split on literally; the other marker
+		// strings passed to split are treated as regular expressions.
 		if (result.contains(mccMarker)) {
-			String[] parts = result.split(mccMarker);
+			String[] parts = result.split(Pattern.quote(mccMarker), -1);
 			result = parts[1];
 			final String serverDelimiter = OcDirectPairDevice$GetDirectPairedListenerx$d.setServer_typeA();
 			parts = result.split(serverDelimiter);
