@@ -82,7 +82,7 @@ public class DisplayUtils {
         if (TemperatureConverter.isFahrenheit()) {
             return String.format(MonitoringFormats.temperatureFormat(), new Object[]{Double.valueOf(Double.parseDouble(temperature))}) + StringConstants.unitSeparator() + App.getInstance().getApplicationContext().getString(R.string.MONITOR_COM_TEMP_UNIT);
         }
-        return TemperatureConverter.fahrenheitStringToCelsius(temperature) + StringConstants.unitSeparator() + App.getInstance().getApplicationContext().getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT);
+        return TemperatureConverter.celsiusStringToFahrenheit(temperature) + StringConstants.unitSeparator() + App.getInstance().getApplicationContext().getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT);
     }
 
     public static void showActionButton(Activity activity, boolean force) {
