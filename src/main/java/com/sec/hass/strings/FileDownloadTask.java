@@ -59,8 +59,10 @@ final class FileDownloadTask extends ProgressTask {
         if (instance.sendPost()) {
             Type type = new ChannelListToken(this).getType();
             ArrayList<FileBuffer> list = (ArrayList<FileBuffer>) JsonUtil.fromJsonFieldType(instance.getResponseBody(), type);
-            // Only the first entry is used. An empty list throws IndexOutOfBoundsException on the
-            // background thread.
+            // Only the first entry is used. A null or empty list returns 0.
+            if (list == null || list.isEmpty()) {
+                return 0;
+            }
             byte[] decode = Base64.decode(list.get(0).buffer, 0);
             // mkdir creates only the last directory level, and its result is ignored.
             new File(saveDir).mkdir();
