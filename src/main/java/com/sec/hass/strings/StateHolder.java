@@ -317,7 +317,7 @@ public class StateHolder {
                 joined += secondarySlots[i].value + sep;
         } else if (mode.equals(M$an.aAHashCodeA())) {
             for (int i = 0; i < primarySlots.length; i++)
-                joined = GMapEntryLite.findSerializerA() + primarySlots[i].value + sep;
+                joined += GMapEntryLite.findSerializerA() + primarySlots[i].value + sep;
         } else if (mode.equals(StaggeredGridLayoutManager$bo.bAdd())) {
             for (int i = 0; i < groupSlots.length; i++)
                 joined += groupSlots[i].value + sep;
