@@ -90,8 +90,8 @@ public class TemperatureConverter {
         try {
             Double temp = Double.parseDouble(celsius);
 
-            // Uses the delta conversion, so "20" gives 36, not 68.
-            return String.format(MonitoringActivity_KIMCHI_RFd.initD(), TemperatureConverter.toFahrenheitDelta(temp));
+            // Uses the absolute conversion, so "20" gives 68.
+            return String.format(MonitoringActivity_KIMCHI_RFd.initD(), TemperatureConverter.celsiusToFahrenheit(temp));
         } catch (Exception ex) {
             String message = ex.getMessage();
             Log.d(ObserveActionE.withViewA(), message);
@@ -103,8 +103,8 @@ public class TemperatureConverter {
         try {
             Double temp = Double.parseDouble(fahrenheit);
 
-            // Despite the name this applies celsiusToFahrenheit, e.g. "20" gives 68.
-            return String.format(MonitoringActivity_KIMCHI_RFd.initD(), TemperatureConverter.celsiusToFahrenheit(temp));
+            // Applies fahrenheitToCelsius, e.g. "68" gives 20.
+            return String.format(MonitoringActivity_KIMCHI_RFd.initD(), TemperatureConverter.fahrenheitToCelsius(temp));
         } catch (Exception ex) {
             String message = ex.getMessage();
             Log.d(ObserveActionE.withViewA(), message);
