@@ -280,17 +280,17 @@ public class BatteryUpdateActivity extends BaseActivity {
 			// Throws NumberFormatException if the version field is not hex.
 			fileVerionCode = Integer.parseInt(getVersionField(file), 16);
 			
-			// Stops at the first file whose version equals the current best, after posting a
+			// Skips each file whose version equals the current best, after posting a
 			// refresh.
 			if (bestVersion == fileVerionCode) {
 				mHandler.post(refreshTask);
-				return;
+				continue;
 			}
 			
 			if (!isCompatibleFile(file))
 				continue;
 			
-			// Ties with bestVersion are accepted, so the later of equal versions wins.
+			// Files equal to bestVersion were skipped above, so only a newer version replaces it.
 			if (deviceVersion != -1 && deviceVersion <= fileVerionCode && bestVersion <= fileVerionCode) { 
 				bestVersion = fileVerionCode;
 				currentFilePath = updateFolder + file;
