@@ -563,7 +563,7 @@ public class UpdateDeviceActivity extends BaseActivity {
 		if (folder.exists() && folder.isDirectory()) {
 			String[] list = getUpdateListForProduct();
 			FileLogger.logWarn(TAG, JsonObjectFormatVisitorB.bGetBindings());
-			for (String name : list) {
+			for (String name : list != null ? list : new String[0]) {
 				FileLogger.logWarn(TAG, name);
 			}
 			FileLogger.logWarn(TAG, JsonObjectFormatVisitorB.cOnCreateContextMenu());
@@ -583,13 +583,14 @@ public class UpdateDeviceActivity extends BaseActivity {
 
 			} else {
 
-				// Each scanned folder replaces fileNames, so after scanUpdateFolders it holds only
-				// the last folder's names while files and fileItems hold both folders.
-				fileNames = new String[nameArr.length];
+				// Each scanned folder appends to fileNames, so after scanUpdateFolders it holds the
+				// names of both folders, like files and fileItems.
+				int offset = fileNames == null ? 0 : fileNames.length;
+				fileNames = fileNames == null ? new String[nameArr.length] : Arrays.copyOf(fileNames, offset + nameArr.length);
 				for (int i = 0; i < nameArr.length; i++) {
 					files.add(nameArr[i]);
-					fileNames[i] = nameArr[i].getName();
-					fileItems.add(new NamedFile(fileNames[i], fileGroupId, nameArr[i]));
+					fileNames[offset + i] = nameArr[i].getName();
+					fileItems.add(new NamedFile(fileNames[offset + i], fileGroupId, nameArr[i]));
 				}
 			}
 		}
@@ -614,10 +615,11 @@ public class UpdateDeviceActivity extends BaseActivity {
 		}
 		ConnectionType conn = port.getResponseModel();
 		
-		// Both lists start empty on every scan so results are not repeated; the secondary folder
+		// The lists and names start empty on every scan so results are not repeated; the secondary folder
 		// is scanned before the primary one.
 		files = new ArrayList<>();
 		fileItems = new ArrayList<>();
+		fileNames = null;
 
 		// 파일정보 구하기
 		scanFolder(PathResolver.secondaryDir, conn);
@@ -671,8 +673,8 @@ public class UpdateDeviceActivity extends BaseActivity {
 					if (supportedList != null && (!supportedList.isEmpty() || waitForUpdateList > 20)) {
 						scanUpdateFolders();
 						// fileNames is filled by scanFolder; if no folder produced files it stays
-						// null and Arrays.asList throws here.
-						return Arrays.asList(fileNames);
+						// null and null is returned.
+						return fileNames != null ? Arrays.asList(fileNames) : null;
 					}
 					// The list is fetched after the check, so a non-empty result is only acted on
 					// in the next iteration, one second later.
@@ -734,8 +736,7 @@ public class UpdateDeviceActivity extends BaseActivity {
     }
     
 	/**
-	 * Returns null for product types not listed here, and scanFolder then fails when it iterates
-	 * the list.
+	 * Returns null for product types not listed here.
 	 */
 	String[] getUpdateListForProduct()
 	{
@@ -958,11 +959,14 @@ public class UpdateDeviceActivity extends BaseActivity {
 		}
 		
 		UpdateManifest manifest = UpdateManifest.loadFromArchive(currentPath);
+		if (manifest == null || manifest.files.isEmpty()) {
+			Toast.makeText(mContext, getString(R.string.NOT_SUPPORT_FILE), Toast.LENGTH_LONG).show();
+			return;
+		}
 		List<UpdateTarget> manifestFiles = manifest.files;
 		int writeTryCount = 0;
 		
-		// The first manifest entry decides whether a retry request is sent; an empty file list
-		// throws here.
+		// The first manifest entry decides whether a retry request is sent.
 		updateStarted = manifestFiles.get(0).firmwareDate.equals(FirmwareMarkers.retryMarker());
 		if (updateStarted) {
 			FileLogger.logWarn(TAG, Int64ValueOcSecureResource.aARegisterSubtypesInit());

@@ -23,6 +23,7 @@ import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.PathResolver;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Locale;
 
 import org.junit.After;
@@ -88,6 +89,26 @@ public class UpdateScreensTest {
         assertEquals(1, activity.fileItems.size());
         assertEquals(1, activity.expandableAdapter.getGroupCount());
         assertEquals(View.GONE, activity.noFileText.getVisibility());
+        service.Disconnect();
+    }
+
+    @Test
+    public void updateDeviceListsTheFilesOfAProductWithoutAnUpdateNameList() throws Exception {
+        // a kimchi refrigerator has no list of update names: every update file is listed
+        App.maxRetries = 8;
+        BoundService.plugCable();
+        CommunicationService service = BoundService.bind();
+        assertTrue(service.createSerialPortManager(8));
+        File folder = new File(PathResolver.primaryDir);
+        folder.mkdirs();
+        File file = new File(folder, "KIMCHI" + StringKeys.remoteFileSuffix());
+        assertTrue(file.createNewFile());
+
+        UpdateDeviceActivity activity = start(UpdateDeviceActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(Arrays.asList(activity.fileNames).contains(file.getName()));
+        assertTrue(file.delete());
         service.Disconnect();
     }
 
