@@ -41,9 +41,8 @@ class UpdateResultCallback implements DiagnosisTask.CompletionListener {
         // info must have at least one file; get(0) throws otherwise.
         List<UpdateEntry> listA = DataProviderFactory.getCurrentProvider().loadItemsFor(info.files.get(0).model);
         FileLogger.logWarn(UpdateDeviceActivity.TAG,  UpdateMessages.firstEntryLabel() + info.files.get(0));
-        // listA is dereferenced here before the null check below, so a null result throws at this
-        // line.
-        FileLogger.logWarn(UpdateDeviceActivity.TAG, UpdateMessages.entryListLabel() + Arrays.toString(listA.toArray()));
+        // listA may be null here; it is then logged as null before the check below.
+        FileLogger.logWarn(UpdateDeviceActivity.TAG, UpdateMessages.entryListLabel() + (listA == null ? "null" : Arrays.toString(listA.toArray())));
         if (listA != null) {
             for (UpdateEntry entry : listA) {
                 FileLogger.logTrace(UpdateDeviceActivity.TAG, UpdateMessages.entryTraceLabel(), entry.toString());
