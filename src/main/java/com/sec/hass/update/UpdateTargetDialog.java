@@ -183,7 +183,10 @@ public class UpdateTargetDialog extends Dialog implements StringCallback {
             this.displayList = this.getContext().getResources().getStringArray(R.array.DHM_SW_UPDATE_DISPLAY_LIST);
             this.updateList = this.getContext().getResources().getStringArray(R.array.DHM_SW_UPDATE_LIST);
         }
-        else return;
+        else {
+            this.displayList = new String[0];
+            this.updateList = new String[0];
+        }
 
         this.adapter = new ArrayAdapter<>(this.getContext(), android.R.layout.simple_list_item_1, this.displayList);
     }

@@ -20,10 +20,13 @@ import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
+import com.sec.hass.strings.AppUtils;
 import com.sec.hass.strings.PathResolver;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Locale;
 
 import org.junit.After;
@@ -110,6 +113,20 @@ public class UpdateScreensTest {
         assertTrue(Arrays.asList(activity.fileNames).contains(file.getName()));
         assertTrue(file.delete());
         service.Disconnect();
+    }
+
+    @Test
+    public void theTargetDialogOfAProductWithoutBoardsOpensEmpty() {
+        // no product is connected (App.maxRetries 0): there is no board list to offer
+        BoundService.bind();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateManifest manifest = new UpdateManifest();
+        manifest.files = new ArrayList<>(Collections.singletonList(new UpdateTarget()));
+        AppUtils.counter = 0;
+
+        UpdateTargetDialog dialog = new UpdateTargetDialog(host, manifest);
+
+        assertEquals(0, dialog.spinner.getCount());
     }
 
     @Test
