@@ -61,8 +61,7 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
     private final int durationMs = 4000;
 
     /**
-     * Runtime permissions apply only from API 23. Below that nothing runs here, so openCamera is
-     * never called and the camera stays null.
+     * Runtime permissions apply only from API 23. Below that the camera is opened directly.
      */
     private void checkPermissions() {
         // Если версия Android 6.0 и выше - запрашиваем разрешения во время работы
@@ -79,6 +78,8 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
             } else {
                 openCamera();
             }
+        } else {
+            openCamera();
         }
     }
 
@@ -171,6 +172,13 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
         }
 
         setCamera(camera);
+        try {
+            camera.setPreviewDisplay(surfaceHolder);
+            camera.startPreview();
+        } catch (Exception e){
+            e.printStackTrace();
+            FileLogger.logDebug(TAG, e.getMessage());
+        }
     }
 
     final void stopRecording() {
@@ -197,6 +205,9 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
         } catch (IllegalStateException e) {
             e.printStackTrace();
             recorder.release();
+            camera.lock();
+            recording = false;
+            recordButton.setText(getString(R.string.video_record_start_message));
         }
     }
 
@@ -260,6 +271,10 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
         super.onStop();
             // Recording is stopped when the activity leaves the screen, so the file is finalized.
             stopRecording();
+            if (camera != null) {
+                camera.release();
+                camera = null;
+            }
     }
 
     @Override
