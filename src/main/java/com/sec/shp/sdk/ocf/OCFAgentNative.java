@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class OCFAgentNative implements IDeviceFinderListener, IPushMessageListener
 {
-    private ArrayList<Device>   mDeviceList;
+    private ArrayList<Device>   mDeviceList = new ArrayList<Device>();
     private long                nativeInstance;
     private DeviceFactory       m_deviceFactory;
     private IPushMessageListener pushListener;
@@ -72,8 +72,7 @@ public class OCFAgentNative implements IDeviceFinderListener, IPushMessageListen
             Device mDevice = getDeviceByID(device.getUUID());
             if (mDevice == null)
                 {
-                    // mDeviceList is never assigned in this class; the resulting exception is
-                    // swallowed.
+                    // Only devices not already in mDeviceList are added.
                     mDeviceList.add(device);
                 }
         }
