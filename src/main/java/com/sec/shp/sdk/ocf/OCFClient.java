@@ -186,10 +186,10 @@ public class OCFClient extends HttpClient
             if(queryParamsIncluded){
                 //get query parameter
                 String query = uri.getQuery();
-                // Only the last character of the query string is used as the transfer id, so an id
-                // of two or more characters arrives cut to its final digit. A missing query makes
+                // The transfer id is the text after '=' in the query string, or the whole query
+                // when it has no '='. A missing query makes
                 // query null and the call throws, which the outer catch turns into false.
-                String queryParam = query.substring(query.length() - 1);
+                String queryParam = query.substring(query.indexOf('=') + 1);
                 sb = new StringBuilder();
                 sb.append(StringCacheKt.queryParamLogPrefix());
                 sb.append(queryParam);
@@ -364,10 +364,10 @@ public class OCFClient extends HttpClient
                                 }
                             }
                         }catch(Exception e){
-                            // A lookup failure is only logged. result is still set to true below,
-                            // and error stays OCF_OK from the start of this branch, so the caller
-                            // sees success.
+                            // A lookup failure is logged and clears error, so the request returns
+                            // false even though result is set to true below.
                             Log.d(TAG, CachedStrings.resourceLookupErrorPrefix()+e);
+                            error = null;
                         }
                     }
                     // result is true for every branch here, so the return value depends only on
