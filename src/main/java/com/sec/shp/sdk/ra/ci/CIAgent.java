@@ -56,10 +56,10 @@ public class CIAgent
     }
     
     /**
-     * This method is not synchronized, unlike the other calls, so it can run during
+     * This method is synchronized, like the other calls, so it cannot run during
      * destroyInstance.
      */
-    public boolean isLoggedIn()
+    public synchronized boolean isLoggedIn()
     {
         return isLoggedIn(nativeInstance);
     }
