@@ -55,8 +55,7 @@ public class HomeGatewayService extends Service {
 	public static void startGateway(Context context, int mode) {
 		
 		
-		// isServiceRunning always returns false, so this branch always runs and the else branch is
-		// never reached.
+		// This branch runs only when isServiceRunning finds no running instance of this service.
 		if (!HomeGatewayService.isServiceRunning(context)) {
 
 			// Native libraries and the class loader are set up before the service starts.
@@ -113,7 +112,7 @@ public class HomeGatewayService extends Service {
 
 
 	/**
-	 * Returns false in every path, even when a matching service is found. The service list is also
+	 * Returns true when a matching service is found, false otherwise. The service list is also
 	 * fetched twice.
 	 */
 	public static boolean isServiceRunning(Context context) {
@@ -133,11 +132,11 @@ public class HomeGatewayService extends Service {
 				Logger.logInfo(GatewayStrings.tag(),GatewayStrings.classNamePrefix() + socketServiceInfo.service.getClassName());
 				
 
-				//compare the className and packageName with this service; a match is logged but still reported as false
+				//compare the className and packageName with this service; a match is logged and reported as true
 				if (socketServiceInfo.service.getClassName().equals(HomeGatewayService.class.getName()) && 
 					socketServiceInfo.service.getPackageName().equals(context.getPackageName())) {
 					Logger.logError(GatewayStrings.tag(), GatewayStrings.serviceFoundMessage());
-						return false;
+						return true;
 				}
 			}
 		}
