@@ -69,6 +69,7 @@ public class FileLogger {
 		    if (writer != null) {
 						writer.write(Thread.currentThread().getStackTrace()[4].getMethodName() + OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelA() +
 								Thread.currentThread().getStackTrace()[4].getLineNumber() + bo.valuesCStart() + txt);
+						writer.flush();
 	        }
 		}
     }
@@ -86,6 +87,7 @@ public class FileLogger {
 		    if (writer != null) {
 						writer.write(Thread.currentThread().getStackTrace()[4].getMethodName() + OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelA() +
 								Thread.currentThread().getStackTrace()[4].getLineNumber() + bo.valuesCStart() + txt);
+						writer.flush();
 	        }
 		}
     }
@@ -103,6 +105,7 @@ public class FileLogger {
 		    if (writer != null) {
 						writer.write(Thread.currentThread().getStackTrace()[4].getMethodName() + OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelA() +
 								Thread.currentThread().getStackTrace()[4].getLineNumber() + bo.valuesCStart() + txt);
+						writer.flush();
 	        }
 		}
     }
