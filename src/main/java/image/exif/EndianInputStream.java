@@ -38,7 +38,14 @@ class EndianInputStream extends FilterInputStream {
 	}
 
 	public void skipFully(long byteCount) throws IOException {
-		if (skip(byteCount) != byteCount) throw new EOFException();
+		while (byteCount > 0) {
+			long skipped = skip(byteCount);
+			if (skipped <= 0) {
+				if (read() < 0) throw new EOFException();
+				skipped = 1;
+			}
+			byteCount -= skipped;
+		}
 	}
 
 	public void setByteOrder(ByteOrder byteOrder) {
@@ -50,8 +57,13 @@ class EndianInputStream extends FilterInputStream {
 	}
 
 	public void readFully(byte buffer[], int offset, int length) throws IOException {
-		// Any short read, not only end of stream, throws EOFException.
-		if (read(buffer, offset, length) != length) throw new EOFException();
+		// Reads until length bytes arrive; end of stream before that throws EOFException.
+		while (length > 0) {
+			int read = read(buffer, offset, length);
+			if (read < 0) throw new EOFException();
+			offset += read;
+			length -= read;
+		}
 	}
 
 	public int getOffset() {
