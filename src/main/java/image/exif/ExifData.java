@@ -160,7 +160,7 @@ class ExifData {
 				for (int i = 0; i < 5; i++) {
 					ImageFileDirectory ifd1 = other.getIfd(i);
 					ImageFileDirectory ifd2 = getIfd(i);
-					if (ifd1 != ifd2 && ifd1 != null && !ifd1.equals(ifd2))
+					if (ifd1 != ifd2 && (ifd1 == null || !ifd1.equals(ifd2)))
 						return false;
 				}
 				return true;
