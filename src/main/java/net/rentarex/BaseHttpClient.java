@@ -86,7 +86,7 @@ public class BaseHttpClient {
     /**
      * Timeout used for obtaining connections, connecting and reading.
      */
-    private static int timeoutMillis = ServerConfig.timeoutSeconds;
+    private static int timeoutMillis = ServerConfig.timeoutSeconds * 1000;
 
     /**
      * The client's configurable parameters. Set on client initialization.
