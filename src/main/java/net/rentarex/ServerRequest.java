@@ -197,7 +197,7 @@ public class ServerRequest implements org.apache.http.nio.protocol.HttpAsyncExch
 				internalRequset = new org.apache.http.message.BasicHttpEntityEnclosingRequest(connectionType, targetFullPath);
 				try { 
 					if(!bodyStr.isEmpty()){
-						((org.apache.http.message.BasicHttpEntityEnclosingRequest) internalRequset).setEntity(new org.apache.http.entity.StringEntity(bodyStr));
+						((org.apache.http.message.BasicHttpEntityEnclosingRequest) internalRequset).setEntity(new org.apache.http.entity.ByteArrayEntity(this.body));
 					} 
 				} catch (Exception e) {
 					e.printStackTrace();
