@@ -169,6 +169,7 @@ public abstract class AbstractRequestHandler implements HttpRequestHandler {
 
 				if (eventName.equals(RefregeratorNoiseTestActivityStrings.getProviderA())) {
 					response.setHeader(c$ip.onClickAAAccess$900(), c$ip.aAGetContext());
+					response.setEntity(responseEntity);
 					response.setStatusCode(201);
 					Logger.logDebug(c$ip.kAAToByteString(),c$ip.bAAddRepeatedFieldB());
 
