@@ -164,9 +164,19 @@ public abstract class BaseRequestHandler implements org.apache.http.nio.protocol
 			if (response != null) {
 				response.setStatusCode(500);
 			}
+			submitError(connection);
 		} catch (IOException e) {
 			
 			Logger.logException(tag, errorMessage, e);
+			submitError(connection);
+		}
+	}
+
+	private void submitError(org.apache.http.nio.protocol.HttpAsyncExchange connection) {
+		if (connection != null && !connection.isCompleted()) {
+			HttpResponse response = connection.getResponse();
+			response.setStatusCode(500);
+			connection.submitResponse(new org.apache.http.nio.protocol.BasicAsyncResponseProducer(response));
 		}
 	}
 	

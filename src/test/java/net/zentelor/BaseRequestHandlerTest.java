@@ -13,12 +13,16 @@ import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings;
 
 import g.e.a.c.c$ip;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.rentarex.ServerRequest;
 import net.rentarex.ServerRequestTest;
 
+import org.apache.http.entity.InputStreamEntity;
+import org.apache.http.message.BasicHttpEntityEnclosingRequest;
 import org.apache.http.message.BasicHttpRequest;
 import org.apache.http.nio.protocol.HttpAsyncExchange;
 import org.apache.http.protocol.BasicHttpContext;
@@ -68,5 +72,20 @@ public class BaseRequestHandlerTest {
         assertTrue(handler.calls.isEmpty());
         assertEquals(200, server.status);
         assertEquals(EvaporatorFreezingDiagStrings.dGetParent(), session.responseHeaders.get(c$ip.OnDeviceRemovedA()));
+    }
+
+    @Test
+    public void aRequestWhoseBodyCannotBeReadIsAnsweredWith500() throws Exception {
+        BasicHttpEntityEnclosingRequest request = new BasicHttpEntityEnclosingRequest("POST", "/x");
+        request.setEntity(new InputStreamEntity(new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("connection reset");
+            }
+        }, 10));
+        handler.handle(request, new ServerRequest(server, new ServerSession(4L), null), new BasicHttpContext());
+
+        assertTrue(handler.calls.isEmpty());
+        assertEquals(500, server.status);
     }
 }
