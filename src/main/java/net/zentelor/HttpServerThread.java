@@ -216,7 +216,14 @@ public class HttpServerThread extends Thread {
 			// waiting until a client connects or the socket is closed.
 			while (!Thread.interrupted()) {
 
-				acceptConnection();
+				try {
+					acceptConnection();
+				} catch (IOException e) {
+					Logger.logException(tag, RcsRemoteResourceObject$CacheStatea.oAAOnClick(), e);
+					if (this.serverSocket.isClosed()) {
+						break;
+					}
+				}
 
 			}
 			
