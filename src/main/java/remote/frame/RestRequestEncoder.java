@@ -53,6 +53,9 @@ public class RestRequestEncoder extends FrameCodec{
 
 		String walk = StringTable.headerSeparator();
 		int index = requestString.indexOf(walk);
+		if (index < 0) {
+			throw new IOException();
+		}
 		header = requestString.substring(0, index) + walk;
 		// the body starts behind the four separator characters
 		String body   = requestString.substring(index + 4);

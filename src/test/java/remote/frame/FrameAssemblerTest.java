@@ -79,6 +79,12 @@ public class FrameAssemblerTest {
         assertEquals("cde", new String(Arrays.copyOfRange(payload, payload.length - 3, payload.length)));
     }
 
+    @Test
+    public void aMessageWithoutTheBlankLineAfterItsHeaderIsRefusedWithStatusTwo() {
+        byte[] cut = "GET /devices HTTP/1.1\r\nHost: a".getBytes(StandardCharsets.ISO_8859_1);
+        assertEquals(2, new FrameAssembler(0).send("hub", 1, 1, "", "", cut, 0, cut.length, true).status);
+    }
+
     private static byte[] concat(byte[] a, byte[] b) {
         byte[] c = Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, c, a.length, b.length);
