@@ -29,6 +29,9 @@ public class RestResponseEncoder extends FrameCodec {
 		String responseString = new String(response);
 		String separator = StringTable.headerSeparator();
 		int index =	responseString.indexOf(separator);
+		if (index < 0) {
+			throw new IOException();
+		}
 		header = responseString.substring(0, index) + separator;
 		// the body starts behind the four separator characters
 		String body   = responseString.substring(index + 4);

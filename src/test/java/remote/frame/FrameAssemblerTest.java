@@ -83,6 +83,8 @@ public class FrameAssemblerTest {
     public void aMessageWithoutTheBlankLineAfterItsHeaderIsRefusedWithStatusTwo() {
         byte[] cut = "GET /devices HTTP/1.1\r\nHost: a".getBytes(StandardCharsets.ISO_8859_1);
         assertEquals(2, new FrameAssembler(0).send("hub", 1, 1, "", "", cut, 0, cut.length, true).status);
+        cut = "HTTP/1.1 200 OK\r\nServer: a".getBytes(StandardCharsets.ISO_8859_1);
+        assertEquals(2, new FrameAssembler(0).send("hub", 1, 2, "", "", cut, 0, cut.length, true).status);
     }
 
     private static byte[] concat(byte[] a, byte[] b) {
