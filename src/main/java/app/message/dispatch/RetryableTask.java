@@ -87,7 +87,7 @@ public abstract class RetryableTask implements Serializable {
         }
 
         /** Verifies that the delay millis and timeout millis are in the correct range. */
-        if (delayMillis > 0 && timeoutMillis > 0 && delayMillis > timeoutMillis) {
+        if (timeoutMillis > 0 && delayMillis > timeoutMillis) {
             throw new IllegalArgumentException(
 
                     LookupStrings.delayRangeErrorStart() + this.delayMillis

@@ -227,6 +227,15 @@ public abstract class BaseRequest extends ResponseHandler implements
         return HeaderFactory.buildDefaultHeaders();
     }
 
+    /** The body gathered for these options, decoded once; the tag as it is when no chunk came. */
+    private String takeReceived(RequestOptions options) {
+        ByteArrayOutputStream received;
+        synchronized (receivedBodies) {
+            received = receivedBodies.remove(options);
+        }
+        return received == null ? options.tag : new String(received.toByteArray());
+    }
+
     @Override
     public void onErrorReceived(Object tag, int errorCode, String message) {
         String msg = new StringBuilder(LogMessages.errorCodePrefix()).append(errorCode).toString();
@@ -245,9 +254,7 @@ public abstract class BaseRequest extends ResponseHandler implements
         // gathered so far, which is parsed as a ResponseBody. If parsing fails, payload stays
         // null.
         RequestOptions options = (RequestOptions) tag;
-        synchronized (receivedBodies) {
-            receivedBodies.remove(options);
-        }
+        options.tag = takeReceived(options);
 
         try {
             ret = JsonMapper.parseJson(options.tag, ResponseBody.class);
@@ -272,8 +279,8 @@ public abstract class BaseRequest extends ResponseHandler implements
 
         if ((body != null) && (body.length > 0)) {
 
-            // The bytes received so far are kept and decoded together with the platform default
-            // charset, so a character split across chunks stays whole.
+            // The bytes received so far are kept, and decoded together with the platform default
+            // charset when the response ends, so a character split across chunks stays whole.
             ByteArrayOutputStream received;
             synchronized (receivedBodies) {
                 received = receivedBodies.get(options);
@@ -285,7 +292,6 @@ public abstract class BaseRequest extends ResponseHandler implements
                 }
             }
             received.write(body, 0, body.length);
-            options.tag = new String(received.toByteArray());
             options.maxRetries += body.length;
         }
 
@@ -294,9 +300,7 @@ public abstract class BaseRequest extends ResponseHandler implements
             return;
         }
 
-        synchronized (receivedBodies) {
-            receivedBodies.remove(options);
-        }
+        options.tag = takeReceived(options);
 
         // Response is completed
 

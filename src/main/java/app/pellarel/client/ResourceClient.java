@@ -429,8 +429,7 @@ public class ResourceClient{
             RcsRepresentation representation = new RcsRepresentation();
             representation.setAttributes(result);
 
-            // Error codes 0 to 4 are the framework's success codes; any other is reported as ERROR.
-            callback.onRepresentation(representation, uri, error <= 4 ? ResultCode.SUCCESS : ResultCode.ERROR);
+            callback.onRepresentation(representation, uri, toResultCode(error));
         }
     }
 
@@ -457,9 +456,7 @@ public class ResourceClient{
             RcsRepresentation representation = new RcsRepresentation();
             representation.setAttributes(result);
 
-            // Error codes 0 to 4 are the framework's success codes (4 answers a set that changed
-            // the resource); any other is reported to the caller as ERROR.
-            callback.onRepresentation(representation, uri, error <= 4 ? ResultCode.SUCCESS : ResultCode.ERROR);
+            callback.onRepresentation(representation, uri, toResultCode(error));
         }
     }
 
@@ -485,7 +482,15 @@ public class ResourceClient{
 
             // Only the key and status are reported; the representation built above is not passed
             // to the callback.
-            callback.onResult(key, error <= 4 ? ResultCode.SUCCESS : ResultCode.ERROR);
+            callback.onResult(key, toResultCode(error));
         }
+    }
+
+    /**
+     * Error codes 0 to 4 are the framework's success codes (4 answers a set that changed the
+     * resource); any other is reported to the caller as ERROR.
+     */
+    private static ResultCode toResultCode(int error) {
+        return error <= 4 ? ResultCode.SUCCESS : ResultCode.ERROR;
     }
 }

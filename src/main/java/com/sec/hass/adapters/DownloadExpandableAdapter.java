@@ -154,12 +154,12 @@ public class DownloadExpandableAdapter extends BaseExpandableListAdapter {
      * groupIndex the FileGroup inside it.
      */
     public void removeFile(int childIndex, int groupIndex, File file) {
-        visibleFiles.get(groupNames.get(childIndex)).get(groupIndex).removeFile(file);
+        List<FileGroupMap.FileGroup> dateGroups = visibleFiles.get(groupNames.get(childIndex));
+        dateGroups.get(groupIndex).removeFile(file);
         // The file is removed from both maps so it does not come back when the filter is cleared;
         // when they are the same map, the second call removes it again.
         allFiles.get(groupNames.get(childIndex)).get(groupIndex).removeFile(file);
         // An emptied FileGroup is removed, and the date is dropped once it has no groups left.
-        List<FileGroupMap.FileGroup> dateGroups = visibleFiles.get(groupNames.get(childIndex));
         if (dateGroups.get(groupIndex).getFiles().size() == 0) {
             dateGroups.remove(groupIndex);
         }

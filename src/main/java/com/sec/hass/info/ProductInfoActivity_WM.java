@@ -258,9 +258,7 @@ public class ProductInfoActivity_WM extends BaseActivity {
         // Null, empty and values shorter than 4 characters return null. Callers then store null as
         // the row value.
         if (value != null && !value.equals("") && value.length() >= 4) {
-            if (value.substring(0, 4).equals(StringTable.aGet())) {
-                ret = ConstantStrings.closeFinishActivity();
-            } else if (value.length() < 8) {
+            if (value.substring(0, 4).equals(StringTable.aGet()) || value.length() < 8) {
                 ret = ConstantStrings.closeFinishActivity();
             } else {
                 // The first character is read as one hex digit, so A to C select cases 10-12. Any

@@ -78,13 +78,12 @@ public class AirDresserCourseAdapter extends ArrayAdapter<MapDataItem> {
             } else {
                 // Without extras the generic value field and the course detail fields are
                 // blanked, and the panel starts collapsed.
-                TextView txtExp = (TextView) expandedLayout.findViewById(R.id.txt_monitoring_rowitem_value);
-                txtExp.setText(context.getResources().getString(R.string.BLANK_TEXT));
-                int[] detailIds = {R.id.txt_course_value, R.id.txt_silent_value, R.id.txt_keep_value,
-                        R.id.txt_stepRunningTime_value, R.id.txt_DryingTime_value, R.id.txt_SteamTemp_value};
+                String blank = context.getResources().getString(R.string.BLANK_TEXT);
+                int[] detailIds = {R.id.txt_monitoring_rowitem_value, R.id.txt_course_value,
+                        R.id.txt_silent_value, R.id.txt_keep_value, R.id.txt_stepRunningTime_value,
+                        R.id.txt_DryingTime_value, R.id.txt_SteamTemp_value};
                 for (int id : detailIds) {
-                    ((TextView) expandedLayout.findViewById(id))
-                            .setText(context.getResources().getString(R.string.BLANK_TEXT));
+                    ((TextView) expandedLayout.findViewById(id)).setText(blank);
                 }
                 expandedLayout.setVisibility(View.GONE);
                 arrowView.setImageDrawable(context.getResources().getDrawable(R.drawable.custom_down_arrow_btn));

@@ -29,11 +29,16 @@ class MonitoringTabListener implements TabLayout.OnTabSelectedListener {
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
         if (tab.getText() != null && tab.getText().equals(this.activity.getString(R.string.MONITOR_AC_TAB_TITLE05))) {
-            this.activity.setRequestedOrientation(1);
-            this.activity.findViewById(R.id.hass_main_title).setVisibility(0);
-            this.activity.tabContent.setVisibility(0);
-            this.activity.monitoringGraphContainer.setVisibility(8);
+            showListInPortrait();
         }
+    }
+
+    /** The portrait list layout: the title and the tab's list shown, the graph hidden. */
+    private void showListInPortrait() {
+        this.activity.setRequestedOrientation(1);
+        this.activity.findViewById(R.id.hass_main_title).setVisibility(0);
+        this.activity.tabContent.setVisibility(0);
+        this.activity.monitoringGraphContainer.setVisibility(8);
     }
 
     @Override
@@ -83,10 +88,7 @@ class MonitoringTabListener implements TabLayout.OnTabSelectedListener {
                 // Any title not matched above falls back to the default action and the portrait
                 // list layout.
                 this.activity.currentAction = defaultAction;
-                this.activity.setRequestedOrientation(1);
-                this.activity.findViewById(R.id.hass_main_title).setVisibility(0);
-                this.activity.tabContent.setVisibility(0);
-                this.activity.monitoringGraphContainer.setVisibility(8);
+                showListInPortrait();
                 MonitoringActivity_AC owner = this.activity;
                 owner.setTitle(owner.getResources().getString(R.string.MONITOR_COM_ACTIONBAR_TITLE));
             }

@@ -75,13 +75,12 @@ public class ShoeDresserCourseAdapter extends ArrayAdapter<MapDataItem> {
             } else {
                 // With null extras the generic value field and the course fields are blanked, and
                 // the panel starts collapsed.
-                TextView txtExp = (TextView) expandedLayout.findViewById(R.id.txt_monitoring_rowitem_value);
-                txtExp.setText(context.getResources().getString(R.string.BLANK_TEXT));
-                int[] detailIds = {R.id.txt_course_value, R.id.txt_option_value, R.id.txt_hour_value,
-                        R.id.txt_airin_temp_value, R.id.txt_airout_temp_value};
+                String blank = context.getResources().getString(R.string.BLANK_TEXT);
+                int[] detailIds = {R.id.txt_monitoring_rowitem_value, R.id.txt_course_value,
+                        R.id.txt_option_value, R.id.txt_hour_value, R.id.txt_airin_temp_value,
+                        R.id.txt_airout_temp_value};
                 for (int id : detailIds) {
-                    ((TextView) expandedLayout.findViewById(id))
-                            .setText(context.getResources().getString(R.string.BLANK_TEXT));
+                    ((TextView) expandedLayout.findViewById(id)).setText(blank);
                 }
                 expandedLayout.setVisibility(View.GONE);
                 arrowView.setImageDrawable(context.getResources().getDrawable(R.drawable.custom_down_arrow_btn));

@@ -109,29 +109,10 @@ public class SslConfig
             sf = tlsCtx.getSocketFactory();
 
         }
-        catch (final NoSuchAlgorithmException nae)
+        catch (final NoSuchAlgorithmException | KeyManagementException | KeyStoreException
+                | CertificateException | IOException | UnrecoverableKeyException e)
         {
-            throw new RuntimeException(nae);
-        }
-        catch (final KeyManagementException kme)
-        {
-            throw new RuntimeException(kme);
-        }
-        catch (final KeyStoreException kse)
-        {
-            throw new RuntimeException(kse);
-        }
-        catch (final CertificateException ce)
-        {
-            throw new RuntimeException(ce);
-        }
-        catch (final IOException se)
-        {
-            throw new RuntimeException(se);
-        }
-        catch (final UnrecoverableKeyException kre)
-        {
-            throw new RuntimeException(kre);
+            throw new RuntimeException(e);
         }
 
         return sf;

@@ -12,7 +12,6 @@ import com.sec.hass.hass2.view.UpdateMessages;
 import com.sec.hass.packet.DiagnosisTask;
 import com.sec.hass.strings.FileLogger;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -42,7 +41,7 @@ class UpdateResultCallback implements DiagnosisTask.CompletionListener {
         List<UpdateEntry> listA = DataProviderFactory.getCurrentProvider().loadItemsFor(info.files.get(0).model);
         FileLogger.logWarn(UpdateDeviceActivity.TAG,  UpdateMessages.firstEntryLabel() + info.files.get(0));
         // listA may be null here; it is then logged as null before the check below.
-        FileLogger.logWarn(UpdateDeviceActivity.TAG, UpdateMessages.entryListLabel() + (listA == null ? "null" : Arrays.toString(listA.toArray())));
+        FileLogger.logWarn(UpdateDeviceActivity.TAG, UpdateMessages.entryListLabel() + listA);
         if (listA != null) {
             for (UpdateEntry entry : listA) {
                 FileLogger.logTrace(UpdateDeviceActivity.TAG, UpdateMessages.entryTraceLabel(), entry.toString());

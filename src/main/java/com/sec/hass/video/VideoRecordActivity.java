@@ -182,31 +182,27 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
     }
 
     final void stopRecording() {
-        try {
-            if (stopTimer != null) {
-                stopTimer.cancel();
-            }
-            // Stops only while recording. stop throws IllegalStateException if it comes too soon
-            // after start, and the catch then releases the recorder.
-            if (recorder != null && recording) {
-                Toast.makeText(this, getString(R.string.video_record_stop_message), Toast.LENGTH_SHORT).show();
-                //остановка записи видео
+        if (stopTimer != null) {
+            stopTimer.cancel();
+        }
+        // Stops only while recording. stop throws IllegalStateException if it comes too soon
+        // after start; the recorder is released either way.
+        if (recorder != null && recording) {
+            Toast.makeText(this, getString(R.string.video_record_stop_message), Toast.LENGTH_SHORT).show();
+            //остановка записи видео
+            try {
                 recorder.stop();
-                recorder.release();
-
-                // The camera was unlocked for MediaRecorder and must be locked again before this
-                // process uses it.
-                camera.lock();
-                recording = false;
-
-                // Вернуть название кнопки
-                recordButton.setText(getString(R.string.video_record_start_message));
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
             }
-        } catch (IllegalStateException e) {
-            e.printStackTrace();
             recorder.release();
+
+            // The camera was unlocked for MediaRecorder and must be locked again before this
+            // process uses it.
             camera.lock();
             recording = false;
+
+            // Вернуть название кнопки
             recordButton.setText(getString(R.string.video_record_start_message));
         }
     }

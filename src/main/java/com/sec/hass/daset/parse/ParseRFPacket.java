@@ -509,15 +509,11 @@ public class ParseRFPacket extends ParseBaseRFPacket {
             // A612 items are appended to the maker's existing list, or become its list if none
             // exists yet. An existing empty list is replaced outright rather than appended to.
             ArrayList<String> tempItemList = monSupportedIDs.get(nIndexMaker);
-            if (tempItemList != null) {
-                if (monSupportedIDs.get(nIndexMaker).isEmpty()) {
-                    monSupportedIDs.put(nIndexMaker, itemList);
-                } else {
-                    tempItemList.addAll(itemList);
-                    monSupportedIDs.put(nIndexMaker, tempItemList);
-                }
-            } else {
+            if (tempItemList == null || tempItemList.isEmpty()) {
                 monSupportedIDs.put(nIndexMaker, itemList);
+            } else {
+                tempItemList.addAll(itemList);
+                monSupportedIDs.put(nIndexMaker, tempItemList);
             }
 
         } else if (42515 == messageType) {

@@ -291,17 +291,14 @@ public class ParseWPPacket extends ParseBaseRFPacket {
 			ArrayList<String> al = monSupportedIDs.get(devAddr);
 			// Extended IDs extend a list that an earlier report created for this address, or
 			// become its list if none exists yet.
-			if (al!=null) {
-				// An empty list is replaced by the new one, and a non-empty list is extended.
-				if( monSupportedIDs.get(devAddr).isEmpty() ) {
-					monSupportedIDs.put(devAddr, tempList);
-				}
-				else {
-					al.addAll(tempList);
-					monSupportedIDs.put(devAddr, al);
-				}
+			// An empty list is replaced by the new one, and a non-empty list is extended.
+			if (al == null || al.isEmpty()) {
+				monSupportedIDs.put(devAddr, tempList);
 			}
-			else monSupportedIDs.put(devAddr, tempList);
+			else {
+				al.addAll(tempList);
+				monSupportedIDs.put(devAddr, al);
+			}
 		}
 	}
 	

@@ -62,94 +62,85 @@ public class ChartViewHolder extends ListItemViewHolder {
             }
             chartContainer.setVisibility(View.VISIBLE);
 
-            // The chart is cleared first, so the reuse branch below no longer runs and each bind
-            // rebuilds the data set, styling and limit lines for the current item.
+            // The chart is cleared first, so each bind rebuilds the data set, styling and limit
+            // lines for the current item.
             chart.clear();
-            if (chart.getData() != null &&
-                    ((LineData) chart.getData()).getDataSetCount() > 0) {
-                // Only the first data set is reused; any other data sets keep their old values.
-                LineDataSet set1 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(0);
-                set1.setValues(entries);
-                ((LineData) chart.getData()).notifyDataChanged();
-                chart.notifyDataSetChanged();
-            } else {
-                LineDataSet set1 = new LineDataSet(entries, "");
-                set1.setDrawIcons(false);
+            LineDataSet set1 = new LineDataSet(entries, "");
+            set1.setDrawIcons(false);
 
-                AxisBase yAxis = chart.getAxisLeft();
-                // Limit lines are cleared before being added, so binding again with fresh data
-                // does not stack duplicates.
-                yAxis.removeAllLimitLines();
+            AxisBase yAxis = chart.getAxisLeft();
+            // Limit lines are cleared before being added, so binding again with fresh data
+            // does not stack duplicates.
+            yAxis.removeAllLimitLines();
 
-                Object lowLimit = item.extras.get(ClassUtil$1za$a.lAAGetParent());
-                String TAG = DescriptorProtos$DescriptorProtoOrBuilderf.aOnDeleteFailed();
-                // The limit is cast straight to float, so the extra must hold a Float; another
-                // boxed type would throw ClassCastException.
-                if(lowLimit != null) {
-                    Log.d(TAG, item.text + ClassUtil$1za$a.aConvertToEnumSet() + lowLimit);
-                    LimitLine lowLimitLine = new LimitLine((float) lowLimit, ClassUtil$1za$a.aSetBarWidth());
-                    lowLimitLine.setLineWidth(3f);
-                    lowLimitLine.enableDashedLine(10f, 10f, 0f);
-                    lowLimitLine.setLineColor(ContextCompat.getColor(App.getAppContext(), R.color.colorAccent));
-                    lowLimitLine.setTextColor(ContextCompat.getColor(App.getAppContext(), R.color.colorAccent));
-                    // The low limit label sits above its line and the high limit label sits below,
-                    // so the two labels face each other.
-                    lowLimitLine.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_TOP);
-                    lowLimitLine.setTextSize(10f);
-                    yAxis.addLimitLine(lowLimitLine);
-                }
-
-                Object highLimit = item.extras.get(ClassUtil$1za$a.a_hasExplicitParamName());
-                if(highLimit != null) {
-                    Log.d(TAG, item.text + ClassUtil$1za$a.aAIGetField() + highLimit);
-                    LimitLine highLimitLine = new LimitLine((float) highLimit, ClassUtil$1za$a.aBAccept());
-                    highLimitLine.setLineWidth(3f);
-                    highLimitLine.enableDashedLine(10f, 10f, 0f);
-                    highLimitLine.setLineColor(ContextCompat.getColor(App.getAppContext(), R.color.colorAccent));
-                    highLimitLine.setTextColor(ContextCompat.getColor(App.getAppContext(), R.color.colorAccent));
-                    highLimitLine.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
-                    highLimitLine.setTextSize(10f);
-                    yAxis.addLimitLine(highLimitLine);
-                }
-
-                // draw dashed line
-                set1.enableDashedLine(10f, 5f, 0f);
-
-                // dashed highlight line, primary-colored lines and points
-                set1.enableDashedHighlightLine(10f, 5f, 0f);
-                set1.setColor(ContextCompat.getColor(App.getAppContext(), R.color.colorPrimary));
-                set1.setCircleColor(ContextCompat.getColor(App.getAppContext(), R.color.colorPrimary));
-
-                // line thickness and point size
-                set1.setLineWidth(1f);
-                set1.setCircleRadius(2f);
-
-                // draw points as solid circles
-                set1.setDrawCircleHole(false);
-
-                // text size of values
-                set1.setValueTextSize(9f);
-
-                // set the filled area
-                set1.setDrawFilled(true);
-
-                // With the legend disabled in initChart, these form settings have no visible
-                // effect.
-                set1.setFormLineWidth(1f);
-                set1.setFormSize(15.f);
-                // Point values are hidden, so the value text size only matters if this line is
-                // removed.
-                set1.setDrawValues(false);
-
-                ArrayList<ILineDataSet> dataSets = new ArrayList<>();
-                dataSets.add(set1); // add the datasets
-
-                // create a data object with the datasets
-                LineData data = new LineData(dataSets);
-
-                // Every bind sets fresh data here, since the chart was cleared above.
-                chart.setData(data);
+            Object lowLimit = item.extras.get(ClassUtil$1za$a.lAAGetParent());
+            String TAG = DescriptorProtos$DescriptorProtoOrBuilderf.aOnDeleteFailed();
+            // The limit is cast straight to float, so the extra must hold a Float; another
+            // boxed type would throw ClassCastException.
+            if(lowLimit != null) {
+                Log.d(TAG, item.text + ClassUtil$1za$a.aConvertToEnumSet() + lowLimit);
+                LimitLine lowLimitLine = new LimitLine((float) lowLimit, ClassUtil$1za$a.aSetBarWidth());
+                lowLimitLine.setLineWidth(3f);
+                lowLimitLine.enableDashedLine(10f, 10f, 0f);
+                lowLimitLine.setLineColor(ContextCompat.getColor(App.getAppContext(), R.color.colorAccent));
+                lowLimitLine.setTextColor(ContextCompat.getColor(App.getAppContext(), R.color.colorAccent));
+                // The low limit label sits above its line and the high limit label sits below,
+                // so the two labels face each other.
+                lowLimitLine.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_TOP);
+                lowLimitLine.setTextSize(10f);
+                yAxis.addLimitLine(lowLimitLine);
             }
+
+            Object highLimit = item.extras.get(ClassUtil$1za$a.a_hasExplicitParamName());
+            if(highLimit != null) {
+                Log.d(TAG, item.text + ClassUtil$1za$a.aAIGetField() + highLimit);
+                LimitLine highLimitLine = new LimitLine((float) highLimit, ClassUtil$1za$a.aBAccept());
+                highLimitLine.setLineWidth(3f);
+                highLimitLine.enableDashedLine(10f, 10f, 0f);
+                highLimitLine.setLineColor(ContextCompat.getColor(App.getAppContext(), R.color.colorAccent));
+                highLimitLine.setTextColor(ContextCompat.getColor(App.getAppContext(), R.color.colorAccent));
+                highLimitLine.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
+                highLimitLine.setTextSize(10f);
+                yAxis.addLimitLine(highLimitLine);
+            }
+
+            // draw dashed line
+            set1.enableDashedLine(10f, 5f, 0f);
+
+            // dashed highlight line, primary-colored lines and points
+            set1.enableDashedHighlightLine(10f, 5f, 0f);
+            set1.setColor(ContextCompat.getColor(App.getAppContext(), R.color.colorPrimary));
+            set1.setCircleColor(ContextCompat.getColor(App.getAppContext(), R.color.colorPrimary));
+
+            // line thickness and point size
+            set1.setLineWidth(1f);
+            set1.setCircleRadius(2f);
+
+            // draw points as solid circles
+            set1.setDrawCircleHole(false);
+
+            // text size of values
+            set1.setValueTextSize(9f);
+
+            // set the filled area
+            set1.setDrawFilled(true);
+
+            // With the legend disabled in initChart, these form settings have no visible
+            // effect.
+            set1.setFormLineWidth(1f);
+            set1.setFormSize(15.f);
+            // Point values are hidden, so the value text size only matters if this line is
+            // removed.
+            set1.setDrawValues(false);
+
+            ArrayList<ILineDataSet> dataSets = new ArrayList<>();
+            dataSets.add(set1); // add the datasets
+
+            // create a data object with the datasets
+            LineData data = new LineData(dataSets);
+
+            // Every bind sets fresh data here, since the chart was cleared above.
+            chart.setData(data);
         } else
             chartContainer.setVisibility(View.GONE);
 

@@ -77,9 +77,11 @@ class TestStep extends SessionBase {
             }
             BasePacketTask packet = this.owner.getSerialPortManager();
             // packet is null when no serial connection exists, so it is only used when present.
-            if(packet != null && this.owner.isPending()) {
-                packet.parseBytes(this.owner.parsePacket.UpdateSendPacket(1, 65535));
+            if (packet != null) {
+                if(this.owner.isPending()) {
+                    packet.parseBytes(this.owner.parsePacket.UpdateSendPacket(1, 65535));
+                }
+                packet.start();
             }
-            if (packet != null) packet.start();
         }
 }

@@ -349,10 +349,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
      * When the service is not running, the connection type is treated as unknown.
      */
     void clearUI() {
-        final CommunicationService service = CommunicationService.getService();
-        final ConnectionType connectionType = service != null
-                ? service.getDeviceConnectionType() : null;
-        if (connectionType == ConnectionType.BATTERY) {
+        if (AppUtils.isConnectionType(ConnectionType.BATTERY)) {
             return;
         }
         mProvider.clearAll();
