@@ -250,14 +250,19 @@ public class Hass2ScreensTest {
         assertEquals(View.GONE, review.findViewById(R.id.remarks_text_lite).getVisibility());
     }
 
-    @Test
-    public void doorDrainHistorySendsItsRequestsToTheWasher() throws Exception {
+    /** The washer connected by cable, its parser handed on as the main screen does once connected. */
+    private static UsbSerialPort washerOnTheCable() {
         App.maxRetries = 2;
         UsbSerialPort line = BoundService.plugCable();
         CommunicationService service = BoundService.bind();
         assertTrue(service.createSerialPortManager(2));
-        // as the main screen hands it on once connected
         BaseHassActivity.mParser = service.GetParsePacket();
+        return line;
+    }
+
+    @Test
+    public void doorDrainHistorySendsItsRequestsToTheWasher() throws Exception {
+        UsbSerialPort line = washerOnTheCable();
         WMDoorDrainHistoryDiag diag = Robolectric.buildActivity(WMDoorDrainHistoryDiag.class,
                 new Intent(app(), WMDoorDrainHistoryDiag.class)).setup().get();
         ShadowLooper.idleMainLooper();
@@ -289,11 +294,7 @@ public class Hass2ScreensTest {
 
     @Test
     public void doorDrainHistoryReadsTwoByteLevelsAndPassesAHealthyWasher() {
-        App.maxRetries = 2;
-        BoundService.plugCable();
-        CommunicationService service = BoundService.bind();
-        assertTrue(service.createSerialPortManager(2));
-        BaseHassActivity.mParser = service.GetParsePacket();
+        washerOnTheCable();
         WMDoorDrainHistoryDiag diag = Robolectric.buildActivity(WMDoorDrainHistoryDiag.class,
                 new Intent(app(), WMDoorDrainHistoryDiag.class)).setup().get();
         diag.findViewById(R.id.btn_start).performClick();

@@ -61,18 +61,23 @@ public class HrmScreensTest {
         assertEquals(1, screen.daSet);
     }
 
-    @Test
-    public void aProductsQrRecordOpensTheHrmWithThatProduct() throws Exception {
+    /**
+     * The screen that the entry starts for a product's QR record, given as the QR code holds it:
+     * its fields joined by the separator the app splits on.
+     */
+    private Intent startedFromQrRecord(String... fields) throws Exception {
         ConnectionSelectActivityTest.prepareDevice();
-        // the record as the product's QR code holds it, its fields joined by the separator the app splits on
-        String record = String.join(CachedStrings.getBinaryValueB(), "brand", "model", "serial", "fw", "1", "code",
-                "name", "v1", "date", "SN-7", StringKeys.expectedCountry());
         Intent intent = new Intent(app, ConnectionSelectActivity.class);
         intent.putExtra(RequestStrings.requestTypeKey(), A$bHeadersList.runChangeFragment());
-        intent.putExtra(A$bHeadersList.aGetDlgType(), record);
+        intent.putExtra(A$bHeadersList.aGetDlgType(), String.join(CachedStrings.getBinaryValueB(), fields));
         ConnectionSelectActivity entry = Robolectric.buildActivity(ConnectionSelectActivity.class, intent).setup().get();
+        return shadowOf(entry).getNextStartedActivityForResult().intent;
+    }
 
-        Intent hrm = shadowOf(entry).getNextStartedActivityForResult().intent;
+    @Test
+    public void aProductsQrRecordOpensTheHrmWithThatProduct() throws Exception {
+        Intent hrm = startedFromQrRecord("brand", "model", "serial", "fw", "1", "code",
+                "name", "v1", "date", "SN-7", StringKeys.expectedCountry());
         assertEquals(HrmActivity.class.getName(), hrm.getComponent().getClassName());
         HrmActivity screen = Robolectric.buildActivity(HrmActivity.class, hrm).create().get();
         assertEquals("SN-7", ReflectionHelpers.getField(screen, "serialNumber"));
@@ -80,15 +85,8 @@ public class HrmScreensTest {
 
     @Test
     public void aQrRecordWithoutTheCountryGoesOnToTheScanner() throws Exception {
-        ConnectionSelectActivityTest.prepareDevice();
-        String record = String.join(CachedStrings.getBinaryValueB(), "brand", "model", "serial", "fw", "1", "code",
+        Intent scanner = startedFromQrRecord("brand", "model", "serial", "fw", "1", "code",
                 "name", "v1", "date", "SN-7");
-        Intent intent = new Intent(app, ConnectionSelectActivity.class);
-        intent.putExtra(RequestStrings.requestTypeKey(), A$bHeadersList.runChangeFragment());
-        intent.putExtra(A$bHeadersList.aGetDlgType(), record);
-        ConnectionSelectActivity entry = Robolectric.buildActivity(ConnectionSelectActivity.class, intent).setup().get();
-
-        Intent scanner = shadowOf(entry).getNextStartedActivityForResult().intent;
         assertEquals(QRScannerActivity.class.getName(), scanner.getComponent().getClassName());
     }
 

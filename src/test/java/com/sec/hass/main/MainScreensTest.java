@@ -136,7 +136,6 @@ public class MainScreensTest {
 
     @Test
     public void noticeListKeepsTheChosenTabsCategoryWhenTheScreenIsRecreated() {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         AppSettings.getInstance().putString(CommonStrings.serverAddressKey(), SignInServer.start());
         ActivityController<NotiActivity> screen = Robolectric.buildActivity(NotiActivity.class).setup();
         screen.get().selectTab(1);

@@ -12,6 +12,8 @@ import com.sec.hass.daset.parse.ParseWACPacket;
 import com.sec.hass.error.RecentErrorActivity_WAC;
 import com.sec.hass.info.ProductInfoActivity_WAC;
 
+import java.util.function.Consumer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,10 +29,16 @@ import org.robolectric.android.controller.ActivityController;
 public class WindowAirConditionerScreensTest {
 
     private static int rowsOnOpen(Class<? extends Activity> screen) throws Exception {
+        return rowsAfter(screen, opened -> { });
+    }
+
+    /** The screen's rows once it is open and then has been handed to the given step. */
+    private static <T extends Activity> int rowsAfter(Class<T> screen, Consumer<T> then) throws Exception {
         P8ScreenLine.connect(22);
         assertTrue(BaseHassActivity.mParser instanceof ParseWACPacket);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, P8ScreenLine.menuIntent(screen)).setup();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, P8ScreenLine.menuIntent(screen)).setup();
         try {
+            then.accept(controller.get());
             return ((RecyclerView) controller.get().findViewById(R.id.recyclerViewItemsContent)).getAdapter().getItemCount();
         } finally {
             controller.pause().stop().destroy();
@@ -55,14 +63,7 @@ public class WindowAirConditionerScreensTest {
 
     @Test
     public void monitoringKeepsPollingWhenTheServiceConnectsAgain() throws Exception {
-        P8ScreenLine.connect(22);
-        ActivityController<MonitoringActivity_WAC> controller = Robolectric.buildActivity(MonitoringActivity_WAC.class, P8ScreenLine.menuIntent(MonitoringActivity_WAC.class)).setup();
-        try {
-            // its poll timer is still running when the service reports the connection again
-            controller.get().onServiceConnected();
-            assertEquals(8, ((RecyclerView) controller.get().findViewById(R.id.recyclerViewItemsContent)).getAdapter().getItemCount());
-        } finally {
-            controller.pause().stop().destroy();
-        }
+        // its poll timer is still running when the service reports the connection again
+        assertEquals(8, rowsAfter(MonitoringActivity_WAC.class, MonitoringActivity_WAC::onServiceConnected));
     }
 }

@@ -72,15 +72,21 @@ public class UpdateScreensTest {
         assertEquals("SDI", activity.infoItems.get(0).value);
     }
 
-    @Test
-    public void updateDeviceListsOnlyTheConnectedProductsFirmwareFiles() throws Exception {
-        App.maxRetries = 7;
+    /** The product set connected by cable, with the folder that update files are read from. */
+    private static CommunicationService connectedByCable(int daSet) {
+        App.maxRetries = daSet;
         BoundService.plugCable();
         CommunicationService service = BoundService.bind();
-        assertTrue(service.createSerialPortManager(7));
+        assertTrue(service.createSerialPortManager(daSet));
+        new File(PathResolver.primaryDir).mkdirs();
+        return service;
+    }
+
+    @Test
+    public void updateDeviceListsOnlyTheConnectedProductsFirmwareFiles() throws Exception {
+        CommunicationService service = connectedByCable(7);
         String name = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.AIRCON_SW_UPDATE_LIST)[0];
         File folder = new File(PathResolver.primaryDir);
-        folder.mkdirs();
         assertTrue(new File(folder, name.toUpperCase(Locale.ROOT) + StringKeys.remoteFileSuffix()).createNewFile());
         // not listed: a file without an update suffix, and another product's update
         assertTrue(new File(folder, name + ".txt").createNewFile());
@@ -98,13 +104,8 @@ public class UpdateScreensTest {
     @Test
     public void updateDeviceListsTheFilesOfAProductWithoutAnUpdateNameList() throws Exception {
         // a kimchi refrigerator has no list of update names: every update file is listed
-        App.maxRetries = 8;
-        BoundService.plugCable();
-        CommunicationService service = BoundService.bind();
-        assertTrue(service.createSerialPortManager(8));
-        File folder = new File(PathResolver.primaryDir);
-        folder.mkdirs();
-        File file = new File(folder, "KIMCHI" + StringKeys.remoteFileSuffix());
+        CommunicationService service = connectedByCable(8);
+        File file = new File(PathResolver.primaryDir, "KIMCHI" + StringKeys.remoteFileSuffix());
         assertTrue(file.createNewFile());
 
         UpdateDeviceActivity activity = start(UpdateDeviceActivity.class);

@@ -16,12 +16,10 @@ import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.connection3.BasicConnection;
 import com.sec.hass.daset.parse.ParseRFPacket;
-import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.diagnosis.DiagnosisTestDevicesEZ;
 import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.LazyStringConstants;
 import com.sec.hass.diagnosis_manual.ManualScreens;
-import com.sec.hass.receive.DeviceEntry;
-import com.sec.hass.receive.DeviceRegistry;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -46,10 +44,7 @@ public class NoiseTestScreenTest {
 
     @Test
     public void noiseTestListsItsStepsWithTheirTimes() {
-        App.maxRetries = 1;
-        ParseRFPacket parser = new ParseRFPacket(RuntimeEnvironment.getApplication());
-        ManualScreens.connect(1, parser, new AppliancePort(parser));
-        RefregeratorNoiseTestActivity test = ManualScreens.open(RefregeratorNoiseTestActivity.class);
+        RefregeratorNoiseTestActivity test = openNoiseTest();
         // no valve type comes back: after 15 s the steps are listed anyway
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         RecyclerView steps = test.findViewById(R.id.recyclerViewItemsContent);
@@ -63,36 +58,27 @@ public class NoiseTestScreenTest {
 
     @Test
     public void noiseTestOfAThreeWayValveUnitListsNoCvStep() {
-        App.maxRetries = 1;
-        ParseRFPacket parser = new ParseRFPacket(RuntimeEnvironment.getApplication());
-        ManualScreens.connect(1, parser, new AppliancePort(parser));
-        RefregeratorNoiseTestActivity test = ManualScreens.open(RefregeratorNoiseTestActivity.class);
+        RefregeratorNoiseTestActivity test = openNoiseTest();
         // the valve type comes back before the support ids, so before the steps are listed
-        report(LazyStringConstants.getValveTypeKey(), 2);
-        report(NoiseTestStringTable.getSupportIdsKey(), 0);
+        DiagnosisTestDevicesEZ.report(LazyStringConstants.getValveTypeKey(), 2, "");
+        DiagnosisTestDevicesEZ.report(NoiseTestStringTable.getSupportIdsKey(), 0, "");
         assertFalse(test.itemlist.contains(LazyStringConstants.getItemCompAB()));
         assertTrue(test.itemlist.contains(LazyStringConstants.getItemCompD()));
     }
 
     @Test
     public void noiseTestListsItsStepsOnceWhenTheUnitAnswersAfterTheFallback() {
-        App.maxRetries = 1;
-        ParseRFPacket parser = new ParseRFPacket(RuntimeEnvironment.getApplication());
-        ManualScreens.connect(1, parser, new AppliancePort(parser));
-        RefregeratorNoiseTestActivity test = ManualScreens.open(RefregeratorNoiseTestActivity.class);
+        RefregeratorNoiseTestActivity test = openNoiseTest();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         int steps = test.itemlist.size();
-        report(LazyStringConstants.getValveTypeKey(), 1);
-        report(NoiseTestStringTable.getSupportIdsKey(), 0);
+        DiagnosisTestDevicesEZ.report(LazyStringConstants.getValveTypeKey(), 1, "");
+        DiagnosisTestDevicesEZ.report(NoiseTestStringTable.getSupportIdsKey(), 0, "");
         assertEquals(steps, test.itemlist.size());
     }
 
     @Test
     public void aStepRowBoundTwiceCompletesOnce() {
-        App.maxRetries = 1;
-        ParseRFPacket parser = new ParseRFPacket(RuntimeEnvironment.getApplication());
-        ManualScreens.connect(1, parser, new AppliancePort(parser));
-        RefregeratorNoiseTestActivity test = ManualScreens.open(RefregeratorNoiseTestActivity.class);
+        RefregeratorNoiseTestActivity test = openNoiseTest();
         int[] completed = new int[1];
         NoiseTestRVAdapter adapter = new NoiseTestRVAdapter(test, Arrays.asList(LazyStringConstants.getItemStart()),
                 new RefregeratorNoiseTestActivity.OnNTItemClicklistener() {
@@ -115,11 +101,12 @@ public class NoiseTestScreenTest {
         assertEquals(1, completed[0]);
     }
 
-    private static void report(String label, long value) {
-        DeviceRegistry registry = new DeviceRegistry();
-        registry.addEntry(new DeviceEntry(0, 0, "", label, value, ""));
-        CommunicationService.getService().uiListener.onNewData(registry, "");
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The noise test, opened on a refrigerator connected by cable. */
+    private static RefregeratorNoiseTestActivity openNoiseTest() {
+        App.maxRetries = 1;
+        ParseRFPacket parser = new ParseRFPacket(RuntimeEnvironment.getApplication());
+        ManualScreens.connect(1, parser, new AppliancePort(parser));
+        return ManualScreens.open(RefregeratorNoiseTestActivity.class);
     }
 
     @Test

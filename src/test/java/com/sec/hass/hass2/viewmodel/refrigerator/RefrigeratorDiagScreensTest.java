@@ -67,8 +67,10 @@ public class RefrigeratorDiagScreensTest {
         App.maxRetries = daSet;
         ParsePacket parser = daSet == 8 ? new ParseKimchiPacket(context)
                 : daSet == 17 ? new ParseCubeRefPacket(context) : new ParseRFPacket(context);
-        // the ids that the unit's main board reported when it was connected
-        ((ParseBaseRFPacket) parser).monSupportedIDs.put(1, new ArrayList<>(Arrays.asList(reportedIds)));
+        // the ids that the unit's main board reported when it was connected (null: none at all)
+        if (reportedIds != null) {
+            ((ParseBaseRFPacket) parser).monSupportedIDs.put(1, new ArrayList<>(Arrays.asList(reportedIds)));
+        }
         appliance = new AppliancePort(parser, new BasicConnection(null, null, parser));
         ManualScreens.connect(daSet, parser, appliance);
         T activity = ManualScreens.open(screen);
@@ -271,13 +273,7 @@ public class RefrigeratorDiagScreensTest {
 
     @Test
     public void peltierDiagnosisOpensOnAUnitThatReportedNoMonitorIds() {
-        App.maxRetries = 1;
-        ParsePacket parser = new ParseRFPacket(context);
-        appliance = new AppliancePort(parser, new BasicConnection(null, null, parser));
-        ManualScreens.connect(1, parser, appliance);
-        PeltierDiagnosisActivity diag = ManualScreens.open(PeltierDiagnosisActivity.class);
-        assertFalse(diag.isFinishing());
-        assertEquals(context.getString(R.string.DIAG_NAME_PELTIER), diag.getTitle().toString());
+        open(1, PeltierDiagnosisActivity.class, R.string.DIAG_NAME_PELTIER, (String[]) null);
     }
 
     /** The check's requests and the replies it waits for are named by hidden strings, so this ends once it runs. */

@@ -18,11 +18,9 @@ import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.connection3.BasicConnection;
 import com.sec.hass.daset.parse.ParseWPPacket;
-import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.diagnosis.DiagnosisTestDevicesEZ;
 import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.ManualScreens;
-import com.sec.hass.receive.DeviceEntry;
-import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.HexUtil;
 
 import app.strings11.md;
@@ -46,11 +44,15 @@ public class WaterPurifierScreensTest {
     private ParseWPPacket parser;
     private AppliancePort appliance;
 
-    private <T extends Activity> T open(Class<T> screen, int title) {
+    private void connect() {
         App.maxRetries = 18;
         parser = new ParseWPPacket(context);
         appliance = new AppliancePort(parser, new BasicConnection(null, null, parser));
         ManualScreens.connect(18, parser, appliance);
+    }
+
+    private <T extends Activity> T open(Class<T> screen, int title) {
+        connect();
         T activity = ManualScreens.open(screen);
         assertFalse(activity.isFinishing());
         assertEquals(context.getString(title), activity.getTitle().toString());
@@ -76,10 +78,7 @@ public class WaterPurifierScreensTest {
 
     @Test
     public void coolingSystemDiagnosisLeftWhileRunningSendsNothingMore() {
-        App.maxRetries = 18;
-        parser = new ParseWPPacket(context);
-        appliance = new AppliancePort(parser, new BasicConnection(null, null, parser));
-        ManualScreens.connect(18, parser, appliance);
+        connect();
         ActivityController<WPCoolingSystemActivity> screen = Robolectric.buildActivity(WPCoolingSystemActivity.class).setup();
         screen.get().findViewById(R.id.btn_start).performClick();
         screen.pause().stop().destroy();
@@ -90,31 +89,16 @@ public class WaterPurifierScreensTest {
 
     @Test
     public void waterPressureDiagnosisFailsAFlowBelowTheChosenModelsRate() {
-        App.deviceKey = null;
-        WPWaterPressureDiagActivity diag = open(WPWaterPressureDiagActivity.class, R.string.DIAG_WP_WATER_PRESSURE);
-        AlertDialog models = (AlertDialog) ShadowDialog.getLatestDialog();
-        models.getListView().performItemClick(null, 0, 0);
-        models.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        diag.findViewById(R.id.startButton).performClick();
-        // the flow request names its element by a hidden string that the parser doesn't hold, so
-        // nothing goes out under the decoder stand-in; the unit's flow readings still come in
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        WPWaterPressureDiagActivity diag = openWaterPressureWithTheFirstModel();
         // the first model's rate is 16
-        DeviceRegistry flow = new DeviceRegistry();
-        flow.addEntry(new DeviceEntry(0, 0, "", md.rStop(), 15, ""));
-        CommunicationService.getService().uiListener.onNewData(flow, "");
+        startWaterPressureRunWithFlow(diag, 15);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91));
         assertEquals(context.getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK), ((TextView) diag.findViewById(R.id.result_content)).getText().toString());
     }
 
     @Test
     public void waterPressureDiagnosisStartedAgainAfterACancelForgetsTheCancelledRunsLowFlow() {
-        App.deviceKey = null;
-        WPWaterPressureDiagActivity diag = open(WPWaterPressureDiagActivity.class, R.string.DIAG_WP_WATER_PRESSURE);
-        AlertDialog models = (AlertDialog) ShadowDialog.getLatestDialog();
-        models.getListView().performItemClick(null, 0, 0);
-        models.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        WPWaterPressureDiagActivity diag = openWaterPressureWithTheFirstModel();
         // the first run sees a flow below the first model's rate of 16 and is cancelled
         startWaterPressureRunWithFlow(diag, 15);
         diag.findViewById(R.id.cancelButton).performClick();
@@ -125,13 +109,21 @@ public class WaterPurifierScreensTest {
         assertEquals(context.getString(R.string.WEAK_COOLING_DAIG_PASSED), ((TextView) diag.findViewById(R.id.result_content)).getText().toString());
     }
 
+    private WPWaterPressureDiagActivity openWaterPressureWithTheFirstModel() {
+        App.deviceKey = null;
+        WPWaterPressureDiagActivity diag = open(WPWaterPressureDiagActivity.class, R.string.DIAG_WP_WATER_PRESSURE);
+        AlertDialog models = (AlertDialog) ShadowDialog.getLatestDialog();
+        models.getListView().performItemClick(null, 0, 0);
+        models.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return diag;
+    }
+
     private static void startWaterPressureRunWithFlow(WPWaterPressureDiagActivity diag, long flow) {
         diag.findViewById(R.id.startButton).performClick();
+        // the flow request names its element by a hidden string that the parser doesn't hold, so
+        // nothing goes out under the decoder stand-in; the unit's flow readings still come in
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        DeviceRegistry reading = new DeviceRegistry();
-        reading.addEntry(new DeviceEntry(0, 0, "", md.rStop(), flow, ""));
-        CommunicationService.getService().uiListener.onNewData(reading, "");
-        shadowOf(Looper.getMainLooper()).idle();
+        DiagnosisTestDevicesEZ.report(md.rStop(), flow, "");
     }
 }
