@@ -53,7 +53,7 @@ public class FlushMeasureMainActivity extends android.support.v7.app.AppCompatAc
         CameraSizeInfo info;
         for(int index = 0; index < state.cameraInfos.size(); ++index)
         {
-            info = (CameraSizeInfo)state.cameraInfos.get(index);
+            info = state.cameraInfos.get(index);
             if (info.label.equals(state.config.tag))
             {
                 return info;
@@ -268,7 +268,7 @@ public class FlushMeasureMainActivity extends android.support.v7.app.AppCompatAc
 
         for(int index = 0; index < state.cameraInfos.size(); ++index)
         {
-            CameraSizeInfo info = (CameraSizeInfo)state.cameraInfos.get(index);
+            CameraSizeInfo info = state.cameraInfos.get(index);
             state.config.tag = info.label;
             // The tag is assigned before this check, so breaking here keeps the selected camera's
             // label.

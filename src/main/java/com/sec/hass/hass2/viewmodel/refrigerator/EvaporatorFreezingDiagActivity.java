@@ -273,12 +273,12 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
             double avgLevelMax2 = Math.round((pressureCVRoom2 / ((double) leftCount)) * 10.0d) / 10.0d;
             double avgValueMidR = Math.round((levelMinSum / ((double) midCount)) * 10.0d) / 10.0d;
             double avgValueRightR = Math.round((pressureCVRoom3 / ((double) rightCount)) * 10.0d) / 10.0d;
-            roomInfoMap.get(roomId).setLevelMax((double) valueLeftNowR);
-            roomInfoMap.get(roomId).setLevelMin((double) valueMidNowR);
-            roomInfoMap.get(roomId).setTempMin((double) valueRightNowR);
-            roomInfoMap.get(roomId).setHumidityMax((double) avgLevelMax2);
-            roomInfoMap.get(roomId).setPressureMin((double) avgValueMidR);
-            roomInfoMap.get(roomId).setPressureMax((double) avgValueRightR);
+            roomInfoMap.get(roomId).setLevelMax(valueLeftNowR);
+            roomInfoMap.get(roomId).setLevelMin(valueMidNowR);
+            roomInfoMap.get(roomId).setTempMin(valueRightNowR);
+            roomInfoMap.get(roomId).setHumidityMax(avgLevelMax2);
+            roomInfoMap.get(roomId).setPressureMin(avgValueMidR);
+            roomInfoMap.get(roomId).setPressureMax(avgValueRightR);
             // These four differences are instance fields shared by every room. They are
             // overwritten on each pass, so checkRRoomCondition and checkFRoomCondition must run
             // inside the same iteration that computed them.
@@ -840,11 +840,11 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
                 int i = 0;
                 try {
                     while (i < data.getEntryList().size()) {
-                        DeviceEntry entry = (DeviceEntry) data.getEntryList().get(i);
-                        String serviceId = ((DeviceEntry) data.getEntryList().get(i)).getLabel();
+                        DeviceEntry entry = data.getEntryList().get(i);
+                        String serviceId = data.getEntryList().get(i).getLabel();
                         // Only the low 8 bits of the timestamp are kept, e.g. 0x1234 gives 0x34 =
                         // 52. The result is used for logging only.
-                        int time = (int) (((DeviceEntry) data.getEntryList().get(i)).getTimestamp() & 0xffL);
+                        int time = (int) (data.getEntryList().get(i).getTimestamp() & 0xffL);
                         FileLogger.logDebug(EvaporatorFreezingDiagActivity.this.TAG, LogStrings.withMergeUnknownFields() + serviceId + LogStrings.withWriteString() + time);
                         if (EvaporatorFreezingDiagActivity.this.supportedIdArray.contains(serviceId)) {
                             // A non-numeric value ends processing of the remaining entries,

@@ -757,34 +757,34 @@ public class IceMakingDiag extends BaseActivity implements onLeakageDiaProgressC
         ValueBinder bm = ViewModelFactory.current();
         for (int i = 0; i < rcvPacket.getEntryList().size(); i++) {
 
-            String key = ((DeviceEntry) rcvPacket.getEntryList().get(i)).getLabel();
+            String key = rcvPacket.getEntryList().get(i).getLabel();
 
             if (key
                     .equals(OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelSetAuthCode())) {
                 putRawData(
-                        ((DeviceEntry) rcvPacket.getEntryList().get(i)).getModel()
+                        rcvPacket.getEntryList().get(i).getModel()
                         );
             } else if (key
                     .equals(SimpleLog$1f.aGetUnknownFields())) {
                 FileLogger.logDebug(
                         TAG,
                         receivedLog
-                                + ((DeviceEntry) rcvPacket.getEntryList().get(i)).toString()
+                                + rcvPacket.getEntryList().get(i).toString()
                         );
                 putRawDataIceSensorTemp(
-                        ((DeviceEntry) rcvPacket.getEntryList().get(i)).getModel()
+                        rcvPacket.getEntryList().get(i).getModel()
                         );
             }
 
             else if (key
                     .equals(StaggeredGridLayoutManager$bo.pB())) {
-                FileLogger.logDebug(TAG, SimpleLog$1f.a_deserialize() + ((DeviceEntry) rcvPacket.getEntryList().get(i)).getTimestamp());
+                FileLogger.logDebug(TAG, SimpleLog$1f.a_deserialize() + rcvPacket.getEntryList().get(i).getTimestamp());
             }
 
             else {
                 String iceSensorKey = RefregeratorNoiseTestStrings3.getFRoomIceSensorKey();
                 if (key.equals(iceSensorKey)) {
-                    IceSensorAvgTempDataFrag = (DeviceEntry) rcvPacket.getEntryList().get(i);
+                    IceSensorAvgTempDataFrag = rcvPacket.getEntryList().get(i);
                     String logAv = SimpleLog$1f.aCheckUTF32() + IceSensorAvgTempDataFrag.getTimestamp();
                     FileLogger.logDebug(CachedStrings.getLogTag(), logAv);
                 }
@@ -793,47 +793,47 @@ public class IceMakingDiag extends BaseActivity implements onLeakageDiaProgressC
                     // For these self-test keys, the entry's timestamp field is used as the fault
                     // flag, and only the value 1 counts as an error. Each packet overwrites the
                     // previous value.
-                    SelfTestErrFIceSensor = (((DeviceEntry) rcvPacket.getEntryList().get(i))
+                    SelfTestErrFIceSensor = (rcvPacket.getEntryList().get(i)
                             .getTimestamp() == 1) ? true : false;
                 }
                 if (key.equals(SimpleLog$1f.aToStringA())) {
-                    SelfTestErrRIceSensor = (((DeviceEntry) rcvPacket.getEntryList().get(i))
+                    SelfTestErrRIceSensor = (rcvPacket.getEntryList().get(i)
                             .getTimestamp() == 1) ? true : false;
                 }
                 if (key.equals(SimpleLog$1f.aProperties())) {
-                    SelfTestErrRIceFunc = (((DeviceEntry) rcvPacket.getEntryList().get(i))
+                    SelfTestErrRIceFunc = (rcvPacket.getEntryList().get(i)
                             .getTimestamp() == 1) ? true : false;
                 }
                 if (key.equals(SimpleLog$1f.aGetBasePath())) {
-                    SelfTestErrFIceFunc = (((DeviceEntry) rcvPacket.getEntryList().get(i))
+                    SelfTestErrFIceFunc = (rcvPacket.getEntryList().get(i)
                             .getTimestamp() == 1) ? true : false;
                 }
                 if (key
                         .equals(SimpleLog$1f.aRE())) {
-                    SelfTestErrRIceDuctHeater = (((DeviceEntry) rcvPacket.getEntryList().get(i))
+                    SelfTestErrRIceDuctHeater = (rcvPacket.getEntryList().get(i)
                             .getTimestamp() == 1) ? true : false;
                 }
                 if (key.equals(SimpleLog$1f.bNewArrayRemoveAll())) {
-                    SelfTestErrIFan = (((DeviceEntry) rcvPacket.getEntryList().get(i))
+                    SelfTestErrIFan = (rcvPacket.getEntryList().get(i)
                             .getTimestamp() == 1) ? true : false;
                 }
                 if (key.equals(SimpleLog$1f.bCHandlePrimaryContextualization())) {
-                    SelfTestErrIceBucketHeater = (((DeviceEntry) rcvPacket.getEntryList().get(i))
+                    SelfTestErrIceBucketHeater = (rcvPacket.getEntryList().get(i)
                             .getTimestamp() == 1) ? true : false;
                 }
                 if (key
                         .equals(SimpleLog$1f.bDD())) {
-                    SelfTestErrAutoFillOverflow = (((DeviceEntry) rcvPacket.getEntryList().get(i))
+                    SelfTestErrAutoFillOverflow = (rcvPacket.getEntryList().get(i)
                             .getTimestamp() == 1) ? true : false;
                 }
                 if (key
                         .equals(SimpleLog$1f.bFR())) {
                     SelfTestErrRIceRoomSensor =
-                            (((DeviceEntry) rcvPacket.getEntryList().get(i)).getTimestamp() == 1) ? true : false;
+                            (rcvPacket.getEntryList().get(i).getTimestamp() == 1) ? true : false;
 
                 }
                 if (key.equals(FlushStrings.getFullIceKey())) {
-                    mFullIce = (((DeviceEntry) rcvPacket.getEntryList().get(i)).getTimestamp() == 1) ? this
+                    mFullIce = (rcvPacket.getEntryList().get(i).getTimestamp() == 1) ? this
                             .getResources().getString(R.string.MONITOR_REF_STATE_FULLICE) : this
                             .getResources().getString(R.string.MONITOR_REF_STATE_LACKICE);
                     // The UI update is posted to the handler made on the UI thread in onCreate,
@@ -849,7 +849,7 @@ public class IceMakingDiag extends BaseActivity implements onLeakageDiaProgressC
                 }
                 if (FRoomIceSensor && key.equals(iceSensorKey)) {
                     FileLogger.logDebug(TAG, SimpleLog$1f.bAGetConnectivityTypeN());
-                    mIceRoomTemp = bm.formatByMode((DeviceEntry) rcvPacket.getEntryList().get(i), ItemKind.serviceId);
+                    mIceRoomTemp = bm.formatByMode(rcvPacket.getEntryList().get(i), ItemKind.serviceId);
 
                     if (mIceRoomTemp == null || mIceRoomTemp.equals("")) {
                         mIceRoomTemp = StringTable.getDefaultTemp();
@@ -879,7 +879,7 @@ public class IceMakingDiag extends BaseActivity implements onLeakageDiaProgressC
                 }
                 if (IceBiteSensor && key.equals(SimpleLog$1f.aNumberNodeSetSelectedTabIndicatorColor())) {
                     FileLogger.logDebug(TAG, SimpleLog$1f.bAWriteToParcel());
-                    mIceRoomTemp = bm.formatByMode((DeviceEntry) rcvPacket.getEntryList().get(i), ItemKind.serviceId);
+                    mIceRoomTemp = bm.formatByMode(rcvPacket.getEntryList().get(i), ItemKind.serviceId);
 
                     if (mIceRoomTemp == null || mIceRoomTemp.equals("")) {
                         mIceRoomTemp = StringTable.getDefaultTemp();
@@ -902,7 +902,7 @@ public class IceMakingDiag extends BaseActivity implements onLeakageDiaProgressC
                 }
                 if ((RRoomIceSensor && key.equals(SimpleLog$1f.aGetMinimumHeight()))) {
                     FileLogger.logDebug(TAG, SimpleLog$1f.bAL());
-                    mIceRoomTemp = bm.formatByMode((DeviceEntry) rcvPacket.getEntryList().get(i), ItemKind.serviceId);
+                    mIceRoomTemp = bm.formatByMode(rcvPacket.getEntryList().get(i), ItemKind.serviceId);
 
                     if (mIceRoomTemp == null || mIceRoomTemp.equals("")) {
                         mIceRoomTemp = StringTable.getDefaultTemp();
@@ -926,7 +926,7 @@ public class IceMakingDiag extends BaseActivity implements onLeakageDiaProgressC
                 }
                 if (key.equals(SimpleLog$1f.cRunA())) {
                     try {
-                        mIceSensorTemp = bm.formatByMode((DeviceEntry) rcvPacket.getEntryList().get(i), ItemKind.serviceId);
+                        mIceSensorTemp = bm.formatByMode(rcvPacket.getEntryList().get(i), ItemKind.serviceId);
                         if (mIceSensorTemp == null || mIceSensorTemp.equals("")) {
                             mIceSensorTemp = StringTable.getDefaultTemp();
                         }

@@ -732,14 +732,14 @@ public class ManualNoiseTestActivity extends BaseActivity implements RfControlSo
     @Override
     public void updateReceivedData(DeviceRegistry popup) {
         for (int i = 0; i < popup.getEntryList().size(); i++) {
-            String label = ((DeviceEntry) popup.getEntryList().get(i)).getLabel();
+            String label = popup.getEntryList().get(i).getLabel();
             if (label.equals(LazyStringConstants.entranceStateCommand())) {
-                String ft = String.valueOf(((DeviceEntry) popup.getEntryList().get(i)).getTimestamp());
+                String ft = String.valueOf(popup.getEntryList().get(i).getTimestamp());
                 Log.d(Ie.aSetProductTypeGetView(), ft);
             } else if (label.equals(CachedStrings.valveCommand())) {
-                Log.d(Ie.aOnDestroyView(), String.valueOf(((DeviceEntry) popup.getEntryList().get(i)).getTimestamp()));
+                Log.d(Ie.aOnDestroyView(), String.valueOf(popup.getEntryList().get(i).getTimestamp()));
             } else if (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
-                Log.d(Ie.aOnDestroyView(), String.valueOf(((DeviceEntry) popup.getEntryList().get(i)).getTimestamp()));
+                Log.d(Ie.aOnDestroyView(), String.valueOf(popup.getEntryList().get(i).getTimestamp()));
             }
         }
     }

@@ -644,9 +644,9 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         // mapData is filled before any setResult call because setResult reads the entry back and
         // would fail on a missing room.
         diagnosticData.mRoomMaxTemp = maxTemp;
-        diagnosticData.mAverageTemp = (double) currentEvg;
+        diagnosticData.mAverageTemp = currentEvg;
         diagnosticData.mControlTemp = mTargetValue;
-        diagnosticData.mDoorOpenFrequency = (int) getRoomDoorOpenCountPerDay();
+        diagnosticData.mDoorOpenFrequency = getRoomDoorOpenCountPerDay();
         diagnosticData.mOutSideTemp = (int) totalCurrentAvg;
         mapData.put(roomName, diagnosticData);
 
@@ -729,13 +729,13 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
     }
 
     void setResult(String roomName, int mDiagResult, String  mResultCode) {
-        DiagnosticData diagnosticData = (DiagnosticData) mapData.get(roomName);
+        DiagnosticData diagnosticData = mapData.get(roomName);
         diagnosticData.mDiagResult = mDiagResult;
         diagnosticData.mResultCode = mResultCode;
     }
 
     public DiagnosticData getDiagResultData(String roomName) {
-        DiagnosticData data = (DiagnosticData) mapData.get(roomName);
+        DiagnosticData data = mapData.get(roomName);
         return data;
     }
 

@@ -129,7 +129,7 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
         String doorLimitName = doorOpenCountName;
 
         int doorOpen = 0;
-        ParseBaseRFPacket pa = (ParseBaseRFPacket) parser;
+        ParseBaseRFPacket pa = parser;
         SparseArray<HashMap<String, DeviceEntry>> parseData = pa.getmNonFailureDataItems();
         ArrayList<Integer> doorOpenCounts = new ArrayList<Integer>();
         for (int i = 1; i < (RANGE_HOUR + 1); i++) {
@@ -320,7 +320,7 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
 
         // With an empty list this divides by zero and yields NaN, which then casts to 0 for
         // mOutSideTemp.
-        double outsideTemp = (double) (Depth_Total) / (list.size());
+        double outsideTemp = (Depth_Total) / (list.size());
 
         // 진단 수행
         // 목표 온도 < 실제 온도 < 목표 온도
@@ -639,7 +639,7 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
                 + CachedStrings.getDefrostSuffix();
         String tempID = roomName
                 + CachedStrings.getTempSuffix();
-        ParseBaseRFPacket pa = (ParseBaseRFPacket) parser;
+        ParseBaseRFPacket pa = parser;
         SparseArray<HashMap<String, DeviceEntry>> parseData = pa
                 .getmNonFailureDataItems();
         doorOpenID = roomName + CachedStrings.getDoorOpenSuffix();

@@ -943,7 +943,7 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
 
         for (int i = 0; i < deviceRegistry.getEntryList().size(); i++) {
 
-            String serialKey = ((DeviceEntry) deviceRegistry.getEntryList().get(i)).getLabel();
+            String serialKey = deviceRegistry.getEntryList().get(i).getLabel();
 
             if (serialKey.equals(getString(R.string.REF_ROOM_NAME_TOP_ROOM)) ||
                     serialKey.equals(getString(R.string.REF_ROOM_NAME_MID_ROOM)) ||

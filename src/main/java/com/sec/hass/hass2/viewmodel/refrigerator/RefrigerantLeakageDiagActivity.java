@@ -519,7 +519,7 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
 
         double sumRoomTemp=0;
         double tempRoomTemp=0;
-        double maxRoomTemp=(double) Double.NEGATIVE_INFINITY;
+        double maxRoomTemp=Double.NEGATIVE_INFINITY;
         HashMap<Double,Integer> freCount= new HashMap<Double,Integer>();
         double tempEmodHmod=0;
         double freezerAvgTemp=0;

@@ -1154,7 +1154,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         FileLogger.logDebug(TAG, KimchiMonitoringTexts.updateLog());
         for (int i = 0; i < registry.getEntryList().size(); i++) {
             long timestamp;
-            String key = ((DeviceEntry) registry.getEntryList().get(i)).getLabel();
+            String key = registry.getEntryList().get(i).getLabel();
             //room sensor info
             if (key.equals(Internal$FloatListk.bSetPopupCallback())
                     || key.equals(Internal$FloatListk.cParseDelimitedFrom())
@@ -1165,10 +1165,10 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
                 parser.mRoomSensorList.put(key, SensorTexts.sensorPresentValue());
                 mRoomCount = parser.mRoomSensorList.size();
             } else if (key.equalsIgnoreCase(StaggeredGridLayoutManager$bo.pB())) {
-                filterUsageData = ((DeviceEntry) registry.getEntryList().get(i)).getTimestamp() + FlushTexts.valueSuffix();
+                filterUsageData = registry.getEntryList().get(i).getTimestamp() + FlushTexts.valueSuffix();
 
             } else if (key.equalsIgnoreCase(StaggeredGridLayoutManager$bo.qWith())) {
-                mainWifiVersion = String.valueOf(((DeviceEntry) registry.getEntryList().get(i)).getTimestamp());
+                mainWifiVersion = String.valueOf(registry.getEntryList().get(i).getTimestamp());
             } else if (key.equalsIgnoreCase(UnknownFieldSet$FieldJ._access$1100G())
                     || key.equalsIgnoreCase(UnknownFieldSet$FieldJ._access$400A())
                     || key.equalsIgnoreCase(UnknownFieldSet$FieldJ._access$302_fromWellKnownInterface())
@@ -1176,7 +1176,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
                     || key.equalsIgnoreCase(UnknownFieldSet$FieldJ._access$200AMz()))
             {
                 // Only the low 8 bits are kept, so error values range from 0 to 255.
-                timestamp = ((DeviceEntry) registry.getEntryList().get(i)).getTimestamp() & 0x000000FF;
+                timestamp = registry.getEntryList().get(i).getTimestamp() & 0x000000FF;
                 String errCode;
 
                 final ErrorCodeTable dialect = ErrorCodeTable.getInstance();
@@ -1235,7 +1235,7 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
             } else {
                 // Occurrence and holding times are also cut to 0..255 before being stored in the
                 // matching slot.
-                timestamp = ((DeviceEntry) registry.getEntryList().get(i)).getTimestamp() & 0x000000FF;
+                timestamp = registry.getEntryList().get(i).getTimestamp() & 0x000000FF;
 
                 if (key.equals(SwipeDismissBehaviorq.backPressedSet())) {
                     setErrOccurrenceTime(0, timestamp);

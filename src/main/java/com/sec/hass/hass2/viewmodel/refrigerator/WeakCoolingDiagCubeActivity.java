@@ -292,18 +292,18 @@ public class WeakCoolingDiagCubeActivity extends BaseActivity implements onLeaka
         // 7 give 5.
         float minFreq = Integer.MAX_VALUE;
         for (Map.Entry<Double, Integer> entry : notchHash.entrySet()) {
-            if(maxFreq<((Double)entry.getKey()).floatValue()){
-                maxFreq = ((Double)entry.getKey()).floatValue();
+            if(maxFreq<entry.getKey().floatValue()){
+                maxFreq = entry.getKey().floatValue();
             }
-            if(minFreq>((Double)entry.getKey()).floatValue()){
-                minFreq = ((Double)entry.getKey()).floatValue();
+            if(minFreq>entry.getKey().floatValue()){
+                minFreq = entry.getKey().floatValue();
             }
             // The strict '>' keeps the first value reached when counts tie, and HashMap iteration
             // order decides which one that is. With an empty table, mTargetValue keeps whatever
             // value the field already had.
             if(entry.getValue()>coolingTempMaxFrequency){
                 coolingTempMaxFrequency = entry.getValue();
-                mTargetValue = ((Double)entry.getKey()).floatValue();
+                mTargetValue = entry.getKey().floatValue();
             }
         }
 
@@ -645,7 +645,7 @@ public class WeakCoolingDiagCubeActivity extends BaseActivity implements onLeaka
      */
     public void updateData(DeviceRegistry data) {
         for (int i = 0; i < data.getEntryList().size(); i++) {
-            DeviceEntry mEntry = (DeviceEntry) data.getEntryList().get(i);
+            DeviceEntry mEntry = data.getEntryList().get(i);
             String mLabel = mEntry.getLabel();
             if (mLabel.equals(Internal$FloatListk.cParseDelimitedFrom())) {
                 ParseBaseRFPacket.mRoomSensorList.put(mLabel, SensorStrings.roomSensorValue());

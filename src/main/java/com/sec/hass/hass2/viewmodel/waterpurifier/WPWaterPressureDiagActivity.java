@@ -533,7 +533,7 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
         if (flowRateChart == null) return;
         // x is the elapsed ms since the first sample, not seconds.
         float secs = millis - startTime;
-        flowRateChartDataSet.addEntry(new Entry(secs, (float) speed));
+        flowRateChartDataSet.addEntry(new Entry(secs, speed));
         flowRateChartDataSet.notifyDataSetChanged();
         flowRateChart.notifyDataSetChanged();
         flowRateChart.invalidate();
@@ -553,10 +553,10 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
                     return;
 
                 for (i = 0; i < data.getEntryList().size(); i++) {
-                    String title = ((DeviceEntry) data.getEntryList().get(i)).getLabel();
+                    String title = data.getEntryList().get(i).getLabel();
                     // The value read from getTimestamp is used as the flow rate. A value outside
                     // int range makes parseInt throw.
-                    long val = ((DeviceEntry) data.getEntryList().get(i)).getTimestamp();
+                    long val = data.getEntryList().get(i).getTimestamp();
 
                     if (title.equalsIgnoreCase(md.rStop())) {
                         FileLogger.logDebug(TAG, TextWallAcitvityd.isInitializedSetIcon()+ title + TextWallAcitvityd.mergeFromAGetDefaultInstanceForType() + val);
