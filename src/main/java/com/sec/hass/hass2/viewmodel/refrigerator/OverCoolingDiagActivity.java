@@ -735,8 +735,7 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
     }
 
     public DiagnosticData getDiagResultData(String roomName) {
-        DiagnosticData data = mapData.get(roomName);
-        return data;
+        return mapData.get(roomName);
     }
 
     public ChartFragment showResultGraph(String roomName) {

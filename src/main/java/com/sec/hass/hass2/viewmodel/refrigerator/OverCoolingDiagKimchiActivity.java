@@ -706,8 +706,7 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
     }
 
     public DiagnosticData getDiagResultData(String key) {
-        DiagnosticData diagResultData = mapData.get(key);
-        return diagResultData;
+        return mapData.get(key);
     }
 
     public List<HashMap<String, Object>> getList() {

@@ -168,8 +168,7 @@ public class WeakCoolingDiagKimchiActivity extends BaseActivity implements
    }
 
    private String getRoomType(String state, String mRoom) {
-      String key = new StringBuilder().append(mRoom).append(state).toString();
-      return key;
+      return new StringBuilder().append(mRoom).append(state).toString();
    }
 
       /**
