@@ -813,7 +813,7 @@ public class CaptureActivity extends BaseActivity {
     }
 
     public void loadSettings() {
-        SharedPreferences preferences = getSharedPreferences(SoundCheckActivityCommunicationService.prefsName(), 0);
+        SharedPreferences preferences = getSharedPreferences(SoundCheckActivityCommunicationService.prefsName(), MODE_PRIVATE);
         float scale = preferences.getFloat(SoundCheckActivityCommunicationService.scaleKey(), 0);
         float offset = preferences.getFloat(SoundCheckActivityCommunicationService.offsetKey(), 0);
         AppState prefs = AppState.getInstance();
@@ -822,7 +822,7 @@ public class CaptureActivity extends BaseActivity {
     }
 
     public void saveSettings() {
-        SharedPreferences preferences = getSharedPreferences(SoundCheckActivityCommunicationService.prefsName(), 0);
+        SharedPreferences preferences = getSharedPreferences(SoundCheckActivityCommunicationService.prefsName(), MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putFloat(SoundCheckActivityCommunicationService.scaleKey(), (float) AppState.getInstance().scale);
         editor.putFloat(SoundCheckActivityCommunicationService.offsetKey(), (float) AppState.getInstance().offset);

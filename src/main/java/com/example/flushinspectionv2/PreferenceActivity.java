@@ -151,7 +151,7 @@ public class PreferenceActivity extends Activity implements AdapterView.OnItemSe
         // counted as position 0.
         this.populateResolutionList(this.settings.selectedIndex);
         // Concurrent mode needs API level 24 or later.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             this.concurrentCheckBox.setEnabled(false);
         }
         // Listeners are attached only after the initial values are set, so setChecked above does

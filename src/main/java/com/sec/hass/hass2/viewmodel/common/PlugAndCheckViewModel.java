@@ -948,7 +948,7 @@ public class PlugAndCheckViewModel extends BaseViewModel {
         alertDialog.setPositiveButton(getView().getString(R.string.CONFIRM),
                 (dialog, which) -> {
                     Intent intent = IntentIntegrator.forSupportFragment(getView()).createScanIntent();
-                    getView().getActivity().startActivityForResult(intent, 49374);
+                    getView().getActivity().startActivityForResult(intent, IntentIntegrator.REQUEST_CODE);
                 });
 
         DialogHelper.showAccentDialog(alertDialog.create());

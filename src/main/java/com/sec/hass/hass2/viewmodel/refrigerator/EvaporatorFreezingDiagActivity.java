@@ -621,8 +621,8 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
 
     public void showResultPage() {
         String tabTitle;
-        findViewById(R.id.progress_section).setVisibility(8);
-        findViewById(R.id.result_page).setVisibility(0);
+        findViewById(R.id.progress_section).setVisibility(View.GONE);
+        findViewById(R.id.result_page).setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.cause_content)).setText(getString(R.string.REF_EVAPORATOR_CHECK_CONDITION));
         ((TextView) findViewById(R.id.cause_content)).setMovementMethod(new ScrollingMovementMethod());
         TextView resultDetail = (TextView) findViewById(R.id.result_content);
@@ -735,7 +735,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
         }
         this.diagStarted = true;
         this.btnStart.setText(getString(R.string.APP_COM_BTN_CANCEL));
-        findViewById(R.id.progress_layout).setVisibility(0);
+        findViewById(R.id.progress_layout).setVisibility(View.VISIBLE);
         FileLogger.logDebug(this.TAG, TextNodeDescriptorProtos$EnumValueOptions.aIFValues());
         mSerialPortManager.start();
         mDeviceController = ConnectionTaskFactory.create(getApplicationContext());
@@ -755,7 +755,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
                             if (EvaporatorFreezingDiagActivity.this.scenarioRunnerListner != null) {
                                 EvaporatorFreezingDiagActivity.this.scenarioRunnerListner.onFail();
                             }
-                            EvaporatorFreezingDiagActivity.this.findViewById(R.id.progress_section).setVisibility(8);
+                            EvaporatorFreezingDiagActivity.this.findViewById(R.id.progress_section).setVisibility(View.GONE);
                         }
                     }
                 }
@@ -805,7 +805,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
     public void stopDiagnosis() {
         this.diagStarted = false;
         this.btnStart.setText(getString(R.string.APP_COM_BTN_START));
-        findViewById(R.id.progress_layout).setVisibility(8);
+        findViewById(R.id.progress_layout).setVisibility(View.GONE);
         this.progressCount = 0;
         this.mProgressBar.setProgress(this.progressCount);
         this.mProgressBar.setLeftText(getString(R.string.upload_progress_percent, new Object[]{String.valueOf(this.progressCount)}));
@@ -817,7 +817,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
 
     @Override
     public void updateProgressBar(final int value) {
-        this.mProgressBar.setVisibility(0);
+        this.mProgressBar.setVisibility(View.VISIBLE);
         runOnUiThread(new Runnable(){
             @Override
             public void run() {

@@ -600,7 +600,7 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
 
         // Start values are int limits so the first key always replaces them; with no samples they
         // stay at these extremes, so the notch-change check skips an empty table.
-        float lowerFanCurrent = 2147483647, upperFanCurrent = -2147483648;
+        float lowerFanCurrent = Integer.MAX_VALUE, upperFanCurrent = Integer.MIN_VALUE;
         int totalCOOL = 0;
         for (Map.Entry<Double, Integer> entry1 : currentWiseTemperature.entrySet()) {
             if(upperFanCurrent < (float)(double)entry1.getKey())

@@ -367,7 +367,7 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
                         if (msg.getData() != null) {
                             String string = msg.getData().getString(CachedStrings.getDataKey());
                             if (string != null) {
-                                Toast.makeText(RefregeratorDiaPlusCareActivity.this, string, 1).show();
+                                Toast.makeText(RefregeratorDiaPlusCareActivity.this, string, Toast.LENGTH_LONG).show();
                             }
                         }
                         break;

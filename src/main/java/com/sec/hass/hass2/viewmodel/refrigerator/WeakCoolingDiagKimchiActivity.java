@@ -314,8 +314,8 @@ public class WeakCoolingDiagKimchiActivity extends BaseActivity implements
 
       // The max and min start at the int extremes, so the first entry replaces both. With the (at
       // least 5) usable hours here, the histogram is never empty.
-      float mCalcMaxNotch = -2147483648;
-      float mCalcMinNotch = 2147483647;
+      float mCalcMaxNotch = Integer.MIN_VALUE;
+      float mCalcMinNotch = Integer.MAX_VALUE;
       double mCalcNotchValue = -1;
 
       // The most frequent setting value becomes the control target.
