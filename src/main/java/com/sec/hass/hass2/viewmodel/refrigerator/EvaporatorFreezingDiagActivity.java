@@ -273,12 +273,12 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
             double avgLevelMax2 = Math.round((pressureCVRoom2 / ((double) leftCount)) * 10.0d) / 10.0d;
             double avgValueMidR = Math.round((levelMinSum / ((double) midCount)) * 10.0d) / 10.0d;
             double avgValueRightR = Math.round((pressureCVRoom3 / ((double) rightCount)) * 10.0d) / 10.0d;
-            roomInfoMap.get(roomId).setLevelMax((double) valueLeftNowR);
-            roomInfoMap.get(roomId).setLevelMin((double) valueMidNowR);
-            roomInfoMap.get(roomId).setTempMin((double) valueRightNowR);
-            roomInfoMap.get(roomId).setHumidityMax((double) avgLevelMax2);
-            roomInfoMap.get(roomId).setPressureMin((double) avgValueMidR);
-            roomInfoMap.get(roomId).setPressureMax((double) avgValueRightR);
+            roomInfoMap.get(roomId).setLevelMax(valueLeftNowR);
+            roomInfoMap.get(roomId).setLevelMin(valueMidNowR);
+            roomInfoMap.get(roomId).setTempMin(valueRightNowR);
+            roomInfoMap.get(roomId).setHumidityMax(avgLevelMax2);
+            roomInfoMap.get(roomId).setPressureMin(avgValueMidR);
+            roomInfoMap.get(roomId).setPressureMax(avgValueRightR);
             // These four differences are instance fields shared by every room. They are
             // overwritten on each pass, so checkRRoomCondition and checkFRoomCondition must run
             // inside the same iteration that computed them.
@@ -621,8 +621,8 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
 
     public void showResultPage() {
         String tabTitle;
-        findViewById(R.id.progress_section).setVisibility(8);
-        findViewById(R.id.result_page).setVisibility(0);
+        findViewById(R.id.progress_section).setVisibility(View.GONE);
+        findViewById(R.id.result_page).setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.cause_content)).setText(getString(R.string.REF_EVAPORATOR_CHECK_CONDITION));
         ((TextView) findViewById(R.id.cause_content)).setMovementMethod(new ScrollingMovementMethod());
         TextView resultDetail = (TextView) findViewById(R.id.result_content);
@@ -735,7 +735,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
         }
         this.diagStarted = true;
         this.btnStart.setText(getString(R.string.APP_COM_BTN_CANCEL));
-        findViewById(R.id.progress_layout).setVisibility(0);
+        findViewById(R.id.progress_layout).setVisibility(View.VISIBLE);
         FileLogger.logDebug(this.TAG, TextNodeDescriptorProtos$EnumValueOptions.aIFValues());
         mSerialPortManager.start();
         mDeviceController = ConnectionTaskFactory.create(getApplicationContext());
@@ -755,7 +755,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
                             if (EvaporatorFreezingDiagActivity.this.scenarioRunnerListner != null) {
                                 EvaporatorFreezingDiagActivity.this.scenarioRunnerListner.onFail();
                             }
-                            EvaporatorFreezingDiagActivity.this.findViewById(R.id.progress_section).setVisibility(8);
+                            EvaporatorFreezingDiagActivity.this.findViewById(R.id.progress_section).setVisibility(View.GONE);
                         }
                     }
                 }
@@ -805,7 +805,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
     public void stopDiagnosis() {
         this.diagStarted = false;
         this.btnStart.setText(getString(R.string.APP_COM_BTN_START));
-        findViewById(R.id.progress_layout).setVisibility(8);
+        findViewById(R.id.progress_layout).setVisibility(View.GONE);
         this.progressCount = 0;
         this.mProgressBar.setProgress(this.progressCount);
         this.mProgressBar.setLeftText(getString(R.string.upload_progress_percent, new Object[]{String.valueOf(this.progressCount)}));
@@ -817,7 +817,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
 
     @Override
     public void updateProgressBar(final int value) {
-        this.mProgressBar.setVisibility(0);
+        this.mProgressBar.setVisibility(View.VISIBLE);
         runOnUiThread(new Runnable(){
             @Override
             public void run() {
@@ -840,11 +840,11 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
                 int i = 0;
                 try {
                     while (i < data.getEntryList().size()) {
-                        DeviceEntry entry = (DeviceEntry) data.getEntryList().get(i);
-                        String serviceId = ((DeviceEntry) data.getEntryList().get(i)).getLabel();
+                        DeviceEntry entry = data.getEntryList().get(i);
+                        String serviceId = data.getEntryList().get(i).getLabel();
                         // Only the low 8 bits of the timestamp are kept, e.g. 0x1234 gives 0x34 =
                         // 52. The result is used for logging only.
-                        int time = (int) (((DeviceEntry) data.getEntryList().get(i)).getTimestamp() & 0xffL);
+                        int time = (int) (data.getEntryList().get(i).getTimestamp() & 0xffL);
                         FileLogger.logDebug(EvaporatorFreezingDiagActivity.this.TAG, LogStrings.withMergeUnknownFields() + serviceId + LogStrings.withWriteString() + time);
                         if (EvaporatorFreezingDiagActivity.this.supportedIdArray.contains(serviceId)) {
                             // A non-numeric value ends processing of the remaining entries,

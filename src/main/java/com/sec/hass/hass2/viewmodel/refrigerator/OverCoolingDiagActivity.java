@@ -600,7 +600,7 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
 
         // Start values are int limits so the first key always replaces them; with no samples they
         // stay at these extremes, so the notch-change check skips an empty table.
-        float lowerFanCurrent = 2147483647, upperFanCurrent = -2147483648;
+        float lowerFanCurrent = Integer.MAX_VALUE, upperFanCurrent = Integer.MIN_VALUE;
         int totalCOOL = 0;
         for (Map.Entry<Double, Integer> entry1 : currentWiseTemperature.entrySet()) {
             if(upperFanCurrent < (float)(double)entry1.getKey())
@@ -644,9 +644,9 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         // mapData is filled before any setResult call because setResult reads the entry back and
         // would fail on a missing room.
         diagnosticData.mRoomMaxTemp = maxTemp;
-        diagnosticData.mAverageTemp = (double) currentEvg;
+        diagnosticData.mAverageTemp = currentEvg;
         diagnosticData.mControlTemp = mTargetValue;
-        diagnosticData.mDoorOpenFrequency = (int) getRoomDoorOpenCountPerDay();
+        diagnosticData.mDoorOpenFrequency = getRoomDoorOpenCountPerDay();
         diagnosticData.mOutSideTemp = (int) totalCurrentAvg;
         mapData.put(roomName, diagnosticData);
 
@@ -729,14 +729,13 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
     }
 
     void setResult(String roomName, int mDiagResult, String  mResultCode) {
-        DiagnosticData diagnosticData = (DiagnosticData) mapData.get(roomName);
+        DiagnosticData diagnosticData = mapData.get(roomName);
         diagnosticData.mDiagResult = mDiagResult;
         diagnosticData.mResultCode = mResultCode;
     }
 
     public DiagnosticData getDiagResultData(String roomName) {
-        DiagnosticData data = (DiagnosticData) mapData.get(roomName);
-        return data;
+        return mapData.get(roomName);
     }
 
     public ChartFragment showResultGraph(String roomName) {

@@ -706,8 +706,7 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
     }
 
     public DiagnosticData getDiagResultData(String key) {
-        DiagnosticData diagResultData = mapData.get(key);
-        return diagResultData;
+        return mapData.get(key);
     }
 
     public List<HashMap<String, Object>> getList() {
@@ -943,7 +942,7 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
 
         for (int i = 0; i < deviceRegistry.getEntryList().size(); i++) {
 
-            String serialKey = ((DeviceEntry) deviceRegistry.getEntryList().get(i)).getLabel();
+            String serialKey = deviceRegistry.getEntryList().get(i).getLabel();
 
             if (serialKey.equals(getString(R.string.REF_ROOM_NAME_TOP_ROOM)) ||
                     serialKey.equals(getString(R.string.REF_ROOM_NAME_MID_ROOM)) ||
