@@ -50,8 +50,8 @@ class ErrorReportUpdater implements Runnable {
 
                     // getLabel() must not return null, because equals is called on it. getModel()
                     // likewise must not be null, because its length is read and it is compared.
-                    String clusterName = ((DeviceEntry) report.getEntryList().get(i)).getLabel();
-                    String clusterValue = ((DeviceEntry) report.getEntryList().get(i)).getModel();
+                    String clusterName = report.getEntryList().get(i).getLabel();
+                    String clusterValue = report.getEntryList().get(i).getModel();
 
                     if (clusterName.equals(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.getPaintHoleO())) {
 
@@ -88,8 +88,8 @@ class ErrorReportUpdater implements Runnable {
                 if (clusterID.equals(CachedStrings.errorReportClusterId())) {
 
                     for (int i = 0; i < report.getEntryList().size(); i++) {
-                        String clusterName = ((DeviceEntry) report.getEntryList().get(i)).getLabel();
-                        String clusterValue = ((DeviceEntry) report.getEntryList().get(i)).getModel();
+                        String clusterName = report.getEntryList().get(i).getLabel();
+                        String clusterValue = report.getEntryList().get(i).getModel();
 
                         FileLogger.logDebug(RecentErrorActivity_RV.TAG, Sai.fADASetViewPortOffsets() + clusterName);
                         int value;

@@ -39,8 +39,7 @@ class OvenErrorItemClickListener implements AdapterView.OnItemClickListener {
 		    // Brings an existing guide instance to the front instead of stacking a new one.
 		    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		    
-		    // The cast assumes every list entry other than the placeholder is a String.
-		    String errorCode = (String) activity.errorList.get(position);
+		    String errorCode = activity.errorList.get(position);
 		    
 		    intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), errorCode);
 		    

@@ -230,7 +230,7 @@ public class RecentErrorActivity_OVEN extends BaseActivity {
             if (selAdd == 0) {
                 return false;
             }
-            titlestring = titlestring + delm + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
+            titlestring = titlestring + delm + ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
             ((ParseOVENPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnMon = 0;
 
 
@@ -241,7 +241,7 @@ public class RecentErrorActivity_OVEN extends BaseActivity {
             if (1 == selAdd) {
                 return false;
             }
-            titlestring = titlestring + delm + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
+            titlestring = titlestring + delm + ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
             ((ParseOVENPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnMon = 1;
 
             String address = StringTable.canConvertToIntGetDefaultInstance();

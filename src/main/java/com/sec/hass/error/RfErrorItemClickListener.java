@@ -24,12 +24,12 @@ class RfErrorItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
         final Intent intent = new Intent();
         // The no-error value has no guide, so only a toast is shown.
-        if (((ErrorItem) this.rfActivity.errorItems.get(n)).code.equals(Internal$FloatListk.gE())) {
+        if (this.rfActivity.errorItems.get(n).code.equals(Internal$FloatListk.gE())) {
             Toast.makeText(this.rfActivity.mContext, this.rfActivity.getResources().getString(R.string.RECNTERR_RF_NOERRCODE), 1).show();
         }
         else {
             intent.setClass(this.rfActivity.mContext, RepairGuideActivity.class);
-            final String code = ((ErrorItem)this.rfActivity.errorItems.get(n)).code;
+            final String code = this.rfActivity.errorItems.get(n).code;
             intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), code);
             // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing guide screen
             // forward instead of stacking another.

@@ -24,7 +24,7 @@ class FolderItemClickListener implements AdapterView.OnItemClickListener {
 		// CLEAR_TOP with SINGLE_TOP reuses an existing GridSelecter, which then receives the new
 		// folder extra instead of a second copy being stacked.
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		String dir = (String) explorer.adapter.getItem(position);
+		String dir = explorer.adapter.getItem(position);
 		intent.putExtra(DiagnosisStrings.folderExtraKey(), dir);
 		intent.putExtra(StringTable.flagExtraKey(), false);
 		explorer.mContext.startActivity(intent);

@@ -26,9 +26,9 @@ class BatteryInfoUpdater implements Runnable {
      */
     public void run() {
         for (int i = 0; i < this.cells.getEntryList().size(); i++) {
-            String label = ((DeviceEntry) this.cells.getEntryList().get(i)).getLabel();
-            long timestamp = ((DeviceEntry) this.cells.getEntryList().get(i)).getTimestamp();
-            String model = ((DeviceEntry) this.cells.getEntryList().get(i)).getModel();
+            String label = this.cells.getEntryList().get(i).getLabel();
+            long timestamp = this.cells.getEntryList().get(i).getTimestamp();
+            String model = this.cells.getEntryList().get(i).getModel();
             for (MonitorItem monitorItem : this.activity.mListData) {
                 if (monitorItem.title.equals(label)) {
                     // A timestamp of -1 means the entry carries a cell voltage or a model, not a

@@ -201,7 +201,7 @@ public class ModelCodeWriteActivity extends BaseActivity {
                 serialDataHandler.addMessage(mReg.getRegistryName());
             }
             for(int i = 0; i < mReg.getEntryList().size(); i++) {
-                DeviceEntry entry = (DeviceEntry) mReg.getEntryList().get(i);
+                DeviceEntry entry = mReg.getEntryList().get(i);
                 String item = entry.getLabel();
                 String data = entry.getModel();
                 if(item.equals(StringKeys.codeEntryKey())) {

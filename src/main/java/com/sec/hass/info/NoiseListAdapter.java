@@ -36,7 +36,7 @@ public class NoiseViewHolder extends RecyclerView.ViewHolder {
             this.playButton = (ImageView) view.findViewById(R.id.play_noise);
             this.pauseButton = (ImageView) view.findViewById(R.id.pause_noise);
             this.titleView = (TextView) view.findViewById(R.id.title_sound_noise);
-            this.divider = (View) view.findViewById(R.id.child_divider);
+            this.divider = view.findViewById(R.id.child_divider);
         }
     }
 

@@ -42,7 +42,7 @@ class OptionItemClickListener
 		{
 			FragmentManager fragmentmanager = activity.getSupportFragmentManager();
 			activity.writeDialog = new OptionInfoActivity_AC.OptionWriteDialog();
-			OptionInfoRow optioninforow = (OptionInfoRow)activity.rowItems.get(i);
+			OptionInfoRow optioninforow = activity.rowItems.get(i);
 			// In home-multi mode, keys containing this marker are blocked unless the model is
 			// writable, even when the earlier check passed.
 			if (BaseNASAPacket.isHomeMulti && optioninforow.key.contains(jG$a.hashCodeSetHighlighter()) && ConnectionType.WRITABLE != activity.model)
@@ -54,7 +54,7 @@ class OptionItemClickListener
 				// the whole option set.
 				ArrayList<String> arraylist = new ArrayList<String>();
 				for (int j = 0; j < activity.rowItems.size(); j++)
-					arraylist.add(((OptionInfoRow)activity.rowItems.get(j)).value);
+					arraylist.add(activity.rowItems.get(j).value);
 
 				Bundle bundle = new Bundle();
 				int k = optioninforow.rowType;
@@ -65,7 +65,7 @@ class OptionItemClickListener
 				activity.writeDialog.setArguments(bundle);
 				// The row type is read from the adapter at the same position; this relies on the
 				// adapter and rowItems holding rows in the same order.
-				activity.setOptionValue(((OptionInfoRow)activity.adapter.getItem(i)).rowType);
+				activity.setOptionValue(activity.adapter.getItem(i).rowType);
 				OptionInfoActivity_AC.OptionWriteDialog optionwritedialog = activity.writeDialog;
 				optionwritedialog.show(fragmentmanager, optionwritedialog.getTag());
 			}

@@ -48,8 +48,8 @@ class PacketInfoUpdater implements Runnable {
                 if (ParseOVENPacket.getClusterID(this.response.getRegistryName()).equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState())) {
                     int size = this.response.getEntryList().size();
                     for (i = 0; i < size; i++) {
-                        String label = ((DeviceEntry) this.response.getEntryList().get(i)).getLabel();
-                        String model = ((DeviceEntry) this.response.getEntryList().get(i)).getModel();
+                        String label = this.response.getEntryList().get(i).getLabel();
+                        String model = this.response.getEntryList().get(i).getModel();
                         String str;
                         int i2;
                         ProductInfoRow row;
@@ -154,9 +154,9 @@ class PacketInfoUpdater implements Runnable {
                                 if (i3 >= this.activity.rows.size()) {
                                     break;
                                 }
-                                if (((ProductInfoRow) this.activity.rows.get(i3)).key.equals(label)) {
+                                if (this.activity.rows.get(i3).key.equals(label)) {
                                     if (label.equals(StringLookup.assyCodeMainKey())) {
-                                        row = (ProductInfoRow) this.activity.rows.get(i3);
+                                        row = this.activity.rows.get(i3);
                                         // Main and sub assembly codes share one key; the row
                                         // titled for the main code takes the first half of the
                                         // value, the other row the second half.
@@ -168,14 +168,14 @@ class PacketInfoUpdater implements Runnable {
                                             row.value = model.substring(model.length() / 2);
                                         }
                                     } else if (label.equals(StringLookup.assyCodeSubKey())) {
-                                        row = (ProductInfoRow) this.activity.rows.get(i3);
+                                        row = this.activity.rows.get(i3);
                                         if (row.title.equals(this.activity.getResources().getString(R.string.PROINFO_OVEN_ASSY_CODE_SUB))) {
                                             row.value = model.substring(0, model.length() / 2);
                                         } else {
                                             row.value = model.substring(model.length() / 2);
                                         }
                                     } else {
-                                        row = (ProductInfoRow) this.activity.rows.get(i3);
+                                        row = this.activity.rows.get(i3);
                                         if (row != null) {
                                             row.value = model;
                                         }

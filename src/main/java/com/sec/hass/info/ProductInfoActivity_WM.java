@@ -591,8 +591,8 @@ public class ProductInfoActivity_WM extends BaseActivity {
 
             if (rows != null) {
                 for (int i = 0; i < deviceUnit.getEntryList().size(); i++) {
-                    String columnLabel = ((DeviceEntry) deviceUnit.getEntryList().get(i)).getLabel();
-                    String value = ((DeviceEntry) deviceUnit.getEntryList().get(i)).getModel();
+                    String columnLabel = deviceUnit.getEntryList().get(i).getLabel();
+                    String value = deviceUnit.getEntryList().get(i).getModel();
 
                     // Starts at index 3 because the first three rows (set type, serial number,
                     // serial-derived label) come from the service, not from received packets. If

@@ -36,8 +36,7 @@ class ProductInfoRowUpdater implements Runnable{
 		FileLogger.logWarn(ProductInfoActivity_RV.TAG, nWireFormat$Utf8Validation.onPauseRunRun() + this.productInfoData.describe());
    	 	 for(int i = 0; i < activity.items.size(); i++)
 		 {
-			 // The cast assumes every element of infoRows is a ProductInfoRow.
-			 ProductInfoRow row = (ProductInfoRow) activity.items.get(i);
+			 ProductInfoRow row = activity.items.get(i);
 			 
 			 if(productInfoData.entriesByName.containsKey(row.key))
    	 		 {

@@ -28,8 +28,8 @@ class ProductInfoTimeUpdater implements Runnable {
         if (this.response != null) {
             int i;
             for (i = 0; i < this.response.getEntryList().size(); i++) {
-                String label = ((DeviceEntry) this.response.getEntryList().get(i)).getLabel();
-                String model = ((DeviceEntry) this.response.getEntryList().get(i)).getModel();
+                String label = this.response.getEntryList().get(i).getLabel();
+                String model = this.response.getEntryList().get(i).getModel();
                 String str = MobileInfoStrings.keyLogPrefix() + label;
                 FileLogger.logDebug(gj.aAcceptAConstruct(), str);
                 if (label.equals(MutabilityOraclex$c.nextEquals())) {
@@ -45,9 +45,9 @@ class ProductInfoTimeUpdater implements Runnable {
                     if (i3 >= this.activity.rows.size()) {
                         break;
                     }
-                    ProductInfoRow productInfoRow = (ProductInfoRow) this.activity.rows.get(i3);
+                    ProductInfoRow productInfoRow = this.activity.rows.get(i3);
                     if (label.equals(productInfoRow.key)) {
-                        if (((ProductInfoRow) this.activity.rows.get(i3)).key.startsWith(StringConstants.timeKeyPrefix())) {
+                        if (this.activity.rows.get(i3).key.startsWith(StringConstants.timeKeyPrefix())) {
                             // A negative word means its half has not arrived yet, so the time row
                             // keeps its old value until both are present.
                             if (this.activity.selectedIndex >= 0 && this.activity.lastIndex >= 0) {

@@ -28,9 +28,9 @@ class RcInfoUpdater implements Runnable {
         int i;
         int i2;
         for (int i3 = 0; i3 < this.response.getEntryList().size(); i3++) {
-            String label = ((DeviceEntry) this.response.getEntryList().get(i3)).getLabel();
-            long timestamp = ((DeviceEntry) this.response.getEntryList().get(i3)).getTimestamp();
-            String model = ((DeviceEntry) this.response.getEntryList().get(i3)).getModel();
+            String label = this.response.getEntryList().get(i3).getLabel();
+            long timestamp = this.response.getEntryList().get(i3).getTimestamp();
+            String model = this.response.getEntryList().get(i3).getModel();
             for (i = 0; i < this.activity.infoTable.length; i++) {
                 if (label.equals(this.activity.infoTable[i][0])) {
                     // Column 0 holds the key matched here and column 2 holds the stored value;
@@ -39,8 +39,8 @@ class RcInfoUpdater implements Runnable {
                 }
             }
             for (i2 = 0; i2 < this.activity.rowItems.size(); i2++) {
-                if (label.equals(((ProductInfoRow) this.activity.rowItems.get(i2)).key)) {
-                    ProductInfoRow productInfoRow = (ProductInfoRow) this.activity.rowItems.get(i2);
+                if (label.equals(this.activity.rowItems.get(i2).key)) {
+                    ProductInfoRow productInfoRow = this.activity.rowItems.get(i2);
                     // For these labels the row shows the model joined to the stored value of each
                     // table entry whose column 1 names this label.
                     if (label.contains(ka$ap.nAGetDownNestedPreScrollRange())) {

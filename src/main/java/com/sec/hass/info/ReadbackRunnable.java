@@ -32,8 +32,8 @@ class ReadbackRunnable implements Runnable {
             int found = 0;
             // found set to 1 ends the scan after the first repeated value is handled.
             for (int i = 0; i < this.packet.getEntryList().size() && found != 1; i++) {
-                String label = ((DeviceEntry) this.packet.getEntryList().get(i)).getLabel();
-                long longValue = ((DeviceEntry) this.packet.getEntryList().get(i)).getTimestamp();
+                String label = this.packet.getEntryList().get(i).getLabel();
+                long longValue = this.packet.getEntryList().get(i).getTimestamp();
                 if (label.equals(completeLabel)) {
                     Toast.makeText(((BaseActivity) this.owner).mContext, this.owner.getResources().getString(R.string.OPTION_RF_COMPLETEMSG), 1).show();
                     this.owner.useDiodePacket = true;
@@ -53,9 +53,9 @@ class ReadbackRunnable implements Runnable {
                             // Assumes at least eight rows.
                             for (int i3 = 0; i3 < 8; i3++) {
                                 if ((bit & longValue) != 0L) {
-                                    ((OptionInfoRow) this.owner.rowItems.get(i3)).value = StringTable.onFinishG();
+                                    this.owner.rowItems.get(i3).value = StringTable.onFinishG();
                                 } else {
-                                    ((OptionInfoRow) this.owner.rowItems.get(i3)).value = StringTable.onTickRun();
+                                    this.owner.rowItems.get(i3).value = StringTable.onTickRun();
                                 }
                                 bit <<= 1;
                             }
@@ -84,12 +84,12 @@ class ReadbackRunnable implements Runnable {
                     this.owner.useDiodePacket = true;
                     this.owner.mSerialPortManager.parseBytes(this.owner.mParser.GetReadDiodeOptionPakcet());
                 }
-                str = ((DeviceEntry) this.packet.getEntryList().get(i4)).getLabel();
-                long j3 = ((DeviceEntry) this.packet.getEntryList().get(i4)).getTimestamp();
+                str = this.packet.getEntryList().get(i4).getLabel();
+                long j3 = this.packet.getEntryList().get(i4).getTimestamp();
                 // Every row whose key matches the label takes the entry's value as decimal text.
                 for (int i = 0; i < this.owner.rowItems.size(); i++) {
-                    if (((OptionInfoRow) this.owner.rowItems.get(i)).key.equals(str)) {
-                        ((OptionInfoRow) this.owner.rowItems.get(i)).value = j3 + "";
+                    if (this.owner.rowItems.get(i).key.equals(str)) {
+                        this.owner.rowItems.get(i).value = j3 + "";
                     }
                 }
             }

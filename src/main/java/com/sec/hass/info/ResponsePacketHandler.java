@@ -36,15 +36,15 @@ class ResponsePacketHandler implements Runnable {
             // below.
             if (ParseOVENPacket.getClusterID(this.packet.getRegistryName()).equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState())) {
                 for (int i = 0; i < this.packet.getEntryList().size(); i++) {
-                    label = ((DeviceEntry) this.packet.getEntryList().get(i)).getLabel();
-                    model = ((DeviceEntry) this.packet.getEntryList().get(i)).getModel();
+                    label = this.packet.getEntryList().get(i).getLabel();
+                    model = this.packet.getEntryList().get(i).getModel();
                     if (label.equals(NBarDataProvider.eGBigIntegerValue())) {
                         if (!model.equals(AcPacketDataCondition.iAValues())) {
                             byte[] hexToBytes = HexUtil.hexToBytes(model);
                             // Stops before the last row, which is filled from the other label, and
                             // never reads past the decoded bytes.
                             for (int i2 = 0; i2 < this.activity.rowItems.size() - 1 && i2 < hexToBytes.length; i2++) {
-                                ((OptionInfoRow) this.activity.rowItems.get(i2)).value = Character.toString((char) (hexToBytes[i2] & 255));
+                                this.activity.rowItems.get(i2).value = Character.toString((char) (hexToBytes[i2] & 255));
                             }
                         }
                     } else if (label.equals(NBarDataProvider.a_finishString2())) {
@@ -59,7 +59,7 @@ class ResponsePacketHandler implements Runnable {
                             ((InputMethodManager) this.activity.getSystemService(AcPacketDataCondition.aFixAccess())).hideSoftInputFromWindow(this.activity.valueInput.getWindowToken(), 0);
                             this.activity.valueInput.setText("");
                         } else if (this.activity.initialized || strArr[2].equals(deserializeWithTypeSetRTS)) {
-                            ((OptionInfoRow) this.activity.rowItems.get(this.activity.rowItems.size() - 1)).value = strArr[0];
+                            this.activity.rowItems.get(this.activity.rowItems.size() - 1).value = strArr[0];
                         } else {
                             // Reached only when not initialized and the status differs.
                             Toast.makeText(((BaseActivity) this.activity).mContext, Nac.bSetNamingStrategy(), 0).show();

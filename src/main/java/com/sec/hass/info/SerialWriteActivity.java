@@ -1047,8 +1047,8 @@ public class SerialWriteActivity extends BaseActivity{
 			// Each echoed entry is compared with the serial entered on this screen. A match stores
 			// the primary serial and sets snMatchedReceived.
 			for (int i = 0; i < registry.getEntryList().size(); i++) {
-				String str = ((DeviceEntry) registry.getEntryList().get(i)).getLabel();
-				String val = ((DeviceEntry) registry.getEntryList().get(i)).getModel();
+				String str = registry.getEntryList().get(i).getLabel();
+				String val = registry.getEntryList().get(i).getModel();
 
 				if (daSet == 6 || daSet == 3 || daSet == 23 || daSet == 22
 						|| daSet == 21 || daSet == 2 || daSet == 19
@@ -1064,7 +1064,7 @@ public class SerialWriteActivity extends BaseActivity{
 							if(daSet == 3)
 							{
 								// only the entry on port 0 sets the primary serial number
-								if(((DeviceEntry) registry.getEntryList().get(i)).getPort() == 0 )
+								if(registry.getEntryList().get(i).getPort() == 0 )
 								{
 									communicationService.setPrimarySerialNumber(val);
 								}

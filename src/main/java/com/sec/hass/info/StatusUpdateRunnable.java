@@ -34,7 +34,7 @@ class StatusUpdateRunnable
 		int j = -1;
 		for (int i = 0; i < response.getEntryList().size(); i++)
 		{
-			DeviceEntry deviceentry = (DeviceEntry)response.getEntryList().get(i);
+			DeviceEntry deviceentry = response.getEntryList().get(i);
 			String s = deviceentry.getLabel();
 			String s1 = deviceentry.getModel();
 			if (s.equals(bc.getDefaultInstanceGetLogNames()))

@@ -37,9 +37,9 @@ final DeviceRegistry source;
     	// For each entry, rows are scanned in order. Any packet-fed row placed before the matching
     	// row is refreshed on that pass too.
     	for (int i = 0; i < this.source.getEntryList().size(); i++) {
-    		labelStr = ((DeviceEntry) this.source.getEntryList().get(i)).getLabel();
-    		valueInt = ((DeviceEntry) this.source.getEntryList().get(i)).getTimestamp();
-    		valueString = ((DeviceEntry) this.source.getEntryList().get(i)).getModel();
+    		labelStr = this.source.getEntryList().get(i).getLabel();
+    		valueInt = this.source.getEntryList().get(i).getTimestamp();
+    		valueString = this.source.getEntryList().get(i).getModel();
 
     		for (MonitorItem item: this.battery.items) {
     			if (item.title.equals(labelStr)) {

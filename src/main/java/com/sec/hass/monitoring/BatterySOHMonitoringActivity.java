@@ -20,8 +20,8 @@ public class BatterySOHMonitoringActivity
         toolbar = (Toolbar) findViewById(R.id.hass_main_title);
         setActionBarCommonMenu(this.mContext, this.toolbar);
         setTitle(getString(R.string.BATTERY_CHECK_HEALTH_TITLE));
-        ((TextView) findViewById(R.id.txt_result)).setText(String.format(getString(R.string.BATTERY_CHECK_HEALTH_RESULT), Integer.valueOf((int) ParseBatteryPacket.getSOH())));
-        ((TextView) findViewById(R.id.txt_result_cycle)).setText(String.format(getString(R.string.BATTERY_CHECK_CYCLE_RESULT), Integer.valueOf((int) ParseBatteryPacket.getCycleCount())));
+        ((TextView) findViewById(R.id.txt_result)).setText(String.format(getString(R.string.BATTERY_CHECK_HEALTH_RESULT), Integer.valueOf(ParseBatteryPacket.getSOH())));
+        ((TextView) findViewById(R.id.txt_result_cycle)).setText(String.format(getString(R.string.BATTERY_CHECK_CYCLE_RESULT), Integer.valueOf(ParseBatteryPacket.getCycleCount())));
         TextView diagList = (TextView) findViewById(R.id.diag_list);
         // Only daSet values 20 and 5 get a guide text. Any other value keeps the layout's own
         // text.

@@ -28,8 +28,8 @@ class DataUpdateRunnable implements Runnable {
         for (int i = 0; i < update.getEntryList().size(); i++) {
             // A failing entry is logged and skipped; remaining entries are still applied.
             try {
-                String label = ((DeviceEntry) update.getEntryList().get(i)).getLabel();
-                long timestamp = ((DeviceEntry) update.getEntryList().get(i)).getTimestamp();
+                String label = update.getEntryList().get(i).getLabel();
+                long timestamp = update.getEntryList().get(i).getTimestamp();
 
                 FileLogger.logDebug(activity.TAG, Kk.serializerModifiersA() + label + Kk.serializers_reportInvalidEOFInValue() + timestamp);
 

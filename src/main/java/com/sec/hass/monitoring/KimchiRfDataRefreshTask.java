@@ -37,8 +37,8 @@ class KimchiRfDataRefreshTask implements Runnable {
         // moves on to the next.
         for (int i = 0; i < packet.getEntryList().size(); i++) {
             try {
-                String filterKey = ((DeviceEntry) packet.getEntryList().get(i)).getLabel();
-                long val = ((DeviceEntry) packet.getEntryList().get(i)).getTimestamp();
+                String filterKey = packet.getEntryList().get(i).getLabel();
+                long val = packet.getEntryList().get(i).getTimestamp();
                 FileLogger.logDebug(MonitoringActivity_KIMCHI_RF.TAG, OcResource$OnMQTopicSubscribeListenerd$b.cCB() + filterKey + separator + val + separator);
                 // Holds the size before any update; the later loops reuse this variable only as a
                 // scratch index.
@@ -141,7 +141,7 @@ class KimchiRfDataRefreshTask implements Runnable {
                             // Only a raw value of 1 counts as checked and shows the mapped id. Any
                             // other value clears the row to the sentinel.
                             if (val == 1) {
-                                CHECK = (String) activity.idMap.get(filterKey);
+                                CHECK = activity.idMap.get(filterKey);
                                 activity.checkItems.get(itemIndex).selected = true;
                             } else {
                                 activity.checkItems.get(itemIndex).selected = false;
@@ -155,8 +155,8 @@ class KimchiRfDataRefreshTask implements Runnable {
                     // A label with a linked key copies its selected flag onto the linked item,
                     // keeping the pair in step.
                     if (activity.labelMap.containsKey(filterKey)) {
-                        String key = (String) activity.labelMap.get(filterKey);
-                        ((MonitorItem) activity.itemsByKey.get(key)).selected = ((MonitorItem) activity.itemsByKey.get(filterKey)).selected;
+                        String key = activity.labelMap.get(filterKey);
+                        activity.itemsByKey.get(key).selected = activity.itemsByKey.get(filterKey).selected;
                     }
                 } catch (Exception e) {
                 }

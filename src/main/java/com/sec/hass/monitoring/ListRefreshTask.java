@@ -71,8 +71,8 @@ class ListRefreshTask implements Runnable {
                         // per list item.
                         activity.runOnUiThread(new OuterSubTitleUpdater(this, (model == null || model.isEmpty() || model.equals(actionKeyName) || model.equals(ParsingRules.noModelValue())) ? false : true, model));
                     }
-                    if (key.equals(((MonitorItem) activity.listItems.get(j)).title)) {
-                        MonitorItem oItem = (MonitorItem) activity.listItems.get(j);
+                    if (key.equals(activity.listItems.get(j).title)) {
+                        MonitorItem oItem = activity.listItems.get(j);
                         if (value.equals(activity.getLocalizedLabel(ParsingRules.firstRawLabel()))) {
                             value = activity.getLocalizedLabel(ParsingRules.firstDisplayLabel());
                         } else if (value.equals(activity.getLocalizedLabel(ParsingRules.secondRawLabel()))) {
@@ -100,8 +100,8 @@ class ListRefreshTask implements Runnable {
                             oItem.defaultText = value;
                         }
                         activity.listItems.set(j, oItem);
-                    } else if (((MonitorItem) activity.listItems.get(j)).title.startsWith(StringConstants.timeItemPrefix()) && activity.pendingValue >= 0 && activity.lastValue >= 0) {
-                        MonitorItem oItem2 = (MonitorItem) activity.listItems.get(j);
+                    } else if (activity.listItems.get(j).title.startsWith(StringConstants.timeItemPrefix()) && activity.pendingValue >= 0 && activity.lastValue >= 0) {
+                        MonitorItem oItem2 = activity.listItems.get(j);
                         // minutes; except for type 21 the pending value supplies the upper 16 bits
                         long timeValue = (long) (activity.daSet == 21 ? activity.lastValue : (activity.pendingValue << 16) | activity.lastValue);
                         oItem2.value = (timeValue / 60) + activity.getString(R.string.HOUR) + Internal$FloatListk.getSaIdentityGetProtocolVersion() + (timeValue % 60) + activity.getString(R.string.MINUTE);

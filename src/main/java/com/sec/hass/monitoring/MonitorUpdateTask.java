@@ -39,8 +39,8 @@ class MonitorUpdateTask implements Runnable {
         // failing entry is skipped without stopping the rest.
         for (int i = 0; i < this.paramDeviceRegistry.getEntryList().size(); i++) {
             try {
-                String itemCode = ((DeviceEntry) this.paramDeviceRegistry.getEntryList().get(i)).getLabel();
-                long itemValue = ((DeviceEntry) this.paramDeviceRegistry.getEntryList().get(i)).getTimestamp();
+                String itemCode = this.paramDeviceRegistry.getEntryList().get(i).getLabel();
+                long itemValue = this.paramDeviceRegistry.getEntryList().get(i).getTimestamp();
                 String packetHex = this.paramDeviceRegistry.getRegistryName();
                 FileLogger.logDebug(MonitorTabFragment.TAG, StringKeys.withMergeUnknownFields() + itemCode + RecyclerViewStrings.aAADAAUpdateReceivedData() + packetHex);
 

@@ -651,8 +651,8 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
     public void updateReceivedData(DeviceRegistry deviceRegistry) {
 
         for (int i = 0; i < deviceRegistry.getEntryList().size(); i++) {
-            String label = ((DeviceEntry) deviceRegistry.getEntryList().get(i)).getLabel();
-            long timestamp = ((DeviceEntry) deviceRegistry.getEntryList().get(i)).getTimestamp();
+            String label = deviceRegistry.getEntryList().get(i).getLabel();
+            long timestamp = deviceRegistry.getEntryList().get(i).getTimestamp();
 
                 // Flags are updated before the rows are formatted. This lets a flag carried in
                 // this entry affect the rows of the same entry. Rows formatted earlier in the

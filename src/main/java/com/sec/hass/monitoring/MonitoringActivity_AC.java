@@ -541,8 +541,8 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
         for (int i = 0; i < deviceRegistry.getEntryList().size(); i++) {
             // The label decides whether the entry matters. label must not be null, because equals
             // is called on it.
-            String label = ((DeviceEntry) deviceRegistry.getEntryList().get(i)).getLabel();
-            String model = ((DeviceEntry) deviceRegistry.getEntryList().get(i)).getModel();
+            String label = deviceRegistry.getEntryList().get(i).getLabel();
+            String model = deviceRegistry.getEntryList().get(i).getModel();
 
             if (currentAction.equals(bn$a.setActionViewD())
                     || currentAction.equals(ew$a.setColorFilterAccess$800())

@@ -156,7 +156,7 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
             // The quantity byte comes from the last item whose viewType is 1. If no such item
             // exists, quantity stays empty and the frame is built without it.
             for (int i = 0; i < itemsAdapter.getItems().size(); i++) {
-                if (((ListItem) itemsAdapter.getItems().get(i)).viewType == 1) {
+                if (itemsAdapter.getItems().get(i).viewType == 1) {
                     quantity = HexUtil.byteToHex(((DeviceListItem) itemsAdapter.getItems().get(i)).quantity.byteValue());
                 }
             }

@@ -1151,7 +1151,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 			if (lastSelectedAddIdxOnMon == 0) {
 				return false;
 			}
-			title = title + separator + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
+			title = title + separator + ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
 			((ParseOVENPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnMon = 0;
 			String address = AddressKeys.upperAddress();
 			// The address keys are hex text and are parsed base 16.
@@ -1163,7 +1163,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				return false;
 			}
 			FileLogger.d(TAG, CachedStrings.lowerSwitchMessage());
-			title = title + separator + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
+			title = title + separator + ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
 			((ParseOVENPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnMon = 1;
 			String address = LowerAddressKeys.lowerAddress();
 			ovenAddress = Integer.parseInt(address, 16);
@@ -1214,12 +1214,12 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				if (lastSelectedAddIdxOnMon == 0) {
 					ovenAddress = Integer.parseInt(upperAddress, 16);
 					addressHex = upperAddress;
-					title = title + separator + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
+					title = title + separator + ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
 				} else if (1 == ((ParseOVENPacket) parser).lastSelectedAddIdxOnMon) {
 					String lowerAddress = LowerAddressKeys.lowerAddress();
 					ovenAddress = Integer.parseInt(lowerAddress, 16);
 					addressHex = lowerAddress;
-					title = title + separator + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
+					title = title + separator + ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
 				}
 				setTitle(title);
 				FileLogger.d(TAG + CachedStrings.addressTagSuffix(), "" + ovenAddress);

@@ -102,7 +102,7 @@ public class MonitoringActivity_RF extends DataLogActivity {
         communicationService.topActivity = this;
 
         if(fragment instanceof MonitorTabFragment) {
-            ((MonitorTabFragment)fragment).OnServiceConnected();
+            fragment.OnServiceConnected();
         }
     }
 
@@ -121,7 +121,7 @@ public class MonitoringActivity_RF extends DataLogActivity {
         // A null fragment only produces a warning, so data received before onCreate finishes is
         // dropped.
         if(null != fragment) {
-            ((MonitorTabFragment)fragment).updateReceivedData(receivedData);
+            fragment.updateReceivedData(receivedData);
         } else {
             FileLogger.logWarnWithDefaultTag(InfoStrings.getWarnMessage());
         }

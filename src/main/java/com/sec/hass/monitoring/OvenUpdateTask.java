@@ -82,8 +82,8 @@ class OvenUpdateTask implements Runnable {
                 // either.
                 if (ParseOVENPacket.getClusterID(this.packet.getRegistryName()).equals(AcPacketDataCondition.monitorClusterId())) {
                     for (int i = 0; i < this.packet.getEntryList().size(); i++) {
-                        String deviceLabel = ((DeviceEntry) this.packet.getEntryList().get(i)).getLabel();
-                        String deviceModel = ((DeviceEntry) this.packet.getEntryList().get(i)).getModel();
+                        String deviceLabel = this.packet.getEntryList().get(i).getLabel();
+                        String deviceModel = this.packet.getEntryList().get(i).getModel();
                         // For the check code entry, the hex value is ASCII-like text, not a
                         // number. It is shown in the subtitle, not in a list.
                         if (deviceLabel.equals(AcPacketDataCondition.checkCodeKey())) {
@@ -145,7 +145,7 @@ class OvenUpdateTask implements Runnable {
                             if (k >= this.activity.visibleActionItems.size()) {
                                 break;
                             }
-                            MonitorItem monitorItem = (MonitorItem) this.activity.visibleActionItems.get(k);
+                            MonitorItem monitorItem = this.activity.visibleActionItems.get(k);
                             // Items are matched by title against the entry label. Every list is
                             // scanned in full, so one label can update several items, for example
                             // bit items that share the output state word.
@@ -162,7 +162,7 @@ class OvenUpdateTask implements Runnable {
                                     if (deviceLabel.equals(NBarDataProvider.selectedTabResetA())) {
                                         // Mode codes are looked up in modeNames. An unmapped code
                                         // is shown as the raw hex.
-                                        String ovenModel = (String) this.activity.modeNames.get(deviceModel);
+                                        String ovenModel = this.activity.modeNames.get(deviceModel);
                                         if (ovenModel != null) {
                                             monitorItem.value = ovenModel;
                                         } else {
@@ -199,7 +199,7 @@ class OvenUpdateTask implements Runnable {
                                             monitorItem.value = this.activity.getResources().getString(R.string.OVEN_PREHEAT_STATE_NOT_YET);
                                         }
                                     } else if (deviceLabel.equals(NBarDataProvider.updateReceivedDataDeserializerInstance())) {
-                                        String ovenModel2 = (String) this.activity.modeNames.get(deviceModel);
+                                        String ovenModel2 = this.activity.modeNames.get(deviceModel);
                                         if (ovenModel2 != null) {
                                             monitorItem.value = ovenModel2;
                                         } else {
@@ -229,7 +229,7 @@ class OvenUpdateTask implements Runnable {
                             if (k2 >= this.activity.visibleFanItems.size()) {
                                 break;
                             }
-                            MonitorItem monitorItem2 = (MonitorItem) this.activity.visibleFanItems.get(k2);
+                            MonitorItem monitorItem2 = this.activity.visibleFanItems.get(k2);
                             if (monitorItem2.title.equals(deviceLabel)) {
                                 monitorItem2.value = deviceModel;
                                 // In the fan list, a unitless item is also converted, unlike in
@@ -311,7 +311,7 @@ class OvenUpdateTask implements Runnable {
                             if (k3 >= this.activity.visibleSensorItems.size()) {
                                 break;
                             }
-                            MonitorItem monitorItem3 = (MonitorItem) this.activity.visibleSensorItems.get(k3);
+                            MonitorItem monitorItem3 = this.activity.visibleSensorItems.get(k3);
                             if (monitorItem3.title.equals(deviceLabel)) {
                                 monitorItem3.value = deviceModel;
                                 // The markers are applied before the range check here, so a marker
@@ -464,7 +464,7 @@ class OvenUpdateTask implements Runnable {
                             k3++;
                         }
                         for (int k4 = 0; k4 < this.activity.visibleHeaterItems.size(); k4++) {
-                            MonitorItem monitorItem4 = (MonitorItem) this.activity.visibleHeaterItems.get(k4);
+                            MonitorItem monitorItem4 = this.activity.visibleHeaterItems.get(k4);
                             if (monitorItem4.title.equals(deviceLabel)) {
                                 monitorItem4.value = deviceModel;
                                 // Heater bits come from the same output state word as the fan and
@@ -571,7 +571,7 @@ class OvenUpdateTask implements Runnable {
                             if (k5 >= this.activity.visibleFuncItems.size()) {
                                 break;
                             }
-                            MonitorItem monitorItem5 = (MonitorItem) this.activity.visibleFuncItems.get(k5);
+                            MonitorItem monitorItem5 = this.activity.visibleFuncItems.get(k5);
                             if (monitorItem5.title.equals(deviceLabel)) {
                                 monitorItem5.value = deviceModel;
                                 // Function items are converted only when their unit is empty.
