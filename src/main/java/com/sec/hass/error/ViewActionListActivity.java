@@ -111,15 +111,15 @@ extends BaseActivity {
      * empty-state text hidden.
      */
     private void showServiceList() {
-        this.serviceList.setVisibility(0);
-        this.serviceEmptyText.setVisibility(8);
-        this.serviceHeader.setVisibility(0);
+        this.serviceList.setVisibility(View.VISIBLE);
+        this.serviceEmptyText.setVisibility(View.GONE);
+        this.serviceHeader.setVisibility(View.VISIBLE);
     }
 
     private void showServiceEmpty() {
-        this.serviceList.setVisibility(8);
-        this.serviceEmptyText.setVisibility(0);
-        this.serviceHeader.setVisibility(8);
+        this.serviceList.setVisibility(View.GONE);
+        this.serviceEmptyText.setVisibility(View.VISIBLE);
+        this.serviceHeader.setVisibility(View.GONE);
     }
 
     private void showInstallationCount(int n) {
@@ -131,16 +131,16 @@ extends BaseActivity {
     }
 
     private void showInstallationList() {
-        this.installationList.setVisibility(0);
-        this.installationEmptyText.setVisibility(8);
-        this.installationHeader.setVisibility(0);
+        this.installationList.setVisibility(View.VISIBLE);
+        this.installationEmptyText.setVisibility(View.GONE);
+        this.installationHeader.setVisibility(View.VISIBLE);
     }
 
     private void showInstallationEmpty() {
         FileLogger.logDebug(TAG, Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.entrySetOnPause());
-        this.installationList.setVisibility(8);
-        this.installationEmptyText.setVisibility(0);
-        this.installationHeader.setVisibility(8);
+        this.installationList.setVisibility(View.GONE);
+        this.installationEmptyText.setVisibility(View.VISIBLE);
+        this.installationHeader.setVisibility(View.GONE);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.sec.hass.info;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.sec.hass.R;
 import com.sec.hass.common.BottomToast;
@@ -17,11 +18,11 @@ class MicomResetAnimationEndListener extends AnimatorListenerAdapter
 	
 	@Override
 	public void onAnimationEnd(final Animator animator) {
-		// 8 is View.GONE. The progress bar and text are removed from the layout, not just hidden,
+		// The progress bar and text are removed from the layout, not just hidden,
 		// once the animation finishes.
 		super.onAnimationEnd(animator);
-		this.owner.activity.progressBar.setVisibility(8);
-		this.owner.activity.progressText.setVisibility(8);
+		this.owner.activity.progressBar.setVisibility(View.GONE);
+		this.owner.activity.progressText.setVisibility(View.GONE);
 		// The final argument 1 is passed to BottomToast as its duration or style flag. The message
 		// is shown only after the full animation runs, not when the device replies.
 		new BottomToast(this.owner.activity, this.owner.activity.getResources().getString(R.string.problem_reset), 1).show();

@@ -57,11 +57,11 @@ class MicomResetStartClickListener implements View.OnClickListener
 				else {
 					this.activity.mSerialPortManager.parseCode(((BaseNASAPacket)BaseHassActivity.mParser).getHexStringWriteMsg(new String[] { NasaStrings.resetMessageKey() }, new String[] { DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue() }, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), new String[] { StringTable.resetWriteValue() }, OcAccountManagerb.hashCodeClone()));
 				}
-				this.activity.progressBar.setVisibility(0);
-				this.activity.progressText.setVisibility(0);
+				this.activity.progressBar.setVisibility(View.VISIBLE);
+				this.activity.progressText.setVisibility(View.VISIBLE);
 				// The start button is hidden for the whole countdown, so the reset cannot be
 				// triggered twice in one run.
-				this.button.setVisibility(8);
+				this.button.setVisibility(View.GONE);
 				this.activity.progressBar.setProgressDrawable(((BaseActivity)this.activity).mContext.getResources().getDrawable(R.drawable.custom_progress_drawable));
 				this.activity.progressBar.setProgress(0);
 				this.activity.progressBar.setMax(100);

@@ -38,9 +38,9 @@ class ResetButtonClickListener implements View.OnClickListener {
         try {
             // Disabled and hidden so the reset cannot be started twice.
             this.button.setEnabled(false);
-            this.activity.progressBar.setVisibility(0);
-            this.activity.progressText.setVisibility(0);
-            this.button.setVisibility(8);
+            this.activity.progressBar.setVisibility(View.VISIBLE);
+            this.activity.progressText.setVisibility(View.VISIBLE);
+            this.button.setVisibility(View.GONE);
             this.activity.progressBar.setProgressDrawable(((BaseActivity) this.activity).mContext.getResources().getDrawable(R.drawable.custom_progress_drawable));
             this.activity.progressBar.setProgress(0);
             // Max 100 lets the animated value serve directly as a percentage.

@@ -2,6 +2,7 @@ package com.sec.hass.info;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.sec.hass.R;
 import com.sec.hass.common.BottomToast;
@@ -19,9 +20,9 @@ class ResetFailureAnimationListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        // 8 is View.GONE: hides the bar and text before the bottom toast shows.
-        this.outer.activity.progressBar.setVisibility(8);
-        this.outer.activity.progressText.setVisibility(8);
+        // Hides the bar and text before the bottom toast shows.
+        this.outer.activity.progressBar.setVisibility(View.GONE);
+        this.outer.activity.progressText.setVisibility(View.GONE);
         new BottomToast(this.outer.activity, this.outer.activity.getResources().getString(R.string.problem_reset), 1).show();
     }
 }

@@ -1,6 +1,7 @@
 package com.sec.hass.monitoring;
 
 import android.support.design.widget.TabLayout;
+import android.view.View;
 import android.widget.Filterable;
 
 import com.sec.hass.R;
@@ -36,9 +37,9 @@ class MonitoringTabListener implements TabLayout.OnTabSelectedListener {
     /** The portrait list layout: the title and the tab's list shown, the graph hidden. */
     private void showListInPortrait() {
         this.activity.setRequestedOrientation(1);
-        this.activity.findViewById(R.id.hass_main_title).setVisibility(0);
-        this.activity.tabContent.setVisibility(0);
-        this.activity.monitoringGraphContainer.setVisibility(8);
+        this.activity.findViewById(R.id.hass_main_title).setVisibility(View.VISIBLE);
+        this.activity.tabContent.setVisibility(View.VISIBLE);
+        this.activity.monitoringGraphContainer.setVisibility(View.GONE);
     }
 
     @Override
@@ -59,9 +60,9 @@ class MonitoringTabListener implements TabLayout.OnTabSelectedListener {
         if (ac.selectedTab.getText().equals(this.activity.getString(R.string.MONITOR_AC_TAB_TITLE05))) {
             this.activity.currentAction = defaultAction;
             this.activity.setRequestedOrientation(0);
-            this.activity.findViewById(R.id.hass_main_title).setVisibility(8);
-            this.activity.tabContent.setVisibility(8);
-            this.activity.monitoringGraphContainer.setVisibility(0);
+            this.activity.findViewById(R.id.hass_main_title).setVisibility(View.GONE);
+            this.activity.tabContent.setVisibility(View.GONE);
+            this.activity.monitoringGraphContainer.setVisibility(View.VISIBLE);
         } else {
             String separator = LazyStrings.subtitleSeparator();
             // Tab titles are matched against formatted strings, so a change to FAC_IDU or RAC_IDU
