@@ -20,7 +20,7 @@ class RfClearErrorClickListener implements View.OnClickListener
         // While the previous thread is alive, a second tap only shows a toast, so two workers
         // never send at once.
         if (this.rfActivity.refreshThread != null && this.rfActivity.refreshThread.isAlive()) {
-            Toast.makeText(this.rfActivity.mContext, this.rfActivity.getResources().getString(R.string.RECNTERR_RF_CLEARING), 0).show();
+            Toast.makeText(this.rfActivity.mContext, this.rfActivity.getResources().getString(R.string.RECNTERR_RF_CLEARING), Toast.LENGTH_SHORT).show();
             return;
         }
         final RecentErrorActivity_RF rfActivity = this.rfActivity;

@@ -25,7 +25,7 @@ class RfErrorItemClickListener implements AdapterView.OnItemClickListener
         final Intent intent = new Intent();
         // The no-error value has no guide, so only a toast is shown.
         if (this.rfActivity.errorItems.get(n).code.equals(Internal$FloatListk.gE())) {
-            Toast.makeText(this.rfActivity.mContext, this.rfActivity.getResources().getString(R.string.RECNTERR_RF_NOERRCODE), 1).show();
+            Toast.makeText(this.rfActivity.mContext, this.rfActivity.getResources().getString(R.string.RECNTERR_RF_NOERRCODE), Toast.LENGTH_LONG).show();
         }
         else {
             intent.setClass(this.rfActivity.mContext, RepairGuideActivity.class);

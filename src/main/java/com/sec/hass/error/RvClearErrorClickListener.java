@@ -42,6 +42,6 @@ class RvClearErrorClickListener implements View.OnClickListener
         }
         // The toast is shown right after sending, without waiting for any reply, so it does not
         // confirm the errors were cleared.
-        Toast.makeText(this.rvActivity.mContext, this.rvActivity.getResources().getString(R.string.RECENTERR_OVEN_CLEAR_ERR_NOTICE), 0).show();
+        Toast.makeText(this.rvActivity.mContext, this.rvActivity.getResources().getString(R.string.RECENTERR_OVEN_CLEAR_ERR_NOTICE), Toast.LENGTH_SHORT).show();
     }
 }

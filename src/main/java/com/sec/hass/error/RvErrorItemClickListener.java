@@ -25,7 +25,7 @@ class RvErrorItemClickListener implements AdapterView.OnItemClickListener
         final Intent intent = new Intent();
         // The no-error value has no guide; it shows the oven no-code message as a toast.
         if (this.rvActivity.errorList.get(n).equals(Internal$FloatListk.gE())) {
-            Toast.makeText(this.rvActivity.mContext, this.rvActivity.getResources().getString(R.string.RECNTERR_OVEN_NOERRCODE), 1).show();
+            Toast.makeText(this.rvActivity.mContext, this.rvActivity.getResources().getString(R.string.RECNTERR_OVEN_NOERRCODE), Toast.LENGTH_LONG).show();
         }
         else {
             intent.setClass(this.rvActivity.mContext, RepairGuideActivity.class);

@@ -275,7 +275,7 @@ public class ControlRealSETs_AC extends BaseActivity {
             // An unsupported unit or a closed port shows a toast and ends the screen before the
             // list is built.
             if (this.mSerialPortManager == null || !this.mSerialPortManager.isConnected() || this.productDetailType.equals(StringTable.unsupportedProductType())) {
-                Toast.makeText(this.mContext, getResources().getString(R.string.MENU_COM_NOT_SUPPORT), 0).show();
+                Toast.makeText(this.mContext, getResources().getString(R.string.MENU_COM_NOT_SUPPORT), Toast.LENGTH_SHORT).show();
                 finish();
                 return;
             }

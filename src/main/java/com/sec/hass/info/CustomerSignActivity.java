@@ -65,7 +65,6 @@ public class CustomerSignActivity extends AppCompatActivity
 	// Back navigation is blocked; only a notice is shown
 	public void onBackPressed()
 	{
-		// Toast length 0 is the short duration.
-		Toast.makeText(context, StringTable.backPressedMessage(), 0).show();
+		Toast.makeText(context, StringTable.backPressedMessage(), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -34,7 +34,7 @@ class ExpandableGroupClickListener
 			} else
 			{
 				// Without a connection the dialog is not opened, and only a notice is shown.
-				Toast.makeText(((BaseActivity)activity).mContext, ((BaseActivity)activity).mContext.getResources().getString(R.string.MENU_COM_NOT_SUPPORT), 0).show();
+				Toast.makeText(((BaseActivity)activity).mContext, ((BaseActivity)activity).mContext.getResources().getString(R.string.MENU_COM_NOT_SUPPORT), Toast.LENGTH_SHORT).show();
 			}
 		// Returning false leaves the default expand and collapse handling in place.
 		return false;

@@ -19,13 +19,13 @@ class InputSubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (!this.owner.isValidHex(this.owner.valueInput.getText().toString())) {
-            Toast.makeText(((BaseActivity) this.owner).mContext, this.owner.getResources().getString(R.string.OPTION_RF_INPUTERRMSG), 0).show();
+            Toast.makeText(((BaseActivity) this.owner).mContext, this.owner.getResources().getString(R.string.OPTION_RF_INPUTERRMSG), Toast.LENGTH_SHORT).show();
         } else if (this.owner.workerThread == null || !this.owner.workerThread.isAlive()) {
             this.owner.workerThread = this.owner.createWorker();
             this.owner.workerThread.start();
         } else {
             // A worker is still running, so the user is told to wait.
-            Toast.makeText(((BaseActivity) this.owner).mContext, this.owner.getResources().getString(R.string.OPTION_RF_LOADING), 0).show();
+            Toast.makeText(((BaseActivity) this.owner).mContext, this.owner.getResources().getString(R.string.OPTION_RF_LOADING), Toast.LENGTH_SHORT).show();
         }
     }
 }

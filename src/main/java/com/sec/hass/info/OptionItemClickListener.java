@@ -37,7 +37,7 @@ class OptionItemClickListener
 		// isTypeOneOrThree; otherwise only a notice is shown.
 		if (ConnectionType.WRITABLE != activity.model && !AppUtils.isTypeOneOrThree())
 		{
-			Toast.makeText(((BaseActivity)activity).mContext, activity.getResources().getString(R.string.MENU_COM_NOT_SUPPORT), 0).show();
+			Toast.makeText(((BaseActivity)activity).mContext, activity.getResources().getString(R.string.MENU_COM_NOT_SUPPORT), Toast.LENGTH_SHORT).show();
 		} else
 		{
 			FragmentManager fragmentmanager = activity.getSupportFragmentManager();
@@ -47,7 +47,7 @@ class OptionItemClickListener
 			// writable, even when the earlier check passed.
 			if (BaseNASAPacket.isHomeMulti && optioninforow.key.contains(jG$a.hashCodeSetHighlighter()) && ConnectionType.WRITABLE != activity.model)
 			{
-				Toast.makeText(((BaseActivity)activity).mContext, activity.getResources().getString(R.string.MENU_COM_NOT_SUPPORT), 0).show();
+				Toast.makeText(((BaseActivity)activity).mContext, activity.getResources().getString(R.string.MENU_COM_NOT_SUPPORT), Toast.LENGTH_SHORT).show();
 			} else
 			{
 				// Every row's current value is passed, not just the tapped one, so the dialog sees

@@ -28,7 +28,7 @@ class OptionWriteConfirmClickListener implements DialogInterface.OnClickListener
 		// a NUL character inside the first 10 positions means the input is too short
 		final int index = this.activity.selectedValue.indexOf(0);
 		if (index > -1 && index < 10) {
-			Toast.makeText(this.activity, String.format(this.dialog.getResources().getString(R.string.OPTION_AC_OPTION_WRONG_FORM), 10), 0).show();
+			Toast.makeText(this.activity, String.format(this.dialog.getResources().getString(R.string.OPTION_AC_OPTION_WRONG_FORM), 10), Toast.LENGTH_SHORT).show();
 			return;
 		}
 		// This point is reached only with a full 10-character value. The confirmation shows the

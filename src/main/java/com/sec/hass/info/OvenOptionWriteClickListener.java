@@ -29,7 +29,7 @@ class OvenOptionWriteClickListener implements View.OnClickListener
 		// Non-byte input is rejected before parseInt, so parsing below is not expected to throw
 		// for accepted text.
 		if (!this.activity.isValidByte(this.activity.valueInput.getText().toString())) {
-			Toast.makeText(((BaseActivity)this.activity).mContext, this.activity.getResources().getString(R.string.OPTION_OVEN_INPUTERRMSG), 0).show();
+			Toast.makeText(((BaseActivity)this.activity).mContext, this.activity.getResources().getString(R.string.OPTION_OVEN_INPUTERRMSG), Toast.LENGTH_SHORT).show();
 			return;
 		}
 		final String[] keys = { CachedStrings.ovenOptionKey() };

@@ -35,7 +35,7 @@ class ReadbackRunnable implements Runnable {
                 String label = this.packet.getEntryList().get(i).getLabel();
                 long longValue = this.packet.getEntryList().get(i).getTimestamp();
                 if (label.equals(completeLabel)) {
-                    Toast.makeText(((BaseActivity) this.owner).mContext, this.owner.getResources().getString(R.string.OPTION_RF_COMPLETEMSG), 1).show();
+                    Toast.makeText(((BaseActivity) this.owner).mContext, this.owner.getResources().getString(R.string.OPTION_RF_COMPLETEMSG), Toast.LENGTH_LONG).show();
                     this.owner.useDiodePacket = true;
                     this.owner.mSerialPortManager.parseBytes(this.owner.mParser.GetReadDiodeOptionPakcet());
                 }
@@ -80,7 +80,7 @@ class ReadbackRunnable implements Runnable {
             String str = "";
             for (int i4 = 0; i4 < this.packet.getEntryList().size(); i4++) {
                 if (str.equals(completeLabel)) {
-                    Toast.makeText(((BaseActivity) this.owner).mContext, this.owner.getResources().getString(R.string.OPTION_RF_COMPLETEMSG), 1).show();
+                    Toast.makeText(((BaseActivity) this.owner).mContext, this.owner.getResources().getString(R.string.OPTION_RF_COMPLETEMSG), Toast.LENGTH_LONG).show();
                     this.owner.useDiodePacket = true;
                     this.owner.mSerialPortManager.parseBytes(this.owner.mParser.GetReadDiodeOptionPakcet());
                 }

@@ -25,7 +25,7 @@ class ResetRcTask extends ProgressTask {
         // Only success shows a toast; an interrupted run stays silent.
         if (i == 1) {
             Context context = this.context;
-            Toast.makeText(context, context.getResources().getString(R.string.MICOMRESET_RC_COMPLETE), 0).show();
+            Toast.makeText(context, context.getResources().getString(R.string.MICOMRESET_RC_COMPLETE), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -62,7 +62,7 @@ class ResponsePacketHandler implements Runnable {
                             this.activity.rowItems.get(this.activity.rowItems.size() - 1).value = strArr[0];
                         } else {
                             // Reached only when not initialized and the status differs.
-                            Toast.makeText(((BaseActivity) this.activity).mContext, Nac.bSetNamingStrategy(), 0).show();
+                            Toast.makeText(((BaseActivity) this.activity).mContext, Nac.bSetNamingStrategy(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

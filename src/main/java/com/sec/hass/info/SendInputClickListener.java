@@ -26,7 +26,7 @@ class SendInputClickListener implements View.OnClickListener {
         String obj = this.activity.valueEdit.getText().toString();
         if (this.activity.isHexString(obj)) {
             try {
-                Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OPTION_RF_LOADING), 0).show();
+                Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OPTION_RF_LOADING), Toast.LENGTH_SHORT).show();
                 this.activity.mSerialPortManager.parseBytes(HexUtil.hexToBytes(StringTable.isCleanIsVirtual()));
                 // Runs on the UI thread, which stalls for two seconds.
                 Thread.sleep(2000);
@@ -39,7 +39,7 @@ class SendInputClickListener implements View.OnClickListener {
             } catch (Exception e) {
             }
         } else {
-            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OPTION_RF_INPUTERRMSG), 0).show();
+            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OPTION_RF_INPUTERRMSG), Toast.LENGTH_SHORT).show();
         }
     }
 }

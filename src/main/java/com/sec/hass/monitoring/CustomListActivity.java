@@ -62,8 +62,7 @@ public class CustomListActivity
         this.pagerAdapter.addFragment(SimpleMonitoringFragment.newInstance(deviceType), getString(R.string.CUSTOM_MONITORING_CHOICE));
         this.pagerAdapter.addFragment(EditableMonitoringFragment.newInstance(deviceType, null), getString(R.string.CUSTOM_MONITORING_SORT));
         this.viewPager.setAdapter(this.pagerAdapter);
-        // A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this, getString(R.string.SELECT_ITEM_WITH_SWIPE), 1).show();
+        Toast.makeText(this, getString(R.string.SELECT_ITEM_WITH_SWIPE), Toast.LENGTH_LONG).show();
         this.viewPager.addOnPageChangeListener(new CustomListSwipeListener(this));
         this.tabLayout.setupWithViewPager(this.viewPager);
         setTitle(getResources().getString(R.string.CUSTOM_MONITORING_EDIT_ACTIONBAR_TITLE));

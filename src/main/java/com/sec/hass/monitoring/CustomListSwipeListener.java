@@ -34,7 +34,7 @@ class CustomListSwipeListener implements ViewPager.OnPageChangeListener {
             switch (position) {
                 case 0:
                     // On page 0 a hint toast appears, and the items move from page 1 to page 0.
-                    Toast.makeText(activity, activity.getString(R.string.SELECT_ITEM_WITH_SWIPE), 1).show();
+                    Toast.makeText(activity, activity.getString(R.string.SELECT_ITEM_WITH_SWIPE), Toast.LENGTH_LONG).show();
                     // The adapter is assumed to return ItemListHolder instances at indexes 0 and
                     // 1, and these casts depend on it.
                     customListDialogFragment = (CustomListActivity.ItemListHolder) activity.pagerAdapter.getItem(0);
