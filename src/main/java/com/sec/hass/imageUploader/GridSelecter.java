@@ -31,6 +31,7 @@ import app.strings5.StringTable;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.google.protobuf.Internal$FloatListk;
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.sec.hass.R;
 import com.sec.hass.diagnosis.DiagnosisStrings;
 import com.sec.hass.hass2.view.base.StringKeys;
@@ -80,7 +81,7 @@ public class GridSelecter extends BaseActivity implements AdapterView.OnItemClic
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		
 		// 일련번호 스캔 요청 결과
-		if( requestCode == 49374 ){
+		if( requestCode == IntentIntegrator.REQUEST_CODE ){
 			
 			if( resultCode == RESULT_OK ){
 				// data is only read when the result is OK; on cancel the intent may carry no

@@ -126,8 +126,7 @@ public class ModelCodeWriteActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 
-        // 49374 is the request code IntentIntegrator uses for scans, and -1 is RESULT_OK.
-        if (requestCode == 49374 && resultCode == -1) {
+        if (requestCode == IntentIntegrator.REQUEST_CODE && resultCode == RESULT_OK) {
             String contents = intent.getStringExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCGetCount());
             if(contents != null) {
                 contents = contents.toUpperCase(Locale.ROOT);

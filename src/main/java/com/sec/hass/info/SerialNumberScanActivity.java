@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.main.BaseActivity;
@@ -48,8 +49,8 @@ public class SerialNumberScanActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK, so a cancelled scan leaves the field unchanged.
-        if (requestCode == 49374 && resultCode == -1) {
+        // A cancelled scan leaves the field unchanged.
+        if (requestCode == IntentIntegrator.REQUEST_CODE && resultCode == RESULT_OK) {
             String modelCode = data.getStringExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCGetCount());
             String str = DeviceUtils.extractModelCode(modelCode);
             // The input filters also apply to text set here, so the extracted code is capped at 15

@@ -193,7 +193,7 @@ public class SerialWriteActivity extends BaseActivity{
 
 	private void setupListeners() {
 		// On a BATTERY connection the scan goes through the notice dialog, which starts the
-		// scanner with request code 49374. Otherwise the scanner starts directly.
+		// scanner with IntentIntegrator.REQUEST_CODE. Otherwise the scanner starts directly.
 		barcodeImage.setOnClickListener(view -> {
             if (communicationService.getDeviceConnectionType() == ConnectionType.BATTERY) {
 				showScanDialog();
@@ -690,7 +690,7 @@ public class SerialWriteActivity extends BaseActivity{
 	private void showScanDialog() {
 		FileLogger.logDebug(StringTable.logTag(),StringTable.logScanMessage());
 		// The dialog cannot be cancelled. Confirming it starts the scanner with request code
-		// 49374, which onActivityResult handles.
+		// IntentIntegrator.REQUEST_CODE, which onActivityResult handles.
 		android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
 		builder.setTitle(getString(R.string.NOTIFICATION));
 		builder.setCancelable(false);
@@ -701,7 +701,7 @@ public class SerialWriteActivity extends BaseActivity{
 		}
 		IntentIntegrator integrator = new IntentIntegrator(this);
 		builder.setPositiveButton(getString(R.string.CONFIRM), (dialogInterface, i) ->
-            startActivityForResult(integrator.createScanIntent(), 49374));
+            startActivityForResult(integrator.createScanIntent(), IntentIntegrator.REQUEST_CODE));
 		DialogHelper.showAccentDialog(builder.create());
 	}
 
@@ -845,7 +845,7 @@ public class SerialWriteActivity extends BaseActivity{
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
-		if (requestCode == 49374) {
+		if (requestCode == IntentIntegrator.REQUEST_CODE) {
 			if (resultCode == RESULT_OK) {
 				// The scan result is trimmed to its model code before it fills the input.
 				String s = DeviceUtils.extractModelCode(intent.getStringExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCGetCount()));
