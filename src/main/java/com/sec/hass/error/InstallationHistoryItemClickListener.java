@@ -36,9 +36,8 @@ class InstallationHistoryItemClickListener
             // list must match the adapter's row order.
             localIntent.putExtra(TextWallAcitvityd.aGetViewSetAppid(), (Serializable) this.activity.installationItems.get(paramIndex));
             localIntent.setClass(App.getAppContext(), InstallationHistoryDetailActivity.class);
-            // This value is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the activity is started
-            // from the application context.
-            localIntent.setFlags(268435456);
+            // A new task is needed because the activity is started from the application context.
+            localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             App.getAppContext().startActivity(localIntent);
         }
         catch (Exception localException)

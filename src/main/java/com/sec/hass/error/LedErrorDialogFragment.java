@@ -227,7 +227,7 @@ public class LedErrorDialogFragment extends android.support.v4.app.DialogFragmen
         for (int i = 0; i < count; i++) {
             // Wrap-content size. Weight 1 on every control splits the row width equally. For
             // example, with three controls each one gets a third.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.weight = 1.0f;
             // Each control uses the shared default option items and states. Its label comes from
             // the list by position.

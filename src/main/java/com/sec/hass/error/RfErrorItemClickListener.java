@@ -31,9 +31,8 @@ class RfErrorItemClickListener implements AdapterView.OnItemClickListener
             intent.setClass(this.rfActivity.mContext, RepairGuideActivity.class);
             final String code = this.rfActivity.errorItems.get(n).code;
             intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), code);
-            // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing guide screen
-            // forward instead of stacking another.
-            intent.addFlags(131072);
+            // Brings an existing guide screen forward instead of stacking another.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra(StringTable.recentErrorFlagKey(), true);
             this.rfActivity.startActivity(intent);
         }

@@ -29,9 +29,8 @@ class RvErrorItemClickListener implements AdapterView.OnItemClickListener
         }
         else {
             intent.setClass(this.rvActivity.mContext, RepairGuideActivity.class);
-            // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, reusing an open guide screen rather than
-            // adding another.
-            intent.addFlags(131072);
+            // Reuses an open guide screen rather than adding another.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             final String errorCode = this.rvActivity.errorList.get(n);
             intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), errorCode);
             intent.putExtra(StringTable.recentErrorFlagKey(), true);

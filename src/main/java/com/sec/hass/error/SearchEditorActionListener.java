@@ -1,6 +1,7 @@
 package com.sec.hass.error;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 class SearchEditorActionListener
@@ -13,9 +14,9 @@ implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        // 6 is EditorInfo.IME_ACTION_DONE. Returning false leaves the action unconsumed, so the
-        // default keyboard handling still runs.
-        if (actionId == 6) {
+        // Returning false leaves the action unconsumed, so the default keyboard handling still
+        // runs.
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             this.activity.performSearch();
             return false;
         }

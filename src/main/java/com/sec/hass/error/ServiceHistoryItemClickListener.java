@@ -36,9 +36,9 @@ class ServiceHistoryItemClickListener
             // must be in the same order as the adapter's rows.
             localIntent.putExtra(TextWallAcitvityd.aGetViewSetAppid(), (Serializable) this.activity.serviceItems.get(paramIndex));
             localIntent.setClass(App.getAppContext(), ServiceHistoryDetailActivity.class);
-            // This value is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the start call
-            // below uses the application context and not an activity.
-            localIntent.setFlags(268435456);
+            // A new task is needed because the start call below uses the application context and
+            // not an activity.
+            localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             App.getAppContext().startActivity(localIntent);
         }
         catch (Exception localException)

@@ -104,11 +104,11 @@ public class CustomListActivity
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Only the save item saves and finishes, with setResult(-1), which equals RESULT_OK. Any
-        // other item is still reported as handled.
+        // Only the save item saves and finishes, with RESULT_OK. Any other item is still reported
+        // as handled.
         if (item.getItemId() == R.id.menu_save) {
             saveLists();
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         }
         return true;

@@ -4,6 +4,8 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.v4.view.Kk;
 import android.support.v7.widget.Toolbar;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TabHost;
@@ -286,9 +288,8 @@ public class MonitoringActivityCubeRef extends DataLogActivity {
         for (int i = 0; i < this.tabHost.getTabWidget().getChildCount(); i++) {
             this.tabHost.getTabWidget().getChildAt(i).setPadding(1, 1, 1, 1);
             TextView tv = (TextView) this.tabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);
-            // Unit 1 is scaled pixels and gravity 17 centres the text.
-            tv.setTextSize(1, 12.0f);
-            tv.setGravity(17);
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f);
+            tv.setGravity(Gravity.CENTER);
         }
         this.tabHost.setCurrentTab(0);
         final View tabHeader = findViewById(R.id.header_top);

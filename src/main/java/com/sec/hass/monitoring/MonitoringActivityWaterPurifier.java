@@ -555,11 +555,10 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
 
         // Unit 1 is dip, so the margins are 11dp left and right and 12dp top and bottom, converted
         // to pixels for this display.
-        int marginLeft_Right = (int) TypedValue.applyDimension(1, 11.0f, resources.getDisplayMetrics());
-        int marginTop_Bottom = (int) TypedValue.applyDimension(1, 12.0f, resources.getDisplayMetrics());
-        // -2 is WRAP_CONTENT for both width and height. One params object is shared by all tab
-        // views.
-        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(-2, -2);
+        int marginLeft_Right = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 11.0f, resources.getDisplayMetrics());
+        int marginTop_Bottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, resources.getDisplayMetrics());
+        // One params object is shared by all tab views.
+        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams1.setMargins(marginLeft_Right, marginTop_Bottom, marginLeft_Right, marginTop_Bottom);
 
         for (int i = 0; i < tabHost.getTabWidget().getTabCount(); i++) {

@@ -1255,7 +1255,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 			tabText.setBackground(getDrawable(R.drawable.bg_tabwidget_selected));
 			tabText.setTypeface(android.support.v4.content.res.ResourcesCompat.getFont(mContext, R.font.newsec_600semibold));
 			// Text colour is set only on API 23 and above, where getColor(int) is available.
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				tabText.setTextColor(getColor(R.color.tab_widget_text_selected));
 			}
 		}
@@ -1273,7 +1273,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		if (view != null) {
 			TextView tabText = (TextView) view.findViewById(R.id.tab_text);
 			tabText.setTypeface(android.support.v4.content.res.ResourcesCompat.getFont(mContext, R.font.newsec_400regular));
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				// Below API 23 the unselected tab keeps its background and text colour; only the
 				// typeface is reset.
 				tabText.setBackgroundColor(getColor(R.color.colorPrimary_OneUi));

@@ -1,5 +1,6 @@
 package com.sec.hass.monitoring;
 
+import android.content.pm.ActivityInfo;
 import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.widget.Filterable;
@@ -36,7 +37,7 @@ class MonitoringTabListener implements TabLayout.OnTabSelectedListener {
 
     /** The portrait list layout: the title and the tab's list shown, the graph hidden. */
     private void showListInPortrait() {
-        this.activity.setRequestedOrientation(1);
+        this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.activity.findViewById(R.id.hass_main_title).setVisibility(View.VISIBLE);
         this.activity.tabContent.setVisibility(View.VISIBLE);
         this.activity.monitoringGraphContainer.setVisibility(View.GONE);
@@ -55,11 +56,11 @@ class MonitoringTabListener implements TabLayout.OnTabSelectedListener {
         MonitoringActivity_AC ac = this.activity;
         ac.selectedTab = tab;
         String defaultAction = StringTable.defaultAction();
-        // The graph tab turns to landscape (orientation 0) and hides the title and list; the last
-        // else branch restores portrait (orientation 1) and the list.
+        // The graph tab turns to landscape and hides the title and list; the last else branch
+        // restores portrait and the list.
         if (ac.selectedTab.getText().equals(this.activity.getString(R.string.MONITOR_AC_TAB_TITLE05))) {
             this.activity.currentAction = defaultAction;
-            this.activity.setRequestedOrientation(0);
+            this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             this.activity.findViewById(R.id.hass_main_title).setVisibility(View.GONE);
             this.activity.tabContent.setVisibility(View.GONE);
             this.activity.monitoringGraphContainer.setVisibility(View.VISIBLE);
