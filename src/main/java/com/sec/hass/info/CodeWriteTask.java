@@ -48,9 +48,9 @@ class CodeWriteTask extends ProgressTask{
 		// Posts a disabled StatusFlag while the write runs; WriteResultListener.onFinish posts it
 		// enabled again. Returning true means the task always runs.
 		Toast.makeText(context, activity.getResources().getString(R.string.SNWRITE_COM_NOACKMSG), Toast.LENGTH_SHORT).show();
-		StatusFlag fucker = new StatusFlag();
-		fucker.enabled = false;
-		EventBus.getDefault().post(fucker);
+		StatusFlag statusFlag = new StatusFlag();
+		statusFlag.enabled = false;
+		EventBus.getDefault().post(statusFlag);
 		
 		return true;
 	}

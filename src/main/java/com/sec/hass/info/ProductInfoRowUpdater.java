@@ -32,7 +32,7 @@ class ProductInfoRowUpdater implements Runnable{
 	
 	@Override
 	public void run() {
-		String rij = StringTable.firstNationCode();
+		String firstNationCode = StringTable.firstNationCode();
 		FileLogger.logWarn(ProductInfoActivity_RV.TAG, nWireFormat$Utf8Validation.onPauseRunRun() + this.productInfoData.describe());
    	 	 for(int i = 0; i < activity.items.size(); i++)
 		 {
@@ -97,14 +97,14 @@ class ProductInfoRowUpdater implements Runnable{
    	 			{
    	 				// Cleared when the row is already marked not-supported, so the model is not
    	 				// decoded again.
-   	 				boolean rixo = true;
+   	 				boolean supported = true;
    	 				if(row.value.equals(nWireFormat$Utf8Validation.aAAGetKey()))
    	 				{
    	 					row.value = activity.getString(R.string.DIAG_RVC_NOT_SUPPORTED);
-   	 					rixo = false;
+   	 					supported = false;
    	 				}
    	 				
-   	 				if(rixo)
+   	 				if(supported)
    	 				{
    	 					String nation;
    	 					String product;
@@ -126,13 +126,13 @@ class ProductInfoRowUpdater implements Runnable{
 		   	 	 			FileLogger.logDebug(ProductInfoActivity_RV.TAG, nWireFormat$Utf8Validation.aAJT() + e.getMessage());
 		   	 	 			// On failure the nation falls back to the first code, so the first
 		   	 	 			// country prefix is used.
-		   	 	 			nation = rij;
+		   	 	 			nation = firstNationCode;
 		   	 	 			product = nWireFormat$Utf8Validation.aAClone();
 		   	 	 		}
 		   	 			
 		   	 			// Stays empty when the nation code matches none of the branches below.
 		   	 			String country = "";
-		   	 			if(nation.equals(rij))
+		   	 			if(nation.equals(firstNationCode))
 		   	 			{
 		   	 				country = nWireFormat$Utf8Validation.newArrayAcceptJsonFormatVisitor();
 		   	 			}

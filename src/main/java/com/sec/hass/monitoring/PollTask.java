@@ -40,8 +40,8 @@ class PollTask implements Runnable {
                 this.holder.activity.counter = 0;
             }
         } catch (Exception e) {
-            String aScaleSet = e.getMessage();
-            FileLogger.logDebug(ConstantStrings.pollLogTag(), aScaleSet);
+            String message = e.getMessage();
+            FileLogger.logDebug(ConstantStrings.pollLogTag(), message);
         }
     }
 }
