@@ -75,8 +75,7 @@ public class RecentErrorActivity_RV extends BaseActivity{
         // Turns the single hex message into the command list run as one sequence.
         List<RequestConfig> commands = spm.getRequest().buildCommands(buildSendMessage());
         CommandSequence seq = new CommandSequence(commands);
-        BasePacketTask spm1 = mSerialPortManager;
-        spm1.attachHandler(spm1, seq);
+        mSerialPortManager.attachHandler(mSerialPortManager, seq);
     }
 
 	@Override

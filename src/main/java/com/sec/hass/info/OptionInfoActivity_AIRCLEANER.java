@@ -145,8 +145,7 @@ public class OptionInfoActivity_AIRCLEANER extends BaseActivity
 	        	        
 	        ButterKnife.bind(this, view);
 
-	        AlertDialog dialog = builder.create();
-	        return dialog;
+	        return builder.create();
 	    }
 
 	    /**

@@ -57,8 +57,7 @@ public class ErrorHistoryFragment extends Fragment implements ItemSelectListener
      * @return A new instance of fragment ErrorHistoryFragment.
      */
     public static ErrorHistoryFragment newInstance() {
-        ErrorHistoryFragment fragment = new ErrorHistoryFragment();
-        return fragment;
+        return new ErrorHistoryFragment();
     }
 
     @Override

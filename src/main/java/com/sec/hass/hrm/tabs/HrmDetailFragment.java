@@ -406,8 +406,7 @@ messageBox.setDismissible(false);
 messageBox.showDialog(getActivity().getFragmentManager());
 }
 public static HrmDetailFragment newInstance() {
-HrmDetailFragment fragment = new HrmDetailFragment();
-return fragment;
+return new HrmDetailFragment();
 }
 public HrmDetailFragment() {
 }

@@ -85,8 +85,7 @@ errorList.setVisibility(View.GONE);
 }
 }
 public static HrmHistoryFragment newInstance(){
-HrmHistoryFragment fragment = new HrmHistoryFragment();
-return fragment;
+return new HrmHistoryFragment();
 }
 public HrmHistoryFragment() {
 }

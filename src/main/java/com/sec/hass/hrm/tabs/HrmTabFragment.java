@@ -37,8 +37,7 @@ public class HrmTabFragment extends Fragment implements ItemSelectListener {
      * @return A new instance of fragment HrmTabFragment.
      */
     public static HrmTabFragment newInstance() {
-        HrmTabFragment fragment = new HrmTabFragment();
-        return fragment;
+        return new HrmTabFragment();
     }
 
     @Override

@@ -50,8 +50,7 @@ public class UsageChartFragment extends Fragment implements ItemSelectListener {
      * @return A new instance of fragment UsageChartFragment.
      */
     public static UsageChartFragment newInstance() {
-        UsageChartFragment fragment = new UsageChartFragment();
-        return fragment;
+        return new UsageChartFragment();
     }
 
     @Override

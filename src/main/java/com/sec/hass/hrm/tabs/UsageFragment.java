@@ -25,8 +25,7 @@ public class UsageFragment extends Fragment implements ItemSelectListener {
      * @return A new instance of fragment UsageFragment.
      */
     public static UsageFragment newInstance() {
-        UsageFragment fragment = new UsageFragment();
-        return fragment;
+        return new UsageFragment();
     }
 
     @Override
@@ -41,7 +40,6 @@ public class UsageFragment extends Fragment implements ItemSelectListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View result = inflater.inflate(R.layout.fragment_usage_history, container, false);
-        return result;
+        return inflater.inflate(R.layout.fragment_usage_history, container, false);
     }
 }

@@ -88,8 +88,7 @@ public class WashingMachineUsageFragment extends Fragment implements ItemSelectL
      * @return A new instance of fragment WashingMachineUsageFragment.
      */
     public static WashingMachineUsageFragment newInstance() {
-        WashingMachineUsageFragment fragment = new WashingMachineUsageFragment();
-        return fragment;
+        return new WashingMachineUsageFragment();
     }
 
     @Override
