@@ -20,16 +20,16 @@ import app.constants.StringTable;
 import org.apache.commons.lang3.StringUtils;
 
 /**
- * Runnable that copies the values of one DeviceRegistry into the adapter's errorList and gridSizes
- * and then refreshes the adapter. It does nothing when the registry is null.
+ * Runnable that copies the values of one DeviceRegistry into the activity's errorList and gridSizes
+ * and then refreshes its adapter. It does nothing when the registry is null.
  */
 class ErrorReportUpdater implements Runnable {
-    final RecentErrorActivity_RV adapter;
+    final RecentErrorActivity_RV activity;
     final DeviceRegistry report;
 
 
     ErrorReportUpdater(RecentErrorActivity_RV rv, DeviceRegistry report) {
-        adapter = rv;
+        activity = rv;
         this.report = report;
     }
 
@@ -68,7 +68,7 @@ class ErrorReportUpdater implements Runnable {
                             {
                                 int end = start + 8;
                                 String errVal = clusterValue.substring(start + 4, end);
-                                adapter.errorList.set(pos,errVal);
+                                activity.errorList.set(pos,errVal);
                                 start = end;
                                 pos++;
                             }
@@ -76,7 +76,7 @@ class ErrorReportUpdater implements Runnable {
                         }
 
                         // This refresh runs once for each matching entry, not once per report.
-                        adapter.adapter.notifyDataSetChanged();
+                        activity.adapter.notifyDataSetChanged();
                     }
 
                 }
@@ -101,7 +101,7 @@ class ErrorReportUpdater implements Runnable {
                             if (clusterValue.equals(App.getInstance().getApplicationContext().getResources().getString(R.string.BLANK_TEXT))) {
                                 String errVal = App.getAppContext().getResources().getString(R.string.BLANK_TEXT);
                                 for (int k = 0; k < 5; k++) {
-                                        adapter.errorList.set(k,errVal);
+                                        activity.errorList.set(k,errVal);
                                 }
 
                             } else {
@@ -132,10 +132,10 @@ class ErrorReportUpdater implements Runnable {
                                         errVal = StringTable.errorCodePrefix() + zeroPrepended;
 
                                  } else {
-                                        errVal = adapter.getResources().getString(R.string.RVC_RCNT_ERR_NONE);
+                                        errVal = activity.getResources().getString(R.string.RVC_RCNT_ERR_NONE);
                                     }
 
-                                    adapter.errorList.set(k,errVal);
+                                    activity.errorList.set(k,errVal);
                                 }
                             }
                         } else {
@@ -163,90 +163,90 @@ class ErrorReportUpdater implements Runnable {
                             // effect. Row 7 and row 8 take most of their labels from
                             // Easing$EasingFunctions$11b instead of ClassKeye.
                             if (clusterName.equals(ClassKeye.xSetDragOffsetX())) {
-                                adapter.gridSizes[0][0] = value;
+                                activity.gridSizes[0][0] = value;
                             } else if (clusterName.equals(ClassKeye.bGetXml())) {
-                                adapter.gridSizes[0][1] = value;
+                                activity.gridSizes[0][1] = value;
                             } else if (clusterName.equals(ClassKeye.aAAppendQuoted())) {
-                                adapter.gridSizes[0][2] = value;
+                                activity.gridSizes[0][2] = value;
                             } else if (clusterName.equals(ClassKeye.yAB())) {
-                                adapter.gridSizes[0][3] = value;
+                                activity.gridSizes[0][3] = value;
                             } else if (clusterName.equals(ClassKeye.tT())) {
-                                adapter.gridSizes[1][0] = value;
+                                activity.gridSizes[1][0] = value;
                             } else if (clusterName.equals(ClassKeye.wASupportInvalidateOptionsMenu())) {
-                                adapter.gridSizes[1][1] = value;
+                                activity.gridSizes[1][1] = value;
                             } else if (clusterName.equals(ClassKeye.vHashCode())) {
-                                adapter.gridSizes[1][2] = value;
+                                activity.gridSizes[1][2] = value;
                             } else if (clusterName.equals(ClassKeye.toStringGetSchema())) {
-                                adapter.gridSizes[1][3] = value;
+                                activity.gridSizes[1][3] = value;
                             } else if (clusterName.equals(ClassKeye.eBM())) {
-                                adapter.gridSizes[2][0] = value;
+                                activity.gridSizes[2][0] = value;
                             } else if (clusterName.equals(ClassKeye.sMavenVersionFor())) {
-                                adapter.gridSizes[2][1] = value;
+                                activity.gridSizes[2][1] = value;
                             } else if (clusterName.equals(ClassKeye.iAB())) {
-                                adapter.gridSizes[2][2] = value;
+                                activity.gridSizes[2][2] = value;
                             } else if (clusterName.equals(ClassKeye.gConvert())) {
-                                adapter.gridSizes[2][3] = value;
+                                activity.gridSizes[2][3] = value;
                             } else if (clusterName.equals(ClassKeye.aJGetSupportedControlLines())) {
-                                adapter.gridSizes[3][0] = value;
+                                activity.gridSizes[3][0] = value;
                             } else if (clusterName.equals(ClassKeye.dOnListViewItemChildInteraction())) {
-                                adapter.gridSizes[3][1] = value;
+                                activity.gridSizes[3][1] = value;
                             } else if (clusterName.equals(ClassKeye.closeBSetGuid())) {
-                                adapter.gridSizes[3][2] = value;
+                                activity.gridSizes[3][2] = value;
                             } else if (clusterName.equals(ClassKeye.bBF())) {
-                                adapter.gridSizes[3][3] = value;
+                                activity.gridSizes[3][3] = value;
                             } else if (clusterName.equals(ClassKeye.nOnCacheUpdated())) {
-                                adapter.gridSizes[4][0] = value;
+                                activity.gridSizes[4][0] = value;
                             } else if (clusterName.equals(ClassKeye.aOnMeasureR())) {
-                                adapter.gridSizes[4][1] = value;
+                                activity.gridSizes[4][1] = value;
                             } else if (clusterName.equals(ClassKeye.KC())) {
-                                adapter.gridSizes[4][2] = value;
+                                activity.gridSizes[4][2] = value;
                             } else if (clusterName.equals(ClassKeye.onClickSet())) {
-                                adapter.gridSizes[4][3] = value;
+                                activity.gridSizes[4][3] = value;
                             } else if (clusterName.equals(ClassKeye.gSetField())) {
-                                adapter.gridSizes[5][0] = value;
+                                activity.gridSizes[5][0] = value;
                             } else if (clusterName.equals(ClassKeye.mReceivedMessage())) {
-                                adapter.gridSizes[5][1] = value;
+                                activity.gridSizes[5][1] = value;
                             } else if (clusterName.equals(ClassKeye.kDB())) {
-                                adapter.gridSizes[5][2] = value;
+                                activity.gridSizes[5][2] = value;
                             } else if (clusterName.equals(ClassKeye.iStartPresence())) {
-                                adapter.gridSizes[5][3] = value;
+                                activity.gridSizes[5][3] = value;
                             } else if (clusterName.equals(ClassKeye.hClearOneof())) {
-                                adapter.gridSizes[6][0] = value;
+                                activity.gridSizes[6][0] = value;
                             } else if (clusterName.equals(ClassKeye.cPrependPath())) {
-                                adapter.gridSizes[6][1] = value;
+                                activity.gridSizes[6][1] = value;
                             } else if (clusterName.equals(ClassKeye.aAAOnClickA())) {
-                                adapter.gridSizes[6][2] = value;
+                                activity.gridSizes[6][2] = value;
                             } else if (clusterName.equals(ClassKeye.hOnCreateViewHolder())) {
-                                adapter.gridSizes[6][3] = value;
+                                activity.gridSizes[6][3] = value;
                             } else if (clusterName.equals(Easing$EasingFunctions$11b.dGetCount())) {
-                                adapter.gridSizes[7][0] = value;
+                                activity.gridSizes[7][0] = value;
                             } else if (clusterName.equals(ClassKeye.gAClearField())) {
-                                adapter.gridSizes[7][1] = value;
+                                activity.gridSizes[7][1] = value;
                             } else if (clusterName.equals(Easing$EasingFunctions$11b.fK())) {
-                                adapter.gridSizes[7][2] = value;
+                                activity.gridSizes[7][2] = value;
                             } else if (clusterName.equals(Easing$EasingFunctions$11b.dRemoveDeviceFinderListener())) {
-                                adapter.gridSizes[7][3] = value;
+                                activity.gridSizes[7][3] = value;
                             } else if (clusterName.equals(Easing$EasingFunctions$11b.bOnProductDeviceTypeChanged())) {
-                                adapter.gridSizes[8][0] = value;
+                                activity.gridSizes[8][0] = value;
                             } else if (clusterName.equals(Easing$EasingFunctions$11b.cPEquals())) {
-                                adapter.gridSizes[8][1] = value;
+                                activity.gridSizes[8][1] = value;
                             } else if (clusterName.equals(Easing$EasingFunctions$11b.cMakeSendMsg())) {
-                                adapter.gridSizes[8][2] = value;
+                                activity.gridSizes[8][2] = value;
                             } else if (clusterName.equals(Easing$EasingFunctions$11b.bCBGetServer())) {
-                                adapter.gridSizes[8][3] = value;
+                                activity.gridSizes[8][3] = value;
                             } else if (clusterName.equals(ClassKeye.aFindFilterId())) {
-                                adapter.gridSizes[9][0] = value;
+                                activity.gridSizes[9][0] = value;
                             } else if (clusterName.equals(ClassKeye.writeParsePartialFrom())) {
-                                adapter.gridSizes[9][1] = value;
+                                activity.gridSizes[9][1] = value;
                             } else if (clusterName.equals(ClassKeye.writeSetUnknownFields())) {
-                                adapter.gridSizes[9][2] = value;
+                                activity.gridSizes[9][2] = value;
                             } else if (clusterName.equals(ClassKeye.closeE())) {
-                                adapter.gridSizes[9][3] = value;
+                                activity.gridSizes[9][3] = value;
                             }
                         }
                         // In this branch, the refresh runs after every entry, whether or not the
                         // entry changed anything.
-                        adapter.adapter.notifyDataSetChanged();
+                        activity.adapter.notifyDataSetChanged();
                     }
 
                 }

@@ -18,8 +18,8 @@ class WmOptionStatusUpdateTask implements Runnable {
     final OptionInfoActivity_WM activity;
     final DeviceRegistry dataSet;
 
-    WmOptionStatusUpdateTask(OptionInfoActivity_WM task, DeviceRegistry deviceRegistry) {
-        this.activity = task;
+    WmOptionStatusUpdateTask(OptionInfoActivity_WM activity, DeviceRegistry deviceRegistry) {
+        this.activity = activity;
         this.dataSet = deviceRegistry;
     }
 

@@ -10,10 +10,10 @@ class FragmentToggleListener implements CompoundButton.OnCheckedChangeListener {
     /**
      * Holds the fragment whose firstAdapter receives the bulk check state.
      */
-    final MonitorTabFragment paramHelper;
+    final MonitorTabFragment fragment;
 
     FragmentToggleListener(MonitorTabFragment monitorTabFragment) {
-        this.paramHelper = monitorTabFragment;
+        this.fragment = monitorTabFragment;
     }
 
     /**
@@ -23,9 +23,9 @@ class FragmentToggleListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
-            this.paramHelper.firstAdapter.setShowStartValue(true);
+            this.fragment.firstAdapter.setShowStartValue(true);
         } else {
-            this.paramHelper.firstAdapter.setShowStartValue(false);
+            this.fragment.firstAdapter.setShowStartValue(false);
         }
     }
 }

@@ -5,19 +5,19 @@ import com.sec.hass.common.ItemOrderComparator;
 import java.util.Collections;
 
 class MonitorRefreshTask implements Runnable {
-    final MonitorTimerTask paramHelper;
+    final MonitorTimerTask timerTask;
 
     MonitorRefreshTask(MonitorTimerTask monitorTimerTask) {
-        this.paramHelper = monitorTimerTask;
+        this.timerTask = monitorTimerTask;
     }
 
     @Override
     public void run() {
         // The polling requests are rebuilt before updateTabs refreshes the tab contents.
-        this.paramHelper.activity.buildPollingRequests();
-        this.paramHelper.activity.updateTabs();
+        this.timerTask.activity.buildPollingRequests();
+        this.timerTask.activity.updateTabs();
         // Sorted before the notify call, so the list redraws in ItemOrderComparator order.
-        Collections.sort(this.paramHelper.activity.itemsAdapter.getItems(), new ItemOrderComparator());
-        this.paramHelper.activity.itemsAdapter.notifyDataSetChanged();
+        Collections.sort(this.timerTask.activity.itemsAdapter.getItems(), new ItemOrderComparator());
+        this.timerTask.activity.itemsAdapter.notifyDataSetChanged();
     }
 }

@@ -18,11 +18,11 @@ import java.util.Collections;
 import org.apache.commons.logging.impl.SimpleLog$1f;
 
 class MonitorUpdateTask implements Runnable {
-    final MonitorTabFragment paramHelper1;
+    final MonitorTabFragment fragment;
     final DeviceRegistry paramDeviceRegistry;
 
     MonitorUpdateTask(MonitorTabFragment monitorTabFragment, DeviceRegistry deviceRegistry) {
-        this.paramHelper1 = monitorTabFragment;
+        this.fragment = monitorTabFragment;
         this.paramDeviceRegistry = deviceRegistry;
     }
 
@@ -30,10 +30,10 @@ class MonitorUpdateTask implements Runnable {
     public void run() {
         // lastFlag is true only between a start click and a stop click, so the registry name is
         // applied only while monitoring runs.
-        if (this.paramHelper1.lastFlag) {
-            this.paramHelper1.appendLog(this.paramDeviceRegistry.getRegistryName());
+        if (this.fragment.lastFlag) {
+            this.fragment.appendLog(this.paramDeviceRegistry.getRegistryName());
         }
-        this.paramHelper1.applyStatusFlags(this.paramDeviceRegistry);
+        this.fragment.applyStatusFlags(this.paramDeviceRegistry);
 
         // The list is read again on every pass. Each entry is handled inside its own try, so one
         // failing entry is skipped without stopping the rest.
@@ -50,26 +50,26 @@ class MonitorUpdateTask implements Runnable {
                 // that, the existing item is updated in place instead of being added again.
                 if (itemCode.equals(SimpleLog$1f.aGetUnknownFields())) {
                     MonitorItem newItem = new MonitorItem(GUnsafeByteOperations.bIsVirtual(),
-                            this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM24),
+                            this.fragment.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM24),
                             ItemKind.DEFAULT, ItemFlag.DEFAULT, 3);
-                    if (this.paramHelper1.flagOne) {
-                        for (int j = 0; j < this.paramHelper1.etcItems.size(); j++) {
-                            String foundId = this.paramHelper1.etcItems.get(j).getPrimary();
+                    if (this.fragment.flagOne) {
+                        for (int j = 0; j < this.fragment.etcItems.size(); j++) {
+                            String foundId = this.fragment.etcItems.get(j).getPrimary();
                             if (!foundId.equals(GUnsafeByteOperations.bIsVirtual())) {
                                 continue;
                             }
-                            this.paramHelper1.checkAndParseType(packetHex);
-                            this.paramHelper1.etcItems.get(j)
-                                    .setValue(this.paramHelper1.getSmartLockLabel(this.paramHelper1.counter));
+                            this.fragment.checkAndParseType(packetHex);
+                            this.fragment.etcItems.get(j)
+                                    .setValue(this.fragment.getSmartLockLabel(this.fragment.counter));
                         }
                     } else {
-                        this.paramHelper1.checkAndParseType(packetHex);
+                        this.fragment.checkAndParseType(packetHex);
                         // A counter of 0 adds nothing, so the row only appears once a value is
                         // present.
-                        if (this.paramHelper1.counter > 0) {
-                            this.paramHelper1.flagOne = true;
-                            newItem.setValue(this.paramHelper1.getSmartLockLabel(this.paramHelper1.counter));
-                            this.paramHelper1.etcItems.add(newItem);
+                        if (this.fragment.counter > 0) {
+                            this.fragment.flagOne = true;
+                            newItem.setValue(this.fragment.getSmartLockLabel(this.fragment.counter));
+                            this.fragment.etcItems.add(newItem);
                         }
                     }
                 }
@@ -78,72 +78,72 @@ class MonitorUpdateTask implements Runnable {
                 // the second, each gated by its own flag.
                 if (itemCode.equals(RecyclerViewStrings.aADIsAbstract())) {
                     MonitorItem item = new MonitorItem(RecyclerViewStrings.aABGetValueLineColor(),
-                            this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM25),
+                            this.fragment.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM25),
                             ItemKind.DEFAULT, ItemFlag.DEFAULT, 3);
                     MonitorItem pauseItem = new MonitorItem(RecyclerViewStrings.bAFSetData(),
-                            this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM26),
+                            this.fragment.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM26),
                             ItemKind.DEFAULT, ItemFlag.DEFAULT, 3);
                     // After the first add, flag blocks any duplicate row. Later packets only
                     // rewrite the value of the row with the matching id.
-                    if (this.paramHelper1.flag) {
-                        for (int j = 0; j < this.paramHelper1.etcItems.size(); j++) {
-                            String foundId = this.paramHelper1.etcItems.get(j).getPrimary();
+                    if (this.fragment.flag) {
+                        for (int j = 0; j < this.fragment.etcItems.size(); j++) {
+                            String foundId = this.fragment.etcItems.get(j).getPrimary();
                             if (!foundId.equals(RecyclerViewStrings.aABGetValueLineColor())) {
                                 continue;
                             }
-                            this.paramHelper1.parseFrameBits(packetHex);
-                            this.paramHelper1.etcItems.get(j)
-                                    .setValue(this.paramHelper1.getTabItemStateText(
-                                            this.paramHelper1.lowNibble,
-                                            this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM25)));
+                            this.fragment.parseFrameBits(packetHex);
+                            this.fragment.etcItems.get(j)
+                                    .setValue(this.fragment.getTabItemStateText(
+                                            this.fragment.lowNibble,
+                                            this.fragment.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM25)));
                         }
                     } else {
-                        this.paramHelper1.parseFrameBits(packetHex);
+                        this.fragment.parseFrameBits(packetHex);
                         // The row is added only for a nonzero low nibble. A zero keeps it hidden
                         // and leaves flag false.
-                        if (this.paramHelper1.lowNibble > 0) {
-                            this.paramHelper1.flag = true;
-                            item.setValue(this.paramHelper1.getTabItemStateText(
-                                    this.paramHelper1.lowNibble,
-                                    this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM25)));
-                            this.paramHelper1.etcItems.add(item);
+                        if (this.fragment.lowNibble > 0) {
+                            this.fragment.flag = true;
+                            item.setValue(this.fragment.getTabItemStateText(
+                                    this.fragment.lowNibble,
+                                    this.fragment.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM25)));
+                            this.fragment.etcItems.add(item);
                         }
                     }
                     // Parsed again here because this branch reads highNibble, which that parse
                     // sets.
-                    if (this.paramHelper1.isPaused) {
-                        for (int j = 0; j < this.paramHelper1.etcItems.size(); j++) {
-                            String foundId = this.paramHelper1.etcItems.get(j).getPrimary();
+                    if (this.fragment.isPaused) {
+                        for (int j = 0; j < this.fragment.etcItems.size(); j++) {
+                            String foundId = this.fragment.etcItems.get(j).getPrimary();
                             if (!foundId.equals(RecyclerViewStrings.bAFSetData())) {
                                 continue;
                             }
-                            this.paramHelper1.parseFrameBits(packetHex);
-                            this.paramHelper1.etcItems.get(j)
-                                    .setValue(this.paramHelper1.getTabItemStateText(
-                                            this.paramHelper1.highNibble,
-                                            this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM26)));
+                            this.fragment.parseFrameBits(packetHex);
+                            this.fragment.etcItems.get(j)
+                                    .setValue(this.fragment.getTabItemStateText(
+                                            this.fragment.highNibble,
+                                            this.fragment.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM26)));
                         }
                     } else {
-                        this.paramHelper1.parseFrameBits(packetHex);
-                        if (this.paramHelper1.highNibble > 0) {
-                            this.paramHelper1.isPaused = true;
-                            pauseItem.setValue(this.paramHelper1.getTabItemStateText(
-                                    this.paramHelper1.highNibble,
-                                    this.paramHelper1.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM26)));
-                            this.paramHelper1.etcItems.add(pauseItem);
+                        this.fragment.parseFrameBits(packetHex);
+                        if (this.fragment.highNibble > 0) {
+                            this.fragment.isPaused = true;
+                            pauseItem.setValue(this.fragment.getTabItemStateText(
+                                    this.fragment.highNibble,
+                                    this.fragment.getResources().getString(R.string.MONITOR_REF_ETC_TAB_ITEM26)));
+                            this.fragment.etcItems.add(pauseItem);
                         }
                     }
                 }
 
                 // items path
-                if (this.paramHelper1.itemMap.containsKey(itemCode)) {
-                    Object monitorObject = this.paramHelper1.itemMap.get(itemCode);
+                if (this.fragment.itemMap.containsKey(itemCode)) {
+                    Object monitorObject = this.fragment.itemMap.get(itemCode);
                     // defaultText equal to this value counts as "not set yet". Both paths below
                     // compare against it.
                     emptyStr = Internal$FloatListk.gE();
                     if (monitorObject instanceof StatsItem) {  // StatsItem path
                         StatsItem statsItem = (StatsItem) monitorObject;
-                        Double value = this.paramHelper1.getSensorValue(itemValue, itemCode);
+                        Double value = this.fragment.getSensorValue(itemValue, itemCode);
                         // A null sensor value clears lastValue and leaves inRange unchanged.
                         if (value == null) {
                             statsItem.lastValue = null;
@@ -167,22 +167,22 @@ class MonitorUpdateTask implements Runnable {
                         // the value unchanged.
                         switch (monitorItemCast.itemId) {
                             case 0: {
-                                monitorItemCast.value = this.paramHelper1.getItemValueText(itemValue, itemCode);
+                                monitorItemCast.value = this.fragment.getItemValueText(itemValue, itemCode);
                                 break;
                             }
                             case 1: {
-                                monitorItemCast.setValue(this.paramHelper1.getStateText(monitorItemCast, itemValue));
+                                monitorItemCast.setValue(this.fragment.getStateText(monitorItemCast, itemValue));
                                 break;
                             }
                             case 2: {
                                 // Any positive value shows as high. Zero and negative values show
                                 // as low.
-                                String text = (itemValue > 0L) ? this.paramHelper1.getResources().getString(R.string.MONITOR_REF_STATE_HIGH) : this.paramHelper1.getResources().getString(R.string.MONITOR_REF_STATE_LOW);
+                                String text = (itemValue > 0L) ? this.fragment.getResources().getString(R.string.MONITOR_REF_STATE_HIGH) : this.fragment.getResources().getString(R.string.MONITOR_REF_STATE_LOW);
                                 monitorItemCast.setValue(text);
                                 break;
                             }
                             case 3: {
-                                monitorItemCast.setValue(this.paramHelper1.getStateText(monitorItemCast, itemValue));
+                                monitorItemCast.setValue(this.fragment.getStateText(monitorItemCast, itemValue));
                                 break;
                             }
                             case 4: {
@@ -191,10 +191,10 @@ class MonitorUpdateTask implements Runnable {
                                 // so a code missing from that map sets a null value.
                                 if (itemValue == 1L) {
                                     monitorItemCast.selected = true;
-                                    errorMsg = this.paramHelper1.errorCodeMap.get(itemCode);
+                                    errorMsg = this.fragment.errorCodeMap.get(itemCode);
                                 } else {
                                     monitorItemCast.selected = false;
-                                    errorMsg = this.paramHelper1.getResources().getString(R.string.COMMON_OK);
+                                    errorMsg = this.fragment.getResources().getString(R.string.COMMON_OK);
                                 }
                                 monitorItemCast.setValue(errorMsg);
                                 break;
@@ -208,12 +208,12 @@ class MonitorUpdateTask implements Runnable {
                     }
                 }
                 // group handling
-                if (this.paramHelper1.groupMap.containsKey(itemCode)) {
+                if (this.fragment.groupMap.containsKey(itemCode)) {
                     // Copies the selected flag of this item onto every item grouped under it. A
                     // key missing from itemMap throws, and that entry is skipped.
-                    for (String key : this.paramHelper1.groupMap.get(itemCode)) {
-                        MonitorItem target = this.paramHelper1.itemMap.get(key);
-                        MonitorItem source = this.paramHelper1.itemMap.get(itemCode);
+                    for (String key : this.fragment.groupMap.get(itemCode)) {
+                        MonitorItem target = this.fragment.itemMap.get(key);
+                        MonitorItem source = this.fragment.itemMap.get(itemCode);
                         target.selected = source.selected;
                     }
                 }
@@ -223,12 +223,12 @@ class MonitorUpdateTask implements Runnable {
 
         // Sorted after all entries are applied, so adapters refresh once per update instead of
         // once per entry.
-        Collections.sort(this.paramHelper1.firstItems, new MonitorItemComparator());
-        this.paramHelper1.firstAdapter.notifyDataSetChanged();
-        this.paramHelper1.listAdapter2.notifyDataSetChanged();
-        this.paramHelper1.listAdapter3.notifyDataSetChanged();
-        this.paramHelper1.fourthAdapter.notifyDataSetChanged();
-        this.paramHelper1.fifthAdapter.notifyDataSetChanged();
-        this.paramHelper1.listAdapter6.notifyDataSetChanged();
+        Collections.sort(this.fragment.firstItems, new MonitorItemComparator());
+        this.fragment.firstAdapter.notifyDataSetChanged();
+        this.fragment.listAdapter2.notifyDataSetChanged();
+        this.fragment.listAdapter3.notifyDataSetChanged();
+        this.fragment.fourthAdapter.notifyDataSetChanged();
+        this.fragment.fifthAdapter.notifyDataSetChanged();
+        this.fragment.listAdapter6.notifyDataSetChanged();
     }
 }

@@ -12,9 +12,9 @@ class OwnerStringList extends TypeToken<ArrayList<String>> {
      * The stored fragment is never read in this class. The superclass supplies the ArrayList of
      * String type.
      */
-    final MonitorTabFragment paramHelper;
+    final MonitorTabFragment fragment;
 
-    OwnerStringList(MonitorTabFragment paramHelper) {
-        this.paramHelper = paramHelper;
+    OwnerStringList(MonitorTabFragment fragment) {
+        this.fragment = fragment;
     }
 }

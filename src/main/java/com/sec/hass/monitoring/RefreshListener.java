@@ -7,10 +7,10 @@ import android.support.v4.widget.SwipeRefreshLayout;
  * when the user swipes down on the monitoring view.
  */
 class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    final MonitoringActivity_AC paramHelper;
+    final MonitoringActivity_AC activity;
 
     RefreshListener(MonitoringActivity_AC monitoringActivity_AC) {
-        this.paramHelper = monitoringActivity_AC;
+        this.activity = monitoringActivity_AC;
     }
 
     /**
@@ -19,7 +19,7 @@ class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
      */
     @Override
     public void onRefresh() {
-        this.paramHelper.updateTabs();
-        this.paramHelper.swipeContainer.setRefreshing(false);
+        this.activity.updateTabs();
+        this.activity.swipeContainer.setRefreshing(false);
     }
 }

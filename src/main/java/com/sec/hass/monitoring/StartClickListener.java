@@ -10,10 +10,10 @@ import com.sec.hass.R;
  * button and sets the fragment's running flag.
  */
 class StartClickListener implements View.OnClickListener {
-    final MonitorTabFragment paramHelper;
+    final MonitorTabFragment fragment;
 
-    StartClickListener(MonitorTabFragment paramHelper) {
-        this.paramHelper = paramHelper;
+    StartClickListener(MonitorTabFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -22,9 +22,9 @@ class StartClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        paramHelper.firstButton.setEnabled(false);
-        paramHelper.secondButton.setEnabled(true);
-        paramHelper.lastFlag = true;
-        Toast.makeText(paramHelper.appContext, paramHelper.getResources().getString(R.string.APP_COM_START), Toast.LENGTH_SHORT).show();
+        fragment.firstButton.setEnabled(false);
+        fragment.secondButton.setEnabled(true);
+        fragment.lastFlag = true;
+        Toast.makeText(fragment.appContext, fragment.getResources().getString(R.string.APP_COM_START), Toast.LENGTH_SHORT).show();
     }
 }

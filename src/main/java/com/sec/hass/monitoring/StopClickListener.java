@@ -10,25 +10,25 @@ import com.sec.hass.R;
  * reverts button states.
  */
 class StopClickListener implements View.OnClickListener {
-    final MonitorTabFragment paramHelper;
+    final MonitorTabFragment fragment;
 
-    StopClickListener(MonitorTabFragment paramHelper) {
-        this.paramHelper = paramHelper;
+    StopClickListener(MonitorTabFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onClick(View view) {
-        this.paramHelper.firstButton.setEnabled(true);
-        this.paramHelper.secondButton.setEnabled(false);
-        this.paramHelper.lastFlag = false;
+        this.fragment.firstButton.setEnabled(true);
+        this.fragment.secondButton.setEnabled(false);
+        this.fragment.lastFlag = false;
         // A failure in flushLog is ignored, so the UI reset and buffer clear below still
         // happen.
         try {
-            this.paramHelper.flushLog();
+            this.fragment.flushLog();
         } catch (Exception e) {
         }
         // Clears the contents while keeping the same buffer object.
-        this.paramHelper.logBuffer2.setLength(0);
-        Toast.makeText(this.paramHelper.appContext, this.paramHelper.getResources().getString(R.string.APP_COM_END), Toast.LENGTH_SHORT).show();
+        this.fragment.logBuffer2.setLength(0);
+        Toast.makeText(this.fragment.appContext, this.fragment.getResources().getString(R.string.APP_COM_END), Toast.LENGTH_SHORT).show();
     }
 }

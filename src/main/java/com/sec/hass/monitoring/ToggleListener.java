@@ -10,10 +10,10 @@ class ToggleListener implements CompoundButton.OnCheckedChangeListener {
     /**
      * Holds the activity whose itemsAdapter receives the bulk check state.
      */
-    final MonitoringActivity_AC paramHelper;
+    final MonitoringActivity_AC activity;
 
     ToggleListener(MonitoringActivity_AC monitoringActivity_AC) {
-        this.paramHelper = monitoringActivity_AC;
+        this.activity = monitoringActivity_AC;
     }
 
     /**
@@ -23,9 +23,9 @@ class ToggleListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            this.paramHelper.itemsAdapter.setExpanded(true);
+            this.activity.itemsAdapter.setExpanded(true);
         } else {
-            this.paramHelper.itemsAdapter.setExpanded(false);
+            this.activity.itemsAdapter.setExpanded(false);
         }
     }
 }
