@@ -107,8 +107,7 @@ extends BaseActivity {
     }
 
     /**
-     * 0 is View.VISIBLE and 8 is View.GONE. The list and header are shown together, with the
-     * empty-state text hidden.
+     * The list and header are shown together, with the empty-state text hidden.
      */
     private void showServiceList() {
         this.serviceList.setVisibility(View.VISIBLE);

@@ -553,8 +553,8 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
     public void resetTabs(TabHost tabHost) {
         Resources resources = mContext.getResources();
 
-        // Unit 1 is dip, so the margins are 11dp left and right and 12dp top and bottom, converted
-        // to pixels for this display.
+        // The margins are 11dp left and right and 12dp top and bottom, converted to pixels for
+        // this display.
         int marginLeft_Right = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 11.0f, resources.getDisplayMetrics());
         int marginTop_Bottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, resources.getDisplayMetrics());
         // One params object is shared by all tab views.
