@@ -528,11 +528,11 @@ public class GridSelecter extends BaseActivity implements AdapterView.OnItemClic
 
 	// 현재 리스트 목록 최상단 첫번째 항목 인덱스 저장
 	@Override
-	public void onScroll(AbsListView view, int i, int i1, int i2) {
+	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 		// These two values are the visible window used by thumbnail tasks to decide whether their
 		// result still belongs on screen.
-		firstVisibleItem = i;
-		visibleItemCount = i1;
+		this.firstVisibleItem = firstVisibleItem;
+		this.visibleItemCount = visibleItemCount;
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import java.util.Map;
 class LruTaskMap extends LinkedHashMap {
     final TaskCache cache;
 
-    LruTaskMap(TaskCache taskCache, int i, float f, boolean z) {
-        super(i, f, z);
+    LruTaskMap(TaskCache taskCache, int initialCapacity, float loadFactor, boolean accessOrder) {
+        super(initialCapacity, loadFactor, accessOrder);
         this.cache = taskCache;
     }
 

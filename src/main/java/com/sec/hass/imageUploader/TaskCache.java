@@ -8,12 +8,12 @@ public class TaskCache<K, V> {
     int capacity;
     LinkedHashMap<K, V> map;
 
-    public TaskCache(int m) {
-        capacity = m;
+    public TaskCache(int capacity) {
+        this.capacity = capacity;
 
         // The capacity divided by the 0.75 load factor, plus one, avoids rehashing; for 10 this
         // gives 15.
-        map = new LruTaskMap(this, (int) Math.ceil((float) m / 0.75f) + 1, 0.75f, true);
+        map = new LruTaskMap(this, (int) Math.ceil((float) capacity / 0.75f) + 1, 0.75f, true);
     }
 
     public synchronized int size() {

@@ -25,9 +25,9 @@ class ReadbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        boolean z = this.owner.useDiodePacket;
+        boolean useDiodePacket = this.owner.useDiodePacket;
         String completeLabel = RefOQCAdvancementActivityM.cRunT();
-        if (z) {
+        if (useDiodePacket) {
             long[] jArr = new long[3];
             int found = 0;
             // found set to 1 ends the scan after the first repeated value is handled.

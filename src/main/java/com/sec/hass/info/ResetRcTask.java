@@ -15,15 +15,15 @@ import com.sec.hass.strings.ProgressTask;
 class ResetRcTask extends ProgressTask {
     final StartResetClickListener outer;
 
-    ResetRcTask(StartResetClickListener startResetClickListener, int i, Context context, int i2, int i3) {
-        super(i, context, i2, i3);
+    ResetRcTask(StartResetClickListener startResetClickListener, int delayMillis, Context context, int style, int max) {
+        super(delayMillis, context, style, max);
         this.outer = startResetClickListener;
     }
 
     @Override
-    protected void onResult(int i) {
+    protected void onResult(int result) {
         // Only success shows a toast; an interrupted run stays silent.
-        if (i == 1) {
+        if (result == 1) {
             Context context = this.context;
             Toast.makeText(context, context.getResources().getString(R.string.MICOMRESET_RC_COMPLETE), Toast.LENGTH_SHORT).show();
         }
