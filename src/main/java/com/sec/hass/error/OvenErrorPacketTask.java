@@ -38,10 +38,10 @@ class OvenErrorPacketTask implements Runnable
                     this.ovenActivity.reloadErrorList();
                     // The entry value is hex text; each decoded byte is masked to 0..255 and taken
                     // as one character, so "41" becomes 'A'.
-                    final byte[] hexStringToBytes = HexUtil.hexStringToBytes(model);
+                    final byte[] bytes = HexUtil.hexStringToBytes(model);
                     String string = "";
-                    for (int j = 0; j < hexStringToBytes.length; ++j) {
-                        string += Character.toString((char)(hexStringToBytes[j] & 0xFF));
+                    for (int j = 0; j < bytes.length; ++j) {
+                        string += Character.toString((char)(bytes[j] & 0xFF));
                     }
                     // Each error code takes four characters; at most five codes are shown
                     int length = string.length() / 4;

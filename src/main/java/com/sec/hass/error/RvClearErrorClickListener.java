@@ -32,13 +32,13 @@ class RvClearErrorClickListener implements View.OnClickListener
         // The message type, command and payload depend on whether App.maxRetries is 20; each
         // branch sends its own set of key and value.
         if (App.maxRetries == 20) {
-            final ScubePayload[] makePayload = ScubePayloadFactory.makePayload(new String[] { ValueProvider.clearPayloadKey() }, new String[] { AcPacketDataCondition.clearPayloadValue() });
+            final ScubePayload[] payload = ScubePayloadFactory.makePayload(new String[] { ValueProvider.clearPayloadKey() }, new String[] { AcPacketDataCondition.clearPayloadValue() });
             // The message is built as a hex string and sent with sendHex, not as a plain message.
-            this.rvActivity.mSerialPortManager.parseCode(((ParseRVPacket)BaseHassActivity.mParser).getHexStringBySendMsg(PacketStrings.messagePrefix(), PacketStrings.clearMessageType(), CachedStrings.clearMessageCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload));
+            this.rvActivity.mSerialPortManager.parseCode(((ParseRVPacket)BaseHassActivity.mParser).getHexStringBySendMsg(PacketStrings.messagePrefix(), PacketStrings.clearMessageType(), CachedStrings.clearMessageCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload));
         }
         else {
-            final ScubePayload[] makePayload2 = ScubePayloadFactory.makePayload(new String[] { CachedStrings.defaultClearPayloadKey() }, new String[] { CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.drawHoleByteBufferLength() });
-            this.rvActivity.mSerialPortManager.parseCode(((ParseRVPacket)BaseHassActivity.mParser).getHexStringBySendMsg(PacketStrings.messagePrefix(), PacketStrings.defaultClearMessageType(), CachedStrings.defaultClearMessageCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload2));
+            final ScubePayload[] payload = ScubePayloadFactory.makePayload(new String[] { CachedStrings.defaultClearPayloadKey() }, new String[] { CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.drawHoleByteBufferLength() });
+            this.rvActivity.mSerialPortManager.parseCode(((ParseRVPacket)BaseHassActivity.mParser).getHexStringBySendMsg(PacketStrings.messagePrefix(), PacketStrings.defaultClearMessageType(), CachedStrings.defaultClearMessageCommand(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload));
         }
         // The toast is shown right after sending, without waiting for any reply, so it does not
         // confirm the errors were cleared.

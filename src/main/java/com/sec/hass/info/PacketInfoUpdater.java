@@ -37,12 +37,12 @@ class PacketInfoUpdater implements Runnable {
             // An empty or unparsable registry name leaves the rows untouched and skips the adapter
             // refresh.
             if (!(packet == null || packet.length == 0)) {
-                int bytesToInt = BytesUtil.bytesToInt(BaseHassActivity.mParser.getSourceAddress(packet));
+                int sourceAddress = BytesUtil.bytesToInt(BaseHassActivity.mParser.getSourceAddress(packet));
                 // Ignore packets sent by other devices
-                if (this.activity.addrIndex != bytesToInt) {
+                if (this.activity.addrIndex != sourceAddress) {
                     return;
                 }
-                FileLogger.logDebug(this.activity.TAG + StringLookup.addressLogSuffix(), this.activity.addrIndex + DelimiterStrings.itemSeparator() + bytesToInt);
+                FileLogger.logDebug(this.activity.TAG + StringLookup.addressLogSuffix(), this.activity.addrIndex + DelimiterStrings.itemSeparator() + sourceAddress);
                 // Only responses for this cluster update the rows; others still refresh the
                 // adapter below.
                 if (ParseOVENPacket.getClusterID(this.response.getRegistryName()).equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState())) {

@@ -32,17 +32,17 @@ class ProgressStartClickListener implements View.OnClickListener {
         final String str = AcPacketDataCondition.resetPayloadValue();
         final String payloadName = DescriptorProtos$DescriptorProtoOrBuilderf.iBNumberValue();
         try {
-            ScubePayload[] makePayload = ScubePayloadFactory.makePayload(new String[]{CachedStrings.sendPayloadName()},new String [] {CachedStrings.sendPayloadValue()});
+            ScubePayload[] payload = ScubePayloadFactory.makePayload(new String[]{CachedStrings.sendPayloadName()},new String [] {CachedStrings.sendPayloadValue()});
             // The first packet uses the send cluster and its own payload name and value; the next
             // two reuse the reset payload name and value.
-            String str2 = ((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), CachedStrings.sendClusterId(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
+            String str2 = ((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), CachedStrings.sendClusterId(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload);
             this.activity.mSerialPortManager.parseCode(str2);
-            makePayload = ScubePayloadFactory.makePayload(new String[]{payloadName}, new String[]{str});
-            str2 = ((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
+            payload = ScubePayloadFactory.makePayload(new String[]{payloadName}, new String[]{str});
+            str2 = ((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload);
             this.activity.mSerialPortManager.parseCode(str2);
-            makePayload = ScubePayloadFactory.makePayload(new String[]{payloadName}, new String[]{str});
+            payload = ScubePayloadFactory.makePayload(new String[]{payloadName}, new String[]{str});
             // The third packet targets the read cluster with the same payload as the second.
-            str2 = ((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), AcPacketDataCondition.readClusterId(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), makePayload);
+            str2 = ((ParseRVPacket) BaseHassActivity.mParser).getHexStringBySendMsg(StringTable.sourceAddress(), StringTable.targetAddress(), AcPacketDataCondition.readClusterId(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload);
             this.activity.mSerialPortManager.parseCode(str2);
             // The progress views are shown only after all three sends succeed; any exception in a
             // send skips the UI change silently.

@@ -40,11 +40,11 @@ class ResponsePacketHandler implements Runnable {
                     model = this.packet.getEntryList().get(i).getModel();
                     if (label.equals(NBarDataProvider.eGBigIntegerValue())) {
                         if (!model.equals(AcPacketDataCondition.iAValues())) {
-                            byte[] hexToBytes = HexUtil.hexToBytes(model);
+                            byte[] bytes = HexUtil.hexToBytes(model);
                             // Stops before the last row, which is filled from the other label, and
                             // never reads past the decoded bytes.
-                            for (int i2 = 0; i2 < this.activity.rowItems.size() - 1 && i2 < hexToBytes.length; i2++) {
-                                this.activity.rowItems.get(i2).value = Character.toString((char) (hexToBytes[i2] & 255));
+                            for (int i2 = 0; i2 < this.activity.rowItems.size() - 1 && i2 < bytes.length; i2++) {
+                                this.activity.rowItems.get(i2).value = Character.toString((char) (bytes[i2] & 255));
                             }
                         }
                     } else if (label.equals(NBarDataProvider.a_finishString2())) {
