@@ -24,16 +24,15 @@ class RfErrorItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
         final Intent intent = new Intent();
         // The no-error value has no guide, so only a toast is shown.
-        if (((ErrorItem) this.rfActivity.errorItems.get(n)).code.equals(Internal$FloatListk.gE())) {
-            Toast.makeText(this.rfActivity.mContext, this.rfActivity.getResources().getString(R.string.RECNTERR_RF_NOERRCODE), 1).show();
+        if (this.rfActivity.errorItems.get(n).code.equals(Internal$FloatListk.gE())) {
+            Toast.makeText(this.rfActivity.mContext, this.rfActivity.getResources().getString(R.string.RECNTERR_RF_NOERRCODE), Toast.LENGTH_LONG).show();
         }
         else {
             intent.setClass(this.rfActivity.mContext, RepairGuideActivity.class);
-            final String code = ((ErrorItem)this.rfActivity.errorItems.get(n)).code;
+            final String code = this.rfActivity.errorItems.get(n).code;
             intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), code);
-            // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing guide screen
-            // forward instead of stacking another.
-            intent.addFlags(131072);
+            // Brings an existing guide screen forward instead of stacking another.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra(StringTable.recentErrorFlagKey(), true);
             this.rfActivity.startActivity(intent);
         }

@@ -25,13 +25,12 @@ class RvErrorItemClickListener implements AdapterView.OnItemClickListener
         final Intent intent = new Intent();
         // The no-error value has no guide; it shows the oven no-code message as a toast.
         if (this.rvActivity.errorList.get(n).equals(Internal$FloatListk.gE())) {
-            Toast.makeText(this.rvActivity.mContext, this.rvActivity.getResources().getString(R.string.RECNTERR_OVEN_NOERRCODE), 1).show();
+            Toast.makeText(this.rvActivity.mContext, this.rvActivity.getResources().getString(R.string.RECNTERR_OVEN_NOERRCODE), Toast.LENGTH_LONG).show();
         }
         else {
             intent.setClass(this.rvActivity.mContext, RepairGuideActivity.class);
-            // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, reusing an open guide screen rather than
-            // adding another.
-            intent.addFlags(131072);
+            // Reuses an open guide screen rather than adding another.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             final String errorCode = this.rvActivity.errorList.get(n);
             intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), errorCode);
             intent.putExtra(StringTable.recentErrorFlagKey(), true);

@@ -37,24 +37,24 @@ class OptionItemClickListener
 		// isTypeOneOrThree; otherwise only a notice is shown.
 		if (ConnectionType.WRITABLE != activity.model && !AppUtils.isTypeOneOrThree())
 		{
-			Toast.makeText(((BaseActivity)activity).mContext, activity.getResources().getString(R.string.MENU_COM_NOT_SUPPORT), 0).show();
+			Toast.makeText(((BaseActivity)activity).mContext, activity.getResources().getString(R.string.MENU_COM_NOT_SUPPORT), Toast.LENGTH_SHORT).show();
 		} else
 		{
 			FragmentManager fragmentmanager = activity.getSupportFragmentManager();
 			activity.writeDialog = new OptionInfoActivity_AC.OptionWriteDialog();
-			OptionInfoRow optioninforow = (OptionInfoRow)activity.rowItems.get(i);
+			OptionInfoRow optioninforow = activity.rowItems.get(i);
 			// In home-multi mode, keys containing this marker are blocked unless the model is
 			// writable, even when the earlier check passed.
 			if (BaseNASAPacket.isHomeMulti && optioninforow.key.contains(jG$a.hashCodeSetHighlighter()) && ConnectionType.WRITABLE != activity.model)
 			{
-				Toast.makeText(((BaseActivity)activity).mContext, activity.getResources().getString(R.string.MENU_COM_NOT_SUPPORT), 0).show();
+				Toast.makeText(((BaseActivity)activity).mContext, activity.getResources().getString(R.string.MENU_COM_NOT_SUPPORT), Toast.LENGTH_SHORT).show();
 			} else
 			{
 				// Every row's current value is passed, not just the tapped one, so the dialog sees
 				// the whole option set.
 				ArrayList<String> arraylist = new ArrayList<String>();
 				for (int j = 0; j < activity.rowItems.size(); j++)
-					arraylist.add(((OptionInfoRow)activity.rowItems.get(j)).value);
+					arraylist.add(activity.rowItems.get(j).value);
 
 				Bundle bundle = new Bundle();
 				int k = optioninforow.rowType;
@@ -65,7 +65,7 @@ class OptionItemClickListener
 				activity.writeDialog.setArguments(bundle);
 				// The row type is read from the adapter at the same position; this relies on the
 				// adapter and rowItems holding rows in the same order.
-				activity.setOptionValue(((OptionInfoRow)activity.adapter.getItem(i)).rowType);
+				activity.setOptionValue(activity.adapter.getItem(i).rowType);
 				OptionInfoActivity_AC.OptionWriteDialog optionwritedialog = activity.writeDialog;
 				optionwritedialog.show(fragmentmanager, optionwritedialog.getTag());
 			}

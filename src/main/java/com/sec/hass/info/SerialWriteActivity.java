@@ -193,7 +193,7 @@ public class SerialWriteActivity extends BaseActivity{
 
 	private void setupListeners() {
 		// On a BATTERY connection the scan goes through the notice dialog, which starts the
-		// scanner with request code 49374. Otherwise the scanner starts directly.
+		// scanner with IntentIntegrator.REQUEST_CODE. Otherwise the scanner starts directly.
 		barcodeImage.setOnClickListener(view -> {
             if (communicationService.getDeviceConnectionType() == ConnectionType.BATTERY) {
 				showScanDialog();
@@ -690,7 +690,7 @@ public class SerialWriteActivity extends BaseActivity{
 	private void showScanDialog() {
 		FileLogger.logDebug(StringTable.logTag(),StringTable.logScanMessage());
 		// The dialog cannot be cancelled. Confirming it starts the scanner with request code
-		// 49374, which onActivityResult handles.
+		// IntentIntegrator.REQUEST_CODE, which onActivityResult handles.
 		android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
 		builder.setTitle(getString(R.string.NOTIFICATION));
 		builder.setCancelable(false);
@@ -701,7 +701,7 @@ public class SerialWriteActivity extends BaseActivity{
 		}
 		IntentIntegrator integrator = new IntentIntegrator(this);
 		builder.setPositiveButton(getString(R.string.CONFIRM), (dialogInterface, i) ->
-            startActivityForResult(integrator.createScanIntent(), 49374));
+            startActivityForResult(integrator.createScanIntent(), IntentIntegrator.REQUEST_CODE));
 		DialogHelper.showAccentDialog(builder.create());
 	}
 
@@ -845,7 +845,7 @@ public class SerialWriteActivity extends BaseActivity{
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
-		if (requestCode == 49374) {
+		if (requestCode == IntentIntegrator.REQUEST_CODE) {
 			if (resultCode == RESULT_OK) {
 				// The scan result is trimmed to its model code before it fills the input.
 				String s = DeviceUtils.extractModelCode(intent.getStringExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCGetCount()));
@@ -1047,8 +1047,8 @@ public class SerialWriteActivity extends BaseActivity{
 			// Each echoed entry is compared with the serial entered on this screen. A match stores
 			// the primary serial and sets snMatchedReceived.
 			for (int i = 0; i < registry.getEntryList().size(); i++) {
-				String str = ((DeviceEntry) registry.getEntryList().get(i)).getLabel();
-				String val = ((DeviceEntry) registry.getEntryList().get(i)).getModel();
+				String str = registry.getEntryList().get(i).getLabel();
+				String val = registry.getEntryList().get(i).getModel();
 
 				if (daSet == 6 || daSet == 3 || daSet == 23 || daSet == 22
 						|| daSet == 21 || daSet == 2 || daSet == 19
@@ -1064,7 +1064,7 @@ public class SerialWriteActivity extends BaseActivity{
 							if(daSet == 3)
 							{
 								// only the entry on port 0 sets the primary serial number
-								if(((DeviceEntry) registry.getEntryList().get(i)).getPort() == 0 )
+								if(registry.getEntryList().get(i).getPort() == 0 )
 								{
 									communicationService.setPrimarySerialNumber(val);
 								}

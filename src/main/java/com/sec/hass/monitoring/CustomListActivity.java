@@ -62,8 +62,7 @@ public class CustomListActivity
         this.pagerAdapter.addFragment(SimpleMonitoringFragment.newInstance(deviceType), getString(R.string.CUSTOM_MONITORING_CHOICE));
         this.pagerAdapter.addFragment(EditableMonitoringFragment.newInstance(deviceType, null), getString(R.string.CUSTOM_MONITORING_SORT));
         this.viewPager.setAdapter(this.pagerAdapter);
-        // A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this, getString(R.string.SELECT_ITEM_WITH_SWIPE), 1).show();
+        Toast.makeText(this, getString(R.string.SELECT_ITEM_WITH_SWIPE), Toast.LENGTH_LONG).show();
         this.viewPager.addOnPageChangeListener(new CustomListSwipeListener(this));
         this.tabLayout.setupWithViewPager(this.viewPager);
         setTitle(getResources().getString(R.string.CUSTOM_MONITORING_EDIT_ACTIONBAR_TITLE));
@@ -105,11 +104,11 @@ public class CustomListActivity
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Only the save item saves and finishes, with setResult(-1), which equals RESULT_OK. Any
-        // other item is still reported as handled.
+        // Only the save item saves and finishes, with RESULT_OK. Any other item is still reported
+        // as handled.
         if (item.getItemId() == R.id.menu_save) {
             saveLists();
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         }
         return true;

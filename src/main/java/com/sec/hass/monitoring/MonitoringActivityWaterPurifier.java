@@ -553,13 +553,12 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
     public void resetTabs(TabHost tabHost) {
         Resources resources = mContext.getResources();
 
-        // Unit 1 is dip, so the margins are 11dp left and right and 12dp top and bottom, converted
-        // to pixels for this display.
-        int marginLeft_Right = (int) TypedValue.applyDimension(1, 11.0f, resources.getDisplayMetrics());
-        int marginTop_Bottom = (int) TypedValue.applyDimension(1, 12.0f, resources.getDisplayMetrics());
-        // -2 is WRAP_CONTENT for both width and height. One params object is shared by all tab
-        // views.
-        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(-2, -2);
+        // The margins are 11dp left and right and 12dp top and bottom, converted to pixels for
+        // this display.
+        int marginLeft_Right = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 11.0f, resources.getDisplayMetrics());
+        int marginTop_Bottom = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, resources.getDisplayMetrics());
+        // One params object is shared by all tab views.
+        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams1.setMargins(marginLeft_Right, marginTop_Bottom, marginLeft_Right, marginTop_Bottom);
 
         for (int i = 0; i < tabHost.getTabWidget().getTabCount(); i++) {
@@ -651,8 +650,8 @@ public class MonitoringActivityWaterPurifier extends BaseActivity {
     public void updateReceivedData(DeviceRegistry deviceRegistry) {
 
         for (int i = 0; i < deviceRegistry.getEntryList().size(); i++) {
-            String label = ((DeviceEntry) deviceRegistry.getEntryList().get(i)).getLabel();
-            long timestamp = ((DeviceEntry) deviceRegistry.getEntryList().get(i)).getTimestamp();
+            String label = deviceRegistry.getEntryList().get(i).getLabel();
+            long timestamp = deviceRegistry.getEntryList().get(i).getTimestamp();
 
                 // Flags are updated before the rows are formatted. This lets a flag carried in
                 // this entry affect the rows of the same entry. Rows formatted earlier in the

@@ -1151,7 +1151,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 			if (lastSelectedAddIdxOnMon == 0) {
 				return false;
 			}
-			title = title + separator + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
+			title = title + separator + ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
 			((ParseOVENPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnMon = 0;
 			String address = AddressKeys.upperAddress();
 			// The address keys are hex text and are parsed base 16.
@@ -1163,7 +1163,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				return false;
 			}
 			FileLogger.d(TAG, CachedStrings.lowerSwitchMessage());
-			title = title + separator + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
+			title = title + separator + ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
 			((ParseOVENPacket) BaseHassActivity.mParser).lastSelectedAddIdxOnMon = 1;
 			String address = LowerAddressKeys.lowerAddress();
 			ovenAddress = Integer.parseInt(address, 16);
@@ -1214,12 +1214,12 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 				if (lastSelectedAddIdxOnMon == 0) {
 					ovenAddress = Integer.parseInt(upperAddress, 16);
 					addressHex = upperAddress;
-					title = title + separator + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
+					title = title + separator + ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(0);
 				} else if (1 == ((ParseOVENPacket) parser).lastSelectedAddIdxOnMon) {
 					String lowerAddress = LowerAddressKeys.lowerAddress();
 					ovenAddress = Integer.parseInt(lowerAddress, 16);
 					addressHex = lowerAddress;
-					title = title + separator + (String) ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
+					title = title + separator + ((ParseOVENPacket) BaseHassActivity.mParser).nameTable_SETs.get(2);
 				}
 				setTitle(title);
 				FileLogger.d(TAG + CachedStrings.addressTagSuffix(), "" + ovenAddress);
@@ -1255,7 +1255,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 			tabText.setBackground(getDrawable(R.drawable.bg_tabwidget_selected));
 			tabText.setTypeface(android.support.v4.content.res.ResourcesCompat.getFont(mContext, R.font.newsec_600semibold));
 			// Text colour is set only on API 23 and above, where getColor(int) is available.
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				tabText.setTextColor(getColor(R.color.tab_widget_text_selected));
 			}
 		}
@@ -1273,7 +1273,7 @@ public class MonitoringActivity_OVEN extends DataLogActivity {
 		if (view != null) {
 			TextView tabText = (TextView) view.findViewById(R.id.tab_text);
 			tabText.setTypeface(android.support.v4.content.res.ResourcesCompat.getFont(mContext, R.font.newsec_400regular));
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				// Below API 23 the unselected tab keeps its background and text colour; only the
 				// typeface is reset.
 				tabText.setBackgroundColor(getColor(R.color.colorPrimary_OneUi));
