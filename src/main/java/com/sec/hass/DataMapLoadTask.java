@@ -35,7 +35,7 @@ class DataMapLoadTask extends AsyncTask<Integer, Integer, Integer> {
 
             ResponseCache dataMapManager;
 
-            dataMapManager = ((BaseHassActivity) activity).communicationService
+            dataMapManager = activity.communicationService
                     .getCommunicationDataMapManager();
 
             // Returns 1 whether loading finished, found nothing, or failed; callers cannot tell

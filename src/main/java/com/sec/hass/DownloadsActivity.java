@@ -202,8 +202,8 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
 
             for (int i = 0; i < registry.getEntryList().size(); i++)
             {
-                String label = ((DeviceEntry) registry.getEntryList().get(i)).getLabel();
-                String value = ((DeviceEntry) registry.getEntryList().get(i)).getModel();
+                String label = registry.getEntryList().get(i).getLabel();
+                String value = registry.getEntryList().get(i).getModel();
 
                 if (label.equals(Int64ValueOcSecureResource.fDC()))
                 {
@@ -708,7 +708,7 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
         FileLogger.logAndReport(TAG, StringKeys.pendingUpdateLogPrefix() + prefData);
         UpdateManifest uImage = UpdateManifest.loadFromArchive(updateFilePath);
         Gson parser = new Gson();
-        UpdateManifest uImage2 = (UpdateManifest) parser.fromJson(prefData,
+        UpdateManifest uImage2 = parser.fromJson(prefData,
                 UpdateManifest.class);
         if (uImage != null && uImage2 != null) {
             if (uImage2.matchesManifest(uImage)) {

@@ -46,7 +46,7 @@ public class ErrorCodeAdapter extends ArrayAdapter<String> {
         if (view == null) {
             view = LayoutInflater.from(this.context).inflate(R.layout.recent_error_rowitem, null);
         }
-        String str = (String) this.items.get(i);
+        String str = this.items.get(i);
         if (str != null) {
             TextView textView = (TextView) view.findViewById(R.id.txtErrIdx);
             TextView textView2 = (TextView) view.findViewById(R.id.txtErrCodeName);

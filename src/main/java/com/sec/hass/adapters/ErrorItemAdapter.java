@@ -75,7 +75,7 @@ public class ErrorItemAdapter extends ArrayAdapter<ErrorItem> {
         } else {
             errorItemViewHolder = (ErrorItemViewHolder) view.getTag();
         }
-        ErrorItem errorItem = (ErrorItem) this.errors.get(i);
+        ErrorItem errorItem = this.errors.get(i);
         if (errorItem != null) {
             TextView indexView = errorItemViewHolder.indexView;
             Object[] objArr = new Object[1];

@@ -60,7 +60,7 @@ public class FileListAdapter extends ArrayAdapter<ListItem> {
         if (i == this.files.size() - 1) {
             findViewById.setVisibility(4);
         }
-        ListItem listItem = (ListItem) this.files.get(i);
+        ListItem listItem = this.files.get(i);
         // Each item must carry a File under this property key; a missing entry fails on the next
         // line.
         File file = (File) listItem.extras.get(ka$bReportHistoryFragment.findBackReferenceB());

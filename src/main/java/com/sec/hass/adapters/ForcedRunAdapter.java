@@ -58,7 +58,7 @@ public class ForcedRunAdapter extends BaseExpandableListAdapter {
             // Inflated with a null parent, so the row root's layout params are not applied.
             convertView = inflater.inflate(R.layout.forcedrun_child_run_row, null);
             holder.childText = (TextView) convertView.findViewById(R.id.expanded_list_child);
-            holder.childDivider = (View) convertView.findViewById(R.id.child_divider);
+            holder.childDivider = convertView.findViewById(R.id.child_divider);
             convertView.setTag(holder);
         } else {
 
@@ -123,7 +123,7 @@ public class ForcedRunAdapter extends BaseExpandableListAdapter {
             convertView = inflater.inflate(R.layout.forcedrun_expandable_grp_row, parent, false);
             holder.groupTitle = (TextView) convertView.findViewById(R.id.expanded_list_group);
             holder.arrow = (ImageView) convertView.findViewById(R.id.action_arrow_group);
-            holder.groupDivider = (View) convertView.findViewById(R.id.group_divider);
+            holder.groupDivider = convertView.findViewById(R.id.group_divider);
             holder.bullet = (TextView) convertView.findViewById(R.id.list_bul);
             convertView.setTag(holder);
         } else {

@@ -51,7 +51,7 @@ public class NotchInformationAdapter extends ArrayAdapter<NotchInformation> {
         } else {
             holder = (NotchViewHolder) view.getTag();
         }
-        NotchInformation notchInformation = (NotchInformation) this.items.get(i);
+        NotchInformation notchInformation = this.items.get(i);
         // A null item leaves the recycled row's old texts in place.
         if (notchInformation != null) {
             // The displayed index restarts every six rows: position 7 shows 2.

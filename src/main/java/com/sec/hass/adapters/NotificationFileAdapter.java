@@ -132,7 +132,7 @@ public class NotificationFileAdapter extends BaseExpandableListAdapter {
         }
         TextView listnotiTitle = (TextView) convertView.findViewById(R.id.listnotiTitle);
         ImageView img_expand = (ImageView) convertView.findViewById(R.id.image_expand_attachment);
-        View grp_divider = (View) convertView.findViewById(R.id.grp_divider);
+        View grp_divider = convertView.findViewById(R.id.grp_divider);
         listnotiTitle.setText(group.title);
 
         // Expanded groups get the semibold title and the up arrow; collapsed groups get the

@@ -298,7 +298,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 				if ((serialVersionUID.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) || (serialVersionUID.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof()))) {
 					// In this handler the serial number is taken only from entries on port 200;
 					// the other handlers use port 0.
-					if ((((com.sec.hass.receive.DeviceEntry) deviceEntry).getPort() == 200)) {
+					if ((deviceEntry.getPort() == 200)) {
 						communicationService.IsHassSupported = true;
 						// The model is trimmed before validation, so padded values still pass
 						// isValidModelCode; invalid values leave the primary serial number
@@ -492,7 +492,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 				String serialVersionUID = deviceEntry.getLabel();
 				String packetData = deviceEntry.getModel();
 				if (serialVersionUID.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
-					if ((((com.sec.hass.receive.DeviceEntry) deviceEntry).getPort() == 0)) {
+					if ((deviceEntry.getPort() == 0)) {
 						communicationService.IsHassSupported = true;
 						packetData = packetData.trim();
 
@@ -589,7 +589,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 				}
 			} else {
 				if (serialVersionUID.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
-					if ((((com.sec.hass.receive.DeviceEntry) deviceEntry).getPort() == 0)) {
+					if ((deviceEntry.getPort() == 0)) {
 						communicationService.IsHassSupported = true;
 						packetData = packetData.trim();
 
@@ -616,7 +616,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 
 				String packetData = deviceEntry.getModel();
 				if (serialVersionUID.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
-					if ((((com.sec.hass.receive.DeviceEntry) deviceEntry).getPort() == 0)) {
+					if ((deviceEntry.getPort() == 0)) {
 						communicationService.IsHassSupported = true;
 						packetData = packetData.trim();
 
@@ -701,7 +701,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                         handleResponseWithDaSet(payload);
                     }
                     for (int i = 0; i < payload.getEntryList().size(); i++) {
-                        DeviceEntry message = (DeviceEntry) payload.getEntryList().get(i);
+                        DeviceEntry message = payload.getEntryList().get(i);
                         String name = message.getLabel();
                         long typeCode = message.getTimestamp();
                         String data = message.getModel();

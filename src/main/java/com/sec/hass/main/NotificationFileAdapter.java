@@ -55,7 +55,7 @@ public class NotificationFileAdapter extends ArrayAdapter<AttachedFile> {
 
         TextView txtTitle = (TextView) rowView.findViewById(R.id.file_item_tv);
         ImageView imageView = (ImageView) rowView.findViewById(R.id.img_download);
-        View view = (View) rowView.findViewById(R.id.item_divider);
+        View view = rowView.findViewById(R.id.item_divider);
 
         txtTitle.setText(fileModel.attached_files.get(position).name);
 

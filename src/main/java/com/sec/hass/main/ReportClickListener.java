@@ -21,7 +21,7 @@ class ReportClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent iNoti = new Intent();
         iNoti.putExtra(d$dj.traceCopy(), 1);
-        iNoti.setClass(((BaseActivity) activity).mContext, ReportActivity.class);
+        iNoti.setClass(activity.mContext, ReportActivity.class);
         // Same CLEAR_TOP plus SINGLE_TOP flags as the notification screen; 50000 is the request
         // code the result arrives under.
         iNoti.setFlags(603979776);

@@ -143,14 +143,14 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
                     if (this.pendingItems.isEmpty()) {
                         if (mList.size() > 0) {
                             int next = index + 1;
-                            this.currentItem = (RequestConfig) mList.get(index);
+                            this.currentItem = mList.get(index);
                             FileLogger.logDebug(TAG, Internal$MapAdapter$SetAdapterg.aSetLayoutResource() + next + StringTable2.hasSerializationFeaturesToString() + mList.size());
                             index = next;
                         } else {
                             this.currentItem = null;
                         }
                     } else {
-                        this.currentItem = (RequestConfig) this.pendingItems.poll();
+                        this.currentItem = this.pendingItems.poll();
                         FileLogger.logDebug(TAG, Internal$MapAdapter$SetAdapterg.aBCA() + this.pendingItems.size());
                     }
                     if (mList.size() == 0) {
@@ -270,7 +270,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
                                 // earlier label cannot be jumped back to. If no label equals hint,
                                 // the run is failed but continues with the next item.
                                 for (int i3 = index; i3 < mList.size(); i3++) {
-                                    if (((RequestConfig) mList.get(i3)).label != null && ((RequestConfig) mList.get(i3)).label.equals(m.hint)) {
+                                    if (mList.get(i3).label != null && mList.get(i3).label.equals(m.hint)) {
                                         found = i3;
                                         break;
                                     }
@@ -655,7 +655,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
         while (remaining > 0) {
             int i = 0;
             while (!this.pendingMessages.isEmpty() && i <= 5) {
-                String message = (String) this.pendingMessages.poll();
+                String message = this.pendingMessages.poll();
                 i++;
                 polled++;
                 result = matchesPattern(message, item);
@@ -686,7 +686,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
         while (remaining > 0 && !isCancelled()) {
             int i = 0;
             while (!this.pendingMessages.isEmpty() && !isCancelled() && i <= 5) {
-                String message = (String) this.pendingMessages.poll();
+                String message = this.pendingMessages.poll();
                 i++;
                 polled++;
                 // Each message is also checked against the event items, whose extras can set the
@@ -706,7 +706,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
                 for (int i2 = 0; i2 < items.size(); i2++) {
                     // best ends as the matching item, or otherwise the last item tried. It is null
                     // only when items is empty.
-                    best = (DataRequestConfig) items.get(i2);
+                    best = items.get(i2);
                     result = matchesPattern(message, best);
                     if (result == StepResult.SUCCESS) {
                         break;

@@ -114,7 +114,7 @@ public class FrameRequestBuilder extends CommandSequence {
             ScubePayload[] rvLongPayload = ScubePayloadFactory.makePayload(new String[]{RVPARAM_LONG, RVPARAM_LONG, RVPARAM_LONG, RVPARAM_LONG});
             String hex_rv4 = rv.getHexStringBySendMsg(StringTable.baseCode(), StringTable.primaryMessageType(), StringTable.cachedString404(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), rvLongPayload);
             commands.add(hex_rv4);
-            diagSet.addAll(buildCommands((String[]) commands.toArray(new String[commands.size()])));
+            diagSet.addAll(buildCommands(commands.toArray(new String[commands.size()])));
         }
         if (types.contains(DiagCommand.BASIC)) {
         }
@@ -139,7 +139,7 @@ public class FrameRequestBuilder extends CommandSequence {
             ScubePayload[] rvLongPayload2 = ScubePayloadFactory.makePayload(new String[]{RVPARAM_LONG, RVPARAM_LONG, RVPARAM_LONG, RVPARAM_LONG});
             String hex_rv42 = rv.getHexStringBySendMsg(StringTable.baseCode(), StringTable.primaryMessageType(), StringTable.cachedString404(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), rvLongPayload2);
             commands.add(hex_rv42);
-            List<RequestConfig> diag = buildCommands((String[]) commands.toArray(new String[commands.size()]));
+            List<RequestConfig> diag = buildCommands(commands.toArray(new String[commands.size()]));
             // Guards against a null list before adding, although buildCommands returns null only
             // for a null array.
             diagSet.addAll(diag == null ? new ArrayList<RequestConfig>() : diag);

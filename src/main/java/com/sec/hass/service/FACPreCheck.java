@@ -993,9 +993,9 @@ public class FACPreCheck extends BaseActivity implements AdapterView.OnItemSelec
 		// indoor or outdoor label. Every entry is logged, matched or not.
 		for( int i = 0; i < deviceRegistry.getEntryList().size(); i++ )
 		{
-			String label = ((DeviceEntry) deviceRegistry.getEntryList().get( i )).getLabel();
+			String label = deviceRegistry.getEntryList().get( i ).getLabel();
 
-			DeviceEntry entry = (DeviceEntry) deviceRegistry.getEntryList().get( i );
+			DeviceEntry entry = deviceRegistry.getEntryList().get( i );
 			String modelName = entry.getModel();
 
 			if( label.equals( CalibrationHelpActivityParseInfoRC$ByteData.indoorTemperatureLabel() ) )

@@ -729,7 +729,7 @@ public class AppUtils {
         for (ListItem item : items) {
             if (repairGuideResult != null && !repairGuideResult.getErrorList().isEmpty()) {
                 for (int j = 0; j < repairGuideResult.getErrorList().size(); j++) {
-                    if (item.text.equals(((RepairGuideItem) repairGuideResult.getErrorList().get(j)).errorCode)) {
+                    if (item.text.equals(repairGuideResult.getErrorList().get(j).errorCode)) {
 
                         repairGuideItems.add(repairGuideResult.getErrorList().get(j));
                         break;

@@ -31,7 +31,7 @@ public class ZipExtractor {
         FileInputStream in = new FileInputStream(zipFile);
         ZipArchiveInputStream archiveInputStream = (ZipArchiveInputStream) new ArchiveStreamFactory().createArchiveInputStream(UtilStrings.archiveType(), in);
         while (true) {
-            ZipArchiveEntry currentEntry = (ZipArchiveEntry) archiveInputStream.getNextZipEntry();
+            ZipArchiveEntry currentEntry = archiveInputStream.getNextZipEntry();
             if (currentEntry == null) {
                 break;
             }

@@ -27,8 +27,8 @@ class CommunicationUpdateRunnable implements Runnable {
         String host = this.response.getRegistryName();
         FileLogger.logWarnWithDefaultTag(StringCacheKt.registryLogPrefix() + host);
         for (int i = 0; i < this.response.getEntryList().size(); i++) {
-            label = ((DeviceEntry) this.response.getEntryList().get(i)).getLabel();
-            model = ((DeviceEntry) this.response.getEntryList().get(i)).getModel();
+            label = this.response.getEntryList().get(i).getLabel();
+            model = this.response.getEntryList().get(i).getModel();
             if (label.equals(Int64ValueOcSecureResource.fDC())) {
                 this.parent.dialog.cancelled = true;
             } else if (!label.equals(Int64ValueOcSecureResource.eOnRecentErrorCompleted())) {

@@ -20,7 +20,7 @@ class FileItemClickListener2 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
         // The path is built from the update folder and the file name, so updateFolder has to end
         // with a separator.
-        BatteryUpdateActivity.currentFilePath = BatteryUpdateActivity.updateFolder + ((File) this.activity.files.get(pos)).getName();
+        BatteryUpdateActivity.currentFilePath = BatteryUpdateActivity.updateFolder + this.activity.files.get(pos).getName();
         FileLogger.logAndReport(BatteryUpdateActivity.TAG, Int64ValueOcSecureResource.dToStringGetReadOnlyLookupMap() + BatteryUpdateActivity.currentFilePath);
         // Starting from the file list skips the model check.
         this.activity.skipModelCheck = true;

@@ -35,9 +35,9 @@ class ResponseStatusRunnable implements Runnable {
         }
         // The loop stops as soon as an update begins, so values are not changed while updating.
         for (int i = 0; i < this.response.getEntryList().size() && !BatteryUpdateActivity.updateInProgress; i++) {
-            String key = ((DeviceEntry) this.response.getEntryList().get(i)).getLabel();
-            long value = ((DeviceEntry) this.response.getEntryList().get(i)).getTimestamp();
-            String content = ((DeviceEntry) this.response.getEntryList().get(i)).getModel();
+            String key = this.response.getEntryList().get(i).getLabel();
+            long value = this.response.getEntryList().get(i).getTimestamp();
+            String content = this.response.getEntryList().get(i).getModel();
             for (MonitorItem item : this.activity.infoItems) {
                 // Rows that do not match the key are refreshed from file data and battery state on
                 // every pass.

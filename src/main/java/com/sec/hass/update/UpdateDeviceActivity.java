@@ -530,8 +530,8 @@ public class UpdateDeviceActivity extends BaseActivity {
 			Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
 
 			for(int index = 0; index < packet.getEntryList().size(); index++){
-				String label = ((DeviceEntry) packet.getEntryList().get(index)).getLabel();
-				String value = ((DeviceEntry) packet.getEntryList().get(index)).getModel();
+				String label = packet.getEntryList().get(index).getLabel();
+				String value = packet.getEntryList().get(index).getModel();
 
 				if (label.equals(Int64ValueOcSecureResource.fDC())) {
 					statusDialog.cancelled = true;

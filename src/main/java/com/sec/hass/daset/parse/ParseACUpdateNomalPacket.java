@@ -58,10 +58,10 @@ public class ParseACUpdateNomalPacket implements ParsePacket{
 	
 	public byte MakeCheckSum(byte [] data)
 	{
-		byte val =(byte)data[0];
+		byte val =data[0];
 		for(int i=1; i<data.length; i++)
 		{
-			val ^= (byte)data[i];
+			val ^= data[i];
 		}
 		return val;
 	}
@@ -280,7 +280,7 @@ public class ParseACUpdateNomalPacket implements ParsePacket{
 		
 		byte [] byteArrPacket = new byte[arrPacket.size()];		
 		for(int i=0; i<arrPacket.size(); i++) 
-			byteArrPacket[i] = (Byte) arrPacket.get(i);
+			byteArrPacket[i] = arrPacket.get(i);
 				
 	    return byteArrPacket;
 	}
@@ -524,7 +524,7 @@ public class ParseACUpdateNomalPacket implements ParsePacket{
 		int check = 0;
 		for(int i = 0; i < data.length; i ++)
 		{
-			check += (int)(data[i] & 0xff);
+			check += (data[i] & 0xff);
 		}
 		
 		check = (~check) + 1;

@@ -114,7 +114,7 @@ public class ParseCubeRefPacket extends ParseBaseRFPacket {
 			// Control support is recorded only when the list is empty, so the first device's
 			// packet fixes the list for every device afterwards.
 			if (ctrlSupportedIDs.isEmpty()) {
-				String[][] table = (String[][]) tableCtrlSupporIDsHashMap.get(commandID);
+				String[][] table = tableCtrlSupporIDsHashMap.get(commandID);
 				ArrayList<String> arrayList = new ArrayList<String>();
 				//=================================================================
 				// 명령어가 Bit(0,1)로 판단하여 지원하는 기능을 판단한다.
@@ -151,7 +151,7 @@ public class ParseCubeRefPacket extends ParseBaseRFPacket {
             isLock_A611 = true;
 			if (!tableMonSupporIDsHashMap.containsKey(commandID))
 				return;
-            String[][] table = (String[][]) tableMonSupporIDsHashMap.get(commandID);
+            String[][] table = tableMonSupporIDsHashMap.get(commandID);
 			ArrayList<String> arrayList = new ArrayList<String>();
 			//=================================================================
 			// 명령어가 Bit(0,1)로 판단하여 지원하는 기능을 판단한다.

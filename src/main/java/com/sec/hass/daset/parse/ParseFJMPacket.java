@@ -320,17 +320,17 @@ public class ParseFJMPacket implements ParsePacket {
 
                 // data[6] is sign-extended before the shift, so a high byte of 0x80 or more gives
                 // a negative version.
-                protocolVersions.put(sa, (int) (data[6]<<8|(data[7] & 0xff)));
+                protocolVersions.put(sa, (data[6]<<8|(data[7] & 0xff)));
 
                 if (1 == sa)
-                    protocolVersions.put(2, (int) (data[6]<<8|(data[7] & 0xff)));
+                    protocolVersions.put(2, (data[6]<<8|(data[7] & 0xff)));
             }
         } else if (ADDRESS_OUTDOOR == sa && 20000 == id) {
 
             if (protocolVersions.containsKey(sa))
                 return;
 
-            protocolVersions.put(sa, (int) (data[6]<<8|(data[7] & 0xff)));
+            protocolVersions.put(sa, (data[6]<<8|(data[7] & 0xff)));
         }
     }
 
@@ -1239,7 +1239,7 @@ public class ParseFJMPacket implements ParsePacket {
                 System.arraycopy(data, 1, buffer, 0, data.length - 1);
                 
                 // Only the low nibble picks the segment; 1..3 map to OptionData_RAC segments 0..2.
-                int bCode = (int) (data[0] & 0x0f);
+                int bCode = (data[0] & 0x0f);
                 FileLogger.logWarnWithDefaultTag(DefaultFillFormatterPackageVersion.bAInternalGetFieldAccessorTable() + bCode);
                 if( bCode >= 1 && bCode <= 3){
                 	
@@ -1274,7 +1274,7 @@ public class ParseFJMPacket implements ParsePacket {
                 byte[] buffer = new byte[data.length-1];
                 System.arraycopy(data, 1, buffer, 0, data.length - 1);
                 
-                int bCode = (int) (data[0] & 0xff);
+                int bCode = (data[0] & 0xff);
                 if(bCode >= 0 && bCode <= 1){
                     if(optionInstallRAC.get(preSA) == null){
                     	InstallCycleOption_RAC newOptionInstallRAC = new InstallCycleOption_RAC();
@@ -1295,7 +1295,7 @@ public class ParseFJMPacket implements ParsePacket {
                 byte[] buffer = new byte[data.length-1];
                 System.arraycopy(data, 1, buffer, 0, data.length - 1);
                 
-                int bCode = (int) (data[0] & 0xff);
+                int bCode = (data[0] & 0xff);
                 if(bCode >= 0 && bCode <= 1){
                     if(optionCycleRAC.get(preSA, null) == null){
                         InstallCycleOption_RAC newOptionInstallRAC = new InstallCycleOption_RAC();
@@ -1363,7 +1363,7 @@ public class ParseFJMPacket implements ParsePacket {
 
                     byte[] buffer = new byte[data.length-1];
                     System.arraycopy(data, 1, buffer, 0, data.length - 1);
-                    int tempSerialPart = (int) (data[0] & 0xff);
+                    int tempSerialPart = (data[0] & 0xff);
                     if( tempSerialPart > 2 || tempSerialPart < 0){
                     	return "";
                     }
@@ -1384,7 +1384,7 @@ public class ParseFJMPacket implements ParsePacket {
                 	// part holds 3 bytes, which with 4+4+4 makes 15.
                 	if(141 == mode){
                 		tempSerialNumber = serialNumberOutdoor1;
-                    	tempSerialPart = (int) (data[0] & 0xff) - 2;	
+                    	tempSerialPart = (data[0] & 0xff) - 2;	
                     	if( tempSerialPart > 3 || tempSerialPart < 0){
                     		return "";
                     	}
@@ -1395,7 +1395,7 @@ public class ParseFJMPacket implements ParsePacket {
                 	} else {
                     	// Other outdoor modes number parts from 1, in three 6-byte fragments
                     	// clipped to 15 bytes.
-                    	tempSerialPart = (int) (data[0] & 0xff) - 1;
+                    	tempSerialPart = (data[0] & 0xff) - 1;
                     	
                     	String tempLog = tempSerialPart + sLine+ HexUtil.toHexString(buffer);
                     	

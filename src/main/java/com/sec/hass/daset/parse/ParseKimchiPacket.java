@@ -196,7 +196,7 @@ public class ParseKimchiPacket extends ParseBaseRFPacket {	// 김치냉장고 RF
             if(!tableCtrlSupporIDsHashMap.containsKey(command) || !ctrlSupportedIDs.isEmpty())
                 return;
 
-            String[][] table = (String[][]) tableCtrlSupporIDsHashMap.get(command);
+            String[][] table = tableCtrlSupporIDsHashMap.get(command);
             ArrayList<String> lstID = new ArrayList<>();
 
             for (int nRow = 0; nRow < 24; nRow++) {
@@ -231,7 +231,7 @@ public class ParseKimchiPacket extends ParseBaseRFPacket {	// 김치냉장고 RF
             if (!tableMonSupporIDsHashMap.containsKey(command))
                 return;
 
-            String[][] table = (String[][]) tableMonSupporIDsHashMap.get(command);
+            String[][] table = tableMonSupporIDsHashMap.get(command);
             ArrayList<String> lstID = new ArrayList<>();
 
             // The table has 24 rows, the same as the copied bitmap, so every byte is indexed.
@@ -306,7 +306,7 @@ public class ParseKimchiPacket extends ParseBaseRFPacket {	// 김치냉장고 RF
         	int nData = baData[0] & 0xFF;
         	if((nData != 0)) {
         		ArrayList<String> lstID = new ArrayList<String>();
-        		String[][] arrPkt = (String[][])tableMonSupporIDsHashMap.get(0xA612);
+        		String[][] arrPkt = tableMonSupporIDsHashMap.get(0xA612);
         		for(int i = 0; i < 4; i ++) {
         			String keyID = arrPkt[i][0];
         			lstID.add(keyID);
@@ -330,7 +330,7 @@ public class ParseKimchiPacket extends ParseBaseRFPacket {	// 김치냉장고 RF
         	nData = baData[4] & 0xFF;
         	if((nData != 0)) {
         		ArrayList<String> lstID = new ArrayList<String>();
-        		String[][] arrPkt = (String[][])tableMonSupporIDsHashMap.get(0xA612);
+        		String[][] arrPkt = tableMonSupporIDsHashMap.get(0xA612);
         		for(int i = 4; i < 8; i ++) {
         			String keyID = arrPkt[i][0];
         			lstID.add(keyID);

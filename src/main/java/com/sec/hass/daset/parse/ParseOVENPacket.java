@@ -464,7 +464,7 @@ public class ParseOVENPacket implements ParsePacket {
     }
 
     public boolean checkTail(int nTailPos) {
-        return ((byte) Buffer.get(nTailPos).byteValue()) == HexUtil.hexToBytes(DiagnosisCodes.etx())[0];
+        return (Buffer.get(nTailPos).byteValue()) == HexUtil.hexToBytes(DiagnosisCodes.etx())[0];
     }
 
     /**

@@ -304,7 +304,7 @@ public abstract class ParseScubePacket extends BaseParsePacket {
 
 	public int getFrmId(byte[] parseBytes) {
 		// The frame id is the unsigned byte at offset 9, in the range 0 to 255.
-		return (int) (parseBytes[9] & 0xFF);
+		return (parseBytes[9] & 0xFF);
 	}
 
 	public abstract String getErrorValue(String key);
@@ -345,7 +345,7 @@ public abstract class ParseScubePacket extends BaseParsePacket {
 			return -1;
 		}
 
-		int cmdLength = (int) (Buffer.get(pos + 3) & 0xFF);
+		int cmdLength = (Buffer.get(pos + 3) & 0xFF);
 
 		return cmdLength;
 	}

@@ -491,7 +491,7 @@ public class ParseWACPacket implements ParsePacket {
      * Byte 11 is the packet number, read as an unsigned value from 0 to 255.
      */
     public int getPacketNumber(byte[] data) {
-        return (int) (data[11] & 0xff);
+        return (data[11] & 0xff);
     }
 
 
@@ -697,7 +697,7 @@ public class ParseWACPacket implements ParsePacket {
      * 0x02, and shifted right once that gives 1 (TYPE_VAR). 0x06 gives 3 (TYPE_STRUCT).
      */
     private int getMessageType(byte[] data) {
-        return (int) (data[0] & 0x06) >> 1;
+        return (data[0] & 0x06) >> 1;
     }
 
     @Override

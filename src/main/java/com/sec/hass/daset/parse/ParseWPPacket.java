@@ -266,7 +266,7 @@ public class ParseWPPacket extends ParseBaseRFPacket {
 			{
 				// Only whole bytes are tested here: any nonzero value in byte 0 turns on all of
 				// rows 0 to 3, and per-bit positions are ignored.
-				if( (int)(buff[0]&0xFF) > 0 )
+				if( (buff[0]&0xFF) > 0 )
 				{
 					for(int i=0;i<4;i++) 
 					{
@@ -277,7 +277,7 @@ public class ParseWPPacket extends ParseBaseRFPacket {
 				}
 			}
 			{
-				if( (int)(buff[4]&0xFF) > 0 )
+				if( (buff[4]&0xFF) > 0 )
 				{
 					// Rows 4 to 7 hold no entries in the extended table, so empty entries are
 					// skipped.
