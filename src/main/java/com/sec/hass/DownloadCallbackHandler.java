@@ -42,14 +42,14 @@ class DownloadCallbackHandler
   
   public void onCancel()
   {
-    Toast.makeText(activity, DownloadTexts.cancelledText(), 1).show();
+    Toast.makeText(activity, DownloadTexts.cancelledText(), Toast.LENGTH_LONG).show();
   }
   
   public void onComplete()
   {
     String newEntry = DownloadTexts.completedText();
     FileLogger.logWarn(DownloadsActivity.TAG, newEntry);
-    Toast.makeText(activity, newEntry, 1).show();
+    Toast.makeText(activity, newEntry, Toast.LENGTH_LONG).show();
     // Only the first file's path is used to search, so the manifest must hold at least one entry
     // or get(0) throws.
     List soFiles = DataProviderFactory.getCurrentProvider().loadItemsFor(updateInfo.files.get(0).filePath);
@@ -114,13 +114,13 @@ class DownloadCallbackHandler
     }
     else
     {
-      Toast.makeText(activity, DownloadTexts.emptyListText(), 1).show();
+      Toast.makeText(activity, DownloadTexts.emptyListText(), Toast.LENGTH_LONG).show();
     }
   }
   
   public void onFail()
   {
-    Toast.makeText(activity, DownloadTexts.failedText(), 1).show();
+    Toast.makeText(activity, DownloadTexts.failedText(), Toast.LENGTH_LONG).show();
     String fileList = activity.pref.getString(DownloadsActivity.updateFilePath);
     UpdateManifest updateInfo = UpdateManifest.loadFromArchive(DownloadsActivity.updateFilePath);
     // The stored manifest JSON and the one read from the archive must both parse; if either is

@@ -56,9 +56,9 @@ public class FileListAdapter extends ArrayAdapter<ListItem> {
         TextView textView3 = (TextView) inflate.findViewById(R.id.file_option);
         ImageView imageView = (ImageView) inflate.findViewById(R.id.more_menu);
         View findViewById = inflate.findViewById(R.id.divider);
-        // The last row hides its divider with INVISIBLE (4), so the row height stays the same.
+        // The last row hides its divider with INVISIBLE, so the row height stays the same.
         if (i == this.files.size() - 1) {
-            findViewById.setVisibility(4);
+            findViewById.setVisibility(View.INVISIBLE);
         }
         ListItem listItem = this.files.get(i);
         // Each item must carry a File under this property key; a missing entry fails on the next
@@ -82,7 +82,7 @@ public class FileListAdapter extends ArrayAdapter<ListItem> {
             textView3.setText("");
         }
         // Context.getColor needs API 23, so below that no highlighting is applied.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             TextHighlighter highlighter = new TextHighlighter();
             highlighter.setForegroundColor(context.getColor(R.color.blue_oneui));
             highlighter.addTarget(textView2);

@@ -102,7 +102,7 @@ class FileDownloadTask extends ProgressTask {
     protected boolean canRun() {
         Context ctx = context;
         String message = CachedStrings.aStartDiagnosis();
-        Toast.makeText(ctx, message, 0).show();
+        Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
         NotificationFragment target = this.fragment;
         target.updateNotification(target.fileName, message, 100);
         return true;
@@ -119,6 +119,6 @@ class FileDownloadTask extends ProgressTask {
             message = CachedStrings.aStartDiagnosis();
         }
         this.fragment.updateNotification(this.fragment.fileName, message, 100);
-        Toast.makeText(this.context, message, 0).show();
+        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -82,7 +82,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
             if (i == 0) {
                 tabTv.setBackground(getDrawable(R.drawable.bg_tabwidget_selected));
                 tabTv.setTypeface(ResourcesCompat.getFont(mContext, R.font.newsec_600semibold));
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     tabTv.setTextColor(getColor(R.color.tab_widget_text_selected));
                 }
             }
@@ -112,7 +112,7 @@ public class NotiActivity extends BaseActivity implements View.OnClickListener {
     private View createTabView(int i) {
         View view = LayoutInflater.from(this)
                 .inflate(R.layout.custom_tablayout, null);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (i == 0) {
                 view.setForegroundGravity(Gravity.LEFT);
             } else if (i == 2) {

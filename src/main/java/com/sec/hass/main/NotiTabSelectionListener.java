@@ -35,7 +35,7 @@ class NotiTabSelectionListener implements TabLayout.OnTabSelectedListener {
         if(tabView != null) {
             TextView tabTv = tabView.findViewById(R.id.tab_text);
             tabTv.setTypeface(ResourcesCompat.getFont(activity.mContext, R.font.newsec_400regular));
-            if(Build.VERSION.SDK_INT >= 23) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 tabTv.setBackgroundColor(activity.getColor(R.color.colorPrimary_OneUi));
                 tabTv.setTextColor(activity.getColor(R.color.tab_widget_text_unselected));
             }
@@ -51,7 +51,7 @@ class NotiTabSelectionListener implements TabLayout.OnTabSelectedListener {
             TextView tabTv = tabView.findViewById(R.id.tab_text);
             tabTv.setBackground(activity.getDrawable(R.drawable.bg_tabwidget_selected));
             tabTv.setTypeface(ResourcesCompat.getFont(activity.mContext, R.font.newsec_600semibold));
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 tabTv.setTextColor(activity.getColor(R.color.tab_widget_text_selected));
             }
         }

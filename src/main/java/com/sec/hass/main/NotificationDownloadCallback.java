@@ -88,7 +88,7 @@ class NotificationDownloadCallback implements NotificationCallback {
 
         // On API 26 and later a notification must belong to a channel; creating an existing
         // channel again is allowed.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String id = StdArraySerializers$ShortArraySerializerp.b_inputStream();
             CharSequence name = StdArraySerializers$ShortArraySerializerp.bGetSchemaWriteAsId();
             int importance = NotificationManager.IMPORTANCE_HIGH;

@@ -210,7 +210,7 @@ public class LocationService extends Service implements LocationListener
 	{
 		// Bails out only when both permissions are denied. One granted permission is enough to
 		// continue.
-		if (Build.VERSION.SDK_INT >= 23 && android.support.v4.content.ContextCompat.checkSelfPermission(context, B$hc.setDrawEntryLabelsA()) != PackageManager.PERMISSION_GRANTED && android.support.v4.content.ContextCompat.checkSelfPermission(context, B$hc.setDrawCenterTextIsExplicitlyNamed()) != PackageManager.PERMISSION_GRANTED) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && android.support.v4.content.ContextCompat.checkSelfPermission(context, B$hc.setDrawEntryLabelsA()) != PackageManager.PERMISSION_GRANTED && android.support.v4.content.ContextCompat.checkSelfPermission(context, B$hc.setDrawCenterTextIsExplicitlyNamed()) != PackageManager.PERMISSION_GRANTED) {
 			return;
 		}
 		locationManager = (LocationManager) context.getSystemService(d$dj.aDNewArray());

@@ -26,15 +26,15 @@ class FirmwareFlashTask extends ProgressTask {
     @Override
     protected void onResult(int result) {
         if (result == 1) {
-            Toast.makeText(this.context, R.string.UPDATE_COM_UPDATE_OK, 0).show();
+            Toast.makeText(this.context, R.string.UPDATE_COM_UPDATE_OK, Toast.LENGTH_SHORT).show();
         } else if (result == 0) {
-            Toast.makeText(this.context, R.string.UPDATE_COM_UPDATE_FAIL, 0).show();
+            Toast.makeText(this.context, R.string.UPDATE_COM_UPDATE_FAIL, Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     protected boolean canRun() {
-        Toast.makeText(this.context, R.string.UPDATE_COM_UPDATE_FAIL, 0).show();
+        Toast.makeText(this.context, R.string.UPDATE_COM_UPDATE_FAIL, Toast.LENGTH_SHORT).show();
         return true;
     }
 

@@ -19,10 +19,10 @@ class LegacyPrepareTask extends ProgressTask {
         // A result of 0 means cancelled or failed; otherwise a new progress task is created and
         // started to run the flash.
         if (result == 0) {
-            Toast.makeText(this.context, R.string.AC_LEGACY_UPDATE_CNCL_MSG, 0).show();
+            Toast.makeText(this.context, R.string.AC_LEGACY_UPDATE_CNCL_MSG, Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(this.context, R.string.AC_LEGACY_UPDATE_SUCCESS_MSG, 0).show();
+        Toast.makeText(this.context, R.string.AC_LEGACY_UPDATE_SUCCESS_MSG, Toast.LENGTH_SHORT).show();
         UpdateTargetDialog2 updateTargetDialog2 = this.updater;
         updateTargetDialog2.progressTask = updateTargetDialog2.createProgressTask();
         this.updater.progressTask.execute(new Void[0]);
@@ -30,7 +30,7 @@ class LegacyPrepareTask extends ProgressTask {
 
     @Override
     protected boolean canRun() {
-        Toast.makeText(this.context, R.string.AC_LEGACY_UPDATE_CNCL_MSG, 0).show();
+        Toast.makeText(this.context, R.string.AC_LEGACY_UPDATE_CNCL_MSG, Toast.LENGTH_SHORT).show();
         return true;
     }
 

@@ -21,9 +21,9 @@ class UpdateStartClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (BatteryUpdateActivity.currentFilePath == null || ParseBatteryPacket.isPF()) {
-            Toast.makeText(this.activity.mContext, this.activity.getString(R.string.UPDATE_REQUEST_TRY_AGAIN), 0).show();
+            Toast.makeText(this.activity.mContext, this.activity.getString(R.string.UPDATE_REQUEST_TRY_AGAIN), Toast.LENGTH_SHORT).show();
         } else if (!this.activity.hasAllValues()) {
-            Toast.makeText(this.activity.mContext, this.activity.getString(R.string.LOADING_HELP_1), 0).show();
+            Toast.makeText(this.activity.mContext, this.activity.getString(R.string.LOADING_HELP_1), Toast.LENGTH_SHORT).show();
         } else if (!this.activity.isCurrentVersion()) {
             // A start by button always keeps the model check, unlike picking a file from the list.
             this.activity.skipModelCheck = false;

@@ -1,6 +1,7 @@
 package com.sec.hass.update;
 
 import android.os.Build;
+import android.view.View;
 import android.widget.ArrayAdapter;
 
 import com.sec.hass.R;
@@ -23,26 +24,25 @@ class UpdateStatusRunnable implements Runnable {
         // hasAllValues is false.
         if (BatteryUpdateActivity.modelCode == 5) {
             if (!this.activity.verified || this.activity.hasAllValues()) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     this.activity.shipModeButton.setBackgroundColor(this.activity.getColor(R.color.a14));
                 }
                 this.activity.shipModeButton.setText(R.string.BATTERY_FW_UPDATE_SET_SHIP_MODE_NOT_COMPLETED);
             } else {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     this.activity.shipModeButton.setBackgroundColor(this.activity.getColor(R.color.green));
                 }
                 this.activity.shipModeButton.setText(R.string.BATTERY_FW_UPDATE_SET_SHIP_MODE_COMPLETED);
             }
         }
         if (this.activity.hasAllValues()) {
-            // 8 is View.GONE; the file list is hidden once all values are known.
-            this.activity.fileListView.setVisibility(8);
+            // The file list is hidden once all values are known.
+            this.activity.fileListView.setVisibility(View.GONE);
         } else if (BatteryUpdateActivity.modelCode == 5) {
             this.activity.refreshFileList();
         } else {
-            // 0 is View.VISIBLE; 17367043 is android.R.layout.simple_list_item_1.
-            this.activity.fileListView.setVisibility(0);
-            ArrayAdapter fileAdapter = new ArrayAdapter<>(this.activity.mContext, 17367043, this.activity.fileNames);
+            this.activity.fileListView.setVisibility(View.VISIBLE);
+            ArrayAdapter fileAdapter = new ArrayAdapter<>(this.activity.mContext, android.R.layout.simple_list_item_1, this.activity.fileNames);
             this.activity.fileListView.setAdapter(fileAdapter);
         }
     }

@@ -123,7 +123,7 @@ public class DiagnosisMenuController extends BaseDiagMenu {
          }
 
          // Below API 24 the streams are not available, so the result is filled with a plain loop.
-         if (Build.VERSION.SDK_INT >= 24) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             result = children.stream().map(list -> list.stream().toArray(size -> new String[size])).toArray(size -> new String[size][]);
          } else {
             result = new String[children.size()][];
