@@ -11,56 +11,56 @@ class DeviceTypeSwitchMap {
     /**
      * Sized by DEL.values().length so every ordinal is a valid index.
      */
-    static final /* synthetic */ int[] weekDaySwitchMap = new int[DEL.values().length];
+    static final /* synthetic */ int[] deviceTypeSwitchMap = new int[DEL.values().length];
     static {
         // Each entry is guarded separately, so a constant missing at run time skips only its own
         // entry and leaves the others set.
         try {
-            weekDaySwitchMap[DEL.F1_SquarefyicationAirConditioner.ordinal()] = 1;
+            deviceTypeSwitchMap[DEL.F1_SquarefyicationAirConditioner.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            weekDaySwitchMap[DEL.F1_SquarefyicationCentralAirconditioner.ordinal()] = 2;
+            deviceTypeSwitchMap[DEL.F1_SquarefyicationCentralAirconditioner.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            weekDaySwitchMap[DEL.F1_SquarefyicationRefrigerator.ordinal()] = 3;
+            deviceTypeSwitchMap[DEL.F1_SquarefyicationRefrigerator.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            weekDaySwitchMap[DEL.F1_SquarefyicationWasherDryer.ordinal()] = 4;
+            deviceTypeSwitchMap[DEL.F1_SquarefyicationWasherDryer.ordinal()] = 4;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            weekDaySwitchMap[DEL.F1_SquareficationClothCare.ordinal()] = 5;
+            deviceTypeSwitchMap[DEL.F1_SquareficationClothCare.ordinal()] = 5;
         } catch (NoSuchFieldError e5) {
         }
         try {
-            weekDaySwitchMap[DEL.F1_SquareficationWasher.ordinal()] = 6;
+            deviceTypeSwitchMap[DEL.F1_SquareficationWasher.ordinal()] = 6;
         } catch (NoSuchFieldError e6) {
         }
         try {
-            weekDaySwitchMap[DEL.F1_SquareficationChestFreezer.ordinal()] = 7;
+            deviceTypeSwitchMap[DEL.F1_SquareficationChestFreezer.ordinal()] = 7;
         } catch (NoSuchFieldError e7) {
         }
         try {
-            weekDaySwitchMap[DEL.F1_SquarefyicationAirPurifier.ordinal()] = 8;
+            deviceTypeSwitchMap[DEL.F1_SquarefyicationAirPurifier.ordinal()] = 8;
         } catch (NoSuchFieldError e8) {
         }
         try {
-            weekDaySwitchMap[DEL.F1_8700_AC.ordinal()] = 9;
+            deviceTypeSwitchMap[DEL.F1_8700_AC.ordinal()] = 9;
         } catch (NoSuchFieldError e9) {
         }
         try {
-            weekDaySwitchMap[DEL.F1_8700_CAC.ordinal()] = 10;
+            deviceTypeSwitchMap[DEL.F1_8700_CAC.ordinal()] = 10;
         } catch (NoSuchFieldError e10) {
         }
         try {
-            weekDaySwitchMap[DEL.F1_8700_Refrigerator.ordinal()] = 11;
+            deviceTypeSwitchMap[DEL.F1_8700_Refrigerator.ordinal()] = 11;
         } catch (NoSuchFieldError e11) {
         }
         try {
-            weekDaySwitchMap[DEL.F1_8700_WM.ordinal()] = 12;
+            deviceTypeSwitchMap[DEL.F1_8700_WM.ordinal()] = 12;
         } catch (NoSuchFieldError e12) {
         }
     }
