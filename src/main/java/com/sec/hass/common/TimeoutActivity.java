@@ -45,7 +45,6 @@ public abstract class TimeoutActivity extends BaseHassActivity {
      */
     public boolean dispatchTouchEvent(MotionEvent ev) {
         this.mTimeClass.setLastTouchTime(System.currentTimeMillis());
-        long toekckenTime = System.currentTimeMillis();
         this.stopTimeOutTimer();
         this.startTimeOutTimer();
         return super.dispatchTouchEvent(ev);

@@ -181,8 +181,7 @@ public class ResponseCache {
             }
          }
 
-         boolean result1 = result;
-         return result1;
+         return result;
       }
    }
 }

@@ -38,8 +38,7 @@ public class TokenCipher {
         cipher.init(Cipher.DECRYPT_MODE, keySpec, new GCMParameterSpec(128, payload.iv));
         cipher.updateAAD(payload.aad, 0, 9);
         payload.plainText = cipher.doFinal(payload.cipherText);
-        String string = new String(payload.plainText, StandardCharsets.UTF_8);
-        return string;
+        return new String(payload.plainText, StandardCharsets.UTF_8);
     }
 
     // Nonce: first 6 session bytes, then the low 6 bytes of the counter, big-endian
@@ -124,8 +123,7 @@ public class TokenCipher {
         BaseConnection p = new BaseConnection();
         fillPayload(p, deviceKey, data, data.length());
         try {
-            String s = decryptPayload(p);
-            return s;
+            return decryptPayload(p);
         } catch (Exception ex) {
             FileLogger.logDebug(PluginProtos$CodeGeneratorResponse$FileOrBuilderlb.bBANumberNode(),
                     PluginProtos$CodeGeneratorResponse$FileOrBuilderlb.aBToStringAF() +ex.getMessage());
@@ -137,8 +135,7 @@ public class TokenCipher {
         BaseConnection p = new BaseConnection();
         prepareEncryption(p, deviceKey, data, data.length());
         try {
-            String s = encryptPayload(p);
-            return s;
+            return encryptPayload(p);
         } catch (Exception ex) {
             FileLogger.logDebug(PluginProtos$CodeGeneratorResponse$FileOrBuilderlb.bBANumberNode(),
                     PluginProtos$CodeGeneratorResponse$FileOrBuilderlb.aStartNestedScroll()+ex.getMessage());

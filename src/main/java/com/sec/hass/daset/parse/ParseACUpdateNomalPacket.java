@@ -487,36 +487,31 @@ public class ParseACUpdateNomalPacket implements ParsePacket{
 
 	@Override
 	public byte[] MakeSendMsg(String cmd, int value) {
-		byte[] temp = null;
-		return temp;
+		return null;
 	}
 
 
 	@Override
 	public byte[] MakeSendMsg(String cmd, String value) {
-		byte[] temp = null;
-		return temp;
+		return null;
 	}
 
 
 	@Override
 	public byte[] UpdateSendPacket(int cmd, int value) {
-		byte[] temp = null;
-		return temp;
+		return null;
 	}
 
 
 	@Override
 	public byte[] GetSendPacket() {
-		byte[] temp = null;
-		return temp;
+		return null;
 	}
 
 
 	@Override
 	public byte[] GetDataField(byte[] data) {
-		byte[] temp = null;
-		return temp;
+		return null;
 	}
 	
 	public byte[] MakeFullDataCheckSum(byte[] data)

@@ -85,8 +85,7 @@ public class PacketRequestSource extends FirmwareUpdateBase {
                 data,
                 HexUtil.toBytes(data_data));
 
-        String strValue = HexUtil.toHex(packet);
-        return strValue;
+        return HexUtil.toHex(packet);
     }
 
     /**

@@ -43,8 +43,7 @@ public class TechTipAdapter extends RecyclerView.Adapter<TechTipAdapter.ViewHold
     @Override
     public TechTipAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_tech_tip_row, viewGroup, false);
-        TechTipAdapter.ViewHolder pvh = new TechTipAdapter.ViewHolder(v);
-        return pvh;
+        return new TechTipAdapter.ViewHolder(v);
     }
 
     @Override
