@@ -42,8 +42,8 @@ class FileDownloadTask extends ProgressTask {
         // The same path segment is used in the URL, in the target folder and in
         // NotificationFragment.updateNotification. All three must stay in step, or the size shown
         // afterwards is read from a different file.
-        String writeSegmentedRawD = DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD();
-        request.setUrl(str + writeSegmentedRawD + requestSuffix);
+        String pathSegment = DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD();
+        request.setUrl(str + pathSegment + requestSuffix);
         boolean result = request.sendPost();
         publishProgress(new Integer[]{20});
         if (result) {
@@ -59,7 +59,7 @@ class FileDownloadTask extends ProgressTask {
             // The name is set on the fragment before the write, because onResult and canRun pass
             // fragment.fileName to updateNotification.
             fragment.fileName = ((NotiFilesResponse) ((ArrayList) obj).get(0)).name;
-            String dirPath = AppUtils.getStorageRootPath() + writeSegmentedRawD;
+            String dirPath = AppUtils.getStorageRootPath() + pathSegment;
             FileLogger.logDebug(fragment.tag, CachedStrings.aGetCountADisable() + dirPath);
             try {
                 File file = new File(dirPath + fragment.fileName);
