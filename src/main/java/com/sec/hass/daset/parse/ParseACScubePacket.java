@@ -68,21 +68,21 @@ public class ParseACScubePacket extends ParseScubePacket {
 
     @Override
     protected void initHashMap() {
-        String orientation = AcScubeKeys.aSetOrientation();
+        String thirdNumberKey = AcScubeKeys.aSetOrientation();
 
-        String valuesAsArray = AcScubeKeys.aWriteValuesAsArray();
-        String setDtid = AcScubeKeys.aGetSetDtid();
-        String newBuilder = AcScubeKeys.aCMergeFrom();
+        String secondNumberKey = AcScubeKeys.aWriteValuesAsArray();
+        String firstNumberKey = AcScubeKeys.aGetSetDtid();
+        String statusKey = AcScubeKeys.aCMergeFrom();
 
         // Built once. Later calls keep the existing map, including any entries added elsewhere.
         if (dataTypeMap == null) {
             dataTypeMap = new HashMap<String, ValueFormatter>();
 
             // Only the first key is a status. The other three are formatted as numbers.
-            dataTypeMap.put(newBuilder, new ValueFormatter(ValueType.STATUS));
-            dataTypeMap.put(setDtid, new ValueFormatter(ValueType.NUMBER));
-            dataTypeMap.put(valuesAsArray, new ValueFormatter(ValueType.NUMBER));
-            dataTypeMap.put(orientation, new ValueFormatter(ValueType.NUMBER));
+            dataTypeMap.put(statusKey, new ValueFormatter(ValueType.STATUS));
+            dataTypeMap.put(firstNumberKey, new ValueFormatter(ValueType.NUMBER));
+            dataTypeMap.put(secondNumberKey, new ValueFormatter(ValueType.NUMBER));
+            dataTypeMap.put(thirdNumberKey, new ValueFormatter(ValueType.NUMBER));
 
         }
 
@@ -97,21 +97,21 @@ public class ParseACScubePacket extends ParseScubePacket {
 
             ChannelInfo info = new ChannelInfo(AcScubeKeys.aCAWriteArray());
             // The pair (0, 2) is the allowed range for this status value.
-            info.valuesByKey.put(newBuilder, new Pair<Integer, Integer>(0, 2));
+            info.valuesByKey.put(statusKey, new Pair<Integer, Integer>(0, 2));
             AChannel.put(StringConstants3.setService_portC(), info);
 
             info = new ChannelInfo(AcScubeKeys.bGetPadding());
             // The three numeric keys share the range (0, 418). Each one is registered under its
             // own channel key.
-            info.valuesByKey.put(setDtid, new Pair<Integer, Integer>(0, 418));
+            info.valuesByKey.put(firstNumberKey, new Pair<Integer, Integer>(0, 418));
             AChannel.put(e$ama$b.aAUpdateReceivedDataB(), info);
 
             info = new ChannelInfo(AcScubeKeys.bShortFromChars());
-            info.valuesByKey.put(valuesAsArray, new Pair<Integer, Integer>(0, 418));
+            info.valuesByKey.put(secondNumberKey, new Pair<Integer, Integer>(0, 418));
             AChannel.put(e$ama$b.getDefaultInstanceForTypeIsPublic(), info);
 
             info = new ChannelInfo(AcScubeKeys.bSFindReferenceType());
-            info.valuesByKey.put(orientation, new Pair<Integer, Integer>(0, 418));
+            info.valuesByKey.put(thirdNumberKey, new Pair<Integer, Integer>(0, 418));
             AChannel.put(e$ama$b.newBuilderK(), info);
         }
     }
