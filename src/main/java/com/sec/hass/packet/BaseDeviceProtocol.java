@@ -229,7 +229,7 @@ public abstract class BaseDeviceProtocol extends UsbSerialHandler {
 
     @Override
     public boolean checkBytes(byte[] bytes) {
-        return dispatchResults(parseBytes2(bytes));
+        return dispatchResults(appendAndParseFrames(bytes));
     }
 
     @Override
@@ -249,7 +249,7 @@ public abstract class BaseDeviceProtocol extends UsbSerialHandler {
     /**
      * A null input still parses whatever is already in the buffer.
      */
-    protected ArrayList<BlockSequence> parseBytes2(byte[] bytes) {
+    protected ArrayList<BlockSequence> appendAndParseFrames(byte[] bytes) {
         if (bytes != null) {
             appendBuffer(bytes);
         }

@@ -147,7 +147,7 @@ public class DiagnosisFrameHandler extends BaseDeviceProtocol {
 
         byte[] ack = new byte[] {0x06};
 
-        ArrayList<BlockSequence> sequences = parseBytes2(data);
+        ArrayList<BlockSequence> sequences = appendAndParseFrames(data);
         if (sequences != null) {
 
             for (BlockSequence blockSequence : sequences) {
