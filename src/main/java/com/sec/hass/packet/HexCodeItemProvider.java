@@ -136,11 +136,11 @@ public class HexCodeItemProvider  extends CommandSequence {
         // The checksum covers the prefix together with the location bytes, and is appended before
         // the fixed suffix.
         byte[] byteXData = CryptoUtil.calculate(descriptor, HexUtil.fromHex(data));
-        String xAxis = HexUtil.toHex(byteXData);
+        String checksumHex = HexUtil.toHex(byteXData);
 
         DataRequestConfig requestItem = new DataRequestConfig();
         requestItem.retryCount = 3;
-        requestItem.data = cmdStr + subStr + xAxis + DiagnosisCodes.requestSuffix(); //Concatenated value
+        requestItem.data = cmdStr + subStr + checksumHex + DiagnosisCodes.requestSuffix(); //Concatenated value
         requestItem.kind = RequestType.REQUEST;
         requestItem.previousState = RequestPriority.NORMAL;
         requestItem.defaultState = RequestPriority.NORMAL;

@@ -46,10 +46,10 @@ public class RepresentationHandler implements RepresentationCallback {
         FileLogger.logDebug(MenuItemStrings.attributeTag(), MenuItemStrings.logSeparator());
 
         if (oRcsRepresentation.getAttributes().contains(MenuItemStrings.payloadKey())) {
-            String unknownFields = oRcsRepresentation.getAttributes().get(MenuItemStrings.payloadKey()).asString();
+            String payload = oRcsRepresentation.getAttributes().get(MenuItemStrings.payloadKey()).asString();
             // Returning here also skips the flag and result checks below, so resultCode stays
             // unchanged for an empty payload.
-            if (unknownFields == null || unknownFields.isEmpty() || unknownFields.equals(MenuItemStrings.emptyPayload())) {
+            if (payload == null || payload.isEmpty() || payload.equals(MenuItemStrings.emptyPayload())) {
                 return;
             }
 
@@ -62,7 +62,7 @@ public class RepresentationHandler implements RepresentationCallback {
             FileLogger.logDebug(DiagStrings.representationTag(), MenuItemStrings.payloadReceived());
             // The decoded string is treated as hex text and converted to bytes before being passed
             // on.
-            String strMessage = AppUtils.decodeString(unknownFields);
+            String strMessage = AppUtils.decodeString(payload);
             dataReceived = true;
 
             if (service.uiListener != null && strMessage.contains(JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.onErrorA())) {
