@@ -2,6 +2,7 @@ package com.sec.hass.adapters;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -131,7 +132,7 @@ public class ErrorItemAdapter extends ArrayAdapter<ErrorItem> {
                 case 3:
                 case 4:
                 case 5:
-                    errorItemViewHolder.codeView.setTextColor(-65536);
+                    errorItemViewHolder.codeView.setTextColor(Color.RED);
                     break;
                 default:
                     break;
