@@ -55,7 +55,7 @@ public class ExpandableUpdateAdapter extends BaseExpandableListAdapter {
         fileAdapter.notifyDataSetChanged();
         View inflate = ((LayoutInflater) context.getSystemService(JsonFactory$Featuref.DToString())).inflate(R.layout.micom_list_item_file, null);
         // An unspecified measure spec lets the row report its natural height.
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         inflate.measure(makeMeasureSpec, makeMeasureSpec);
         // The nested list is sized to fit every row so it does not scroll inside the expandable
         // list; e.g. 4 files of 60 px give 240 px. This assumes all rows share the sample row's

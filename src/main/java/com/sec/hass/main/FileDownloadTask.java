@@ -52,8 +52,7 @@ class FileDownloadTask extends ProgressTask {
             // Only element 0 of the parsed list is used. An empty list throws from get(0), and
             // nothing in this method catches that.
             Object obj = JsonUtil.fromJsonFieldType(request.getResponseBody(), new NotiFilesCallback(this).getType());
-            // Flag 0 is Base64.DEFAULT.
-            byteArray = Base64.decode(((NotiFilesResponse) ((ArrayList) obj).get(0)).buffer, 0);
+            byteArray = Base64.decode(((NotiFilesResponse) ((ArrayList) obj).get(0)).buffer, Base64.DEFAULT);
             publishProgress(new Integer[]{80});
 
             // The name is set on the fragment before the write, because onResult and canRun pass

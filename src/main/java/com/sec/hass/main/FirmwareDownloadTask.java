@@ -96,8 +96,7 @@ class FirmwareDownloadTask extends ProgressTask {
             // Only the first response entry is used; an empty list throws.
             ArrayList<NotiFilesResponse> filesResponse = (ArrayList<NotiFilesResponse>) JsonUtil.fromJsonType(request.getResponseBody(), new NotiFilesTypeToken(this).getType());
 
-            // Flag 0 is Base64.DEFAULT.
-            byte[] decoded = Base64.decode(filesResponse.get(0).buffer, 0);
+            byte[] decoded = Base64.decode(filesResponse.get(0).buffer, Base64.DEFAULT);
             publishProgress(80);
 
             downloadFragment.currentFileName = filesResponse.get(0).name;

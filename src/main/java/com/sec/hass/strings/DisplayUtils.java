@@ -29,11 +29,11 @@ import org.pellarel.base.DeviceStatuse;
 
 public class DisplayUtils {
     /**
-     * Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The cast truncates: 16 dip at density 2.0 gives 32
-     * px, and 3 dip at 1.5 gives 4 px (from 4.5).
+     * The cast truncates: 16 dip at density 2.0 gives 32 px, and 3 dip at 1.5 gives 4 px (from
+     * 4.5).
      */
     public static int dipToPixels(int dipValue) {
-        return (int) TypedValue.applyDimension(1, dipValue, App.getAppContext().getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dipValue, App.getAppContext().getResources().getDisplayMetrics());
     }
 
     public static String getTempUnit() {

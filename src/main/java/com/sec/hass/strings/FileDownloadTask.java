@@ -63,7 +63,7 @@ final class FileDownloadTask extends ProgressTask {
             if (list == null || list.isEmpty()) {
                 return 0;
             }
-            byte[] decode = Base64.decode(list.get(0).buffer, 0);
+            byte[] decode = Base64.decode(list.get(0).buffer, Base64.DEFAULT);
             // mkdir creates only the last directory level, and its result is ignored.
             new File(saveDir).mkdir();
             File target;
