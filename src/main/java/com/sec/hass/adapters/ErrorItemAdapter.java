@@ -3,6 +3,7 @@ package com.sec.hass.adapters;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,12 +84,11 @@ public class ErrorItemAdapter extends ArrayAdapter<ErrorItem> {
             objArr[0] = Integer.valueOf((i % 6) + 1);
             indexView.setText(String.format(RefOQCAdvancementActivityM.onDetachedCableA(), objArr));
             errorItemViewHolder.codeView.setText(errorItem.code);
-            // Flag 8 is Paint.UNDERLINE_TEXT_FLAG.
-            errorItemViewHolder.codeView.setPaintFlags(8);
+            errorItemViewHolder.codeView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
             String code = errorItem.code;
             i2 = -1;
             // Hash-then-equals form of a switch on strings; every matched code gets the same
-            // treatment, shown in red (-65536 is 0xFFFF0000).
+            // treatment, shown in red.
             switch (code.hashCode()) {
                 case -1279053775:
                     if (code.equals(qbTextFormatParseLocation.cOnFinish())) {
