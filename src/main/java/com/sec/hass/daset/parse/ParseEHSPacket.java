@@ -83,9 +83,8 @@ public class ParseEHSPacket extends ParseACPacket {
 
         modeCondition = new ModeCondition(0x21, true);
         modeCondition.addChildCondition(1, 0x01, 0x0000);
-        // Type 134 equals SERIAL_NUMBER_EHS_LEGACY_INDOOR, routing this entry to the serial-number
-        // case in getStringFromData.
-        modeCondition.addNameData(StringCache.ownerName(), StringCache.recordingName(), 7, 5, 134);
+        // This type routes the entry to the serial-number case in getStringFromData.
+        modeCondition.addNameData(StringCache.ownerName(), StringCache.recordingName(), 7, 5, SERIAL_NUMBER_EHS_LEGACY_INDOOR);
         conditions.add(modeCondition);
         return conditions;
     }
