@@ -38,12 +38,12 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
 /**
- * Uploads one file as a multipart POST to the server at ViewUtils.getMaxX(). All state is static,
- * so two uploads running at once overwrite each other's parameters, buffer and counters.
+ * Uploads one file as a multipart POST to the server at ServerAddress.getBaseUrl(). All state is
+ * static, so two uploads running at once overwrite each other's parameters, buffer and counters.
  */
 public class FileUploader {
 
-	private static String baseUrl = ViewUtils.getMaxX();
+	private static String baseUrl = ServerAddress.getBaseUrl();
 	private static String lineEnd = DiagnosisStrings.lineEnd();
 	private static String twoHyphens = DiagnosisCodes.boundaryDelimiter();
 	private static String boundary = TechTipStrings.boundary();
@@ -111,8 +111,8 @@ public class FileUploader {
 		if (extraParam == null || extraParam.equals(""))
 			extraParam = na;
 
-		// The scheme is read from ViewUtils.getMaxX() on every call, not from the cached baseUrl.
-		if (ViewUtils.getMaxX().startsWith(RefregeratorNoiseTestActivityStrings.httpsPrefix())) {
+		// The scheme is read from ServerAddress.getBaseUrl() on every call, not from the cached baseUrl.
+		if (ServerAddress.getBaseUrl().startsWith(RefregeratorNoiseTestActivityStrings.httpsPrefix())) {
 			return uploadHttps(SslConfig.createSocketFactory(null, null, null), pDataFile, pFilePath, pProgressHandler);
 		} else {
 			return uploadHttp(null, pDataFile, pFilePath, pProgressHandler);

@@ -32,7 +32,7 @@ import javax.net.ssl.SSLSocketFactory;
  */
 @SuppressWarnings("unused")
 public class ServerRequest {
-	private final String baseUrl = ViewUtils.getMaxX() + TechTipStrings.requestPath();
+	private final String baseUrl = ServerAddress.getBaseUrl() + TechTipStrings.requestPath();
 	private String clientId = "";
 	private String clientName = "";
 	private String deviceId = "";
@@ -139,7 +139,7 @@ public class ServerRequest {
 	public boolean execute() {
 		boolean overallSuccess = true;
 		sslFactory = SslConfig.createSocketFactory("", "", "");
-		if (ViewUtils.getMaxX().startsWith(RefregeratorNoiseTestActivityStrings.httpsPrefix())) {
+		if (ServerAddress.getBaseUrl().startsWith(RefregeratorNoiseTestActivityStrings.httpsPrefix())) {
 			overallSuccess = sendHttps(sslFactory);
 		} else {
 			overallSuccess = sendHttp();
