@@ -293,9 +293,9 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 
 		for (com.sec.hass.receive.DeviceEntry deviceEntry : registry.getEntryList()) {
 
-				String serialVersionUID = deviceEntry.getLabel();
+				String label = deviceEntry.getLabel();
 				String packetData = deviceEntry.getModel();
-				if ((serialVersionUID.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) || (serialVersionUID.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof()))) {
+				if ((label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) || (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof()))) {
 					// In this handler the serial number is taken only from entries on port 200;
 					// the other handlers use port 0.
 					if ((deviceEntry.getPort() == 200)) {
@@ -310,7 +310,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 						}
 					}
 				}
-				else if(serialVersionUID.equals(MutabilityOraclex$c.previousA())){
+				else if(label.equals(MutabilityOraclex$c.previousA())){
 					if(((ParseFJMPacket) BaseHassActivity.mParser).protocolVersions != null)
 					{
 						// The follow-up reads are sent only when the parser reports protocol
@@ -489,9 +489,9 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 		}
 
 		for (com.sec.hass.receive.DeviceEntry deviceEntry : registry.getEntryList()) {
-				String serialVersionUID = deviceEntry.getLabel();
+				String label = deviceEntry.getLabel();
 				String packetData = deviceEntry.getModel();
-				if (serialVersionUID.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
+				if (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
 					if ((deviceEntry.getPort() == 0)) {
 						communicationService.IsHassSupported = true;
 						packetData = packetData.trim();
@@ -501,7 +501,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 						}
 					}
 				}
-				else if(serialVersionUID.equals(MutabilityOraclex$c.previousA())){
+				else if(label.equals(MutabilityOraclex$c.previousA())){
 					if(((ParseACPacket) BaseHassActivity.mParser).protocolVersions != null)
 					{
 						if(((ParseACPacket) BaseHassActivity.mParser).protocolVersions.containsKey(0) && 263 <= ((ParseACPacket) BaseHassActivity.mParser).protocolVersions.get(0))
@@ -573,12 +573,12 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 		}
 
 		for (com.sec.hass.receive.DeviceEntry deviceEntry : registry.getEntryList()) {
-			String serialVersionUID = deviceEntry.getLabel();
+			String label = deviceEntry.getLabel();
 			String packetData = deviceEntry.getModel();
 			// For daSet 22 or 23 on a dongle connection the serial number comes from the other
 			// label and the port is not checked; every other case needs the first label on port 0.
 			if ((daSet == 23 || daSet == 22) && com.sec.hass.strings.AppUtils.isConnectionType(ConnectionType.DONGLE) == true) {
-				if (serialVersionUID.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof())) {
+				if (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof())) {
 
 					communicationService.IsHassSupported = true;
 					packetData = packetData.trim();
@@ -588,7 +588,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 					}
 				}
 			} else {
-				if (serialVersionUID.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
+				if (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
 					if ((deviceEntry.getPort() == 0)) {
 						communicationService.IsHassSupported = true;
 						packetData = packetData.trim();
@@ -612,10 +612,10 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 		pref.putValue(LazyStrings.getDeviceTypeKey(), strCacheUDP);
 		App.deviceModel = pref.getValue(LazyStrings.getDeviceTypeKey());
 		for (com.sec.hass.receive.DeviceEntry deviceEntry : registry.getEntryList()) {
-				String serialVersionUID = deviceEntry.getLabel();
+				String label = deviceEntry.getLabel();
 
 				String packetData = deviceEntry.getModel();
-				if (serialVersionUID.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
+				if (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
 					if ((deviceEntry.getPort() == 0)) {
 						communicationService.IsHassSupported = true;
 						packetData = packetData.trim();
@@ -625,7 +625,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
 						}
 					}
 				}
-				else if(serialVersionUID.equals(MutabilityOraclex$c.previousA())){
+				else if(label.equals(MutabilityOraclex$c.previousA())){
 					// Unlike the other handlers, an exception from these reads is not caught here
 					// and ends the loop.
 					if(((ParseACPacket) BaseHassActivity.mParser).protocolVersions != null)
