@@ -128,7 +128,7 @@ public class ResponseCache {
    /**
     * Returns null when the port is unknown or the label is absent.
     */
-   public DeviceEntry get2(int type, String label) {
+   public DeviceEntry get(int type, String label) {
       return this.entries.containsKey(Integer.valueOf(type))?(DeviceEntry)((TreeMap)this.entries.get(Integer.valueOf(type))).get(label):null;
    }
 

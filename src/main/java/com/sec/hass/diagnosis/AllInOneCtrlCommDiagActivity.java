@@ -148,7 +148,7 @@ public class AllInOneCtrlCommDiagActivity extends BaseActivity {
             ResponseCache cache = service.getCommunicationDataMapManager();
 
             for (int i = 0; i < 5; i++) {
-                DeviceEntry entry = cache.get2(1, commands[i]);
+                DeviceEntry entry = cache.get(1, commands[i]);
                 if (entry != null) {
                     String packet = entry.getModel();
                     results.add(packet);

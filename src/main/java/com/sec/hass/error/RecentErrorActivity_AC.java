@@ -295,21 +295,21 @@ public class RecentErrorActivity_AC extends com.sec.hass.main.BaseActivity imple
             int i = 1;
             for(; i <= 5; i++) {
                 String index = e$ama$b.usesPaddingCharB() + i;
-                DeviceEntry entry = map.get2(selectedDevice, index);
+                DeviceEntry entry = map.get(selectedDevice, index);
                 if (entry != null) {
                     entry.setModel("");
                     entry.setTimestamp(0);
                 }
 
                 index = MessageCodes.getSecondaryKeyPrefix() + i;
-                entry = map.get2(selectedDevice, index);
+                entry = map.get(selectedDevice, index);
                 if (entry != null) {
                     entry.setModel("");
                     entry.setTimestamp(0);
                 }
 
                 index = MessageCodes.getTertiaryKeyPrefix() + i;
-                entry = map.get2(selectedDevice, index);
+                entry = map.get(selectedDevice, index);
                 if (entry != null) {
                     entry.setModel("");
                     entry.setTimestamp(0);

@@ -76,17 +76,17 @@ public class RecentErrorActivity_WAC extends BaseActivity implements OnListViewI
 			// Each of the five indices (1 to 5) is cleared under all three key prefixes; missing
 			// entries are skipped.
 			for(int i = 1; i <= 5; i++) {
-				DeviceEntry entry = cache.get2(role, e$ama$b.usesPaddingCharB() + i);
+				DeviceEntry entry = cache.get(role, e$ama$b.usesPaddingCharB() + i);
 				if(entry != null) {
 					entry.setModel("");
 					entry.setTimestamp(0);
 				}
-				entry = cache.get2(role, EntryKeyPrefixes.secondEntryPrefix() + i);
+				entry = cache.get(role, EntryKeyPrefixes.secondEntryPrefix() + i);
 				if(entry != null) {
 					entry.setModel("");
 					entry.setTimestamp(0);
 				}
-				entry = cache.get2(role, EntryKeyPrefixes.thirdEntryPrefix() + i);
+				entry = cache.get(role, EntryKeyPrefixes.thirdEntryPrefix() + i);
 				if(entry != null) {
 					entry.setModel("");
 					entry.setTimestamp(0);

@@ -125,7 +125,7 @@ public class WMDrainSpinDiagPrepActivity extends BaseActivity {
 
 				ArrayList<String> temp = new ArrayList<>();
 				for (int i = 0; i < requests.length; i++) {
-					DeviceEntry deviceEntry = map.get2(1, requests[i]);
+					DeviceEntry deviceEntry = map.get(1, requests[i]);
 					String cacheMsg = BaseViewStrings.dataEntryLogPrefix();
 
 					if (deviceEntry == null) {

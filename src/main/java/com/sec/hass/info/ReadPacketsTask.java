@@ -27,8 +27,8 @@ class ReadPacketsTask implements Runnable {
     @Override
     public void run() {
         try {
-            DeviceEntry deviceA = dataManager.get2(0, CalibrationByteData.getPrimaryKey());
-            DeviceEntry deviceB = dataManager.get2(200, StringCache.getSecondaryKey());
+            DeviceEntry deviceA = dataManager.get(0, CalibrationByteData.getPrimaryKey());
+            DeviceEntry deviceB = dataManager.get(200, StringCache.getSecondaryKey());
 
             // Both entries must be present; otherwise this tick leaves the activity untouched.
             if (deviceA != null && deviceB != null) {

@@ -167,7 +167,7 @@ public class AppUtils {
             case 21:
             case 22:
 
-                deviceEntry = dataMap.get2(0, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB());
+                deviceEntry = dataMap.get(0, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB());
                 break;
             case 8:
             case 13:
@@ -175,7 +175,7 @@ public class AppUtils {
             case 18:
             case 1:
 
-                deviceEntry = dataMap.get2(1, StringTable.primaryModelKey());
+                deviceEntry = dataMap.get(1, StringTable.primaryModelKey());
                 break;
             case 2:
             case 9:
@@ -184,12 +184,12 @@ public class AppUtils {
             case 19:
             case 24:
 
-                deviceEntry = dataMap.get2(1, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB());
+                deviceEntry = dataMap.get(1, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB());
                 break;
 
             case 23:
 
-                deviceEntry = dataMap.get2(0, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof());
+                deviceEntry = dataMap.get(0, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof());
                 break;
 
             case 4:
@@ -197,7 +197,7 @@ public class AppUtils {
                 // Every slot is scanned and the last slot with a non-null entry wins. The result
                 // therefore depends on the iteration order of the map that getAll() returns.
                 for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : dataMap.getAll().entrySet()) {
-                    DeviceEntry entry1 = dataMap.get2(entry.getKey(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.asArraySerializerSerializeTypedContents());
+                    DeviceEntry entry1 = dataMap.get(entry.getKey(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.asArraySerializerSerializeTypedContents());
                     if (entry1 != null) {
                         deviceEntry = entry1;
                     }

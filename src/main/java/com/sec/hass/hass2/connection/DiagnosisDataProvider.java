@@ -161,9 +161,9 @@ public abstract class DiagnosisDataProvider {
         List<UpdateEntry> listItems = new ArrayList<>();
         int size = szVectors.size();
         for (int idx = 0; idx < size; idx++) {
-            DeviceEntry itemFilePath = dataMap.get2(serialId, szVectors.get(idx));
-            DeviceEntry itemFileName = dataMap.get2(serialId, szRVMs.get(idx));
-            DeviceEntry itemFileHash = dataMap.get2(serialId, szParams.get(idx));
+            DeviceEntry itemFilePath = dataMap.get(serialId, szVectors.get(idx));
+            DeviceEntry itemFileName = dataMap.get(serialId, szRVMs.get(idx));
+            DeviceEntry itemFileHash = dataMap.get(serialId, szParams.get(idx));
 
             UpdateEntry item = new UpdateEntry();
 

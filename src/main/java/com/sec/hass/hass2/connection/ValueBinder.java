@@ -110,7 +110,7 @@ public abstract class ValueBinder {
                     }
 
                     // When the cache has no entry, the old subtitle is kept.
-                    DeviceEntry entry = stream.get2(deviceItem.quantity, deviceItem.label);
+                    DeviceEntry entry = stream.get(deviceItem.quantity, deviceItem.label);
 
                     if (entry != null) {
                         deviceItem.subtitle = formatByMode(entry, deviceItem.model);
@@ -145,7 +145,7 @@ public abstract class ValueBinder {
             if (item instanceof DeviceListItem) {
                 DeviceListItem deviceItem = (DeviceListItem) item;
 
-                DeviceEntry entry = stream.get2(deviceItem.quantity, deviceItem.label);
+                DeviceEntry entry = stream.get(deviceItem.quantity, deviceItem.label);
 
                 if (entry != null) {
                     deviceItem.subtitle = formatByMode(entry, deviceItem.model);

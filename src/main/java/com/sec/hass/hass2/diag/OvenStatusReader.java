@@ -55,7 +55,7 @@ public class OvenStatusReader extends DiagnosisDataProvider {
     }
     // A null entry skips classification but still falls through to storeModelName with the model
     // left null.
-    DeviceEntry item = commService.getCommunicationDataMapManager().get2(0, ResourceStrings.modelKey());
+    DeviceEntry item = commService.getCommunicationDataMapManager().get(0, ResourceStrings.modelKey());
     if (item != null) {
         // getModel is not null-checked; a null model string would throw on hashCode below.
         String str = item.getModel();

@@ -120,7 +120,7 @@ public class AdditionalDiagnosisProvider extends DiagnosisDataProvider {
 
         // Nothing checks commDataMapManager for null here, although getDataItems does.
         DeviceEntry tf =
-                commDataMapManager.get2(1, CachedStrings.getProductTypeKey());
+                commDataMapManager.get(1, CachedStrings.getProductTypeKey());
 
 
         if (tf != null) {
@@ -134,7 +134,7 @@ public class AdditionalDiagnosisProvider extends DiagnosisDataProvider {
             if (service.hasPrimarySerialNumber()) {
                 App.deviceKey = AssetLookup.find(service.getPrimarySerialNumber());
             } else {
-                DeviceEntry tb = commDataMapManager.get2(1, StringTable.getSerialNumberKey());
+                DeviceEntry tb = commDataMapManager.get(1, StringTable.getSerialNumberKey());
                 if(null != tb) {
                     String modelCode = tb.getModel();
                     if(true == DeviceUtils.isValidModelCode(modelCode)) {
@@ -159,7 +159,7 @@ public class AdditionalDiagnosisProvider extends DiagnosisDataProvider {
         CommunicationService service = CommunicationService.getService();
         ResponseCache commDataMapManager = service.getCommunicationDataMapManager();
         DeviceEntry dateTimeInformation =
-                commDataMapManager.get2(1, DescriptorProtos$FileDescriptorSetb.withFieldVisibilityB());
+                commDataMapManager.get(1, DescriptorProtos$FileDescriptorSetb.withFieldVisibilityB());
 
         return null != dateTimeInformation;
     }
@@ -169,7 +169,7 @@ public class AdditionalDiagnosisProvider extends DiagnosisDataProvider {
         ProductResultItem building = super.buildProductInfo();
         CommunicationService service = CommunicationService.getService();
         ResponseCache commDataMapManager = service.getCommunicationDataMapManager();
-        DeviceEntry df = commDataMapManager.get2(1, StringTable.getSerialNumberKey());
+        DeviceEntry df = commDataMapManager.get(1, StringTable.getSerialNumberKey());
 
         // A valid model code becomes the primary serial; an invalid one, or a missing entry, falls
         // back to the serial already stored.

@@ -64,11 +64,11 @@ public class RobotDataLoader extends DiagnosisDataProvider {
         FileLogger.logDebug(FieldPresencea.addRepeatedFieldCDoInBackground(), CachedStrings.getLogMessage());
         // The result of this lookup is discarded; only the alternate model key under slot 16 sets
         // the model.
-        communicationDataMapManager.get2(16, ClassKeye.kEqualsSetBreak());
+        communicationDataMapManager.get(16, ClassKeye.kEqualsSetBreak());
         // Reset again so only the slot 16 alternate model entry below can set the model.
         App.deviceModel = null;
         if (CommunicationService.getService() != null && CommunicationService.getService().getCommunicationDataMapManager() != null) {
-            DeviceEntry deviceEntry2 = CommunicationService.getService().getCommunicationDataMapManager().get2(16, ExtraKeys.getAltModelKey());
+            DeviceEntry deviceEntry2 = CommunicationService.getService().getCommunicationDataMapManager().get(16, ExtraKeys.getAltModelKey());
             if (deviceEntry2 != null) {
                 App.deviceModel = deviceEntry2.getModel();
             }

@@ -75,13 +75,13 @@ public class StationDataLoader extends DiagnosisDataProvider {
         App.deviceModel = null;
         FileLogger.logDebug(x$fya.clearIsViewFromObject(), CachedStrings.getLogMessage());
         if (CommunicationService.getService() != null && CommunicationService.getService().getCommunicationDataMapManager() != null) {
-            DeviceEntry deviceEntry = CommunicationService.getService().getCommunicationDataMapManager().get2(0, ClassKeye.kEqualsSetBreak());
+            DeviceEntry deviceEntry = CommunicationService.getService().getCommunicationDataMapManager().get(0, ClassKeye.kEqualsSetBreak());
             if (deviceEntry != null) {
                 App.deviceModel = deviceEntry.getModel();
             }
             // This check runs after the model lookup, so a flag entry whose timestamp is 1
             // overrides the model read from the entry above.
-            DeviceEntry deviceEntry2 = CommunicationService.getService().getCommunicationDataMapManager().get2(0, FlagKeys.getFlagKey());
+            DeviceEntry deviceEntry2 = CommunicationService.getService().getCommunicationDataMapManager().get(0, FlagKeys.getFlagKey());
             if (deviceEntry2 != null && deviceEntry2.getTimestamp() == 1) {
                 App.deviceModel = ViewMatcher$MultiM.aFinishActivity();
             }

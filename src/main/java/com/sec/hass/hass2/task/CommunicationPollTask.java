@@ -144,14 +144,14 @@ public class CommunicationPollTask extends Job {
         if ((currentMode == 3) || (currentMode == 22) || (currentMode == 23)) {
             for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : manager.getAll().entrySet()) {
                 int type = entry.getKey();
-                list.add(toResult(type, manager.get2(type, ParseACPacket.getACSerialKey(type))));
+                list.add(toResult(type, manager.get(type, ParseACPacket.getACSerialKey(type))));
             }
         } else if (currentMode == 14) {
             String str = Legend$LegendDirectioni.bAGetStringArray() + manager.getTypeCount();
             FileLogger.logDebug(DescriptorProtos$FileDescriptorSetb.hSet(), str);
             for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : manager.getAll().entrySet()) {
                 int type = entry.getKey();
-                DeviceEntry deviceEntry = manager.get2(type, ParseFJMPacket.getACSerialKey(type));
+                DeviceEntry deviceEntry = manager.get(type, ParseFJMPacket.getACSerialKey(type));
                 // Mode 14 skips types without an entry instead of reporting TIMEOUT for them. This
                 // differs from modes 3/22/23, where toResult() is called for every type.
                 if (deviceEntry != null) {
@@ -162,16 +162,16 @@ public class CommunicationPollTask extends Job {
             String key = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.serializeA();
             if (currentMode == 20) {
                 FileLogger.logDebug(x$af.initBuffersBR(), Legend$LegendDirectioni.aIToString());
-                if (manager.get2(16, key) != null) {
-                    list.add(toResult(16, manager.get2(16, key)));
+                if (manager.get(16, key) != null) {
+                    list.add(toResult(16, manager.get(16, key)));
                 }
 
                 String mainIndoorSerialKey = GeneratedMessageLite$BuilderH.equalsAToString();
                 // The type 17 result is added only when the type 16 entry under the main indoor
                 // key has a model equal to the expected value.
-                if ((manager.get2(16, mainIndoorSerialKey) != null) && manager.get2(16, mainIndoorSerialKey).getModel().equals(UnitStrings.getExpectedValue())) {
-                    if (manager.get2(17, key) != null) {
-                        list.add(toResult(17, manager.get2(17, key)));
+                if ((manager.get(16, mainIndoorSerialKey) != null) && manager.get(16, mainIndoorSerialKey).getModel().equals(UnitStrings.getExpectedValue())) {
+                    if (manager.get(17, key) != null) {
+                        list.add(toResult(17, manager.get(17, key)));
                     }
                 }
             } else if (currentMode == 5) {
@@ -184,15 +184,15 @@ public class CommunicationPollTask extends Job {
                 // each of the three values.
                 for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : manager.getAll().entrySet()) {
                     int type = entry.getKey();
-                    if (manager.get2(type, key) != null) {
-                        deviceEntry = manager.get2(type, key);
+                    if (manager.get(type, key) != null) {
+                        deviceEntry = manager.get(type, key);
                     }
-                    DeviceEntry deviceEntryHigh = manager.get2(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.toStringR());
+                    DeviceEntry deviceEntryHigh = manager.get(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.toStringR());
                     if (deviceEntryHigh != null) {
                         high = deviceEntryHigh.getModel();
                     }
 
-                    DeviceEntry deviceEntryLow = manager.get2(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.unwrappingSerializerAsParser());
+                    DeviceEntry deviceEntryLow = manager.get(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.unwrappingSerializerAsParser());
                     if (deviceEntryLow != null) {
                         low = deviceEntryLow.getModel();
                     }
@@ -242,7 +242,7 @@ public class CommunicationPollTask extends Job {
                 // Takes the entry from the last type in iteration order that has one.
                 for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : manager.getAll().entrySet()) {
                     int type = entry.getKey();
-                    DeviceEntry entry1 = manager.get2(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.asArraySerializerSerializeTypedContents());
+                    DeviceEntry entry1 = manager.get(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.asArraySerializerSerializeTypedContents());
                     if (entry1 != null) {
                         deviceEntry = entry1;
                     }
@@ -254,33 +254,33 @@ public class CommunicationPollTask extends Job {
             case 12:
             case 19:
             case 24:
-               deviceEntry = manager.get2(1, mainSerialKey);
+               deviceEntry = manager.get(1, mainSerialKey);
                 break;
             case 1:
             case 8:
             case 13:
             case 17:
             case 18:
-                deviceEntry = manager.get2(1, KeyStrings.getSerialKey());
+                deviceEntry = manager.get(1, KeyStrings.getSerialKey());
                 break;
             case 3:
             case 6:
             case 21:
-                deviceEntry = manager.get2(0, mainSerialKey);
+                deviceEntry = manager.get(0, mainSerialKey);
                 break;
             case 14:
-                deviceEntry = manager.get2(200, altSerialKey);
+                deviceEntry = manager.get(200, altSerialKey);
                 break;
             case 23:
-                deviceEntry = manager.get2(0, altSerialKey);
+                deviceEntry = manager.get(0, altSerialKey);
                 break;
             case 22:
                 // Type 22 reads type 200 with the alternate key on the alternate connection, and
                 // type 0 with the main key otherwise.
                 if (AppUtils.isConnectionType(ConnectionType.ALTERNATE)) {
-                    deviceEntry = manager.get2(200, altSerialKey);
+                    deviceEntry = manager.get(200, altSerialKey);
                 } else {
-                    deviceEntry = manager.get2(0, mainSerialKey);
+                    deviceEntry = manager.get(0, mainSerialKey);
                 }
                 break;
         }
@@ -294,7 +294,7 @@ public class CommunicationPollTask extends Job {
         if ((currentMode == 3) || (currentMode == 22) || (currentMode == 23)) {
             for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : manager.getAll().entrySet()) {
                 int type = entry.getKey();
-                if (hasValue(manager.get2(type, ParseACPacket.getACSerialKey(type)))) {
+                if (hasValue(manager.get(type, ParseACPacket.getACSerialKey(type)))) {
                     ready++;
                 }
             }
@@ -308,7 +308,7 @@ public class CommunicationPollTask extends Job {
             if (currentMode == 20) {
                 for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : manager.getAll().entrySet()) {
                     int type = entry.getKey();
-                    if (hasValue(manager.get2(type, key))) {
+                    if (hasValue(manager.get(type, key))) {
                         ready++;
                     }
                 }
@@ -327,14 +327,14 @@ public class CommunicationPollTask extends Job {
 
                 for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> mapEntry : manager.getAll().entrySet()) {
                     int type = mapEntry.getKey();
-                    if (manager.get2(type, key) != null) {
-                        deviceEntry = manager.get2(type, key);
+                    if (manager.get(type, key) != null) {
+                        deviceEntry = manager.get(type, key);
                     }
-                    DeviceEntry serialHObj = manager.get2(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.toStringR());
+                    DeviceEntry serialHObj = manager.get(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.toStringR());
                     if (serialHObj != null) {
                         serialH = serialHObj.getModel();
                     }
-                    DeviceEntry serialAObj = manager.get2(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.unwrappingSerializerAsParser());
+                    DeviceEntry serialAObj = manager.get(type, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.unwrappingSerializerAsParser());
                     if (serialAObj != null) {
                         serialA = serialAObj.getModel();
                     }

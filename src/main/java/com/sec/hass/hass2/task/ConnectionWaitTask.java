@@ -215,7 +215,7 @@ public class ConnectionWaitTask extends Job {
                     // Every required key must be present under index 0.
                     isReady = true;
                     for (String key : requiredKeys) {
-                        if (responseCache.get2(0, key) == null) {
+                        if (responseCache.get(0, key) == null) {
                             isReady = false;
                             break;
                         }
@@ -228,14 +228,14 @@ public class ConnectionWaitTask extends Job {
                     // At least one primary and one secondary key must be present under index 1.
                     boolean primaryFound = false;
                     for (String key : primaryKeys) {
-                        if (responseCache.get2(1, key) != null) {
+                        if (responseCache.get(1, key) != null) {
                             primaryFound = true;
                             break;
                         }
                     }
                     boolean secondaryFound = false;
                     for (String key : secondaryKeys) {
-                        if (responseCache.get2(1, key) != null) {
+                        if (responseCache.get(1, key) != null) {
                             secondaryFound = true;
                             break;
                         }
@@ -252,8 +252,8 @@ public class ConnectionWaitTask extends Job {
                     FileLogger.logWarn(logTag, logMessage);
                     int deviceCount = 0;
                     for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : responseCache.getAll().entrySet()) {
-                        DeviceEntry primaryEntry = responseCache.get2(entry.getKey(), e$ama$b.usesPaddingA());
-                        DeviceEntry secondaryEntry = responseCache.get2(entry.getKey(), e$ama$b.getPaddingByteInit());
+                        DeviceEntry primaryEntry = responseCache.get(entry.getKey(), e$ama$b.usesPaddingA());
+                        DeviceEntry secondaryEntry = responseCache.get(entry.getKey(), e$ama$b.getPaddingByteInit());
                         if (!(primaryEntry == null && secondaryEntry == null)) {
                             FileLogger.logWarn(logTag, primaryEntry + StringTable.entrySeparator() + secondaryEntry);
                             deviceCount++;

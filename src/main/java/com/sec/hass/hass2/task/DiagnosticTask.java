@@ -52,7 +52,7 @@ public class DiagnosticTask extends Job {
         // getService() is not null-checked here, so a missing service throws.
         ResponseCache map = CommunicationService.getService().
                 getCommunicationDataMapManager();
-        DeviceEntry entry = map.get2(1, DataKeys.getDataKey1());
+        DeviceEntry entry = map.get(1, DataKeys.getDataKey1());
         String tag = kE.bGetValueAsInt();
         // Entries that are missing are skipped for this pass only. The loop continues with the
         // others.
@@ -60,22 +60,22 @@ public class DiagnosticTask extends Job {
             String s = kE.bOnChanged() + entry.getModel();
             FileLogger.logDebug(tag, s);
         }
-        entry = map.get2(1, DataKeys.getDataKey2());
+        entry = map.get(1, DataKeys.getDataKey2());
         if(entry != null){
             String s = kE.bOnLowMemory() + entry.getModel();
             FileLogger.logDebug(tag, s);
         }
-        entry = map.get2(1, DataKeys.getDataKey3());
+        entry = map.get(1, DataKeys.getDataKey3());
         if(entry != null){
             String s = kE.cAAWithUnboundVariable() + entry.getModel();
             FileLogger.logDebug(tag, s);
         }
-        entry = map.get2(1, DataKeys.getDataKey4());
+        entry = map.get(1, DataKeys.getDataKey4());
         if(entry != null){
             String s = kE.dGetCurrentValue() + entry.getModel();
             FileLogger.logDebug(tag, s);
         }
-        entry = map.get2(1, DataKeys.getDataKey5());
+        entry = map.get(1, DataKeys.getDataKey5());
         if(entry != null){
             String s = kE.eValueOfA() + entry.getModel();
             FileLogger.logDebug(tag, s);

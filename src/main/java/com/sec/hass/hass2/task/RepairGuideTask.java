@@ -140,7 +140,7 @@ public class RepairGuideTask extends Job {
                 // Slots 1 to 5 must all be cached. One missing slot makes the whole attempt fail,
                 // even if earlier slots already added codes.
                 for (int i = 1; i <= 5; i += 1) {
-                    DeviceEntry deviceEntry = dataMapManager.get2(typeOne, String.format(CachedStrings2.errorCodeKeyFormat(), new Object[]{Integer.valueOf(i)}));
+                    DeviceEntry deviceEntry = dataMapManager.get(typeOne, String.format(CachedStrings2.errorCodeKeyFormat(), new Object[]{Integer.valueOf(i)}));
                     if (deviceEntry == null) {
                         return false;
                     }
@@ -205,7 +205,7 @@ public class RepairGuideTask extends Job {
                         int type = ((Integer) it.next()).intValue();
                         ArrayList arrayList3 = new ArrayList();
                         String key1 = JsonFactory$Featuref.lK();
-                        DeviceEntry deviceEntry = dataMapManager.get2(type, key1);
+                        DeviceEntry deviceEntry = dataMapManager.get(type, key1);
                         StringBuilder sb6 = new StringBuilder();
                         sb6.append(CachedStrings2.nullCheckLogPrefix());
                         sb6.append(deviceEntry == null);
@@ -214,7 +214,7 @@ public class RepairGuideTask extends Job {
                         // compares the entry's label against key1 to tell which key supplied the
                         // entry.
                         if (deviceEntry == null) {
-                            deviceEntry = dataMapManager.get2(type, JsonFactory$Featuref.jG());
+                            deviceEntry = dataMapManager.get(type, JsonFactory$Featuref.jG());
                         }
                         if (deviceEntry == null) {
                             return false;
@@ -268,7 +268,7 @@ public class RepairGuideTask extends Job {
                     boolean retVal = false;
                     for (int i = 1; i <= 4; i++) {
                         String errorModel = CacheValues.getKeyPrefix() + i;
-                        DeviceEntry deviceEntry = dataMapManager.get2(200, errorModel);
+                        DeviceEntry deviceEntry = dataMapManager.get(200, errorModel);
                         if (deviceEntry != null) {
                             arrayList.add(deviceEntry.getModel());
                             retVal = true;
@@ -285,7 +285,7 @@ public class RepairGuideTask extends Job {
                         boolean retVal = false;
                         for (int i = 1; i <= 5; i++) {
                             String alternateModel = String.format(CachedStrings2.altDeviceKeyFormat(), i);
-                            DeviceEntry deviceEntry = dataMapManager.get2(200, alternateModel);
+                            DeviceEntry deviceEntry = dataMapManager.get(200, alternateModel);
                             if (deviceEntry != null) {
                                 arrayList.add(deviceEntry.getModel());
                                 retVal = true;
@@ -302,7 +302,7 @@ public class RepairGuideTask extends Job {
                 String  model = CachedStrings2.deviceListKeyFormat();
                 for (int i = 0; i < 5; i++) {
                     int errorModel = i + 1;
-                    DeviceEntry deviceEntry = dataMapManager.get2(0, String.format(model, errorModel));
+                    DeviceEntry deviceEntry = dataMapManager.get(0, String.format(model, errorModel));
                     if (deviceEntry != null) {
                         firstList.add(deviceEntry.getModel());
                         retVal = true;
@@ -315,7 +315,7 @@ public class RepairGuideTask extends Job {
                 firstList = new ArrayList();
                 model = CachedStrings2.typeOneKeyFormat();
                 for (int i = 1; i <= 5; i += 1) {
-                    DeviceEntry deviceEntry = dataMapManager.get2(1, String.format(model, i));
+                    DeviceEntry deviceEntry = dataMapManager.get(1, String.format(model, i));
                     if (deviceEntry != null) {
                         firstList.add(deviceEntry.getModel());
                         retVal = true;
@@ -329,7 +329,7 @@ public class RepairGuideTask extends Job {
                 }
                 firstList = new ArrayList();
                 for (int i = 1; i <= 5; i += 1) {
-                    DeviceEntry deviceEntry = dataMapManager.get2(2, String.format(model, i));
+                    DeviceEntry deviceEntry = dataMapManager.get(2, String.format(model, i));
                     if (deviceEntry != null) {
                         firstList.add(deviceEntry.getModel());
                         retVal = true;
@@ -345,7 +345,7 @@ public class RepairGuideTask extends Job {
                 // hex and the type key come from that same entry.
                 for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry : dataMapManager.getAll().entrySet()) {
                     int key = entry.getKey().intValue();
-                    DeviceEntry deviceEntry = dataMapManager.get2(key, StringLookup.getErrorListKey());
+                    DeviceEntry deviceEntry = dataMapManager.get(key, StringLookup.getErrorListKey());
                     if (deviceEntry != null) {
                         rawHex = deviceEntry.getModel();
                         k = key;
@@ -404,7 +404,7 @@ public class RepairGuideTask extends Job {
                     sb12.append(OcCloudProvisioning$PostCRLListenerReportFragment$c.aBEOnServiceConnected());
                     sb12.append(m);
                     FileLogger.logDebug(logTag, sb12.toString());
-                    DeviceEntry deviceEntry2 = dataMapManager.get2(m, Struct$1ParseBatteryPacket$SubCommandSP.aCheckUnresolvedObjectId());
+                    DeviceEntry deviceEntry2 = dataMapManager.get(m, Struct$1ParseBatteryPacket$SubCommandSP.aCheckUnresolvedObjectId());
                     if (deviceEntry2 != null) {
                         StringBuilder sb13 = new StringBuilder();
                         sb13.append(kE.notifyDataSetInvalidatedA());
@@ -451,7 +451,7 @@ public class RepairGuideTask extends Job {
                 String str = null;
                 for (Map.Entry<Integer, TreeMap<String, DeviceEntry>> entry3 : dataMapManager.getAll().entrySet()) {
                     int key = entry3.getKey().intValue();
-                    DeviceEntry deviceEntry = dataMapManager.get2(key, CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.getPaintHoleO());
+                    DeviceEntry deviceEntry = dataMapManager.get(key, CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.getPaintHoleO());
                     if (deviceEntry != null) {
                         str = deviceEntry.getModel();
                         k = key;

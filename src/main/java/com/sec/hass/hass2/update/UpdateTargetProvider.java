@@ -276,8 +276,8 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
         for (int pos = 0; pos < keys.size(); pos++) {
             String key = keys.get(pos);
             String fileNameKey = fileNameKeys.get(pos);
-            DeviceEntry dataValue = dataMapManager.get2(code, key);
-            DeviceEntry fileNameValue = dataMapManager.get2(code, fileNameKey);
+            DeviceEntry dataValue = dataMapManager.get(code, key);
+            DeviceEntry fileNameValue = dataMapManager.get(code, fileNameKey);
             UpdateEntry updateEntry = new UpdateEntry();
             if (dataValue != null) {
                 String dataString = dataValue.getModel();
@@ -394,7 +394,7 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
             return App.deviceModel;
         }
         ResponseCache dataMapManager = service.getCommunicationDataMapManager();
-        DeviceEntry dataValue = dataMapManager.get2(0xc8, DataMapKeys.typeKey());
+        DeviceEntry dataValue = dataMapManager.get(0xc8, DataMapKeys.typeKey());
         if (dataValue != null) {
             String modelValue = dataValue.getModel();
             if(modelValue == null) {
@@ -420,7 +420,7 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
         // serialNumber2 is left as the base set it.
         com.sec.hass.hass2.data.base.ProductResultItem productResult = super.buildProductInfo();
         ResponseCache dataMapManager = CommunicationService.getService().getCommunicationDataMapManager();
-        DeviceEntry dataValue = dataMapManager.get2(0xc8, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof());
+        DeviceEntry dataValue = dataMapManager.get(0xc8, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof());
         if (dataValue != null) {
             productResult.serialNumber2 = dataValue.getModel();
         }

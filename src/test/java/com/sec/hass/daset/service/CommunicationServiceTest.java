@@ -44,7 +44,7 @@ public class CommunicationServiceTest {
         registry.addEntry(new DeviceEntry(3, 1, "", "indoor", -1, "24"));
         service.uiListener.onNewData(registry, "model");
 
-        assertEquals("24", service.getCommunicationDataMapManager().get2(3, "indoor").getModel());
+        assertEquals("24", service.getCommunicationDataMapManager().get(3, "indoor").getModel());
         service.Disconnect();
         assertFalse(service.getCommunicationDataMapManager().hasType(3));
     }

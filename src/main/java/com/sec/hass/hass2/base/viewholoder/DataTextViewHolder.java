@@ -200,7 +200,7 @@ public class DataTextViewHolder extends ListItemViewHolder {
         }
 
         // Labels containing one of these parts are looked up with type 0, all others with 200
-        DeviceEntry entry = responseCache.get2(
+        DeviceEntry entry = responseCache.get(
                 listItem.label.contains(StringCatalog.label4()) ||
                         listItem.label.contains(StringCatalog.label5()) ||
                         listItem.label.contains(StringCatalog.label6()) ||

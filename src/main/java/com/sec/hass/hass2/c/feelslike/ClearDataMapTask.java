@@ -53,7 +53,7 @@ public class ClearDataMapTask extends UpdateTask {
 				// keys return null and are skipped.
 				for(int sub=1; sub<=5; sub++)
 				{
-					final DeviceEntry device1 = cache.get2(iUnit,  e$ama$b.usesPaddingCharB() + sub);
+					final DeviceEntry device1 = cache.get(iUnit,  e$ama$b.usesPaddingCharB() + sub);
 					if(device1 != null)
 					{
 						// Resetting model and timestamp marks the entry stale instead of removing
@@ -61,13 +61,13 @@ public class ClearDataMapTask extends UpdateTask {
 						device1.setModel("");
 						device1.setTimestamp(0);
 					}
-					final DeviceEntry device2 = cache.get2(iUnit,  ClearCommandStrings.secondEntryPrefix() + sub);
+					final DeviceEntry device2 = cache.get(iUnit,  ClearCommandStrings.secondEntryPrefix() + sub);
 					if(device2 != null)
 					{
 						device2.setModel("");
 						device2.setTimestamp(0);
 					}
-					final DeviceEntry device3 = cache.get2(iUnit, ClearCommandStrings.thirdEntryPrefix() + sub);
+					final DeviceEntry device3 = cache.get(iUnit, ClearCommandStrings.thirdEntryPrefix() + sub);
 					if(device3 != null)
 					{
 						device3.setModel("");

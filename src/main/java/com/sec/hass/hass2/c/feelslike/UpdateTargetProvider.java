@@ -336,12 +336,12 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
             FileLogger.logWarn(tag, infoMessage + index);
 
             String serialTypeKey = serialTypeKeys.get(index);
-            DeviceEntry deviceEntry = dataManager.get2(target, serialTypeKey);
+            DeviceEntry deviceEntry = dataManager.get(target, serialTypeKey);
             infoMessage = CachedStrings.getLogPrefixB() + deviceEntry;
             FileLogger.logWarn(tag, infoMessage);
 
             String typeKey = typeKeys.get(index);
-            DeviceEntry versionEntry = dataManager.get2(target, typeKey);
+            DeviceEntry versionEntry = dataManager.get(target, typeKey);
             infoMessage = CachedStrings.getLogPrefixC() + versionEntry;
             FileLogger.logWarn(tag, infoMessage);
 
@@ -365,7 +365,7 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
                     // The path entry is read only for these device types. Elsewhere extra stays
                     // unset.
                     if (AppUtils.isTypeOneOrThree()) {
-                        DeviceEntry filePathEntry = dataManager.get2(target, filePathKeys.get(index));
+                        DeviceEntry filePathEntry = dataManager.get(target, filePathKeys.get(index));
                         if (filePathEntry != null) {
                             resultItem.extra = filePathEntry.getModel();
                         }
@@ -547,7 +547,7 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
         int modelCode = getCodeIndex();
         String typeKey = getModelKey();
 
-        DeviceEntry deviceEntry = dataMapManager.get2(modelCode, typeKey);
+        DeviceEntry deviceEntry = dataMapManager.get(modelCode, typeKey);
 
         if(deviceEntry == null) {
             return 0;
@@ -662,7 +662,7 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
 
         for (Integer typeCode : codes) {
             String serialKey = ParseACPacket.getACSerialKey(typeCode.intValue());
-            DeviceEntry deviceEntry = dataMapManager.get2(typeCode.intValue(), serialKey);
+            DeviceEntry deviceEntry = dataMapManager.get(typeCode.intValue(), serialKey);
 
             if(deviceEntry != null){
                 if(typeCode == 0) {
@@ -755,7 +755,7 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
                 String key = ModelTypeKeys.getModelTypeKey();
                 // Detection first tries the type 200 entry and falls back to type 0 only if that
                 // entry is absent.
-                DeviceEntry deviceEntry = dataMapManager.get2(200, key);
+                DeviceEntry deviceEntry = dataMapManager.get(200, key);
 
                 if (deviceEntry != null) {
                     String serialNum = deviceEntry.getModel();
@@ -789,7 +789,7 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
                 } else {
                     // The fallback sets the model only on a match. Otherwise deviceModel stays
                     // null.
-                    deviceEntry = dataMapManager.get2(0, key);
+                    deviceEntry = dataMapManager.get(0, key);
 
                     if(deviceEntry != null) {
                         String serialNum = deviceEntry.getModel();
@@ -811,7 +811,7 @@ public class UpdateTargetProvider extends DiagnosisDataProvider {
         ResponseCache dataMapManager = service.getCommunicationDataMapManager();
 
         String key = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB();
-        DeviceEntry deviceEntry = dataMapManager.get2(0, key);
+        DeviceEntry deviceEntry = dataMapManager.get(0, key);
 
         // A cached type-0 serial is used only if it is non-empty. Otherwise the service's primary
         // serial is used.

@@ -53,10 +53,10 @@ public class ProductDiagnostics extends DiagnosisDataProvider {
         // The two key arrays are parallel, so their order must stay aligned index for index.
         for (int i = 0; i < primaryKeys.length; ++i) {
             primarySerialHex = primaryKeys[i];
-            primarySerialEntry = manager.get2(code, primarySerialHex);
+            primarySerialEntry = manager.get(code, primarySerialHex);
             if (primarySerialEntry != null && primaryValue.equals(primarySerialEntry.getModel())) {
                 secondarySerialHex = secondaryKeys[i];
-                secondarySerialEntry = manager.get2(code, secondarySerialHex);
+                secondarySerialEntry = manager.get(code, secondarySerialHex);
                 FileLogger.logDebug(Fra.charAtOnBindViewHolder(), Fra.runWith() + primarySerialEntry.getModel());
                 FileLogger.logDebug(Fra.charAtOnBindViewHolder(), Fra.lengthGetInstance() + (secondarySerialEntry != null ? secondarySerialEntry.getModel() : null));
                 // A matched primary with no secondary entry yields "" rather than null, the same
@@ -101,7 +101,7 @@ public class ProductDiagnostics extends DiagnosisDataProvider {
             for (int i = 0; i < hashKeys.size(); ++i) {
                 String hashKey = hashKeys.get(i);
                 FileLogger.logDebug(Fra.charAtOnBindViewHolder(), Fra.subSequenceA() + hashKey);
-                DeviceEntry updateResponse = manager.get2(code.intValue(), hashKey);
+                DeviceEntry updateResponse = manager.get(code.intValue(), hashKey);
                 if (updateResponse != null) {
                     UpdateEntry item = new UpdateEntry();
                     String value = updateResponse.getModel();
@@ -138,7 +138,7 @@ public class ProductDiagnostics extends DiagnosisDataProvider {
                         // always set model. modelKeys has three entries, so this index stays in
                         // range.
                         String modelKey = modelKeys.get(i);
-                        updateResponse = manager.get2(code.intValue(), modelKey);
+                        updateResponse = manager.get(code.intValue(), modelKey);
                         if (updateResponse != null) {
                             String serialNo = updateResponse.getModel();
                             FileLogger.logDebug(Fra.charAtOnBindViewHolder(), Fra.aOnStartR() + serialNo);
@@ -228,7 +228,7 @@ public class ProductDiagnostics extends DiagnosisDataProvider {
             return App.deviceModel;
         }
         ResponseCache manager = service.getCommunicationDataMapManager();
-        DeviceEntry entry = manager.get2(1, ModelStrings.modelTypeKey());
+        DeviceEntry entry = manager.get(1, ModelStrings.modelTypeKey());
         if (entry != null) {
             switch ((int) entry.getTimestamp()) {
             case 0:
