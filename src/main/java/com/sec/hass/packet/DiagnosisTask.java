@@ -66,7 +66,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
     }
 
     public interface MessageListener {
-        void onMessage2(String str);
+        void onMessage(String str);
     }
 
     public interface ProgressListener {
@@ -378,7 +378,7 @@ public class DiagnosisTask extends AsyncTask<Integer, Integer, Integer> {
 
     private TaggedRequestConfig forwardResult(TaggedRequestConfig request) {
         if (this.transport instanceof MessageListener) {
-            ((MessageListener) this.transport).onMessage2(request.tag);
+            ((MessageListener) this.transport).onMessage(request.tag);
         }
         // Always null, so the retry loop treats tagged items as unanswered.
         return null;

@@ -33,7 +33,7 @@ public class LinkSession extends BasePacketTask implements MessageListener {
     private BasePacketTask secondaryLink;
 
     @Override 
-    public void onMessage2(String s) {
+    public void onMessage(String s) {
     }
 
     public LinkSession(ResultCallback resultCallback, BasePacketTask primaryLink, BasePacketTask secondaryLink) {
