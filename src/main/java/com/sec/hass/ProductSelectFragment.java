@@ -353,9 +353,7 @@ public class ProductSelectFragment extends DaSetBaseFragment
   {
     super.onViewCreated(paramView, paramBundle);
     bindViews(paramView);
-    TextView minerText = this.versionText;
-    String pret = getString(R.string.CONN_COM_VERSION, jG$a.getDefaultInstanceForTypeParsePartialFrom());
-	minerText.setText(pret);
+    this.versionText.setText(getString(R.string.CONN_COM_VERSION, jG$a.getDefaultInstanceForTypeParsePartialFrom()));
     setupClickListeners();
   }
   
