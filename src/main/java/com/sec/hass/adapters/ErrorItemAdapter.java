@@ -2,6 +2,8 @@ package com.sec.hass.adapters;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,19 +77,18 @@ public class ErrorItemAdapter extends ArrayAdapter<ErrorItem> {
         } else {
             errorItemViewHolder = (ErrorItemViewHolder) view.getTag();
         }
-        ErrorItem errorItem = (ErrorItem) this.errors.get(i);
+        ErrorItem errorItem = this.errors.get(i);
         if (errorItem != null) {
             TextView indexView = errorItemViewHolder.indexView;
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf((i % 6) + 1);
             indexView.setText(String.format(RefOQCAdvancementActivityM.onDetachedCableA(), objArr));
             errorItemViewHolder.codeView.setText(errorItem.code);
-            // Flag 8 is Paint.UNDERLINE_TEXT_FLAG.
-            errorItemViewHolder.codeView.setPaintFlags(8);
+            errorItemViewHolder.codeView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
             String code = errorItem.code;
             i2 = -1;
             // Hash-then-equals form of a switch on strings; every matched code gets the same
-            // treatment, shown in red (-65536 is 0xFFFF0000).
+            // treatment, shown in red.
             switch (code.hashCode()) {
                 case -1279053775:
                     if (code.equals(qbTextFormatParseLocation.cOnFinish())) {
@@ -131,7 +132,7 @@ public class ErrorItemAdapter extends ArrayAdapter<ErrorItem> {
                 case 3:
                 case 4:
                 case 5:
-                    errorItemViewHolder.codeView.setTextColor(-65536);
+                    errorItemViewHolder.codeView.setTextColor(Color.RED);
                     break;
                 default:
                     break;

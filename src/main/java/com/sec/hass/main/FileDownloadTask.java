@@ -42,8 +42,8 @@ class FileDownloadTask extends ProgressTask {
         // The same path segment is used in the URL, in the target folder and in
         // NotificationFragment.updateNotification. All three must stay in step, or the size shown
         // afterwards is read from a different file.
-        String writeSegmentedRawD = DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD();
-        request.setUrl(str + writeSegmentedRawD + requestSuffix);
+        String pathSegment = DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD();
+        request.setUrl(str + pathSegment + requestSuffix);
         boolean result = request.sendPost();
         publishProgress(new Integer[]{20});
         if (result) {
@@ -52,14 +52,13 @@ class FileDownloadTask extends ProgressTask {
             // Only element 0 of the parsed list is used. An empty list throws from get(0), and
             // nothing in this method catches that.
             Object obj = JsonUtil.fromJsonFieldType(request.getResponseBody(), new NotiFilesCallback(this).getType());
-            // Flag 0 is Base64.DEFAULT.
-            byteArray = Base64.decode(((NotiFilesResponse) ((ArrayList) obj).get(0)).buffer, 0);
+            byteArray = Base64.decode(((NotiFilesResponse) ((ArrayList) obj).get(0)).buffer, Base64.DEFAULT);
             publishProgress(new Integer[]{80});
 
             // The name is set on the fragment before the write, because onResult and canRun pass
             // fragment.fileName to updateNotification.
             fragment.fileName = ((NotiFilesResponse) ((ArrayList) obj).get(0)).name;
-            String dirPath = AppUtils.getStorageRootPath() + writeSegmentedRawD;
+            String dirPath = AppUtils.getStorageRootPath() + pathSegment;
             FileLogger.logDebug(fragment.tag, CachedStrings.aGetCountADisable() + dirPath);
             try {
                 File file = new File(dirPath + fragment.fileName);
@@ -102,7 +101,7 @@ class FileDownloadTask extends ProgressTask {
     protected boolean canRun() {
         Context ctx = context;
         String message = CachedStrings.aStartDiagnosis();
-        Toast.makeText(ctx, message, 0).show();
+        Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
         NotificationFragment target = this.fragment;
         target.updateNotification(target.fileName, message, 100);
         return true;
@@ -119,6 +118,6 @@ class FileDownloadTask extends ProgressTask {
             message = CachedStrings.aStartDiagnosis();
         }
         this.fragment.updateNotification(this.fragment.fileName, message, 100);
-        Toast.makeText(this.context, message, 0).show();
+        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
     }
 }
