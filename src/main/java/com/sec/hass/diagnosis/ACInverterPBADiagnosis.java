@@ -174,7 +174,7 @@ public class ACInverterPBADiagnosis extends BaseActivity {
 
     public void updateData(DeviceRegistry deviceRegistry) {
         for (int i = 0; i < deviceRegistry.getEntryList().size(); i++) {
-            handleResponse(((DeviceEntry) deviceRegistry.getEntryList().get(i)).getLabel(), (DeviceEntry) deviceRegistry.getEntryList().get(i));
+            handleResponse(deviceRegistry.getEntryList().get(i).getLabel(), deviceRegistry.getEntryList().get(i));
         }
     }
 

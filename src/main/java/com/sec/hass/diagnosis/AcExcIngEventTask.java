@@ -5,7 +5,6 @@ import android.support.v4.view.x$bm;
 
 import com.example.flushinspectionv2.calib.CalibrationHelpActivityParseInfoRC$ByteData;
 import com.google.protobuf.MutabilityOraclex$c;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.hass2.view.StringCatalog;
 import com.sec.hass.hass2.view.base.StringKeys;
@@ -48,9 +47,9 @@ class AcExcIngEventTask implements Runnable {
         // The registry list is read again on every pass and for every field, so entries are
         // expected not to change while this loop runs.
         for (int i = 0; i < this.eventList.getEntryList().size(); i++) {
-            label = ((DeviceEntry) this.eventList.getEntryList().get(i)).getLabel();
-            String model = ((DeviceEntry) this.eventList.getEntryList().get(i)).getModel();
-            port = ((DeviceEntry) this.eventList.getEntryList().get(i)).getPort();
+            label = this.eventList.getEntryList().get(i).getLabel();
+            String model = this.eventList.getEntryList().get(i).getModel();
+            port = this.eventList.getEntryList().get(i).getPort();
             // For this label, model must hold a decimal integer, because parseInt throws on
             // anything else; it is compared against dialogIndex.
             if (label.equals(MutabilityOraclex$c.addSerializersClearOneof())) {
@@ -108,17 +107,17 @@ class AcExcIngEventTask implements Runnable {
                 if (!this.activity.problemFound || this.activity.productDetailType == null || this.activity.productDetailType.equals(StringTable.hashCodeSetHighlighter())) {
                     if (this.activity.productDetailType != null && this.activity.productDetailType.equals(StringTable.hashCodeSetHighlighter())) {
                         for (int i3 = 0; i3 < this.activity.diagItems.size(); i3++) {
-                            String key = ((MonitoringRow) this.activity.diagItems.get(i3)).key;
+                            String key = this.activity.diagItems.get(i3).key;
                             if (key != null && key.equals(label)) {
-                                ((MonitoringRow) this.activity.diagItems.get(i3)).value = model;
+                                this.activity.diagItems.get(i3).value = model;
                             }
                         }
                     }
                 } else {
                     for (int i4 = 0; i4 < this.activity.diagItems.size(); i4++) {
-                        String key = ((MonitoringRow) this.activity.diagItems.get(i4)).key;
+                        String key = this.activity.diagItems.get(i4).key;
                         if (key != null && key.equals(label)) {
-                            ((MonitoringRow) this.activity.diagItems.get(i4)).value = model;
+                            this.activity.diagItems.get(i4).value = model;
                         }
                     }
                 }

@@ -1,7 +1,6 @@
 package com.sec.hass.diagnosis;
 
 import com.journeyapps.barcodescanner.strings.n$aDescriptorProtos$FileOptionsOrBuilder;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 
 /**
@@ -20,8 +19,8 @@ class AcExcIngValueTask implements Runnable {
     public void run() {
         int i = 0;
         while (i < this.eventList.getEntryList().size()) {
-                if (((DeviceEntry) this.eventList.getEntryList().get(i)).getLabel().equals(n$aDescriptorProtos$FileOptionsOrBuilder.aOnServiceConnectedFindPropertyIndex())) {
-                    this.activity.dustLevel = (int) ((DeviceEntry) this.eventList.getEntryList().get(i)).getTimestamp();
+                if (this.eventList.getEntryList().get(i).getLabel().equals(n$aDescriptorProtos$FileOptionsOrBuilder.aOnServiceConnectedFindPropertyIndex())) {
+                    this.activity.dustLevel = (int) this.eventList.getEntryList().get(i).getTimestamp();
                 }
                 i++;
 

@@ -3,7 +3,6 @@ package com.sec.hass.diagnosis;
 import com.example.flushinspectionv2.DRecyclerView$Item$Strings;
 import com.fasterxml.jackson.databind.deser.BuilderBasedDeserializerm;
 import com.sec.hass.monitoring.MonitorItem;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 
@@ -24,9 +23,9 @@ class BatteryValueUpdater implements Runnable {
     @Override
     public void run() {
         for (int i = 0; i < this.resultList.getEntryList().size(); i++) {
-            String label = ((DeviceEntry) this.resultList.getEntryList().get(i)).getLabel();
-            long timestamp = ((DeviceEntry) this.resultList.getEntryList().get(i)).getTimestamp();
-            String model = ((DeviceEntry) this.resultList.getEntryList().get(i)).getModel();
+            String label = this.resultList.getEntryList().get(i).getLabel();
+            long timestamp = this.resultList.getEntryList().get(i).getTimestamp();
+            String model = this.resultList.getEntryList().get(i).getModel();
             Iterator<MonitorItem> it = this.activity.items.iterator();
             while (it.hasNext()) {
                 MonitorItem next = it.next();

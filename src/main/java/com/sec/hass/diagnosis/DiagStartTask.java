@@ -54,7 +54,7 @@ class DiagStartTask extends ProgressTask {
                 FileLogger.logDebug(logTag, TechTipStrings.hotWaterSleepInterruptedLog());
             }
             double elapsedTimeSec = (System.currentTimeMillis() - startTime) / 1000.0;
-            FileLogger.logDebug(logTag, TechTipStrings.elapsedLogPrefix() + ((double) elapsedTimeSec));
+            FileLogger.logDebug(logTag, TechTipStrings.elapsedLogPrefix() + elapsedTimeSec);
         }
 
         activity.mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser)

@@ -13,7 +13,6 @@ import com.sec.hass.strings.BytesUtil;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
 import com.sec.hass.main.BaseActivity;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 
 import global.bundle.generated.StatusStrings;
@@ -51,8 +50,8 @@ class DiagStatusRunnable implements Runnable {
             if (i >= this.registry.getEntryList().size()) {
                 break;
             }
-            String label = ((DeviceEntry) this.registry.getEntryList().get(i)).getLabel();
-            long timestamp = ((DeviceEntry) this.registry.getEntryList().get(i)).getTimestamp();
+            String label = this.registry.getEntryList().get(i).getLabel();
+            long timestamp = this.registry.getEntryList().get(i).getTimestamp();
             String str = DiagType1Activity_WmExcIng.TAG;
             StringBuilder sb = new StringBuilder();
             sb.append(paAnimatedMoveViewJob.closeAGetDefaultInstanceForType());
@@ -95,7 +94,7 @@ class DiagStatusRunnable implements Runnable {
                     this.activity.stateText.setText(this.activity.getResources().getString(R.string.DIAG1WMEXCING_WM_POWER_OFF_STATE));
                 }
             } else if (label.equals(StaggeredGridLayoutManager$bo.cClone())) {
-                this.activity.lastStep = (int) ((DeviceEntry) this.registry.getEntryList().get(i)).getTimestamp();
+                this.activity.lastStep = (int) this.registry.getEntryList().get(i).getTimestamp();
                 // A lastStep of 1 marks a failed run and sends fail message 2.
                 if (this.activity.lastStep == 1) {
                     this.activity.stepDone = true;
@@ -109,7 +108,7 @@ class DiagStatusRunnable implements Runnable {
                 this.activity.errorCode = (int) timestamp;
             } else {
                 if (label.equals(StatusStrings.aASetData()) && !this.activity.stopRequested) {
-                    this.activity.pendingLabel = ((DeviceEntry) this.registry.getEntryList().get(i)).getModel();
+                    this.activity.pendingLabel = this.registry.getEntryList().get(i).getModel();
                     String str2 = this.activity.userType;
                     // For this user type, a failed last step replaces the model label with the
                     // step code, and a stop is requested.

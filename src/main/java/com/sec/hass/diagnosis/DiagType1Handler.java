@@ -60,14 +60,14 @@ class DiagType1Handler extends Handler {
                 String valuePrefix = LogStrings.valuePrefix();
                 StringBuilder logBuilder = new StringBuilder();
                 logBuilder = logBuilder.append(valuePrefix);
-                logBuilder = logBuilder.append(((MonitoringRow) this.activity.diagItems.get(i)).value);
+                logBuilder = logBuilder.append(this.activity.diagItems.get(i).value);
                 String loggerTag = CommonStrings.logTag();
                 FileLogger.logTrace(loggerTag, logBuilder.toString(), loggerTag);
                 logBuilder = new StringBuilder();
                 logBuilder = logBuilder.append(valuePrefix);
-                logBuilder = logBuilder.append(((MonitoringRow) this.activity.diagItems.get(i)).value);
+                logBuilder = logBuilder.append(this.activity.diagItems.get(i).value);
                 FileLogger.logDebug(loggerTag, logBuilder.toString());
-                String value = ((MonitoringRow) this.activity.diagItems.get(i)).value;
+                String value = this.activity.diagItems.get(i).value;
                 // Null rows and skipped rows are passed over; if every row is like that, the list
                 // is never shown and the button stays hidden.
                 if (value == null || value.equals(CommonStrings.skippedValue())) {

@@ -468,118 +468,118 @@ public class DryerGraphFragment extends Fragment {
         if (itemAdapter.items.get(0).checked) {
             // The set is read back from the chart by index, so dataSets must stay in the order
             // series0Set to series11Set added in setupChart.
-            series0Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(0);
+            series0Set = (LineDataSet) chart.getData().getDataSetByIndex(0);
             // Only checked series get their points refreshed; a hidden series keeps its last
             // values until it is checked again.
             series0Set.setValues(series0Points);
             series0Set.setVisible(true);
         } else {
-            series0Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(0);
+            series0Set = (LineDataSet) chart.getData().getDataSetByIndex(0);
             series0Set.setVisible(false);
         }
 
         if (itemAdapter.items.get(1).checked) {
-            series1Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(1);
+            series1Set = (LineDataSet) chart.getData().getDataSetByIndex(1);
             series1Set.setValues(series1Points);
             series1Set.setVisible(true);
         } else {
-            series1Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(1);
+            series1Set = (LineDataSet) chart.getData().getDataSetByIndex(1);
             series1Set.setVisible(false);
         }
 
         if (itemAdapter.items.get(2).checked) {
-            series2Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(2);
+            series2Set = (LineDataSet) chart.getData().getDataSetByIndex(2);
             series2Set.setValues(series2Points);
             series2Set.setVisible(true);
         } else {
-            series2Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(2);
+            series2Set = (LineDataSet) chart.getData().getDataSetByIndex(2);
             series2Set.setVisible(false);
         }
 
         if (itemAdapter.items.get(3).checked) {
-            series3Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(3);
+            series3Set = (LineDataSet) chart.getData().getDataSetByIndex(3);
             series3Set.setValues(series3Points);
             series3Set.setVisible(true);
         } else {
-            series3Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(3);
+            series3Set = (LineDataSet) chart.getData().getDataSetByIndex(3);
             series3Set.setVisible(false);
         }
 
         if (itemAdapter.items.get(4).checked) {
-            series4Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(4);
+            series4Set = (LineDataSet) chart.getData().getDataSetByIndex(4);
             series4Set.setValues(series4Points);
             series4Set.setVisible(true);
         } else {
-            series4Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(4);
+            series4Set = (LineDataSet) chart.getData().getDataSetByIndex(4);
             series4Set.setVisible(false);
         }
 
         if (itemAdapter.items.get(5).checked) {
-            series5Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(5);
+            series5Set = (LineDataSet) chart.getData().getDataSetByIndex(5);
             series5Set.setValues(series5Points);
             series5Set.setVisible(true);
         } else {
-            series5Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(5);
+            series5Set = (LineDataSet) chart.getData().getDataSetByIndex(5);
             series5Set.setVisible(false);
         }
 
         if (itemAdapter.items.get(6).checked) {
-            series6Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(6);
+            series6Set = (LineDataSet) chart.getData().getDataSetByIndex(6);
             series6Set.setValues(series6Points);
             series6Set.setVisible(true);
         } else {
-            series6Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(6);
+            series6Set = (LineDataSet) chart.getData().getDataSetByIndex(6);
             series6Set.setVisible(false);
         }
 
         if (itemAdapter.items.get(7).checked) {
-            series7Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(7);
+            series7Set = (LineDataSet) chart.getData().getDataSetByIndex(7);
             // Dataset 7 is fed from series7Points and dataset 8 from series8Points, matching the
             // lists used when the sets were created in setupChart.
             series7Set.setValues(series7Points);
             series7Set.setVisible(true);
         } else {
-            series7Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(7);
+            series7Set = (LineDataSet) chart.getData().getDataSetByIndex(7);
             series7Set.setVisible(false);
         }
 
         if (itemAdapter.items.get(8).checked) {
-            series8Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(8);
+            series8Set = (LineDataSet) chart.getData().getDataSetByIndex(8);
             series8Set.setValues(series8Points);
             series8Set.setVisible(true);
         } else {
-            series8Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(8);
+            series8Set = (LineDataSet) chart.getData().getDataSetByIndex(8);
             series8Set.setVisible(false);
         }
 
         if (itemAdapter.items.get(9).checked) {
-            series9Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(9);
+            series9Set = (LineDataSet) chart.getData().getDataSetByIndex(9);
             series9Set.setValues(series9Points);
             series9Set.setVisible(true);
         } else {
-            series9Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(9);
+            series9Set = (LineDataSet) chart.getData().getDataSetByIndex(9);
             series9Set.setVisible(false);
         }
 
         if (itemAdapter.items.get(10).checked) {
-            series10Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(10);
+            series10Set = (LineDataSet) chart.getData().getDataSetByIndex(10);
             series10Set.setValues(series10Points);
             series10Set.setVisible(true);
         } else {
-            series10Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(10);
+            series10Set = (LineDataSet) chart.getData().getDataSetByIndex(10);
             series10Set.setVisible(false);
         }
 
         if (itemAdapter.items.get(11).checked) {
-            series11Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(11);
+            series11Set = (LineDataSet) chart.getData().getDataSetByIndex(11);
             series11Set.setValues(series11Points);
             series11Set.setVisible(true);
         } else {
-            series11Set = (LineDataSet) ((LineData)chart.getData()).getDataSetByIndex(11);
+            series11Set = (LineDataSet) chart.getData().getDataSetByIndex(11);
             series11Set.setVisible(false);
         }
 
-        ((LineData)chart.getData()).notifyDataChanged();
+        chart.getData().notifyDataChanged();
         chart.notifyDataSetChanged();
 
         // force redraw

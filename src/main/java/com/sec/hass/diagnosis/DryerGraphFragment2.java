@@ -31,7 +31,6 @@ import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.common.KeyValueCallback;
 import com.sec.hass.connection.BasePacketTask;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParsePacket;
 import com.sec.hass.daset.parse.ParseWMPacket;
@@ -472,107 +471,107 @@ public class DryerGraphFragment2 extends Fragment {
     private void refreshDataSets() {
         lineData = chart.getLineData();
         if (adapter.items.get(0).checked) {
-            compTempDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(0);
+            compTempDataSet = (LineDataSet)chart.getData().getDataSetByIndex(0);
             compTempDataSet.setValues(compTempEntries);
             compTempDataSet.setVisible(true);
         }
         else {
             // Unchecked series keep their old values and are only hidden.
-            compTempDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(0);
+            compTempDataSet = (LineDataSet)chart.getData().getDataSetByIndex(0);
             compTempDataSet.setVisible(false);
         }
 
         if (adapter.items.get(1).checked) {
-            heaterTempDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(1);
+            heaterTempDataSet = (LineDataSet)chart.getData().getDataSetByIndex(1);
             heaterTempDataSet.setValues(heaterTempEntries);
             heaterTempDataSet.setVisible(true);
         }
         else {
-            heaterTempDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(1);
+            heaterTempDataSet = (LineDataSet)chart.getData().getDataSetByIndex(1);
             heaterTempDataSet.setVisible(false);
         }
 
         if (adapter.items.get(2).checked) {
-            airTempDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(2);
+            airTempDataSet = (LineDataSet)chart.getData().getDataSetByIndex(2);
             airTempDataSet.setValues(airTempEntries);
             airTempDataSet.setVisible(true);
         }
         else {
-            airTempDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(2);
+            airTempDataSet = (LineDataSet)chart.getData().getDataSetByIndex(2);
             airTempDataSet.setVisible(false);
         }
 
         if (adapter.items.get(3).checked) {
-            evaOutDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(3);
+            evaOutDataSet = (LineDataSet)chart.getData().getDataSetByIndex(3);
             evaOutDataSet.setValues(evaOutEntries);
             evaOutDataSet.setVisible(true);
         }
         else {
-            evaOutDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(3);
+            evaOutDataSet = (LineDataSet)chart.getData().getDataSetByIndex(3);
             evaOutDataSet.setVisible(false);
         }
 
         if (adapter.items.get(4).checked) {
-            evaInDataSet = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(4);
+            evaInDataSet = (LineDataSet) chart.getData().getDataSetByIndex(4);
             evaInDataSet.setValues(evaInEntries);
             evaInDataSet.setVisible(true);
         }
         else {
-            evaInDataSet = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(4);
+            evaInDataSet = (LineDataSet) chart.getData().getDataSetByIndex(4);
             evaInDataSet.setVisible(false);
         }
 
         if (adapter.items.get(5).checked) {
-            evaDiffDataSet = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(5);
+            evaDiffDataSet = (LineDataSet) chart.getData().getDataSetByIndex(5);
             evaDiffDataSet.setValues(evaDiffEntries);
             evaDiffDataSet.setVisible(true);
         }
         else {
-            evaDiffDataSet = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(5);
+            evaDiffDataSet = (LineDataSet) chart.getData().getDataSetByIndex(5);
             evaDiffDataSet.setVisible(false);
         }
 
         if (adapter.items.get(6).checked) {
-            eevDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(6);
+            eevDataSet = (LineDataSet)chart.getData().getDataSetByIndex(6);
             eevDataSet.setValues(eevEntries);
             eevDataSet.setVisible(true);
         }
         else {
-            eevDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(6);
+            eevDataSet = (LineDataSet)chart.getData().getDataSetByIndex(6);
             eevDataSet.setVisible(false);
         }
 
         if (adapter.items.get(7).checked) {
-            fanDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(7);
+            fanDataSet = (LineDataSet)chart.getData().getDataSetByIndex(7);
             fanDataSet.setValues(fanEntries);
             fanDataSet.setVisible(true);
         }
         else {
-            fanDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(7);
+            fanDataSet = (LineDataSet)chart.getData().getDataSetByIndex(7);
             fanDataSet.setVisible(false);
         }
 
         if (adapter.items.get(8).checked) {
-            thirdTempDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(8);
+            thirdTempDataSet = (LineDataSet)chart.getData().getDataSetByIndex(8);
             thirdTempDataSet.setValues(thirdTempEntries);
             thirdTempDataSet.setVisible(true);
         }
         else {
-            thirdTempDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(8);
+            thirdTempDataSet = (LineDataSet)chart.getData().getDataSetByIndex(8);
             thirdTempDataSet.setVisible(false);
         }
 
         if (adapter.items.get(9).checked) {
-            extraDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(9);
+            extraDataSet = (LineDataSet)chart.getData().getDataSetByIndex(9);
             extraDataSet.setValues(extraEntries);
             extraDataSet.setVisible(true);
         }
         else {
-            extraDataSet = (LineDataSet)((LineData) chart.getData()).getDataSetByIndex(9);
+            extraDataSet = (LineDataSet)chart.getData().getDataSetByIndex(9);
             extraDataSet.setVisible(false);
         }
 
-        ((LineData) chart.getData()).notifyDataChanged();
+        chart.getData().notifyDataChanged();
         chart.notifyDataSetChanged();
         chart.invalidate();
         adapter.notifyDataSetChanged();
@@ -615,8 +614,8 @@ public class DryerGraphFragment2 extends Fragment {
 
         for (int n = 0; n < receivedData.getEntryList().size(); n++) {
 
-            String labelEntry = ((DeviceEntry) receivedData.getEntryList().get(n)).getLabel();
-            long valueEntry = ((DeviceEntry) receivedData.getEntryList().get(n)).getTimestamp();
+            String labelEntry = receivedData.getEntryList().get(n).getLabel();
+            long valueEntry = receivedData.getEntryList().get(n).getTimestamp();
 
             String labelAndVal = DiagStrings2.labelLogPrefix() + labelEntry;
             FileLogger.logDebug(DiagStrings2.logTag(), labelAndVal);
@@ -874,8 +873,8 @@ public class DryerGraphFragment2 extends Fragment {
                 if (deviceKey == null) {
                     for (int n = 0; n < receivedData.getEntryList().size(); n++) {
 
-                        String labelEntry = ((DeviceEntry) receivedData.getEntryList().get(n)).getLabel();
-                        long valueEntry = ((DeviceEntry) receivedData.getEntryList().get(n)).getTimestamp();
+                        String labelEntry = receivedData.getEntryList().get(n).getLabel();
+                        long valueEntry = receivedData.getEntryList().get(n).getTimestamp();
 
                         String labelAndVal = DiagStrings2.labelLogPrefix() + labelEntry;
                         FileLogger.logDebug(DiagStrings2.logTag(), labelAndVal);

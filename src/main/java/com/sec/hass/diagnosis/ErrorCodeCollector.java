@@ -1,6 +1,5 @@
 package com.sec.hass.diagnosis;
 
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 
 /**
@@ -20,8 +19,8 @@ class ErrorCodeCollector implements Runnable {
     public void run() {
         boolean clrFlag = false;
         for (int i = 0; i < this.packet.getEntryList().size(); i++) {
-            String name = ((DeviceEntry) this.packet.getEntryList().get(i)).getLabel();
-            if (((DeviceEntry) this.packet.getEntryList().get(i)).getTimestamp() != 0) {
+            String name = this.packet.getEntryList().get(i).getLabel();
+            if (this.packet.getEntryList().get(i).getTimestamp() != 0) {
                 for (int j = 0; j < this.activity.errorEntries.size(); j++) {
                     if (name.equals(this.activity.errorEntries.get(j).code)) {
                         // The list is cleared lazily, at the first match only, so a packet with no

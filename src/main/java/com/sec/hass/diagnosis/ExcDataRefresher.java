@@ -1,7 +1,6 @@
 package com.sec.hass.diagnosis;
 
 import com.sec.hass.App;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.hass2.view.MenuItemStrings;
 import com.sec.hass.strings.FileLogger;
@@ -23,8 +22,8 @@ class ExcDataRefresher implements Runnable {
         // Every registry entry is compared against every item key, so an item can be updated by
         // several entries, and the last match wins.
         for (int i = 0; i < registry.getEntryList().size(); i++) {
-            String str2 = ((DeviceEntry) registry.getEntryList().get(i)).getLabel();
-            String str3 = ((DeviceEntry) registry.getEntryList().get(i)).getModel();
+            String str2 = registry.getEntryList().get(i).getLabel();
+            String str3 = registry.getEntryList().get(i).getModel();
             String TAG = PrefKeys.hashCodeSetHighlighter();
             FileLogger.logTrace(TAG, MenuItemStrings.setActionProviderA() + str2 + MenuItemStrings.setActionViewOnCreateAnimator() + str3, TAG);
             // Values are applied only when App.deviceModel is set and differs from the stored
@@ -32,8 +31,8 @@ class ExcDataRefresher implements Runnable {
             if (App.deviceModel != null && !App.deviceModel.equals(activity.pref.getStringValue(TAG))) {
                 FileLogger.logTrace(TAG, MenuItemStrings.setActionViewCenterViewToY() + !App.deviceModel.equals(activity.pref.getStringValue(TAG)), TAG);
                 for (int j = 0; j < activity.items.size(); j++) {
-                    if (((MonitoringRow) activity.items.get(j)).key.equals(str2)) {
-                        ((MonitoringRow) activity.items.get(j)).value = str3;
+                    if (activity.items.get(j).key.equals(str2)) {
+                        activity.items.get(j).value = str3;
                     }
                 }
             }

@@ -262,7 +262,7 @@ public class FACMotorDiagnosis extends BaseActivity{
             // The listener is attached after show() because getButton() returns null before that.
             // Replacing the builder's listener also keeps the dialog open when nothing is
             // selected.
-            Button postiveBtn = (Button) dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+            Button postiveBtn = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
             postiveBtn.setOnClickListener(v -> {
                 if(selectedOption == -1){
                     Toast.makeText(getBaseContext(), getResources().getString(R.string.AC_SELECT_OPTION), Toast.LENGTH_SHORT).show();
@@ -274,7 +274,7 @@ public class FACMotorDiagnosis extends BaseActivity{
             });
             postiveBtn.setTextColor(ContextCompat.getColor(getBaseContext(), R.color.accentTextColor));
 
-            Button negativeBtn = (Button) dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+            Button negativeBtn = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
             negativeBtn.setTextColor(ContextCompat.getColor(getBaseContext(), R.color.accentTextColor));
             negativeBtn.setOnClickListener(v -> {
                 dialog.dismiss();
@@ -386,17 +386,17 @@ public class FACMotorDiagnosis extends BaseActivity{
         runOnUiThread(() -> {
             int length = deviceRegistry.getEntryList().size();
             for (int j = 0; j < length; j++) {
-                String resourceType = ((DeviceEntry) deviceRegistry.getEntryList().get(j)).getLabel();
+                String resourceType = deviceRegistry.getEntryList().get(j).getLabel();
                 // Only entries whose label contains one of the three keys are checked. Each
                 // matching entry adds 1, so repeated reports of a code raise its count.
                 if(resourceType.contains(e$ama$b.usesPaddingCharB())
                     || resourceType.contains(LabelKeys.labelKey())
                     || resourceType.contains(LabelKeys.alternateLabelKey())){
                     String msg = DiagnosisStrings.receivedLogPrefix() + resourceType + DiagnosisCodes.logSeparator()
-                            + ((DeviceEntry) deviceRegistry.getEntryList().get(j)).getModel();
+                            + deviceRegistry.getEntryList().get(j).getModel();
                     FileLogger.logDebug(LogTags.diagnosisTag(),msg);
 
-                    String modelCode = ((DeviceEntry) deviceRegistry.getEntryList().get(j)).getModel();
+                    String modelCode = deviceRegistry.getEntryList().get(j).getModel();
                     if(diagnosisCodes.contains(modelCode)) {
                         // A code seen for the first time starts at 0.
                         int count = failureCounts.get(modelCode) == null ? 0 : failureCounts.get(modelCode);

@@ -192,7 +192,7 @@ public class FACMotorDiagnosisResultActivity extends BaseActivity{
         if(dialog == null) {
             dialog = builder.create();
             dialog.show();
-            Button postiveBtn = (Button) dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+            Button postiveBtn = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
             postiveBtn.setOnClickListener(v -> {
                 if(selectedOption == -1){
                     Toast.makeText(getBaseContext(), getResources().getString(R.string.AC_SELECT_OPTION), Toast.LENGTH_SHORT).show();
@@ -216,7 +216,7 @@ public class FACMotorDiagnosisResultActivity extends BaseActivity{
             });
             postiveBtn.setTextColor(ContextCompat.getColor(getBaseContext(), R.color.accentTextColor));
 
-            Button negativeBtn = (Button) dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+            Button negativeBtn = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
             negativeBtn.setTextColor(ContextCompat.getColor(getBaseContext(), R.color.accentTextColor));
             negativeBtn.setOnClickListener(v -> {
                 dialog.dismiss();

@@ -835,7 +835,7 @@ public class FACWeakCoolingDiagnosis extends BaseDiagActivity {
      */
     public void updateData(DeviceRegistry deviceRegistry) {
         for (int j = 0; j < deviceRegistry.getEntryList().size(); j++) {
-            DeviceEntry entry = (DeviceEntry) deviceRegistry.getEntryList().get(j);
+            DeviceEntry entry = deviceRegistry.getEntryList().get(j);
             String label = entry.getLabel();
             FileLogger.logDebug(TAG, LogStrings.getUpdateLogPrefix() + label);
             if (label.equals(ItemKeys.getCountKey())) {

@@ -31,7 +31,6 @@ import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.common.KeyValueCallback;
 import com.sec.hass.connection.BasePacketTask;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParsePacket;
 import com.sec.hass.daset.parse.ParseWMPacket;
@@ -407,69 +406,69 @@ public class GraphFragment extends Fragment {
     private void updateChartVisibility() {
         lineData = chart.getLineData();
         if (itemAdapter.items.get(0).checked) {
-            series0 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(0); // 보이게 하려는 데이터만 set
+            series0 = (LineDataSet) chart.getData().getDataSetByIndex(0); // 보이게 하려는 데이터만 set
             series0.setValues(values0);
             series0.setVisible(true);
         } else {
-            series0 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(0);
+            series0 = (LineDataSet) chart.getData().getDataSetByIndex(0);
             series0.setVisible(false);
         }
         if (itemAdapter.items.get(1).checked) {
-            series1 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(1); // 보이게 하려는 데이터만 set
+            series1 = (LineDataSet) chart.getData().getDataSetByIndex(1); // 보이게 하려는 데이터만 set
             series1.setValues(values1);
 
             series1.setVisible(true);
         } else {
-            series1 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(1);
+            series1 = (LineDataSet) chart.getData().getDataSetByIndex(1);
             series1.setVisible(false);
         }
         if (itemAdapter.items.get(2).checked) {
-            series2 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(2); // 보이게 하려는 데이터만 set
+            series2 = (LineDataSet) chart.getData().getDataSetByIndex(2); // 보이게 하려는 데이터만 set
             series2.setValues(values2);
 
             series2.setVisible(true);
         } else {
-            series2 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(2);
+            series2 = (LineDataSet) chart.getData().getDataSetByIndex(2);
             series2.setVisible(false);
         }
         if (itemAdapter.items.get(3).checked) {
-            series3 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(3); // 보이게 하려는 데이터만 set
+            series3 = (LineDataSet) chart.getData().getDataSetByIndex(3); // 보이게 하려는 데이터만 set
             series3.setValues(values3);
 
             series3.setVisible(true);
         } else {
-            series3 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(3);
+            series3 = (LineDataSet) chart.getData().getDataSetByIndex(3);
             series3.setVisible(false);
         }
         if (itemAdapter.items.get(4).checked) {
-            series4 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(4); // 보이게 하려는 데이터만 set
+            series4 = (LineDataSet) chart.getData().getDataSetByIndex(4); // 보이게 하려는 데이터만 set
             series4.setValues(values4);
 
             series4.setVisible(true);
         } else {
-            series4 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(4);
+            series4 = (LineDataSet) chart.getData().getDataSetByIndex(4);
             series4.setVisible(false);
         }
         if (itemAdapter.items.get(5).checked) {
-            series5 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(5); // 보이게 하려는 데이터만 set
+            series5 = (LineDataSet) chart.getData().getDataSetByIndex(5); // 보이게 하려는 데이터만 set
             series5.setValues(values5);
 
             series5.setVisible(true);
         } else {
-            series5 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(5);
+            series5 = (LineDataSet) chart.getData().getDataSetByIndex(5);
             series5.setVisible(false);
         }
         if (itemAdapter.items.get(6).checked) {
-            series6 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(6); // 보이게 하려는 데이터만 set
+            series6 = (LineDataSet) chart.getData().getDataSetByIndex(6); // 보이게 하려는 데이터만 set
             series6.setValues(values6);
 
             series6.setVisible(true);
         } else {
-            series6 = (LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(6);
+            series6 = (LineDataSet) chart.getData().getDataSetByIndex(6);
             series6.setVisible(false);
         }
 
-        ((LineData) chart.getData()).notifyDataChanged();
+        chart.getData().notifyDataChanged();
         chart.notifyDataSetChanged();
         chart.invalidate();
 
@@ -514,8 +513,8 @@ public class GraphFragment extends Fragment {
                 // One timestamp cur is used for the whole batch, so every point from one pass
                 // shares one x value.
                 for (int i = 0; i < this.receivedBatch.getEntryList().size(); i++) {
-                    label = ((DeviceEntry) this.receivedBatch.getEntryList().get(i)).getLabel();
-                    value = ((DeviceEntry) this.receivedBatch.getEntryList().get(i)).getTimestamp();
+                    label = this.receivedBatch.getEntryList().get(i).getLabel();
+                    value = this.receivedBatch.getEntryList().get(i).getTimestamp();
                     // Temperature readings are integer tenths. For example, a raw value of 235
                     // becomes 23, because long division truncates, and it is then converted for
                     // display when isCelsius() is true.
@@ -720,8 +719,8 @@ public class GraphFragment extends Fragment {
                 // The state check runs only when no targetAddress is set.
                 if (receivedBatch != null && targetAddress == null) {
                     for (int i = 0; i < receivedBatch.getEntryList().size(); i++) {
-                        label = ((DeviceEntry) receivedBatch.getEntryList().get(i)).getLabel();
-                        value = ((DeviceEntry) receivedBatch.getEntryList().get(i)).getTimestamp();
+                        label = receivedBatch.getEntryList().get(i).getLabel();
+                        value = receivedBatch.getEntryList().get(i).getTimestamp();
                         if (label.equals(OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.aAfterTextChanged())) {
 
                             valueAsInt = (int) value;

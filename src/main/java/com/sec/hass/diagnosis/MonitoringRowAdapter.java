@@ -43,7 +43,7 @@ public class MonitoringRowAdapter extends ArrayAdapter<MonitoringRow> {
         if (convertView == null) {
             convertView = LayoutInflater.from(this.context).inflate(R.layout.diag_type1activity_acexcing_rowitem, null);
         }
-        MonitoringRow i = (MonitoringRow) this.rows.get(position);
+        MonitoringRow i = this.rows.get(position);
         if (i != null) {
             TextView name = (TextView) convertView.findViewById(R.id.txt_monitoring_rowitem_name);
             TextView value = (TextView) convertView.findViewById(R.id.txt_monitoring_rowitem_value);

@@ -15,7 +15,6 @@ import core.api.payload.event.data.cache.strings.CachedStrings;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
 import com.google.protobuf.CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1;
 import com.sec.hass.R;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.receive.ResourceStrings;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
@@ -59,8 +58,8 @@ class OvenPacketHandler implements Runnable {
                 // The entry list is read by index on every pass, so a list that changes size
                 // during the loop changes how many entries are visited.
                 for (int i = 0; i < this.packet.getEntryList().size(); i++) {
-                    String name = ((DeviceEntry) this.packet.getEntryList().get(i)).getLabel();
-                    String value = ((DeviceEntry) this.packet.getEntryList().get(i)).getModel();
+                    String name = this.packet.getEntryList().get(i).getLabel();
+                    String value = this.packet.getEntryList().get(i).getModel();
                     FileLogger.logDebug(ConstraintProxyUpdateReceiverJsonNodeType.isEmptyGetAttacher(), hashTag + name + dot + value);
                     // Two different keys are accepted as carrying the operation state.
                     if (name.equals(AcPacketDataCondition.stateKey()) || name.equals(ResourceStrings.operationStateKey())) {
@@ -118,15 +117,15 @@ class OvenPacketHandler implements Runnable {
                     for (int i2 = 0; i2 < this.packet.getEntryList().size(); i2++) {
                         StringBuilder sb = new StringBuilder();
                         sb.append(ConstraintProxyUpdateReceiverJsonNodeType.isEmptyC());
-                        sb.append(((DeviceEntry) this.packet.getEntryList().get(i2)).getLabel());
+                        sb.append(this.packet.getEntryList().get(i2).getLabel());
                         sb.append(ConstraintProxyUpdateReceiverJsonNodeType.hasSingleElementDA());
-                        sb.append(((DeviceEntry) this.packet.getEntryList().get(i2)).getModel());
+                        sb.append(this.packet.getEntryList().get(i2).getModel());
                         FileLogger.logDebug(ConstraintProxyUpdateReceiverJsonNodeType.serializeSetScaleYEnabled(), sb.toString());
-                        String name2 = ((DeviceEntry) this.packet.getEntryList().get(i2)).getLabel();
+                        String name2 = this.packet.getEntryList().get(i2).getLabel();
                         // Only the control-result entry is decoded; all other entries are just
                         // logged.
                         if (name2.equals(AcPacketDataCondition.controlResultKey())) {
-                            String data = ((DeviceEntry) this.packet.getEntryList().get(i2)).getModel();
+                            String data = this.packet.getEntryList().get(i2).getModel();
                             if (data.equals(AcPacketDataCondition.notSupportedValue())) {
                                 Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OVEN_PACK_NOT_SUPPORTED), 0).show();
                             } else if (data.equals(AcPacketDataCondition.unknownValue())) {

@@ -3,7 +3,6 @@ package com.sec.hass.diagnosis;
 import android.os.Message;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
@@ -32,18 +31,18 @@ class PacketProcessor implements Runnable {
         // An empty or unparsable registry name skips the whole batch.
         if (hexStringToBytes != null && hexStringToBytes.length > 0) {
             for (int i = 0; i < this.resultList.getEntryList().size(); i++) {
-                String label = ((DeviceEntry) this.resultList.getEntryList().get(i)).getLabel();
+                String label = this.resultList.getEntryList().get(i).getLabel();
                 if (label.equals(StringCache3.getErrorLabel()) || label.equals(app.codec.base.core.text.StringTable.getAltErrorLabel())) {
-                    int port = ((DeviceEntry) this.resultList.getEntryList().get(i)).getPort();
+                    int port = this.resultList.getEntryList().get(i).getPort();
                     // Only ports mapped in indexLabels count as diagnosis steps.
                     if (this.diagnosis.mIndexes.containsKey(port)) {
-                        String str = (String) this.diagnosis.mIndexes.get(port);
-                        String model = ((DeviceEntry) this.resultList.getEntryList().get(i)).getModel();
+                        String str = this.diagnosis.mIndexes.get(port);
+                        String model = this.resultList.getEntryList().get(i).getModel();
                         // An empty model ends the whole batch, not just this entry.
                         if (model.length() == 0) {
                             return;
                         }
-                        FACCommunicationDiagnosis.ItemStatus itemStatus = (FACCommunicationDiagnosis.ItemStatus) this.diagnosis.mStatuses.get(str);
+                        FACCommunicationDiagnosis.ItemStatus itemStatus = this.diagnosis.mStatuses.get(str);
                         // Only the first error with the prefix is stored, so tickCount rises once
                         // per step.
                         if (!itemStatus.hasError() && model.startsWith(CommonStrings.getPrefix())) {
@@ -60,10 +59,10 @@ class PacketProcessor implements Runnable {
                     }
                 }
                 if (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB())) {
-                    String model2 = ((DeviceEntry) this.resultList.getEntryList().get(i)).getModel();
-                    int port2 = ((DeviceEntry) this.resultList.getEntryList().get(i)).getPort();
+                    String model2 = this.resultList.getEntryList().get(i).getModel();
+                    int port2 = this.resultList.getEntryList().get(i).getPort();
                     if (this.diagnosis.mIndexes.containsKey(port2)) {
-                        FACCommunicationDiagnosis.ItemStatus itemStatus2 = (FACCommunicationDiagnosis.ItemStatus) this.diagnosis.mStatuses.get((String) this.diagnosis.mIndexes.get(port2));
+                        FACCommunicationDiagnosis.ItemStatus itemStatus2 = this.diagnosis.mStatuses.get(this.diagnosis.mIndexes.get(port2));
                         // Only the first value is kept, so retryCount rises once per step from
                         // either label.
                         if (!itemStatus2.hasValue()) {
@@ -74,10 +73,10 @@ class PacketProcessor implements Runnable {
                     }
                 }
                 if (label.equals(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdClearOneof())) {
-                    String model3 = ((DeviceEntry) this.resultList.getEntryList().get(i)).getModel();
-                    int port3 = ((DeviceEntry) this.resultList.getEntryList().get(i)).getPort();
+                    String model3 = this.resultList.getEntryList().get(i).getModel();
+                    int port3 = this.resultList.getEntryList().get(i).getPort();
                     if (this.diagnosis.mIndexes.containsKey(port3)) {
-                        FACCommunicationDiagnosis.ItemStatus itemStatus3 = (FACCommunicationDiagnosis.ItemStatus) this.diagnosis.mStatuses.get((String) this.diagnosis.mIndexes.get(port3));
+                        FACCommunicationDiagnosis.ItemStatus itemStatus3 = this.diagnosis.mStatuses.get(this.diagnosis.mIndexes.get(port3));
                         FileLogger.logDebug(app.codec2.StringTable.getCachedString11209(), app.codec.base.core.text.StringTable.getValueLogPrefix() + model3 + app.codec.base.core.text.StringTable.getPortLogSeparator() + port3);
                         if (!itemStatus3.hasValue()) {
                             itemStatus3.value = model3;

@@ -13,7 +13,6 @@ import com.sec.hass.monitoring.MonitorItem;
 import com.sec.hass.packet.CommandSequence;
 import com.sec.hass.packet.DiagCommand;
 import com.sec.hass.packet.RequestBuilder;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.FileLogger;
 
@@ -79,8 +78,8 @@ public class RefVoltageDiagnosis extends BaseActivity {
 
 		// Each entry is matched by label against every item title; matches replace the item value.
 		for (int i = 0; i < deviceRegistry.getEntryList().size(); i++) {
-			String raw = ((DeviceEntry)deviceRegistry.getEntryList().get(i)).getLabel();
-			long d_val = ((DeviceEntry)deviceRegistry.getEntryList().get(i)).getTimestamp();
+			String raw = deviceRegistry.getEntryList().get(i).getLabel();
+			long d_val = deviceRegistry.getEntryList().get(i).getTimestamp();
 			for (MonitorItem item : voltageItems) {
 				if (item.title.equals(raw)) {
 					item.value = describeVoltage(raw, d_val);

@@ -152,7 +152,7 @@ public class SmartInstallResultActivity extends BaseActivity {
 		preHelpListView.setAdapter(new NumberListAdapter(this, (ArrayList) preHelpItems));
 
 		ListView resultListView = (ListView) findViewById(R.id.r_diag_result);
-		resultListView.setAdapter(new BulletListAdapter(this, (ArrayList<String>) resultItems));
+		resultListView.setAdapter(new BulletListAdapter(this, resultItems));
 
 		((TextView)findViewById(R.id.smart_install_result_help)).setText(moreHelp);
 
@@ -176,7 +176,7 @@ public class SmartInstallResultActivity extends BaseActivity {
 		if(resultCode != 2 ) {
 			((ListView) findViewById(R.id.pre_help_result)).setAdapter(new ImageListAdapter(this, resultTexts, resultIcons));
 		} else{
-			((View) findViewById(R.id.smart_install_help)).setVisibility(View.GONE);
+			findViewById(R.id.smart_install_help).setVisibility(View.GONE);
 		}
 		okButton = (Button)findViewById(R.id.ok_btn);
 		okButton.setOnClickListener(new SmartInstallPrimaryClickListener(this));

@@ -21,7 +21,7 @@ class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
         // The row position is read from the tag at event time, not saved when the listener is
         // built, so a recycled row sends the value for the item it shows now. The tag must be set
         // to an Integer before the listener can fire, or this line throws.
-        DiagItem aItem = (DiagItem) this.adapter.items.get(((Integer) this.holder.controlLayout.getTag()).intValue());
+        DiagItem aItem = this.adapter.items.get(((Integer) this.holder.controlLayout.getTag()).intValue());
         String value1 = aItem.getName();
         // Only a DiagType2Activity_WM host is told about the change. With any other context the
         // toggle does nothing.

@@ -28,7 +28,7 @@ class DecrementListener implements View.OnClickListener {
 
 			// The view's tag must be an Integer index into owner.items, and the item at that index
 			// must be a DiagItem. Otherwise the unboxing or the cast throws.
-			DiagItem objTemp = (DiagItem) this.owner.items.get(
+			DiagItem objTemp = this.owner.items.get(
 					((Integer) v.getTag()).intValue());
 
 			// When the value equals the string returned by gE(), it is left as it is and not

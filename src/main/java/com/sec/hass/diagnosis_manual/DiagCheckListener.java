@@ -18,7 +18,7 @@ class DiagCheckListener implements CompoundButton.OnCheckedChangeListener {
         boolean accepted;
         // Each button's tag must hold its Integer position in owner.items. A missing tag throws
         // NullPointerException, and a non-Integer tag throws ClassCastException.
-        DiagItem diagItem = (DiagItem) this.owner.items.get(((Integer) compoundButton.getTag()).intValue());
+        DiagItem diagItem = this.owner.items.get(((Integer) compoundButton.getTag()).intValue());
         String key = diagItem.getControlKey();
         // In mode 1, owner.context must be a DiagType2Activity_RF. Its sendCommand result decides
         // whether the change is kept.

@@ -95,10 +95,10 @@ public class DiagType2Activity_Kimchi_SingleDrive extends BaseActivity{
 			childKeys[i] = new ArrayList<String>();
 		}
 		
-		topRoomName = (String)this.getResources().getString(R.string.REF_ROOM_NAME_TOP_ROOM);
-		midRoomName = (String)this.getResources().getString(R.string.REF_ROOM_NAME_MID_ROOM);
-		btmRoomName = (String)this.getResources().getString(R.string.REF_ROOM_NAME_BTM_ROOM);
-		topMidBtmRoomName = (String)this.getResources().getString(R.string.TOPMIDBTM_ROOM);
+		topRoomName = this.getResources().getString(R.string.REF_ROOM_NAME_TOP_ROOM);
+		midRoomName = this.getResources().getString(R.string.REF_ROOM_NAME_MID_ROOM);
+		btmRoomName = this.getResources().getString(R.string.REF_ROOM_NAME_BTM_ROOM);
+		topMidBtmRoomName = this.getResources().getString(R.string.TOPMIDBTM_ROOM);
 		// room name은 ParseKimchiPacket에서 수신한 데이터로 부터 setting할지 판단된다.
 		if(mParser != null){
 			ArrayList<String> lstRoomName = ((ParseKimchiPacket)mParser).lstRoomName;

@@ -303,14 +303,14 @@ public class DiagType2Activity_OVEN extends BaseActivity {
         // Feed titleRows
         for (int i = 0; i < nGroupCount; i++) {
             for (int j = 0; j < titleGroups[i].size(); j++) {
-                titleRows[i][j] = (String) titleGroups[i].get(j);
+                titleRows[i][j] = titleGroups[i].get(j);
             }
         }
 
         // Feed codeRows
         for (int i = 0; i < nGroupCount; i++) {
             for (int j = 0; j < codeGroups[i].size(); j++) {
-                codeRows[i][j] = (String) codeGroups[i].get(j);
+                codeRows[i][j] = codeGroups[i].get(j);
             }
         }
 

@@ -25,7 +25,6 @@ import app.recycler.RecyclerViewStrings;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderf;
 import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.diagnosis.LazyStrings;
 import com.sec.hass.daset.parse.ParseRCPacket;
@@ -730,8 +729,8 @@ public class DiagType2Activity_RC extends BaseActivity
 		// runs on the UI thread.
 		for (int finder = 0; finder < deviceRegistry.getEntryList().size(); ++finder)
 		{
-			String label = ((DeviceEntry) deviceRegistry.getEntryList().get(finder)).getLabel();
-			long	time = ((DeviceEntry) deviceRegistry.getEntryList().get(finder)).getTimestamp();
+			String label = deviceRegistry.getEntryList().get(finder).getLabel();
+			long	time = deviceRegistry.getEntryList().get(finder).getTimestamp();
 
 			boolean found = false;
 			

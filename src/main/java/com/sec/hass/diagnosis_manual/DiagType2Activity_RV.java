@@ -743,8 +743,8 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
 
         deviceId = ConfigLookup.getCurrentDate();
         screens = new View[2];
-        screens[0] = (View) findViewById(R.id.screen1);
-        screens[1] = (View) findViewById(R.id.screen2);
+        screens[0] = findViewById(R.id.screen1);
+        screens[1] = findViewById(R.id.screen2);
         screens[0].setVisibility(View.VISIBLE);
         screens[1].setVisibility(View.GONE);
 

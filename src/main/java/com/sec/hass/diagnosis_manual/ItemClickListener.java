@@ -18,7 +18,7 @@ class ItemClickListener implements View.OnClickListener {
    public void onClick(View view) {
       // The view's tag must hold the row's Integer position in adapter.items; a missing tag causes
       // a NullPointerException when it is unboxed, and a stale one selects the wrong item.
-      String value = ((DiagItem)this.adapter.items.get((Integer)this.holder.controlLayout.getTag())).getValue();
+      String value = this.adapter.items.get((Integer)this.holder.controlLayout.getTag()).getValue();
       // Clicks are ignored unless the adapter's context is a DiagType2Activity_WM.
       if (this.adapter.context instanceof DiagType2Activity_WM) {
          DiagType2Activity_WM activity = (DiagType2Activity_WM)this.adapter.context;

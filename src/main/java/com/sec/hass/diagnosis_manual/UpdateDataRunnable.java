@@ -32,7 +32,7 @@ implements Runnable {
         Date date = new Date();
         for (int i = 0; i < this.receivedData.getEntryList().size(); ++i) {
             String string = this.receivedData.getEntryList().get(i).getLabel();
-            long l = this.receivedData.getEntryList().get((int)i).getTimestamp();
+            long l = this.receivedData.getEntryList().get(i).getTimestamp();
             String string2 = Internal$FloatListk.e_childrenEqual();
             String string3 = Internal$FloatListk.dOnMapSharedElements();
             String string4 = Internal$FloatListk.cParseDelimitedFrom();
@@ -79,7 +79,7 @@ implements Runnable {
                     }
                     // The row keyed by the received-message key shows when the packet arrived
                     // rather than a value from it.
-                    if (!this.activity.manualDialog.visibleItems.get((int)j).key.equals(string6)) continue;
+                    if (!this.activity.manualDialog.visibleItems.get(j).key.equals(string6)) continue;
                     DiagItem diagItem = this.activity.manualDialog.visibleItems.get(j);
                     if (diagItem.value.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
                         diagItem.value = object.format(date);
@@ -106,7 +106,7 @@ implements Runnable {
                     diagItem.nowValue = string8;
                     continue;
                 }
-                if (!this.activity.manualDialog.visibleItems.get((int)j).key.equals(string6)) continue;
+                if (!this.activity.manualDialog.visibleItems.get(j).key.equals(string6)) continue;
                 DiagItem diagItem = this.activity.manualDialog.visibleItems.get(j);
                 if (diagItem.value.equals(this.activity.getResources().getString(R.string.BLANK_TEXT))) {
                     diagItem.value = object.format(date);

@@ -30,7 +30,7 @@ class WmPowerOffTask extends ProgressTask {
 		currentState = -1;
 		int key = activity.powerId;
 		if (activity.statusValues.containsKey(key))
-			currentState = (Integer) activity.statusValues.get(key);
+			currentState = activity.statusValues.get(key);
 	}
 
 
