@@ -18,10 +18,10 @@ class BluetoothScreenClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         if (this.controller.bluetoothAdapter.isEnabled()) {
-            this.controller.findViewById(R.id.screen1).setVisibility(8);
+            this.controller.findViewById(R.id.screen1).setVisibility(View.GONE);
             this.controller.findViewById(R.id.screen2).setVisibility(View.VISIBLE);
             return;
         }
-        Toast.makeText(this.controller.getApplicationContext(), R.string.BLUETOOTH_ENABLE_MSG, 1).show();
+        Toast.makeText(this.controller.getApplicationContext(), R.string.BLUETOOTH_ENABLE_MSG, Toast.LENGTH_LONG).show();
     }
 }

@@ -62,7 +62,7 @@ class BluetoothStateReceiver extends BroadcastReceiver {
 				String name = device.getName();
 				// Device type exists only on newer platforms, so there only LE devices go into the
 				// name list; older platforms add every match.
-				if(Build.VERSION.SDK_INT > 18) {
+				if(Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
 					if(device.getType() == BluetoothDevice.DEVICE_TYPE_LE) {
 						activity.deviceNames.add(name);
 					}

@@ -2,6 +2,7 @@ package com.sec.hass.diagnosis;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,11 +64,11 @@ class CommItemAdapter extends BaseAdapter {
             textView3.setText(str);
             textView2.setText(str2);
             if (str2.equals(this.context.getResources().getString(R.string.DIAG_AC_COMM_COMMUNICATION_FAILURE))) {
-                // -65536 is 0xFFFF0000, opaque red. It marks rows whose value is the
-                // communication-failure string. Other rows get back the layout's own colours.
-                textView3.setTextColor(-65536);
-                textView.setTextColor(-65536);
-                textView2.setTextColor(-65536);
+                // Red marks rows whose value is the communication-failure string. Other rows get
+                // back the layout's own colours.
+                textView3.setTextColor(Color.RED);
+                textView.setTextColor(Color.RED);
+                textView2.setTextColor(Color.RED);
             } else {
                 textView3.setTextColor((ColorStateList) textView3.getTag());
                 textView.setTextColor((ColorStateList) textView.getTag());

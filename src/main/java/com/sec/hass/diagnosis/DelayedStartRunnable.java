@@ -27,7 +27,7 @@ class DelayedStartRunnable implements Runnable {
             this.activity.showResult();
         } else {
             this.activity.finish();
-            Toast.makeText(this.activity.getApplicationContext(), this.activity.getResources().getString(R.string.DIAG_AP_BT_DIAG_NO_DATA), 1).show();
+            Toast.makeText(this.activity.getApplicationContext(), this.activity.getResources().getString(R.string.DIAG_AP_BT_DIAG_NO_DATA), Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -69,7 +69,7 @@ class DiagStatusRunnable implements Runnable {
                 // progress.
                 if (1 != timestamp && !this.activity.stopRequested && !this.activity.actionEnabled) {
                     this.activity.stepDone = true;
-                    Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.MAIN_WM_NOTI_EXE_CONDITION), 0).show();
+                    Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.MAIN_WM_NOTI_EXE_CONDITION), Toast.LENGTH_SHORT).show();
                     this.activity.finish();
                     return;
                 }
@@ -143,7 +143,7 @@ class DiagStatusRunnable implements Runnable {
         // actionEnabled guards against repeats.
         if (this.activity.errorCode >= 0 && this.activity.errorCode < 4 && !this.activity.actionEnabled && !this.activity.stopRequested) {
             this.activity.actionEnabled = true;
-            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.DIAG1WMEXCING_WM_POWERCHECKMSG), 0).show();
+            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.DIAG1WMEXCING_WM_POWERCHECKMSG), Toast.LENGTH_SHORT).show();
             this.activity.stopAndFinish(true);
             return;
         }
@@ -170,7 +170,7 @@ class DiagStatusRunnable implements Runnable {
                 return;
             }
             this.activity.finished = true;
-            Toast.makeText(this.activity.mContext, this.activity.getResources().getString(R.string.NOTI_WM_DOOROPEN), 0).show();
+            Toast.makeText(this.activity.mContext, this.activity.getResources().getString(R.string.NOTI_WM_DOOROPEN), Toast.LENGTH_SHORT).show();
             this.activity.actionEnabled = true;
             this.activity.stopAndFinish(true);
         }

@@ -3,6 +3,7 @@ package com.sec.hass.diagnosis;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v7.widget.StaggeredGridLayoutManager$bo;
+import android.view.View;
 import app.strings.common.CommonStrings;
 import com.google.protobuf.Internal$FloatListk;
 import com.sec.hass.R;
@@ -41,15 +42,15 @@ class DiagType1Handler extends Handler {
         }
         // Hidden on every message and shown again only once a row has a value, so a progress
         // message always hides the button.
-        this.activity.startTempButton.setVisibility(8);
+        this.activity.startTempButton.setVisibility(View.GONE);
         if (msg.what == 0) {
-            this.activity.stateProgressBar.setVisibility(4);
-            this.activity.mBtnAction.setVisibility(0);
+            this.activity.stateProgressBar.setVisibility(View.INVISIBLE);
+            this.activity.mBtnAction.setVisibility(View.VISIBLE);
             this.activity.stopTimeOutTimer();
         } else if (msg.what == 1) {
-            this.activity.stateProgressBar.setVisibility(0);
+            this.activity.stateProgressBar.setVisibility(View.VISIBLE);
         } else if (msg.what == 2) {
-            this.activity.stateProgressBar.setVisibility(4);
+            this.activity.stateProgressBar.setVisibility(View.INVISIBLE);
             this.activity.stopTimeOutTimer();
         }
         // Progress messages stop here; both result codes go on to scan the rows.
@@ -74,11 +75,11 @@ class DiagType1Handler extends Handler {
                     i++;
                 } else {
                     this.activity.diagDialog.updateItems(this.activity.diagItems);
-                    this.activity.startTempButton.setVisibility(0);
+                    this.activity.startTempButton.setVisibility(View.VISIBLE);
                     // An action button left invisible by a failed result is removed from layout
                     // entirely.
                     if (this.activity.mBtnAction.getVisibility() == 4) {
-                        this.activity.mBtnAction.setVisibility(8);
+                        this.activity.mBtnAction.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -91,7 +92,7 @@ class DiagType1Handler extends Handler {
         if (message.what == 0) {
             FileLogger.logAndReport(DiagType1Activity_WmExcIng.TAG, TechTipStrings.acceptSetVisible());
             this.wmActivity.showResult(1);
-            this.wmActivity.mBtnAction.setVisibility(4);
+            this.wmActivity.mBtnAction.setVisibility(View.INVISIBLE);
             this.wmActivity.setMenuBtnVisibility(true);
             // waitingUser guards the result record, so a repeated pass or fail message adds only
             // one result to the provider.
@@ -101,11 +102,11 @@ class DiagType1Handler extends Handler {
             }
             this.wmActivity.passedCompleteOQC();
         } else if (message.what == 1) {
-            this.wmActivity.progressBar.setVisibility(0);
+            this.wmActivity.progressBar.setVisibility(View.VISIBLE);
         } else if (message.what == 2) {
             FileLogger.logAndReport(DiagType1Activity_WmExcIng.TAG, TechTipStrings.acceptSetVisible());
             this.wmActivity.showResult(0);
-            this.wmActivity.mBtnAction.setVisibility(0);
+            this.wmActivity.mBtnAction.setVisibility(View.VISIBLE);
             this.wmActivity.setMenuBtnVisibility(true);
             this.wmActivity.statusMessage = this.wmActivity.pendingLabel;
             // For daSet 10 the cause text is rebuilt so it also carries the pending label and the

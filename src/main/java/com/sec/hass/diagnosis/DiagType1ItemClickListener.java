@@ -33,13 +33,12 @@ class DiagType1ItemClickListener implements AdapterView.OnItemClickListener {
       if (position == 0) {
          intent.putExtra(excModeKey, true);
          intent.setClass(this.activity.mContext, DiagType1Activity_WmExc.class);
-         // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP. An existing instance
-         // is brought to the front instead of being stacked again.
-         intent.setFlags(603979776);
+         // An existing instance is brought to the front instead of being stacked again.
+         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
          this.activity.mContext.startActivity(intent);
       } else if (position == 1 || position == 2) {
          intent.setClass(this.activity.mContext, SingleFragmentActivity.class);
-         intent.setFlags(603979776);
+         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
          intent.putExtra(excModeKey, false);
          String fragmentName = BaseViewFragment.class.getName();
          intent.putExtra(OcCloudProvisioning$PostCRLListenerReportFragment$c.newArrayC(), fragmentName);

@@ -47,9 +47,8 @@ public class DiagnosisGasResultActivity extends BaseActivity {
       intent.setClass(this.mContext, RepairGuideActivity.class);
       intent.putExtra(StringTable.repairGuideFlagKey(), true);
       intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), guide);
-      // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP (0x04000000 | 0x20000000),
-      // so an existing guide screen is reused instead of stacked.
-      intent.setFlags(603979776);
+      // An existing guide screen is reused instead of stacked.
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
       this.startActivity(intent);
    }
 
@@ -96,12 +95,11 @@ public class DiagnosisGasResultActivity extends BaseActivity {
       // Both palettes give four colors in the same order as the four range labels below; the
       // lengths must stay equal for the legend to line up.
       if(this.getResources().getConfiguration().locale.getCountry().equalsIgnoreCase(AnnotatedClassp.bSetStringPropertyValue())) {
-         // Red is -65536 (0xFFFF0000), green -16711936 and yellow -256; this palette adds a blue
-         // step before green.
-         colors = new int[]{Color.rgb(0, 171, 241), -16711936, -256, -65536};
+         // This palette adds a blue step before green.
+         colors = new int[]{Color.rgb(0, 171, 241), Color.GREEN, Color.YELLOW, Color.RED};
       } else {
          // The other palette inserts orange between yellow and red instead.
-         colors = new int[]{-16711936, -256, Color.rgb(255, 165, 0), -65536};
+         colors = new int[]{Color.GREEN, Color.YELLOW, Color.rgb(255, 165, 0), Color.RED};
       }
 
       ListView colorRangeList = (ListView)this.findViewById(R.id.color_range_gas);

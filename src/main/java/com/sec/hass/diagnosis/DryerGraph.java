@@ -5,6 +5,8 @@ import android.support.v4.app.FragmentTransaction;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 
 import app.core.text.CommonStrings;
 
@@ -37,13 +39,13 @@ public class DryerGraph extends BaseHassActivity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // 128 is FLAG_KEEP_SCREEN_ON, so the display stays awake while the graph is watched.
-      this.getWindow().addFlags(128);
-      // 1 is FEATURE_NO_TITLE; it must be requested before setContentView or the window throws.
-      this.requestWindowFeature(1);
+      // The display stays awake while the graph is watched.
+      this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+      // FEATURE_NO_TITLE must be requested before setContentView or the window throws.
+      this.requestWindowFeature(Window.FEATURE_NO_TITLE);
       this.setContentView(R.layout.activity_dryer_graph);
-      // -1 is MATCH_PARENT in both directions, so the window fills the screen.
-      this.getWindow().setLayout(-1, -1);
+      // The window fills the screen.
+      this.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
       this.graphFragment = GraphFragment.newInstance(true, false);
       FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
       transaction.replace(R.id.fragment_container, this.graphFragment);

@@ -30,11 +30,9 @@ class ErrorCodeClickListener implements View.OnClickListener {
         this.activity.passedExeOQC();
         Intent menuIntent = new Intent();
         menuIntent.setClass(((BaseActivity) this.activity).mContext, REFErrorCodeDiagnosisActivity.class);
-        // 603979776 is 0x24000000, which is FLAG_ACTIVITY_CLEAR_TOP (0x04000000) plus
-        // FLAG_ACTIVITY_SINGLE_TOP (0x20000000). If the diagnosis screen is already in the task,
-        // the activities above it are cleared and that instance is reused instead of a new one
-        // being stacked.
-        menuIntent.setFlags(603979776);
+        // If the diagnosis screen is already in the task, the activities above it are cleared
+        // and that instance is reused instead of a new one being stacked.
+        menuIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The boolean extra is read by the target activity under the key from StringTable. The key
         // must match what that activity looks up.
         menuIntent.putExtra(StringTable.errorCodeExtraKey(), true);

@@ -28,9 +28,8 @@ class ErrorCodeItemClickListener implements AdapterView.OnItemClickListener {
             String code = this.activity.resultItems.get(position);
             intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), code);
             intent.setClass(((BaseActivity) this.activity).mContext, RepairGuideActivity.class);
-            // 603979776 is FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP (0x20000000 |
-            // 0x04000000), so an existing guide instance is reused.
-            intent.setFlags(603979776);
+            // An existing guide instance is reused.
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.putExtra(com.sec.hass.hass2.viewmodel.refrigerator.StringTable.flagExtraKey(), true);
             this.activity.startActivity(intent);
         }

@@ -1,10 +1,12 @@
 package com.sec.hass.diagnosis;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.view.A$bHeadersList;
+import android.view.View;
 
 import base.ui.page.view.CachedStrings;
 
@@ -41,7 +43,7 @@ class ExcIngMessageHandler extends Handler {
             // Failure path: the result is handled only when a data bundle is present.
             if (3 == code2) {
                 this.activity.causeView.setText(this.activity.getResources().getString(R.string.DIAG1WMEXCING_WM_DIAG_COMPLETEMSG));
-                this.activity.progressBar.setVisibility(4);
+                this.activity.progressBar.setVisibility(View.INVISIBLE);
                 if (msg.getData() != null) {
                     String msg_val = msg.getData().getString(msgKey);
                     String error_code = msg.getData().getString(errorCodeKey);
@@ -50,7 +52,7 @@ class ExcIngMessageHandler extends Handler {
                     }
                     if (error_code != null && !error_code.isEmpty()) {
                         this.activity.statusText = error_code;
-                        this.activity.mBtnAction.setVisibility(0);
+                        this.activity.mBtnAction.setVisibility(View.VISIBLE);
                     }
                     // When the error code is absent, the message text is passed to showOutcome in
                     // its place.
@@ -62,7 +64,7 @@ class ExcIngMessageHandler extends Handler {
                     if (this.activity.isPotTest) {
                         Intent intent = new Intent();
                         intent.putExtra(params, msg_val);
-                        this.activity.setResult(-1, intent);
+                        this.activity.setResult(Activity.RESULT_OK, intent);
                         this.activity.finish();
                     } else {
                         this.activity.reportResult(0, error_code, msg_val);
@@ -72,8 +74,8 @@ class ExcIngMessageHandler extends Handler {
                     }
                 }
             } else if (2 == code2) {
-                this.activity.progressBar.setVisibility(4);
-                this.activity.mBtnAction.setVisibility(4);
+                this.activity.progressBar.setVisibility(View.INVISIBLE);
+                this.activity.mBtnAction.setVisibility(View.INVISIBLE);
                 if (msg.getData() != null) {
                     // The message is read only from the bundle; it stays empty when no bundle is
                     // present.
@@ -92,7 +94,7 @@ class ExcIngMessageHandler extends Handler {
                         msg2 = this.activity.getResources().getString(R.string.DIAG1WMEXCING_WM_DIAG_SUCCESS);
                     }
                     intent2.putExtra(params, msg2);
-                    this.activity.setResult(-1, intent2);
+                    this.activity.setResult(Activity.RESULT_OK, intent2);
                     this.activity.finish();
                 } else {
                     this.activity.reportResult(1, StringTable.successCode(), msg2);
@@ -104,7 +106,7 @@ class ExcIngMessageHandler extends Handler {
         } else if (2 == code1) {
             if (code3 == 2) {
                 this.activity.causeView.setText(this.activity.getString(R.string.DIAG1WMEXCING_WM_DIAG_COMPLETEMSG));
-                this.activity.progressBar.setVisibility(4);
+                this.activity.progressBar.setVisibility(View.INVISIBLE);
                 Bundle bundle = msg.getData();
                 if (bundle != null) {
                     String msg_val2 = bundle.getString(msgKey);
@@ -116,7 +118,7 @@ class ExcIngMessageHandler extends Handler {
                         // As in the what=1 failure path, this path stores the error code on the
                         // activity, which the repair-guide button later reads.
                         this.activity.statusText = error_code2;
-                        this.activity.mBtnAction.setVisibility(0);
+                        this.activity.mBtnAction.setVisibility(View.VISIBLE);
                     }
                     if (error_code2 == null) {
                         error_code2 = msg_val2;
@@ -129,7 +131,7 @@ class ExcIngMessageHandler extends Handler {
                             msg_val2 = this.activity.getResources().getString(R.string.DIAG1WMEXCING_WM_DIAG_FAIL);
                         }
                         intent3.putExtra(params, msg_val2);
-                        this.activity.setResult(-1, intent3);
+                        this.activity.setResult(Activity.RESULT_OK, intent3);
                         this.activity.finish();
                     } else {
                         this.activity.reportResult(0, error_code2, msg_val2);

@@ -21,7 +21,7 @@ class LeakageGuideClickListener implements View.OnClickListener {
         intent.setClass(this.activity, FACLeakageInspectionGuide.class);
         // The flags are SINGLE_TOP and CLEAR_TOP, so an existing guide is reused. flag is passed
         // to it as a Boolean extra.
-        intent.setFlags(536870912 | 67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra(Ra$RestRespMessageAttributePropertyWriter.cAccept(), this.flag);
         this.activity.startActivity(intent);
     }

@@ -82,7 +82,7 @@ class OvenPacketHandler implements Runnable {
                             // remaining entries, unlike the toast branches that return.
                             this.activity.startDiag();
                         } else if (value.equals(DiagnosisCodes.doorOpenState())) {
-                            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.NOTI_WM_DOOROPEN), 0).show();
+                            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.NOTI_WM_DOOROPEN), Toast.LENGTH_SHORT).show();
                             // Returning here skips every later entry in the packet, so at most one
                             // of these toasts is shown per packet.
                             return;
@@ -90,16 +90,16 @@ class OvenPacketHandler implements Runnable {
                             // The same state value produces a different message depending on
                             // whether the activity's error code equals the oven-diagnosis string.
                             String msg = this.activity.itemName.equals(this.activity.getResources().getString(R.string.DIAG1_OVEN_DIAG)) ? this.activity.getResources().getString(R.string.NOTI_KS_HIGH_TEMPERATURE) : this.activity.getResources().getString(R.string.NOTI_KS_COOLINGFAN);
-                            Toast.makeText(((BaseActivity) this.activity).mContext, msg, 0).show();
+                            Toast.makeText(((BaseActivity) this.activity).mContext, msg, Toast.LENGTH_SHORT).show();
                             return;
                         } else if (value.equals(ka$ap.lGetDeviceName())) {
-                            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.NOTI_KS_PRESS_POWERKEY), 0).show();
+                            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.NOTI_KS_PRESS_POWERKEY), Toast.LENGTH_SHORT).show();
                             return;
                         } else if (value.equals(StringConstants3.dividerState())) {
-                            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.NOTI_KS_DIVIDER), 0).show();
+                            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.NOTI_KS_DIVIDER), Toast.LENGTH_SHORT).show();
                             return;
                         } else if (value.equals(CodedOutputStream$ByteOutputEncoderPluginProtos$Version$1.drawExtrasWrite())) {
-                            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.NOTI_HIGH_TEMP), 0).show();
+                            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.NOTI_HIGH_TEMP), Toast.LENGTH_SHORT).show();
                             return;
                         } else if (value.equals(accessory)) {
                             // The state is reset before the action button is clicked
@@ -108,7 +108,7 @@ class OvenPacketHandler implements Runnable {
                             this.activity.startButton.callOnClick();
                         } else if (value.equals(unknown)) {
                             // This toast does not return, so later entries are still examined.
-                            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OVEN_PACK_UNKNOWN), 0).show();
+                            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OVEN_PACK_UNKNOWN), Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -127,9 +127,9 @@ class OvenPacketHandler implements Runnable {
                         if (name2.equals(AcPacketDataCondition.controlResultKey())) {
                             String data = this.packet.getEntryList().get(i2).getModel();
                             if (data.equals(AcPacketDataCondition.notSupportedValue())) {
-                                Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OVEN_PACK_NOT_SUPPORTED), 0).show();
+                                Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OVEN_PACK_NOT_SUPPORTED), Toast.LENGTH_SHORT).show();
                             } else if (data.equals(AcPacketDataCondition.unknownValue())) {
-                                Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OVEN_PACK_UNKNOWN), 0).show();
+                                Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OVEN_PACK_UNKNOWN), Toast.LENGTH_SHORT).show();
                             } else {
                                 boolean invalidEntry = false;
                                 String msg2 = "";
@@ -146,9 +146,9 @@ class OvenPacketHandler implements Runnable {
                                     msg2 = msg2 + Character.toString((char) tmp[j]);
                                 }
                                 if (invalidEntry) {
-                                    Toast.makeText(((BaseActivity) this.activity).mContext, msg2 + StringConstants.separator() + this.activity.getResources().getString(R.string.NOTI_WM_EVENT_ERROR), 0).show();
+                                    Toast.makeText(((BaseActivity) this.activity).mContext, msg2 + StringConstants.separator() + this.activity.getResources().getString(R.string.NOTI_WM_EVENT_ERROR), Toast.LENGTH_SHORT).show();
                                 } else {
-                                    Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.DIAG1OVEN_CANT_CONTROL_SET), 0).show();
+                                    Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.DIAG1OVEN_CANT_CONTROL_SET), Toast.LENGTH_SHORT).show();
                                 }
                             }
                         }

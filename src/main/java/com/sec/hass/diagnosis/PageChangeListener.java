@@ -1,6 +1,7 @@
 package com.sec.hass.diagnosis;
 
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 /**
  * Shows the done button on every page except the first.
@@ -24,11 +25,10 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
   @Override
   public void onPageSelected(int position) {
     if(position != 0) {
-      // 0 is View.VISIBLE.
-      this.activity.doneButton.setVisibility(0);
+      this.activity.doneButton.setVisibility(View.VISIBLE);
     } else {
-      // 4 is View.INVISIBLE, which hides the button but keeps its layout space.
-      this.activity.doneButton.setVisibility(4);
+      // INVISIBLE hides the button but keeps its layout space.
+      this.activity.doneButton.setVisibility(View.INVISIBLE);
     }
 
   }

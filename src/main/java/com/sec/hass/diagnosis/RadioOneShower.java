@@ -1,5 +1,6 @@
 package com.sec.hass.diagnosis;
 
+import android.view.View;
 import android.widget.RadioButton;
 
 import com.sec.hass.R;
@@ -16,10 +17,10 @@ class RadioOneShower implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        ((RadioButton) this.diagnosis.findViewById(R.id.radio_1)).setVisibility(0);
+        ((RadioButton) this.diagnosis.findViewById(R.id.radio_1)).setVisibility(View.VISIBLE);
         // progressLayout is overwritten here, so it refers to whichever divider was shown most
         // recently.
         this.diagnosis.progressLayout = this.diagnosis.findViewById(R.id.radio_one_divider);
-        this.diagnosis.progressLayout.setVisibility(0);
+        this.diagnosis.progressLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package com.sec.hass.diagnosis;
 
+import android.view.View;
 import android.widget.RadioButton;
 
 import com.sec.hass.R;
@@ -16,9 +17,9 @@ class RadioTwoShower implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        ((RadioButton) this.diagnosis.findViewById(R.id.radio_2)).setVisibility(0);
+        ((RadioButton) this.diagnosis.findViewById(R.id.radio_2)).setVisibility(View.VISIBLE);
         // This overwrites any divider previously stored by RadioOneShower.
         this.diagnosis.progressLayout = this.diagnosis.findViewById(R.id.radio_two_divider);
-        this.diagnosis.progressLayout.setVisibility(0);
+        this.diagnosis.progressLayout.setVisibility(View.VISIBLE);
     }
 }

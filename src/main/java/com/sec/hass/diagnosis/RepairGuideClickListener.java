@@ -37,9 +37,8 @@ class RepairGuideClickListener implements View.OnClickListener {
         String itemKey = this.activity.errorCode;
         intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), itemKey);
         intent.setClass(((BaseActivity) this.activity).mContext, RepairGuideActivity.class);
-        // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP, so an existing guide
-        // instance is reused and activities above it are closed.
-        intent.setFlags(603979776);
+        // An existing guide instance is reused and activities above it are closed.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra(StringTable.repairGuideFlagKey(), true);
         this.activity.startActivity(intent);
     }
@@ -50,9 +49,8 @@ class RepairGuideClickListener implements View.OnClickListener {
         String str = this.wmActivity.statusMessage;
         String bANewWith = StaggeredGridLayoutManager$bo.bANewWith();
         intent.putExtra(bANewWith, str);
-        // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP, so an existing guide
-        // screen is reused instead of stacked.
-        intent.setFlags(603979776);
+        // An existing guide screen is reused instead of stacked.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.wmActivity.startActivity(intent);
     }
 }

@@ -27,7 +27,7 @@ class ResultRepairGuideListener implements View.OnClickListener {
         intent.setClass(((BaseActivity) this.activity).mContext, RepairGuideActivity.class);
         // SINGLE_TOP | CLEAR_TOP, as in the error-code list, so an existing guide instance is
         // brought forward.
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra(StringTable.flagExtraKey(), true);
         this.activity.startActivity(intent);
     }

@@ -20,7 +20,7 @@ class RvcStartClickListener implements View.OnClickListener {
       if (this.diagnosis.finished && !this.diagnosis.running) {
          this.diagnosis.startDiag();
       } else if (this.diagnosis.diagStep == 0) {
-         Toast.makeText(this.diagnosis.mContext, this.diagnosis.getString(R.string.DIAG_RVC_NOT_CHARGE_MESSAGE), 1).show();
+         Toast.makeText(this.diagnosis.mContext, this.diagnosis.getString(R.string.DIAG_RVC_NOT_CHARGE_MESSAGE), Toast.LENGTH_LONG).show();
       } else if (this.diagnosis.diagStep == 1) {
          this.diagnosis.resetUi();
       }

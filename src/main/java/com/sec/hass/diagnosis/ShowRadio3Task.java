@@ -1,5 +1,6 @@
 package com.sec.hass.diagnosis;
 
+import android.view.View;
 import android.widget.RadioButton;
 
 import com.sec.hass.R;
@@ -15,11 +16,11 @@ class ShowRadio3Task implements Runnable {
    }
 
    public void run() {
-      ((RadioButton)this.diagnosis.findViewById(R.id.radio_3)).setVisibility(0);
+      ((RadioButton)this.diagnosis.findViewById(R.id.radio_3)).setVisibility(View.VISIBLE);
       ACInverterPBADiagnosis diagnosis = this.diagnosis;
       // Reuses the shared progressLayout field for the divider, overwriting whatever view it held
       // before.
       diagnosis.progressLayout = diagnosis.findViewById(R.id.radio_three_divider);
-      this.diagnosis.progressLayout.setVisibility(0);
+      this.diagnosis.progressLayout.setVisibility(View.VISIBLE);
    }
 }

@@ -1,5 +1,6 @@
 package com.sec.hass.diagnosis;
 
+import android.view.View;
 import android.widget.RadioButton;
 
 import com.sec.hass.R;
@@ -15,10 +16,10 @@ class ShowRadio4Task implements Runnable {
    }
 
    public void run() {
-      ((RadioButton)this.diagnosis.findViewById(R.id.radio_4)).setVisibility(0);
+      ((RadioButton)this.diagnosis.findViewById(R.id.radio_4)).setVisibility(View.VISIBLE);
       ACInverterPBADiagnosis diagnosis = this.diagnosis;
       // Reuses the shared progressLayout field for the divider, replacing its previous view.
       diagnosis.progressLayout = diagnosis.findViewById(R.id.radio_four_divider);
-      this.diagnosis.progressLayout.setVisibility(0);
+      this.diagnosis.progressLayout.setVisibility(View.VISIBLE);
    }
 }

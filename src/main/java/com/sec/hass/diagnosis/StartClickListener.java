@@ -17,8 +17,8 @@ class StartClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        this.activity.findViewById(R.id.prep_section).setVisibility(8);
-        this.activity.findViewById(R.id.progress_section).setVisibility(0);
+        this.activity.findViewById(R.id.prep_section).setVisibility(View.GONE);
+        this.activity.findViewById(R.id.progress_section).setVisibility(View.VISIBLE);
         this.activity.startDiagnosis();
     }
 }

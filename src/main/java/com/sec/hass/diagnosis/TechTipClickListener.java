@@ -17,7 +17,7 @@ class TechTipClickListener implements View.OnClickListener {
         techIntent.setClass(this.activity.mContext, TechTipActivity.class);
         // The flags are FLAG_ACTIVITY_SINGLE_TOP and FLAG_ACTIVITY_CLEAR_TOP, which reuse an
         // existing TechTipActivity instead of stacking a new copy.
-        techIntent.setFlags(536870912 | 67108864);
+        techIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.activity.startActivity(techIntent);
     }
 }

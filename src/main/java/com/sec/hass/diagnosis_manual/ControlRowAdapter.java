@@ -3,7 +3,9 @@ package com.sec.hass.diagnosis_manual;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,20 +79,16 @@ public class ControlRowAdapter extends ArrayAdapter<DiagItem> {
            }else if (DiagItem.ControlType.BUTTON == diagItem.controlType){
                 Button buttonView = new Button(this.context);
 
-                // -2 is the value of ViewGroup.LayoutParams.WRAP_CONTENT.
-                int WRAP_CONTENT = -2;
                 int buttonHeight = ImageUtils.dpToPx(35);
-                LinearLayout.LayoutParams buttonLayoutParams = new LinearLayout.LayoutParams(WRAP_CONTENT, buttonHeight);
+                LinearLayout.LayoutParams buttonLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, buttonHeight);
                 int margin = ImageUtils.dpToPx(1);
                 buttonLayoutParams.setMargins(margin,margin,margin,margin);
                 buttonView.setLayoutParams(buttonLayoutParams);
                 buttonView.setBackgroundResource(R.drawable.btn_common_oneui);
                buttonView.setTextColor(Color.WHITE);
                 buttonView.setText(R.string.WM_MANUAL_CONTROL_BUTTON_ON);
-               // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the text is 12dp.
-               buttonView.setTextSize(1, 12.0f);
-               // 17 is Gravity.CENTER, which combines horizontal and vertical centering.
-               buttonView.setGravity(17);
+               buttonView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f);
+               buttonView.setGravity(Gravity.CENTER);
                buttonView.setOnClickListener(new ItemClickListener(this,viewHolder));
                viewHolder.controlLayout.addView(buttonView);
            }

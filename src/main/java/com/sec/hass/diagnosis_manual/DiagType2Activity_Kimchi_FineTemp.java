@@ -2,9 +2,11 @@ package com.sec.hass.diagnosis_manual;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
@@ -223,9 +225,9 @@ public class DiagType2Activity_Kimchi_FineTemp extends BaseActivity {
             super(context, R.style.diag_menual_control_dialog);
             this.setContentView(R.layout.diag_manual_control_dialog_rf);
             this.listView = (ListView)this.findViewById(R.id.lvDeviceControl);
-            ((LinearLayout)this.findViewById(R.id.monLayout)).setVisibility(8);
-            this.findViewById(R.id.divider_mon_layout).setVisibility(8);
-            ((ListView)this.findViewById(R.id.lvDeviceMonitoring)).setVisibility(8);
+            ((LinearLayout)this.findViewById(R.id.monLayout)).setVisibility(View.GONE);
+            this.findViewById(R.id.divider_mon_layout).setVisibility(View.GONE);
+            ((ListView)this.findViewById(R.id.lvDeviceMonitoring)).setVisibility(View.GONE);
             // The curve table is built for the current daSet, so daSet must already be set when
             // the dialog is created.
             this.monitor = new CurveTable(DiagType2Activity_Kimchi_FineTemp.this.daSet);
@@ -307,22 +309,20 @@ public class DiagType2Activity_Kimchi_FineTemp extends BaseActivity {
         private void setupButtons() {
             LinearLayout layout = (LinearLayout)this.findViewById(R.id.btnCancelOK);
             layout.removeAllViews();
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT; weight 1 makes the two buttons share
-            // the row equally.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            // Weight 1 makes the two buttons share the row equally.
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.weight = 1.0F;
             params.setMargins(5, 40, 5, 5);
             Button exitButton = new Button(DiagType2Activity_Kimchi_FineTemp.mContext);
             exitButton.setText(DiagType2Activity_Kimchi_FineTemp.this.getResources().getString(R.string.EXIT));
-            // -1 is the color white.
-            exitButton.setTextColor(-1);
+            exitButton.setTextColor(Color.WHITE);
             exitButton.setTypeface(Typeface.DEFAULT_BOLD);
             exitButton.setLayoutParams(params);
             exitButton.setBackgroundResource(R.drawable.btn_common);
             exitButton.setOnClickListener(new DismissDialogClickListener(this));
             Button confirmButton = new Button(DiagType2Activity_Kimchi_FineTemp.mContext);
             confirmButton.setText(DiagType2Activity_Kimchi_FineTemp.this.getResources().getString(R.string.CONFIRM));
-            confirmButton.setTextColor(-1);
+            confirmButton.setTextColor(Color.WHITE);
             confirmButton.setTypeface(Typeface.DEFAULT_BOLD);
             confirmButton.setLayoutParams(params);
             confirmButton.setBackgroundResource(R.drawable.btn_common);

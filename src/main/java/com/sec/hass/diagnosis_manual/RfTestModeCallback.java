@@ -26,7 +26,7 @@ implements DiagnosisTask.CompletionListener {
     public void onCancel() {
         // Cancelling leaves test mode off and closes the screen, since no test can run without it.
         this.activity.testModeActive = false;
-        Toast.makeText(((BaseActivity)this.activity).mContext, (CharSequence)this.activity.getResources().getString(R.string.REF_IN_TEST_MODE_FAILED), 0).show();
+        Toast.makeText(((BaseActivity)this.activity).mContext, (CharSequence)this.activity.getResources().getString(R.string.REF_IN_TEST_MODE_FAILED), Toast.LENGTH_SHORT).show();
         this.activity.finish();
     }
 
@@ -35,14 +35,14 @@ implements DiagnosisTask.CompletionListener {
         // The flag is set before the dialog opens, so the test starts with test mode
         // already marked active.
         this.activity.testModeActive = true;
-        Toast.makeText(((BaseActivity)this.activity).mContext, (CharSequence)this.activity.getResources().getString(R.string.REF_IN_TEST_MODE_ENTERED), 0).show();
+        Toast.makeText(((BaseActivity)this.activity).mContext, (CharSequence)this.activity.getResources().getString(R.string.REF_IN_TEST_MODE_ENTERED), Toast.LENGTH_SHORT).show();
         this.activity.showDetailDialog(this.row, this.column);
     }
 
     @Override
     public void onFail() {
         this.activity.testModeActive = false;
-        Toast.makeText(((BaseActivity)this.activity).mContext, (CharSequence)this.activity.getResources().getString(R.string.REF_IN_TEST_MODE_EXITED), 0).show();
+        Toast.makeText(((BaseActivity)this.activity).mContext, (CharSequence)this.activity.getResources().getString(R.string.REF_IN_TEST_MODE_EXITED), Toast.LENGTH_SHORT).show();
         // The screen closes only while a serial link exists and is connected; otherwise it stays
         // open after the exit notice.
         if (this.activity.mSerialPortManager != null) {

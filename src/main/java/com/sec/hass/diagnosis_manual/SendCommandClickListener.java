@@ -41,7 +41,7 @@ class SendCommandClickListener implements View.OnClickListener
         if (matched) {
             this.dialog.activity.loaded = false;
             Toast.makeText(DiagType2Activity_Kimchi_FineTemp.mContext,
-                    this.dialog.activity.getResources().getString(R.string.CHECK_COM_CONNECTION), 0).show();
+                    this.dialog.activity.getResources().getString(R.string.CHECK_COM_CONNECTION), Toast.LENGTH_SHORT).show();
             return;
         }
         byte[] message = null;
@@ -54,7 +54,7 @@ class SendCommandClickListener implements View.OnClickListener
         if (message == null) {
             this.dialog.activity.loaded = false;
             Toast.makeText(DiagType2Activity_Kimchi_FineTemp.mContext,
-                    this.dialog.activity.getResources().getString(R.string.MESSAGE_NO_DEVICE), 0).show();
+                    this.dialog.activity.getResources().getString(R.string.MESSAGE_NO_DEVICE), Toast.LENGTH_SHORT).show();
             return;
         }
         this.dialog.activity.mSerialPortManager.parseBytes(message);

@@ -18,6 +18,6 @@ class TimeoutToastRunnable implements Runnable
     @Override
     public void run() {
         this.task.activity.stopTimeOutTimer();
-        Toast.makeText(DiagType2Activity_Kimchi_FineTemp.mContext, this.task.activity.getResources().getString(R.string.CHECK_COM_CONNECTION), 0).show();
+        Toast.makeText(DiagType2Activity_Kimchi_FineTemp.mContext, this.task.activity.getResources().getString(R.string.CHECK_COM_CONNECTION), Toast.LENGTH_SHORT).show();
     }
 }
