@@ -31,7 +31,7 @@ class ErrorCodeDiagTask extends ProgressTask {
         try {
             // The request is sent and then the task waits one second so replies can fill
             // resultItems before onResult runs; a send error is only logged.
-            this.activity.mSerialPortManager.parseBytes(REFErrorCodeDiagnosisActivity.access$3300().MakeSendMsg(KimchiMonitoringKeys.errorCodeRequestId(), 0));
+            this.activity.mSerialPortManager.parseBytes(REFErrorCodeDiagnosisActivity.sharedParser().MakeSendMsg(KimchiMonitoringKeys.errorCodeRequestId(), 0));
             Thread.sleep(1000L);
         } catch (Exception e) {
             String strMsg = OcAccountManagerb.iAResetDrawer() + e.getMessage();

@@ -60,7 +60,7 @@ public class REFErrorCodeDiagnosisActivity extends BaseDiagActivity {
     /**
      * Static accessor that returns the shared parser BaseHassActivity.mParser.
      */
-    static ParsePacket access$3300() {
+    static ParsePacket sharedParser() {
         return BaseHassActivity.mParser;
     }
 
