@@ -10,14 +10,14 @@ import g.e.a.i.d$cc$c;
 class AllInOneCtrlCommDiagTask extends ProgressTask {
 	
 		AllInOneCtrlCommDiagTask(
-				AllInOneCtrlCommDiagActivity smartInstallInitClickListener,
+				AllInOneCtrlCommDiagActivity activity,
 				int style, Context context, int title, int message) {
 			
 			super(style, context, title, message);
-			this.AllInOnePishClickListener = smartInstallInitClickListener;
+			this.activity = activity;
 		}
 		
-		final AllInOneCtrlCommDiagActivity AllInOnePishClickListener;
+		final AllInOneCtrlCommDiagActivity activity;
 	
 		@Override
 		protected boolean canRun() {
@@ -35,7 +35,7 @@ class AllInOneCtrlCommDiagTask extends ProgressTask {
 						d$cc$c.aDIsMonitoring());
 			}
 	
-			AllInOnePishClickListener.runDiagnosis();
+			activity.runDiagnosis();
 			// The result is always 1, and onResult ignores it.
 			return 1;
 		}
@@ -48,6 +48,6 @@ class AllInOneCtrlCommDiagTask extends ProgressTask {
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
-			AllInOnePishClickListener.gatherTask.dialog.setCanceledOnTouchOutside(false);
+			activity.gatherTask.dialog.setCanceledOnTouchOutside(false);
 		}
 	}

@@ -8,16 +8,16 @@ import com.sec.hass.strings.DisplayUtils;
 class GasResultDrawerClickListener implements View.OnClickListener {
 
 	GasResultDrawerClickListener(
-			DiagnosisGasResultActivity gasResultDrawerClickListener) {
+			DiagnosisGasResultActivity activity) {
 		super();
-		this.GasResultDrawerClickListener = gasResultDrawerClickListener;
+		this.activity = activity;
 	}
-	final DiagnosisGasResultActivity GasResultDrawerClickListener;
+	final DiagnosisGasResultActivity activity;
 	
 	@Override
 	public void onClick(View v) {
 		// The cast gives access to mContext, which is declared on BaseActivity.
-		DisplayUtils.startMainActivity(((BaseActivity) GasResultDrawerClickListener).mContext, GasResultDrawerClickListener.mDrawer);
+		DisplayUtils.startMainActivity(((BaseActivity) activity).mContext, activity.mDrawer);
 	}
 	
 }

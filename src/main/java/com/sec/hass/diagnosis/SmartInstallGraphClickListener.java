@@ -5,19 +5,19 @@ import android.view.View;
 
 class SmartInstallGraphClickListener implements View.OnClickListener {
 	SmartInstallGraphClickListener(
-	SmartInstallResultActivity smartInstallGraphClickListener) {
+	SmartInstallResultActivity activity) {
 		super();
-		this.SmartInstallGraphClickListener = smartInstallGraphClickListener;
+		this.activity = activity;
 	}
-	final SmartInstallResultActivity SmartInstallGraphClickListener;
+	final SmartInstallResultActivity activity;
 	
 	@Override
 	public void onClick(View v) {
 		Intent intent = new Intent();
 		// The result activity itself serves as the context that launches DryerGraph.
-		intent.setClass(SmartInstallGraphClickListener,
+		intent.setClass(activity,
 		DryerGraph.class);
-		SmartInstallGraphClickListener.startActivity(intent);
+		activity.startActivity(intent);
 	}
 	
 }

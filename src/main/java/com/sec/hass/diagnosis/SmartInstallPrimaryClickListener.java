@@ -4,15 +4,15 @@ import android.view.View;
 
 class SmartInstallPrimaryClickListener implements View.OnClickListener {
 	SmartInstallPrimaryClickListener(
-	SmartInstallResultActivity smartInstallPrimaryClickListener) {
+	SmartInstallResultActivity activity) {
 		super();
-		this.SmartInstallPrimaryClickListener = smartInstallPrimaryClickListener;
+		this.activity = activity;
 	}
-	final SmartInstallResultActivity SmartInstallPrimaryClickListener;
+	final SmartInstallResultActivity activity;
 	
 	@Override
 	public void onClick(View v) {
 		// A click sends the stop packets and leaves the result screen.
-		SmartInstallPrimaryClickListener.sendStopPacketsAndExit();
+		activity.sendStopPacketsAndExit();
 	}
 }

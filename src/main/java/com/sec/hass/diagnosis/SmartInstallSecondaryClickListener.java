@@ -4,16 +4,16 @@ import android.view.View;
 
 class SmartInstallSecondaryClickListener implements View.OnClickListener {
 	SmartInstallSecondaryClickListener(
-	SmartInstallResultActivity smartInstallSecondaryClickListener) {
+	SmartInstallResultActivity activity) {
 		super();
-		this.SmartInstallSecondaryClickListener = smartInstallSecondaryClickListener;
+		this.activity = activity;
 	}
-	final SmartInstallResultActivity SmartInstallSecondaryClickListener;
+	final SmartInstallResultActivity activity;
 	
 	@Override
 	public void onClick(View v) {
 		// A click shows the image container and does not leave the screen.
-		SmartInstallSecondaryClickListener.showImageContainer();
+		activity.showImageContainer();
 	}
 	
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 class SmartInstallStringClickListener implements View.OnClickListener {
 	SmartInstallStringClickListener(
-	SmartInstallResultActivity smartInstallStringClickListener,
+	SmartInstallResultActivity activity,
 	String value) {
 		super();
-		this.SmartInstallStringClickListener = smartInstallStringClickListener;
+		this.activity = activity;
 		this.value = value;
 	}
 	/**
@@ -15,11 +15,11 @@ class SmartInstallStringClickListener implements View.OnClickListener {
 	 * string.
 	 */
 	final String value;
-	final SmartInstallResultActivity SmartInstallStringClickListener;
+	final SmartInstallResultActivity activity;
 	
 	
 	@Override
 	public void onClick(View v) {
-		SmartInstallStringClickListener.startRepairGuide(value);
+		activity.startRepairGuide(value);
 	}
 }
