@@ -10,13 +10,13 @@ import com.sec.hass.daset.parse.ParseBatteryPacket;
 class BatteryDiagTimer extends CountDownTimer {
     final BatteryDiagActivity activity;
 
-    BatteryDiagTimer(BatteryDiagActivity batteryDiagActivity, long j, long j2) {
-        super(j, j2);
+    BatteryDiagTimer(BatteryDiagActivity batteryDiagActivity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.activity = batteryDiagActivity;
     }
 
     @Override
-    public void onTick(long j) {
+    public void onTick(long millisUntilFinished) {
         this.activity.updateProgressBar();
     }
 

@@ -17,7 +17,7 @@ class BatterySohCountDownTimer extends CountDownTimer {
         this.activity.openResultActivity();
     }
 
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         this.activity.updateProgressBar();
     }
 }

@@ -14,8 +14,8 @@ import com.sec.hass.R;
 class DustCountDownTimer extends CountDownTimer {
     final DustSensorHandler handler;
 
-    DustCountDownTimer(DustSensorHandler dustSensorHandler, long j, long j2) {
-        super(j, j2);
+    DustCountDownTimer(DustSensorHandler dustSensorHandler, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.handler = dustSensorHandler;
     }
 
@@ -38,7 +38,7 @@ class DustCountDownTimer extends CountDownTimer {
     }
 
     @Override // android.os.CountDownTimer
-    public void onTick(long j) {
+    public void onTick(long millisUntilFinished) {
         APDustSensorDiagnosis aPDustSensorDiagnosis = this.handler.diagnosis;
         // elapsed advances by 2 on each tick, which assumes a 2 s tick interval.
         aPDustSensorDiagnosis.elapsed = aPDustSensorDiagnosis.elapsed + 2;
@@ -48,7 +48,7 @@ class DustCountDownTimer extends CountDownTimer {
         this.handler.diagnosis.uiHandler.sendMessage(message);
         // sEnabled is static and is cleared on first use, so this early breach check runs once,
         // the first time fewer than 120 s remain.
-        if (APDustSensorDiagnosis.sEnabled && j < 120000) {
+        if (APDustSensorDiagnosis.sEnabled && millisUntilFinished < 120000) {
             APDustSensorDiagnosis.sEnabled = false;
             Log.i(x$af.aFBSetField(), OverallCheckupDiagWMr.clearAABuildPartial());
             if (this.handler.diagnosis.hasThresholdBreach()) {

@@ -22,11 +22,11 @@ class GasSensorCountDownTimer extends CountDownTimer {
         this.sensorHolder.diagnosis.finished = true;
     }
 
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         Message message = new Message();
         message.what = 1;
         // Elapsed share of the 60 second run, in percent
-        message.arg1 = (60000 - (int)l) / 1000 * 100 / 60;
+        message.arg1 = (60000 - (int)millisUntilFinished) / 1000 * 100 / 60;
         this.sensorHolder.diagnosis.handler.sendMessage(message);
     }
 }

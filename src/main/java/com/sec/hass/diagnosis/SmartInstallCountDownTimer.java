@@ -10,8 +10,8 @@ import android.os.Message;
 class SmartInstallCountDownTimer extends CountDownTimer {
     final SmartInstallDryerHandler handler;
 
-    SmartInstallCountDownTimer(SmartInstallDryerHandler smartInstallDryerHandler, long j, long j2) {
-        super(j, j2);
+    SmartInstallCountDownTimer(SmartInstallDryerHandler smartInstallDryerHandler, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.handler = smartInstallDryerHandler;
     }
 
@@ -24,11 +24,11 @@ class SmartInstallCountDownTimer extends CountDownTimer {
     }
 
     @Override // android.os.CountDownTimer
-    public void onTick(long j) {
+    public void onTick(long millisUntilFinished) {
         Message message = new Message();
         message.what = 1;
         // percentage of the ten-minute run already elapsed
-        message.arg1 = (((600000 - ((int) j)) / 1000) * 100) / 600;
+        message.arg1 = (((600000 - ((int) millisUntilFinished)) / 1000) * 100) / 600;
         this.handler.dryer.handler.sendMessage(message);
     }
 }
