@@ -52,13 +52,12 @@ class DiagStatusRunnable implements Runnable {
             }
             String label = this.registry.getEntryList().get(i).getLabel();
             long timestamp = this.registry.getEntryList().get(i).getTimestamp();
-            String str = DiagType1Activity_WmExcIng.TAG;
             StringBuilder sb = new StringBuilder();
             sb.append(paAnimatedMoveViewJob.closeAGetDefaultInstanceForType());
             sb.append(label);
             sb.append(StringConstants.getMyDeviceTokenD());
             sb.append(timestamp);
-            FileLogger.logDebug(str, sb.toString());
+            FileLogger.logDebug(DiagType1Activity_WmExcIng.TAG, sb.toString());
             if (label.equals(StaggeredGridLayoutManager$bo.addDataA())) {
                 // A timestamp of 0 for this label aborts processing of the whole packet, including
                 // the checks after the loop.

@@ -39,9 +39,8 @@ class DustCountDownTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public void onTick(long millisUntilFinished) {
-        APDustSensorDiagnosis aPDustSensorDiagnosis = this.handler.diagnosis;
         // elapsed advances by 2 on each tick, which assumes a 2 s tick interval.
-        aPDustSensorDiagnosis.elapsed = aPDustSensorDiagnosis.elapsed + 2;
+        this.handler.diagnosis.elapsed += 2;
         Message message = new Message();
         message.what = 3;
         message.arg1 = this.handler.diagnosis.elapsed;
