@@ -50,29 +50,29 @@ class CommItemAdapter extends BaseAdapter {
         if (view == null) {
             view = LayoutInflater.from(this.context).inflate(R.layout.diag_fac_comm_listview_row, viewGroup, false);
         }
-        TextView textView = (TextView) view.findViewById(R.id.itemIndex);
-        TextView textView2 = (TextView) view.findViewById(R.id.itemValue);
-        TextView textView3 = (TextView) view.findViewById(R.id.itemText);
-        keepDefaultTextColor(textView);
-        keepDefaultTextColor(textView2);
-        keepDefaultTextColor(textView3);
-        String str = this.items.get(i);
+        TextView indexView = (TextView) view.findViewById(R.id.itemIndex);
+        TextView valueView = (TextView) view.findViewById(R.id.itemValue);
+        TextView itemTextView = (TextView) view.findViewById(R.id.itemText);
+        keepDefaultTextColor(indexView);
+        keepDefaultTextColor(valueView);
+        keepDefaultTextColor(itemTextView);
+        String itemText = this.items.get(i);
         // When values is empty, a row is only inflated and its text views are left unset.
         if (this.values.size() != 0) {
-            String str2 = this.values.get(i);
-            textView.setText(String.valueOf(i + 1));
-            textView3.setText(str);
-            textView2.setText(str2);
-            if (str2.equals(this.context.getResources().getString(R.string.DIAG_AC_COMM_COMMUNICATION_FAILURE))) {
+            String value = this.values.get(i);
+            indexView.setText(String.valueOf(i + 1));
+            itemTextView.setText(itemText);
+            valueView.setText(value);
+            if (value.equals(this.context.getResources().getString(R.string.DIAG_AC_COMM_COMMUNICATION_FAILURE))) {
                 // Red marks rows whose value is the communication-failure string. Other rows get
                 // back the layout's own colours.
-                textView3.setTextColor(Color.RED);
-                textView.setTextColor(Color.RED);
-                textView2.setTextColor(Color.RED);
+                itemTextView.setTextColor(Color.RED);
+                indexView.setTextColor(Color.RED);
+                valueView.setTextColor(Color.RED);
             } else {
-                textView3.setTextColor((ColorStateList) textView3.getTag());
-                textView.setTextColor((ColorStateList) textView.getTag());
-                textView2.setTextColor((ColorStateList) textView2.getTag());
+                itemTextView.setTextColor((ColorStateList) itemTextView.getTag());
+                indexView.setTextColor((ColorStateList) indexView.getTag());
+                valueView.setTextColor((ColorStateList) valueView.getTag());
             }
         }
         return view;

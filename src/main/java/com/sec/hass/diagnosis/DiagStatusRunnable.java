@@ -108,10 +108,10 @@ class DiagStatusRunnable implements Runnable {
             } else {
                 if (label.equals(StatusStrings.aASetData()) && !this.activity.stopRequested) {
                     this.activity.pendingLabel = this.registry.getEntryList().get(i).getModel();
-                    String str2 = this.activity.userType;
+                    String userType = this.activity.userType;
                     // For this user type, a failed last step replaces the model label with the
                     // step code, and a stop is requested.
-                    if (StaggeredGridLayoutManager$bo.onPreparePanelCreateContextual().equals(str2) && this.activity.lastStep == 1) {
+                    if (StaggeredGridLayoutManager$bo.onPreparePanelCreateContextual().equals(userType) && this.activity.lastStep == 1) {
                         this.activity.stopRequested = true;
                         this.activity.pendingLabel = this.activity.getStepCode(this.activity.stepIndex);
                     }

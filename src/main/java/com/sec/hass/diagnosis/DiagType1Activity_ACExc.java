@@ -232,7 +232,7 @@ public class DiagType1Activity_ACExc extends BaseDiagActivity
 
 		// The variables are split across two read messages, each with its own message id; both are
 		// sent in this order.
-		String str1 = data.getHexStringReadMsg(
+		String readMsg = data.getHexStringReadMsg(
 				null,null, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.eContains(), seedKey,
 				new String[] {
 						ka$ap.mAGetParentNamesList(),
@@ -243,16 +243,16 @@ public class DiagType1Activity_ACExc extends BaseDiagActivity
 						LookupStrings.readVariableSix()
 				});
 
-		mSerialPortManager.parseCode(str1);
+		mSerialPortManager.parseCode(readMsg);
 
-		String str = data.getHexStringReadMsg(null, null, MessageIdStrings.extraReadMessage(), seedKey,
+		String extraReadMsg = data.getHexStringReadMsg(null, null, MessageIdStrings.extraReadMessage(), seedKey,
 				new String[] {
 						com.sec.hass.diagnosis.CachedStrings.extraVariableOne(),
 						StringPool.extraVariableTwo(),
 						OverwritingInputMergerk.aAGetParentNamesList()
 				});
 
-		mSerialPortManager.parseCode(str);
+		mSerialPortManager.parseCode(extraReadMsg);
 	}
 
 	/**

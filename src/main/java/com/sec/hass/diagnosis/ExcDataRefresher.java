@@ -22,17 +22,17 @@ class ExcDataRefresher implements Runnable {
         // Every registry entry is compared against every item key, so an item can be updated by
         // several entries, and the last match wins.
         for (int i = 0; i < registry.getEntryList().size(); i++) {
-            String str2 = registry.getEntryList().get(i).getLabel();
-            String str3 = registry.getEntryList().get(i).getModel();
+            String label = registry.getEntryList().get(i).getLabel();
+            String value = registry.getEntryList().get(i).getModel();
             String TAG = PrefKeys.hashCodeSetHighlighter();
-            FileLogger.logTrace(TAG, MenuItemStrings.setActionProviderA() + str2 + MenuItemStrings.setActionViewOnCreateAnimator() + str3, TAG);
+            FileLogger.logTrace(TAG, MenuItemStrings.setActionProviderA() + label + MenuItemStrings.setActionViewOnCreateAnimator() + value, TAG);
             // Values are applied only when App.deviceModel is set and differs from the stored
             // preference; otherwise the list is refreshed unchanged.
             if (App.deviceModel != null && !App.deviceModel.equals(activity.pref.getStringValue(TAG))) {
                 FileLogger.logTrace(TAG, MenuItemStrings.setActionViewCenterViewToY() + !App.deviceModel.equals(activity.pref.getStringValue(TAG)), TAG);
                 for (int j = 0; j < activity.items.size(); j++) {
-                    if (activity.items.get(j).key.equals(str2)) {
-                        activity.items.get(j).value = str3;
+                    if (activity.items.get(j).key.equals(label)) {
+                        activity.items.get(j).value = value;
                     }
                 }
             }

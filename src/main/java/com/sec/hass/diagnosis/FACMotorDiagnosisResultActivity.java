@@ -165,8 +165,8 @@ public class FACMotorDiagnosisResultActivity extends BaseActivity{
         final int racIndex[] = {-1};
         final String[] items = new String[codes.size()];
         for(int i=0;i<codes.size();i++) {
-            String str = codes.get(i);
-            if(str.equals(DiagnosisKeys.facMotorErrorCode())){
+            String code = codes.get(i);
+            if(code.equals(DiagnosisKeys.facMotorErrorCode())){
                 if(isRacCode()){
                     items[i] = getResources().getString(R.string.FAC_MOTOR_DIAG_CODE_154_RAC);
                     racIndex[0] = i;
@@ -177,7 +177,7 @@ public class FACMotorDiagnosisResultActivity extends BaseActivity{
                 }
             }
             else{
-                items[i] = str;
+                items[i] = code;
             }
         }
 

@@ -36,13 +36,13 @@ class PacketProcessor implements Runnable {
                     int port = this.resultList.getEntryList().get(i).getPort();
                     // Only ports mapped in indexLabels count as diagnosis steps.
                     if (this.diagnosis.mIndexes.containsKey(port)) {
-                        String str = this.diagnosis.mIndexes.get(port);
+                        String name = this.diagnosis.mIndexes.get(port);
                         String model = this.resultList.getEntryList().get(i).getModel();
                         // An empty model ends the whole batch, not just this entry.
                         if (model.length() == 0) {
                             return;
                         }
-                        FACCommunicationDiagnosis.ItemStatus itemStatus = this.diagnosis.mStatuses.get(str);
+                        FACCommunicationDiagnosis.ItemStatus itemStatus = this.diagnosis.mStatuses.get(name);
                         // Only the first error with the prefix is stored, so tickCount rises once
                         // per step.
                         if (!itemStatus.hasError() && model.startsWith(CommonStrings.getPrefix())) {

@@ -14,7 +14,7 @@ class DiagCheckListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         boolean accepted;
         // Each button's tag must hold its Integer position in owner.items. A missing tag throws
         // NullPointerException, and a non-Integer tag throws ClassCastException.
@@ -23,24 +23,24 @@ class DiagCheckListener implements CompoundButton.OnCheckedChangeListener {
         // In mode 1, owner.context must be a DiagType2Activity_RF. Its sendCommand result decides
         // whether the change is kept.
         if (1 == this.owner.rowMode) {
-            int str;
+            int value;
             DiagType2Activity_RF rfActivity = (DiagType2Activity_RF) this.owner.context;
-            if (z) {
-                str = diagItem.getOnValue();
+            if (isChecked) {
+                value = diagItem.getOnValue();
             } else {
-                str = diagItem.getOffValue();
+                value = diagItem.getOffValue();
             }
-            accepted = rfActivity.sendCommand(key, str);
+            accepted = rfActivity.sendCommand(key, value);
         } else if (2 == this.owner.rowMode) {
-            int str;
+            int value;
             accepted = true;
             DiagType2Activity_Kimchi_SingleDrive diagType2Activity_Kimchi_SingleDrive = (DiagType2Activity_Kimchi_SingleDrive) this.owner.context;
-            if (z) {
-                str = diagItem.getOnValue();
+            if (isChecked) {
+                value = diagItem.getOnValue();
             } else {
-                str = diagItem.getOffValue();
+                value = diagItem.getOffValue();
             }
-            diagType2Activity_Kimchi_SingleDrive.sendCommand(key, str);
+            diagType2Activity_Kimchi_SingleDrive.sendCommand(key, value);
         } else {
             accepted = true;
         }

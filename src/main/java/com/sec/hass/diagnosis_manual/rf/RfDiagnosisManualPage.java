@@ -337,39 +337,39 @@ public class RfDiagnosisManualPage implements RfControlSource {
      * Keeps the per-device enable flags up to date from incoming status labels. Only a value of
      * exactly 1 sets a flag. Any other value clears it, and unknown labels change nothing.
      */
-    private void setFlagFromStatus(String str, long val) {
+    private void setFlagFromStatus(String key, long val) {
         char c;
-        switch (str.hashCode()) {
+        switch (key.hashCode()) {
             case -1530517578:
-                if (str.equals(StatusKeyStrings.freezerFanFlagKey())) {
+                if (key.equals(StatusKeyStrings.freezerFanFlagKey())) {
                     c = 0;
                     break;
                 }
                 c = 65535;
                 break;
             case -984477611:
-                if (str.equals(StatusKeyStrings.iFanFlagKey())) {
+                if (key.equals(StatusKeyStrings.iFanFlagKey())) {
                     c = 3;
                     break;
                 }
                 c = 65535;
                 break;
             case -154824802:
-                if (str.equals(NoiseTestStringTable.rightFanFlagKey())) {
+                if (key.equals(NoiseTestStringTable.rightFanFlagKey())) {
                     c = 1;
                     break;
                 }
                 c = 65535;
                 break;
             case 1830986009:
-                if (str.equals(StatusKeyStrings.cFanFlagKey())) {
+                if (key.equals(StatusKeyStrings.cFanFlagKey())) {
                     c = 2;
                     break;
                 }
                 c = 65535;
                 break;
             case 2059937286:
-                if (str.equals(StatusKeyStrings.cvFanFlagKey())) {
+                if (key.equals(StatusKeyStrings.cvFanFlagKey())) {
                     c = 4;
                     break;
                 }

@@ -84,14 +84,14 @@ public class DryerInverterCompPrep extends BaseActivity {
      * stopDiagnosis also runs before finish, so a stop packet can still go out before the activity
      * is replaced.
      */
-    final void sendResult(boolean z) {
-        FileLogger.logDebug(TAG, CachedStrings.sendResultLog() + z);
+    final void sendResult(boolean passed) {
+        FileLogger.logDebug(TAG, CachedStrings.sendResultLog() + passed);
         if (!this.diagnosing) {
             return;
         }
-        DataProviderFactory.getCurrentProvider().addResult(Integer.valueOf(z ? 1 : 0), kt.equalsAddAll(), this.receivedValue, this.modelCode, null);
+        DataProviderFactory.getCurrentProvider().addResult(Integer.valueOf(passed ? 1 : 0), kt.equalsAddAll(), this.receivedValue, this.modelCode, null);
         Intent intent = new Intent(this, DryerInverterCompResult.class);
-        intent.putExtra(CachedStrings.extraPassedKey(), z);
+        intent.putExtra(CachedStrings.extraPassedKey(), passed);
         intent.putExtra(CachedStrings.extraErrorCodeKey(), this.receivedValue);
         stopDiagnosis();
         finish();
@@ -200,11 +200,11 @@ public class DryerInverterCompPrep extends BaseActivity {
     /**
      * Show or hide the progress bar views.
      */
-    private void setProgressViewsVisible(boolean z) {
-        FileLogger.logDebug(TAG, CachedStrings.progressViewsLog() + z);
-        progressBarGroup.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
-        progressText.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
-        progressBar.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
+    private void setProgressViewsVisible(boolean visible) {
+        FileLogger.logDebug(TAG, CachedStrings.progressViewsLog() + visible);
+        progressBarGroup.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        progressText.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        progressBar.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
 
@@ -288,14 +288,14 @@ public class DryerInverterCompPrep extends BaseActivity {
     /**
      * Toggle the "Preparation" view between being visible and invisible.
      */
-    private void setPrepViewsVisible(boolean z) {
-        FileLogger.logDebug(TAG, CachedStrings.prepViewsLog() + z);
-        preparationGroup.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
-        prepHeading.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
-        prepLine1.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
-        prepLine2.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
-        prepLine3.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
-        prepLine4.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
+    private void setPrepViewsVisible(boolean visible) {
+        FileLogger.logDebug(TAG, CachedStrings.prepViewsLog() + visible);
+        preparationGroup.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        prepHeading.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        prepLine1.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        prepLine2.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        prepLine3.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        prepLine4.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
 
