@@ -295,7 +295,7 @@ public class FACCommunicationDiagnosis extends BaseActivity {
         }
     }
 
-    protected Handler messageHandler = new DiagnosisHandler2(this);
+    protected Handler messageHandler = new CommunicationDiagnosisHandler(this);
 
     /**
      * Cancels any running timer and resets the UI, so it is safe to call again after the run has

@@ -12,14 +12,14 @@ import com.sec.hass.strings.StringTable;
  * Drives the communication diagnosis: what 0 starts the timer, 1 updates progress, 2 finishes with
  * a result, 3 only stops.
  */
-class DiagnosisHandler2 extends Handler {
+class CommunicationDiagnosisHandler extends Handler {
     final FACCommunicationDiagnosis diagnosis;
     /**
      * Resolved once per handler instance from the application context.
      */
     Resources resources = App.getAppContext().getResources();
 
-    DiagnosisHandler2(FACCommunicationDiagnosis fACCommunicationDiagnosis) {
+    CommunicationDiagnosisHandler(FACCommunicationDiagnosis fACCommunicationDiagnosis) {
         this.diagnosis = fACCommunicationDiagnosis;
     }
 
@@ -45,12 +45,12 @@ class DiagnosisHandler2 extends Handler {
                 this.diagnosis.updateProgressBar(message.arg1);
             }
         } else {
-            DiagnosisHandler2 diagnosisHandler2 = DiagnosisHandler2.this;
+            CommunicationDiagnosisHandler diagnosisHandler2 = CommunicationDiagnosisHandler.this;
             FACCommunicationDiagnosis fACCommunicationDiagnosis = diagnosisHandler2.diagnosis;
             // A 30000 ms timer with a 30 ms interval; replaces any previous timer reference
             // without cancelling it.
-            fACCommunicationDiagnosis.mTimer = new ProgressTimer2(diagnosisHandler2, 30000, 30);
-            DiagnosisHandler2.this.diagnosis.mTimer.start();
+            fACCommunicationDiagnosis.mTimer = new CommunicationProgressTimer(diagnosisHandler2, 30000, 30);
+            CommunicationDiagnosisHandler.this.diagnosis.mTimer.start();
         }
     }
 }

@@ -7,14 +7,14 @@ import android.os.Message;
  * Reports countdown progress to the diagnosis handler: message 1 carries a percentage on each
  * tick, and message 2 marks the end.
  */
-class ProgressTimer2 extends CountDownTimer {
-    final DiagnosisHandler2 controller;
+class CommunicationProgressTimer extends CountDownTimer {
+    final CommunicationDiagnosisHandler controller;
 
     /**
      * The percentage in onTick assumes millisInFuture is 30000. A different duration gives wrong
      * values, and negative ones if it is longer.
      */
-    ProgressTimer2(DiagnosisHandler2 controller,long millisInFuture, long countDownInterval) {
+    CommunicationProgressTimer(CommunicationDiagnosisHandler controller,long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
       this.controller = controller;
     }
