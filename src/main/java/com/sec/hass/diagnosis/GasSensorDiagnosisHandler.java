@@ -11,13 +11,13 @@ import com.sec.hass.common.ConfigLookup;
  * Drives FACGasSensorDiagnosis through message codes: 0 starts, 1 updates progress, 2 stops and
  * shows the result.
  */
-class DiagnosisHandler extends Handler {
+class GasSensorDiagnosisHandler extends Handler {
 
     Resources resources = App.getAppContext().getResources();
 
     final FACGasSensorDiagnosis diagnosis;
 
-    DiagnosisHandler(FACGasSensorDiagnosis activity) {
+    GasSensorDiagnosisHandler(FACGasSensorDiagnosis activity) {
         super();
         diagnosis = activity;
     }
