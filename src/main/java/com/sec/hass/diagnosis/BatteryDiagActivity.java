@@ -366,7 +366,7 @@ public class BatteryDiagActivity extends BaseDiagActivity {
         startButton.setOnClickListener(new BatteryDiagClickListener(this));
 
         resultButton = (Button) findViewById(R.id.btn_result);
-        resultButton.setOnClickListener(new BatteryDiagClickListener2(this));
+        resultButton.setOnClickListener(new BatteryDetailClickListener(this));
 
         // The diagnosis id is fixed once per activity creation, so every result recorded from this
         // screen shares it.

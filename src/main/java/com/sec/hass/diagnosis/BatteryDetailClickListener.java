@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens the battery detail view on click; holds the activity for the listener's lifetime.
  */
-class BatteryDiagClickListener2 implements View.OnClickListener {
+class BatteryDetailClickListener implements View.OnClickListener {
     final BatteryDiagActivity activity;
 
-    BatteryDiagClickListener2(BatteryDiagActivity batteryDiagActivity) {
+    BatteryDetailClickListener(BatteryDiagActivity batteryDiagActivity) {
         this.activity = batteryDiagActivity;
     }
 
