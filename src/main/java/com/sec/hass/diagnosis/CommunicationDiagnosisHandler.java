@@ -45,11 +45,9 @@ class CommunicationDiagnosisHandler extends Handler {
                 this.diagnosis.updateProgressBar(message.arg1);
             }
         } else {
-            CommunicationDiagnosisHandler diagnosisHandler2 = CommunicationDiagnosisHandler.this;
-            FACCommunicationDiagnosis fACCommunicationDiagnosis = diagnosisHandler2.diagnosis;
             // A 30000 ms timer with a 30 ms interval; replaces any previous timer reference
             // without cancelling it.
-            fACCommunicationDiagnosis.mTimer = new CommunicationProgressTimer(diagnosisHandler2, 30000, 30);
+            this.diagnosis.mTimer = new CommunicationProgressTimer(this, 30000, 30);
             CommunicationDiagnosisHandler.this.diagnosis.mTimer.start();
         }
     }

@@ -17,10 +17,9 @@ class ShowRadio3Task implements Runnable {
 
    public void run() {
       ((RadioButton)this.diagnosis.findViewById(R.id.radio_3)).setVisibility(View.VISIBLE);
-      ACInverterPBADiagnosis diagnosis = this.diagnosis;
       // Reuses the shared progressLayout field for the divider, overwriting whatever view it held
       // before.
-      diagnosis.progressLayout = diagnosis.findViewById(R.id.radio_three_divider);
+      this.diagnosis.progressLayout = this.diagnosis.findViewById(R.id.radio_three_divider);
       this.diagnosis.progressLayout.setVisibility(View.VISIBLE);
    }
 }

@@ -17,9 +17,8 @@ class ShowRadio4Task implements Runnable {
 
    public void run() {
       ((RadioButton)this.diagnosis.findViewById(R.id.radio_4)).setVisibility(View.VISIBLE);
-      ACInverterPBADiagnosis diagnosis = this.diagnosis;
       // Reuses the shared progressLayout field for the divider, replacing its previous view.
-      diagnosis.progressLayout = diagnosis.findViewById(R.id.radio_four_divider);
+      this.diagnosis.progressLayout = this.diagnosis.findViewById(R.id.radio_four_divider);
       this.diagnosis.progressLayout.setVisibility(View.VISIBLE);
    }
 }
