@@ -17,7 +17,7 @@ class ErrorCodeCloseListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        EventBus.getDefault().post(this.activity.eventHandler);
+        EventBus.getDefault().post(this.activity.resultEvent);
         this.activity.finish();
     }
 }

@@ -59,9 +59,9 @@ class ErrorCodeDiagTask extends ProgressTask {
         // A completion dialog is always shown, whether the result is pass or fail.
         dialog.setContent(this.activity.getResources().getString(R.string.DIAG1RFEXCERRORCODE_RF_COMPLETE_NOTI) + StringConstants.separator() + this.activity.waitMessage, 1, false);
         dialog.show(this.activity.getFragmentManager());
-        // A new BooleanHolder replaces the previous handler; its enabled flag records pass (true)
+        // A new BooleanHolder replaces the previous event; its enabled flag records pass (true)
         // or fail (false).
-        this.activity.eventHandler = new BooleanHolder();
+        this.activity.resultEvent = new BooleanHolder();
         // Any collected item means failure; an empty list means pass.
         if (this.activity.resultItems.size() > 0) {
             this.activity.resultContentView.setText(this.activity.getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK));
@@ -69,7 +69,7 @@ class ErrorCodeDiagTask extends ProgressTask {
             this.activity.causeContentView.setTextColor(this.activity.getResources().getColor(R.color.colorDeepRed));
             this.activity.causeContentView.setText(this.activity.getResources().getString(R.string.REF_OVERALL_RESULT_FAIL));
             this.activity.diagnosisStatusIcon.setImageDrawable(this.context.getResources().getDrawable(R.drawable.cross_thumb_red));
-            this.activity.eventHandler.setEnabled(false);
+            this.activity.resultEvent.setEnabled(false);
             this.activity.submitDiagnosisResult();
             this.activity.failedCompleteOQC();
         } else {
@@ -77,7 +77,7 @@ class ErrorCodeDiagTask extends ProgressTask {
             this.activity.resultContentView.setTextColor(this.activity.getResources().getColor(R.color.green));
             this.activity.causeContentView.setText(this.activity.getResources().getString(R.string.REF_OVERALL_RESULT_PASS));
             this.activity.diagnosisStatusIcon.setImageDrawable(this.context.getResources().getDrawable(R.drawable.checkbox_on));
-            this.activity.eventHandler.setEnabled(true);
+            this.activity.resultEvent.setEnabled(true);
             this.activity.submitDiagnosisResult();
             this.activity.passedCompleteOQC();
         }

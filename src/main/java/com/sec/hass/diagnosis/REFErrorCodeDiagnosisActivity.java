@@ -53,7 +53,7 @@ public class REFErrorCodeDiagnosisActivity extends BaseDiagActivity {
     ImageView diagnosisStatusIcon;
     ArrayList<ErrorCodeEntry> errorEntries;
     ArrayList<String> resultItems = null;
-    BooleanHolder eventHandler;
+    BooleanHolder resultEvent;
     private String sessionKey;
     ArrayAdapter<String> listAdapter = null;
 
@@ -196,9 +196,9 @@ public class REFErrorCodeDiagnosisActivity extends BaseDiagActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // The handler is passed to the event bus after the back navigation is handled. The same
-        // eventHandler field is used here and elsewhere.
-        EventBus.getDefault().post(eventHandler);
+        // The result event is posted to the event bus after the back navigation is handled. The
+        // same resultEvent field is used here and elsewhere.
+        EventBus.getDefault().post(resultEvent);
     }
 
     @Override

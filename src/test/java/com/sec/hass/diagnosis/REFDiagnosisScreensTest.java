@@ -73,7 +73,7 @@ public class REFDiagnosisScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         line.answer(new ParseRFPacket(screen).MakeSendMsg(code, bit));
         // the check waits a second on its own thread for the answers, then reports on the main one
-        for (int wait = 0; wait < 100 && screen.eventHandler == null; wait++) {
+        for (int wait = 0; wait < 100 && screen.resultEvent == null; wait++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
