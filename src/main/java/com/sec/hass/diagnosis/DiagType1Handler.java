@@ -78,7 +78,7 @@ class DiagType1Handler extends Handler {
                     this.activity.startTempButton.setVisibility(View.VISIBLE);
                     // An action button left invisible by a failed result is removed from layout
                     // entirely.
-                    if (this.activity.mBtnAction.getVisibility() == 4) {
+                    if (this.activity.mBtnAction.getVisibility() == View.INVISIBLE) {
                         this.activity.mBtnAction.setVisibility(View.GONE);
                         return;
                     }
