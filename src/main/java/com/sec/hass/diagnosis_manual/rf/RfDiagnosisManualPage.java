@@ -409,7 +409,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         this.allItems = new ArrayList<>();
         // groupName for the fan items. getItems compares groupName with equals, so this exact text
         // is what selects these items.
-        String str = this.groupNames.get(0) + LabelStrings.separator() + this.resources.getString(R.string.MOTOR).toLowerCase(Locale.ROOT);
+        String fanGroupName = this.groupNames.get(0) + LabelStrings.separator() + this.resources.getString(R.string.MOTOR).toLowerCase(Locale.ROOT);
         ArrayList<DiagItem> arrayList = this.allItems;
         Object[] objArr = new Object[2];
         objArr[0] = this.freezerRoomName;
@@ -425,7 +425,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String placeholder = Internal$FloatListk.gE();
         String placeholder2 = Internal$FloatListk.gE();
         String option = RawMessagel.aClearHeader();
-        arrayList.add(new DiagItem(str, freezerFanId, freezerFanKey, format, placeholder, placeholder2, itemKind, option, controlType));
+        arrayList.add(new DiagItem(fanGroupName, freezerFanId, freezerFanKey, format, placeholder, placeholder2, itemKind, option, controlType));
         ArrayList<DiagItem> arrayList2 = this.allItems;
         // For most items the protocol id equals the id passed to the constructor.
         // isSupportedByDevice is checked against this protocol id, not the seedKey.
@@ -449,7 +449,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String placeholder3 = Internal$FloatListk.gE();
         String placeholder4 = Internal$FloatListk.gE();
         String rightFanOption = StringConstants.rightFanOption();
-        arrayList5.add(new DiagItem(str, rightFanId, rightFanKey, format2, placeholder3, placeholder4, itemKind2, rightFanOption, controlType2));
+        arrayList5.add(new DiagItem(fanGroupName, rightFanId, rightFanKey, format2, placeholder3, placeholder4, itemKind2, rightFanOption, controlType2));
         ArrayList<DiagItem> arrayList6 = this.allItems;
         arrayList6.get(arrayList6.size() - 1).setProtocolId(CachedStrings.rightFanId());
         ArrayList<DiagItem> arrayList7 = this.allItems;
@@ -469,7 +469,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String placeholder5 = Internal$FloatListk.gE();
         // The empty option string and the DIAG2_RF_SEEYOUREYE status text mark this as an item
         // whose status text updateReceivedData never overwrites.
-        arrayList9.add(new DiagItem(str, rightFanId2, rightDamperId, format3, placeholder5, string, itemKind3, "", controlType3));
+        arrayList9.add(new DiagItem(fanGroupName, rightFanId2, rightDamperId, format3, placeholder5, string, itemKind3, "", controlType3));
         ArrayList<DiagItem> arrayList10 = this.allItems;
         DiagItem diagItem = arrayList10.get(arrayList10.size() - 1);
         String rightDamperId2 = DeviceStrings.rightDamperId();
@@ -487,7 +487,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String placeholder6 = Internal$FloatListk.gE();
         String placeholder7 = Internal$FloatListk.gE();
         String option2 = RawMessagel.aClearHeader();
-        arrayList13.add(new DiagItem(str, cFanId, cFanKey, string2, placeholder6, placeholder7, itemKind4, option2, controlType4));
+        arrayList13.add(new DiagItem(fanGroupName, cFanId, cFanKey, string2, placeholder6, placeholder7, itemKind4, option2, controlType4));
         ArrayList<DiagItem> arrayList14 = this.allItems;
         arrayList14.get(arrayList14.size() - 1).setProtocolId(CachedStrings.cFanId());
         ArrayList<DiagItem> arrayList15 = this.allItems;
@@ -503,7 +503,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String placeholder8 = Internal$FloatListk.gE();
         String placeholder9 = Internal$FloatListk.gE();
         String option3 = RawMessagel.aClearHeader();
-        arrayList17.add(new DiagItem(str, cvFanId, cvFanKey, format4, placeholder8, placeholder9, itemKind5, option3, controlType5));
+        arrayList17.add(new DiagItem(fanGroupName, cvFanId, cvFanKey, format4, placeholder8, placeholder9, itemKind5, option3, controlType5));
         ArrayList<DiagItem> arrayList18 = this.allItems;
         arrayList18.get(arrayList18.size() - 1).setProtocolId(CachedStrings.cvFanId());
         ArrayList<DiagItem> arrayList19 = this.allItems;
@@ -519,7 +519,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String placeholder10 = Internal$FloatListk.gE();
         String placeholder11 = Internal$FloatListk.gE();
         String option4 = RawMessagel.aClearHeader();
-        arrayList21.add(new DiagItem(str, iFanId, iFanKey, str3, placeholder10, placeholder11, itemKind6, option4, controlType6));
+        arrayList21.add(new DiagItem(fanGroupName, iFanId, iFanKey, str3, placeholder10, placeholder11, itemKind6, option4, controlType6));
         ArrayList<DiagItem> arrayList22 = this.allItems;
         arrayList22.get(arrayList22.size() - 1).setProtocolId(StringConstants.iFanId());
         ArrayList<DiagItem> arrayList23 = this.allItems;
@@ -535,7 +535,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String placeholder12 = Internal$FloatListk.gE();
         String placeholder13 = Internal$FloatListk.gE();
         String option5 = RawMessagel.aClearHeader();
-        arrayList25.add(new DiagItem(str, extraFanId, extraFanKey, extraFanName, placeholder12, placeholder13, itemKind7, option5, controlType7));
+        arrayList25.add(new DiagItem(fanGroupName, extraFanId, extraFanKey, extraFanName, placeholder12, placeholder13, itemKind7, option5, controlType7));
         ArrayList<DiagItem> arrayList26 = this.allItems;
         arrayList26.get(arrayList26.size() - 1).setProtocolId(StringConstants.extraFanId());
         ArrayList<DiagItem> arrayList27 = this.allItems;
@@ -551,7 +551,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String placeholder14 = Internal$FloatListk.gE();
         String placeholder15 = Internal$FloatListk.gE();
         String option6 = RawMessagel.aClearHeader();
-        arrayList29.add(new DiagItem(str, secondExtraFanId, secondExtraFanKey, secondExtraFanName, placeholder14, placeholder15, itemKind8, option6, controlType8));
+        arrayList29.add(new DiagItem(fanGroupName, secondExtraFanId, secondExtraFanKey, secondExtraFanName, placeholder14, placeholder15, itemKind8, option6, controlType8));
         ArrayList<DiagItem> arrayList30 = this.allItems;
         arrayList30.get(arrayList30.size() - 1).setProtocolId(StringConstants.secondExtraFanId());
         ArrayList<DiagItem> arrayList31 = this.allItems;
@@ -578,7 +578,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         arrayList36.get(arrayList36.size() - 1).setIndex(0);
         // Heater items use the second group name verbatim. The drain and ice-room heaters share
         // the heaterKey seedKey, so one status entry updates both.
-        String str4 = this.groupNames.get(1);
+        String heaterGroupName = this.groupNames.get(1);
         ArrayList<DiagItem> arrayList37 = this.allItems;
         String string4 = this.resources.getString(R.string.DIAG2_RF_DRAIN_HEATER);
         String string5 = this.resources.getString(R.string.DIAG2_RF_SEEYOUREYE);
@@ -587,7 +587,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String drainHeaterId = DeviceStrings.drainHeaterId();
         String heaterKey = StringConstants.heaterKey();
         String placeholder18 = Internal$FloatListk.gE();
-        arrayList37.add(new DiagItem(str4, drainHeaterId, heaterKey, string4, placeholder18, string5, itemKind10, "", controlType10));
+        arrayList37.add(new DiagItem(heaterGroupName, drainHeaterId, heaterKey, string4, placeholder18, string5, itemKind10, "", controlType10));
         ArrayList<DiagItem> arrayList38 = this.allItems;
         arrayList38.get(arrayList38.size() - 1).setProtocolId(DeviceStrings.drainHeaterId());
         ArrayList<DiagItem> arrayList39 = this.allItems;
@@ -602,7 +602,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String iceRoomHeaterId = DeviceStrings.iceRoomHeaterId();
         String heaterKey2 = StringConstants.heaterKey();
         String placeholder19 = Internal$FloatListk.gE();
-        arrayList41.add(new DiagItem(str4, iceRoomHeaterId, heaterKey2, string6, placeholder19, string7, itemKind11, "", controlType11));
+        arrayList41.add(new DiagItem(heaterGroupName, iceRoomHeaterId, heaterKey2, string6, placeholder19, string7, itemKind11, "", controlType11));
         ArrayList<DiagItem> arrayList42 = this.allItems;
         arrayList42.get(arrayList42.size() - 1).setProtocolId(DeviceStrings.iceRoomHeaterId());
         ArrayList<DiagItem> arrayList43 = this.allItems;
@@ -617,7 +617,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String frenchHeaterKey = RawMessagel.runClone();
         String placeholder20 = Internal$FloatListk.gE();
         String placeholder21 = Internal$FloatListk.gE();
-        arrayList45.add(new DiagItem(str4, frenchHeaterId, frenchHeaterKey, string8, placeholder20, placeholder21, itemKind12, "", controlType12));
+        arrayList45.add(new DiagItem(heaterGroupName, frenchHeaterId, frenchHeaterKey, string8, placeholder20, placeholder21, itemKind12, "", controlType12));
         ArrayList<DiagItem> arrayList46 = this.allItems;
         arrayList46.get(arrayList46.size() - 1).setProtocolId(StringConstants.frenchHeaterId());
         ArrayList<DiagItem> arrayList47 = this.allItems;
@@ -632,7 +632,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String dispenserHeaterKey = RawMessagel.aGetAbsoluteAngles();
         String placeholder22 = Internal$FloatListk.gE();
         String placeholder23 = Internal$FloatListk.gE();
-        arrayList49.add(new DiagItem(str4, dispenserHeaterId, dispenserHeaterKey, string9, placeholder22, placeholder23, itemKind13, "", controlType13));
+        arrayList49.add(new DiagItem(heaterGroupName, dispenserHeaterId, dispenserHeaterKey, string9, placeholder22, placeholder23, itemKind13, "", controlType13));
         ArrayList<DiagItem> arrayList50 = this.allItems;
         arrayList50.get(arrayList50.size() - 1).setProtocolId(StringConstants.dispenserHeaterId());
         ArrayList<DiagItem> arrayList51 = this.allItems;
@@ -647,7 +647,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String iceMakerKey = RawMessagel.updateReceivedDataAccess$11();
         String placeholder24 = Internal$FloatListk.gE();
         String placeholder25 = Internal$FloatListk.gE();
-        arrayList53.add(new DiagItem(str4, iceMakerId, iceMakerKey, string10, placeholder24, placeholder25, itemKind14, "", controlType14));
+        arrayList53.add(new DiagItem(heaterGroupName, iceMakerId, iceMakerKey, string10, placeholder24, placeholder25, itemKind14, "", controlType14));
         ArrayList<DiagItem> arrayList54 = this.allItems;
         arrayList54.get(arrayList54.size() - 1).setProtocolId(StringConstants.iceMakerId());
         ArrayList<DiagItem> arrayList55 = this.allItems;
@@ -662,7 +662,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String iceBallMakingHeaterKey = RawMessagel.aAAGetData();
         String placeholder26 = Internal$FloatListk.gE();
         String placeholder27 = Internal$FloatListk.gE();
-        arrayList57.add(new DiagItem(str4, iceBallMakingHeaterId, iceBallMakingHeaterKey, string11, placeholder26, placeholder27, itemKind15, "", controlType15));
+        arrayList57.add(new DiagItem(heaterGroupName, iceBallMakingHeaterId, iceBallMakingHeaterKey, string11, placeholder26, placeholder27, itemKind15, "", controlType15));
         ArrayList<DiagItem> arrayList58 = this.allItems;
         arrayList58.get(arrayList58.size() - 1).setProtocolId(StringConstants.iceBallMakingHeaterId());
         ArrayList<DiagItem> arrayList59 = this.allItems;
@@ -677,7 +677,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String iceBallThawingHeaterKey = RawMessagel.getChildNamesListA();
         String placeholder28 = Internal$FloatListk.gE();
         String placeholder29 = Internal$FloatListk.gE();
-        arrayList61.add(new DiagItem(str4, iceBallThawingHeaterId, iceBallThawingHeaterKey, string12, placeholder28, placeholder29, itemKind16, "", controlType16));
+        arrayList61.add(new DiagItem(heaterGroupName, iceBallThawingHeaterId, iceBallThawingHeaterKey, string12, placeholder28, placeholder29, itemKind16, "", controlType16));
         ArrayList<DiagItem> arrayList62 = this.allItems;
         arrayList62.get(arrayList62.size() - 1).setProtocolId(StringConstants.iceBallThawingHeaterId());
         ArrayList<DiagItem> arrayList63 = this.allItems;
@@ -685,7 +685,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         ArrayList<DiagItem> arrayList64 = this.allItems;
         arrayList64.get(arrayList64.size() - 1).setIndex(0);
         // Lamp items use the lamp id as both id and seedKey.
-        String str5 = this.groupNames.get(2);
+        String lampGroupName = this.groupNames.get(2);
         ArrayList<DiagItem> arrayList65 = this.allItems;
         String format5 = String.format(roomFormat, this.rightRoomName, this.resources.getString(R.string.DIAG2_RF_GROUP_LAMP));
         String string13 = this.resources.getString(R.string.DIAG2_RF_SEEYOUREYE);
@@ -694,7 +694,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String rightLampId = CachedStrings.rightLampId();
         String rightLampId2 = CachedStrings.rightLampId();
         String placeholder30 = Internal$FloatListk.gE();
-        arrayList65.add(new DiagItem(str5, rightLampId, rightLampId2, format5, placeholder30, string13, itemKind17, "", controlType17));
+        arrayList65.add(new DiagItem(lampGroupName, rightLampId, rightLampId2, format5, placeholder30, string13, itemKind17, "", controlType17));
         ArrayList<DiagItem> arrayList66 = this.allItems;
         arrayList66.get(arrayList66.size() - 1).setProtocolId(CachedStrings.rightLampId());
         ArrayList<DiagItem> arrayList67 = this.allItems;
@@ -709,7 +709,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String freezerLampId = CachedStrings.freezerLampId();
         String freezerLampId2 = CachedStrings.freezerLampId();
         String placeholder31 = Internal$FloatListk.gE();
-        arrayList69.add(new DiagItem(str5, freezerLampId, freezerLampId2, format6, placeholder31, string14, itemKind18, "", controlType18));
+        arrayList69.add(new DiagItem(lampGroupName, freezerLampId, freezerLampId2, format6, placeholder31, string14, itemKind18, "", controlType18));
         ArrayList<DiagItem> arrayList70 = this.allItems;
         arrayList70.get(arrayList70.size() - 1).setProtocolId(CachedStrings.freezerLampId());
         ArrayList<DiagItem> arrayList71 = this.allItems;
@@ -724,7 +724,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String mLampId = CachedStrings.mLampId();
         String mLampId2 = CachedStrings.mLampId();
         String placeholder32 = Internal$FloatListk.gE();
-        arrayList73.add(new DiagItem(str5, mLampId, mLampId2, string15, placeholder32, string16, itemKind19, "", controlType19));
+        arrayList73.add(new DiagItem(lampGroupName, mLampId, mLampId2, string15, placeholder32, string16, itemKind19, "", controlType19));
         ArrayList<DiagItem> arrayList74 = this.allItems;
         arrayList74.get(arrayList74.size() - 1).setProtocolId(CachedStrings.mLampId());
         ArrayList<DiagItem> arrayList75 = this.allItems;
@@ -739,7 +739,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String cvLampId = CachedStrings.cvLampId();
         String cvLampId2 = CachedStrings.cvLampId();
         String placeholder33 = Internal$FloatListk.gE();
-        arrayList77.add(new DiagItem(str5, cvLampId, cvLampId2, format7, placeholder33, string17, itemKind20, "", controlType20));
+        arrayList77.add(new DiagItem(lampGroupName, cvLampId, cvLampId2, format7, placeholder33, string17, itemKind20, "", controlType20));
         ArrayList<DiagItem> arrayList78 = this.allItems;
         arrayList78.get(arrayList78.size() - 1).setProtocolId(CachedStrings.cvLampId());
         ArrayList<DiagItem> arrayList79 = this.allItems;
@@ -749,7 +749,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         // Damper items: the freezer, right and CV dampers each appear more than once, with
         // different ids but the same protocol id. Support for each is decided by that shared
         // protocol id.
-        String str6 = this.groupNames.get(3);
+        String damperGroupName = this.groupNames.get(3);
         ArrayList<DiagItem> arrayList81 = this.allItems;
         String format8 = String.format(roomFormat, this.freezerRoomName, this.resources.getString(R.string.DIAG2_OVEN_CHILD_DAMPER));
         String string18 = this.resources.getString(R.string.DIAG2_RF_SEEYOUREYE);
@@ -758,7 +758,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String freezerFanId2 = CachedStrings.freezerFanId();
         String freezerDamperId = DeviceStrings.freezerDamperId();
         String placeholder34 = Internal$FloatListk.gE();
-        arrayList81.add(new DiagItem(str6, freezerFanId2, freezerDamperId, format8, placeholder34, string18, itemKind21, "", controlType21));
+        arrayList81.add(new DiagItem(damperGroupName, freezerFanId2, freezerDamperId, format8, placeholder34, string18, itemKind21, "", controlType21));
         ArrayList<DiagItem> arrayList82 = this.allItems;
         DiagItem diagItem2 = arrayList82.get(arrayList82.size() - 1);
         String freezerDamperId2 = DeviceStrings.freezerDamperId();
@@ -775,7 +775,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String pantryDamperId = DeviceStrings.pantryDamperId();
         String pantryDamperId2 = DeviceStrings.pantryDamperId();
         String placeholder35 = Internal$FloatListk.gE();
-        arrayList85.add(new DiagItem(str6, pantryDamperId, pantryDamperId2, string19, placeholder35, string20, itemKind22, "", controlType22));
+        arrayList85.add(new DiagItem(damperGroupName, pantryDamperId, pantryDamperId2, string19, placeholder35, string20, itemKind22, "", controlType22));
         ArrayList<DiagItem> arrayList86 = this.allItems;
         arrayList86.get(arrayList86.size() - 1).setProtocolId(DeviceStrings.pantryDamperId());
         ArrayList<DiagItem> arrayList87 = this.allItems;
@@ -793,7 +793,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String rightDamperId3 = DeviceStrings.rightDamperId();
         String rightDamperId4 = DeviceStrings.rightDamperId();
         String placeholder36 = Internal$FloatListk.gE();
-        arrayList89.add(new DiagItem(str6, rightDamperId3, rightDamperId4, format9, placeholder36, string21, itemKind23, "", controlType23));
+        arrayList89.add(new DiagItem(damperGroupName, rightDamperId3, rightDamperId4, format9, placeholder36, string21, itemKind23, "", controlType23));
         ArrayList<DiagItem> arrayList90 = this.allItems;
         arrayList90.get(arrayList90.size() - 1).setProtocolId(rightDamperId2);
         ArrayList<DiagItem> arrayList91 = this.allItems;
@@ -808,7 +808,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String freezerDamperId3 = DeviceStrings.freezerDamperId();
         String freezerDamperId4 = DeviceStrings.freezerDamperId();
         String placeholder37 = Internal$FloatListk.gE();
-        arrayList93.add(new DiagItem(str6, freezerDamperId3, freezerDamperId4, format10, placeholder37, string22, itemKind24, "", controlType24));
+        arrayList93.add(new DiagItem(damperGroupName, freezerDamperId3, freezerDamperId4, format10, placeholder37, string22, itemKind24, "", controlType24));
         ArrayList<DiagItem> arrayList94 = this.allItems;
         arrayList94.get(arrayList94.size() - 1).setProtocolId(freezerDamperId2);
         ArrayList<DiagItem> arrayList95 = this.allItems;
@@ -823,7 +823,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String cvDamperId = CommonStrings.cvDamperId();
         String cvDamperId2 = CommonStrings.cvDamperId();
         String placeholder38 = Internal$FloatListk.gE();
-        arrayList97.add(new DiagItem(str6, cvDamperId, cvDamperId2, format11, placeholder38, string23, itemKind25, "", controlType25));
+        arrayList97.add(new DiagItem(damperGroupName, cvDamperId, cvDamperId2, format11, placeholder38, string23, itemKind25, "", controlType25));
         ArrayList<DiagItem> arrayList98 = this.allItems;
         DiagItem diagItem3 = arrayList98.get(arrayList98.size() - 1);
         String cvDamperId3 = CommonStrings.cvDamperId();
@@ -840,7 +840,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String cvFanId2 = CachedStrings.cvFanId();
         String cvDamperId4 = CommonStrings.cvDamperId();
         String placeholder39 = Internal$FloatListk.gE();
-        arrayList101.add(new DiagItem(str6, cvFanId2, cvDamperId4, format12, placeholder39, string24, itemKind26, "", controlType26));
+        arrayList101.add(new DiagItem(damperGroupName, cvFanId2, cvDamperId4, format12, placeholder39, string24, itemKind26, "", controlType26));
         ArrayList<DiagItem> arrayList102 = this.allItems;
         arrayList102.get(arrayList102.size() - 1).setProtocolId(cvDamperId3);
         ArrayList<DiagItem> arrayList103 = this.allItems;
@@ -856,7 +856,7 @@ public class RfDiagnosisManualPage implements RfControlSource {
         String sharedDamperKey = RawMessagel.getChildProtocolIdA();
         String placeholder40 = Internal$FloatListk.gE();
         String placeholder41 = Internal$FloatListk.gE();
-        arrayList105.add(new DiagItem(str6, sharedDamperId, sharedDamperKey, format13, placeholder40, placeholder41, itemKind27, "", controlType27));
+        arrayList105.add(new DiagItem(damperGroupName, sharedDamperId, sharedDamperKey, format13, placeholder40, placeholder41, itemKind27, "", controlType27));
         ArrayList<DiagItem> arrayList106 = this.allItems;
         arrayList106.get(arrayList106.size() - 1).setProtocolId(StringConstants.sharedDamperId());
         ArrayList<DiagItem> arrayList107 = this.allItems;
