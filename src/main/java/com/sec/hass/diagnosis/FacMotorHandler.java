@@ -21,7 +21,7 @@ class FacMotorHandler extends Handler {
             case 0:
                 // Each start message replaces the timer reference, and the previous timer is not
                 // cancelled here.
-                this.diagnosis.countDownTimer = new FacMotorProgressTimer(this, 60000L, 60L);
+                this.diagnosis.countDownTimer = new ProgressTimer(this, 60000L, 60L);
                 this.diagnosis.countDownTimer.start();
                 return;
             case 1:

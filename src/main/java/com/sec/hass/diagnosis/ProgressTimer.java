@@ -7,11 +7,11 @@ import android.os.Message;
  * Reports countdown progress and expiry to the diagnosis timeout handler as messages: what 1 for a
  * tick, what 2 for the finish.
  */
-class FacMotorProgressTimer extends CountDownTimer {
+class ProgressTimer extends CountDownTimer {
 
     final FacMotorHandler owner;
 
-    FacMotorProgressTimer(FacMotorHandler owner, long millisInFuture, long countDownInterval) {
+    ProgressTimer(FacMotorHandler owner, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.owner = owner;
     }
