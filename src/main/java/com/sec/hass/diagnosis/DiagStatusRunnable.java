@@ -13,7 +13,6 @@ import com.sec.hass.strings.BytesUtil;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;
 import com.sec.hass.main.BaseActivity;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 
 import global.bundle.generated.StatusStrings;
@@ -51,15 +50,14 @@ class DiagStatusRunnable implements Runnable {
             if (i >= this.registry.getEntryList().size()) {
                 break;
             }
-            String label = ((DeviceEntry) this.registry.getEntryList().get(i)).getLabel();
-            long timestamp = ((DeviceEntry) this.registry.getEntryList().get(i)).getTimestamp();
-            String str = DiagType1Activity_WmExcIng.TAG;
+            String label = this.registry.getEntryList().get(i).getLabel();
+            long timestamp = this.registry.getEntryList().get(i).getTimestamp();
             StringBuilder sb = new StringBuilder();
             sb.append(paAnimatedMoveViewJob.closeAGetDefaultInstanceForType());
             sb.append(label);
             sb.append(StringConstants.getMyDeviceTokenD());
             sb.append(timestamp);
-            FileLogger.logDebug(str, sb.toString());
+            FileLogger.logDebug(DiagType1Activity_WmExcIng.TAG, sb.toString());
             if (label.equals(StaggeredGridLayoutManager$bo.addDataA())) {
                 // A timestamp of 0 for this label aborts processing of the whole packet, including
                 // the checks after the loop.
@@ -70,7 +68,7 @@ class DiagStatusRunnable implements Runnable {
                 // progress.
                 if (1 != timestamp && !this.activity.stopRequested && !this.activity.actionEnabled) {
                     this.activity.stepDone = true;
-                    Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.MAIN_WM_NOTI_EXE_CONDITION), 0).show();
+                    Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.MAIN_WM_NOTI_EXE_CONDITION), Toast.LENGTH_SHORT).show();
                     this.activity.finish();
                     return;
                 }
@@ -95,7 +93,7 @@ class DiagStatusRunnable implements Runnable {
                     this.activity.stateText.setText(this.activity.getResources().getString(R.string.DIAG1WMEXCING_WM_POWER_OFF_STATE));
                 }
             } else if (label.equals(StaggeredGridLayoutManager$bo.cClone())) {
-                this.activity.lastStep = (int) ((DeviceEntry) this.registry.getEntryList().get(i)).getTimestamp();
+                this.activity.lastStep = (int) this.registry.getEntryList().get(i).getTimestamp();
                 // A lastStep of 1 marks a failed run and sends fail message 2.
                 if (this.activity.lastStep == 1) {
                     this.activity.stepDone = true;
@@ -109,11 +107,11 @@ class DiagStatusRunnable implements Runnable {
                 this.activity.errorCode = (int) timestamp;
             } else {
                 if (label.equals(StatusStrings.aASetData()) && !this.activity.stopRequested) {
-                    this.activity.pendingLabel = ((DeviceEntry) this.registry.getEntryList().get(i)).getModel();
-                    String str2 = this.activity.userType;
+                    this.activity.pendingLabel = this.registry.getEntryList().get(i).getModel();
+                    String userType = this.activity.userType;
                     // For this user type, a failed last step replaces the model label with the
                     // step code, and a stop is requested.
-                    if (StaggeredGridLayoutManager$bo.onPreparePanelCreateContextual().equals(str2) && this.activity.lastStep == 1) {
+                    if (StaggeredGridLayoutManager$bo.onPreparePanelCreateContextual().equals(userType) && this.activity.lastStep == 1) {
                         this.activity.stopRequested = true;
                         this.activity.pendingLabel = this.activity.getStepCode(this.activity.stepIndex);
                     }
@@ -144,7 +142,7 @@ class DiagStatusRunnable implements Runnable {
         // actionEnabled guards against repeats.
         if (this.activity.errorCode >= 0 && this.activity.errorCode < 4 && !this.activity.actionEnabled && !this.activity.stopRequested) {
             this.activity.actionEnabled = true;
-            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.DIAG1WMEXCING_WM_POWERCHECKMSG), 0).show();
+            Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.DIAG1WMEXCING_WM_POWERCHECKMSG), Toast.LENGTH_SHORT).show();
             this.activity.stopAndFinish(true);
             return;
         }
@@ -171,7 +169,7 @@ class DiagStatusRunnable implements Runnable {
                 return;
             }
             this.activity.finished = true;
-            Toast.makeText(this.activity.mContext, this.activity.getResources().getString(R.string.NOTI_WM_DOOROPEN), 0).show();
+            Toast.makeText(this.activity.mContext, this.activity.getResources().getString(R.string.NOTI_WM_DOOROPEN), Toast.LENGTH_SHORT).show();
             this.activity.actionEnabled = true;
             this.activity.stopAndFinish(true);
         }

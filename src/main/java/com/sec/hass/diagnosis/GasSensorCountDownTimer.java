@@ -7,26 +7,26 @@ import android.os.Message;
  * Timer for the gas sensor run: ticks send message 1 with progress, the end sends message 2.
  */
 class GasSensorCountDownTimer extends CountDownTimer {
-    final DiagnosisHandler sensorHolder;
+    final GasSensorDiagnosisHandler handler;
 
-    GasSensorCountDownTimer(DiagnosisHandler diagnosisHandler, long millisInFuture, long countDownInterval) {
+    GasSensorCountDownTimer(GasSensorDiagnosisHandler diagnosisHandler, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.sensorHolder = diagnosisHandler;
+        this.handler = diagnosisHandler;
     }
 
     public void onFinish() {
         Message message = new Message();
         message.what = 2;
-        this.sensorHolder.diagnosis.handler.sendMessage(message);
+        this.handler.diagnosis.handler.sendMessage(message);
         // The finished flag makes the communication listener stop collecting readings and values.
-        this.sensorHolder.diagnosis.finished = true;
+        this.handler.diagnosis.finished = true;
     }
 
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         Message message = new Message();
         message.what = 1;
         // Elapsed share of the 60 second run, in percent
-        message.arg1 = (60000 - (int)l) / 1000 * 100 / 60;
-        this.sensorHolder.diagnosis.handler.sendMessage(message);
+        message.arg1 = (60000 - (int)millisUntilFinished) / 1000 * 100 / 60;
+        this.handler.diagnosis.handler.sendMessage(message);
     }
 }

@@ -1,5 +1,6 @@
 package com.sec.hass.diagnosis;
 
+import android.view.View;
 import android.widget.RadioButton;
 
 import com.sec.hass.R;
@@ -15,10 +16,9 @@ class ShowRadio4Task implements Runnable {
    }
 
    public void run() {
-      ((RadioButton)this.diagnosis.findViewById(R.id.radio_4)).setVisibility(0);
-      ACInverterPBADiagnosis diagnosis = this.diagnosis;
+      ((RadioButton)this.diagnosis.findViewById(R.id.radio_4)).setVisibility(View.VISIBLE);
       // Reuses the shared progressLayout field for the divider, replacing its previous view.
-      diagnosis.progressLayout = diagnosis.findViewById(R.id.radio_four_divider);
-      this.diagnosis.progressLayout.setVisibility(0);
+      this.diagnosis.progressLayout = this.diagnosis.findViewById(R.id.radio_four_divider);
+      this.diagnosis.progressLayout.setVisibility(View.VISIBLE);
    }
 }
