@@ -17,17 +17,17 @@ import org.apache.http.protocol.HttpContext;
  */
 public class RequestTask extends BaseRequestTask
 {
-	private volatile int statusCode;
+	private volatile int priority;
 	private volatile String tag;
 	
 	public RequestTask(AbstractHttpClient abstractHttpClient, HttpContext httpContext, HttpUriRequest request,
-					   ResponseHandler responseListener, int i, String str)
+					   ResponseHandler responseListener, int priority, String tag)
 	{
 		super(abstractHttpClient, httpContext, request, responseListener);
 		// The int passed in is the caller's priority, kept here and handed back to the handler
 		// unchanged.
-		statusCode = i;
-		tag = str;
+		this.priority = priority;
+		this.tag = tag;
 	}
 	
 	@Override
@@ -44,7 +44,7 @@ public class RequestTask extends BaseRequestTask
 				Logger.logError(RefOQCAdvancementActivityM.dGetInstallGuideProvider(), str);
 			} if(!Thread.currentThread().isInterrupted())
 			if(handler != null)
-				handler.onResponse(execute, statusCode, tag);
+				handler.onResponse(execute, priority, tag);
 		}
 	}
 }
