@@ -110,7 +110,7 @@ public class HttpRequestManager extends BaseHttpClient
 	/**
 	 * An empty header list is allowed, but a null one throws on either path.
 	 */
-	public void post(Context context, String str1, HttpEntity httpEntity, List<Header> map, String str2, ResponseHandler responseHandler, int priority)
+	public void post(Context context, String path, HttpEntity httpEntity, List<Header> headers, String headerValue, ResponseHandler responseHandler, int priority)
 	{
 		// Apache client path; otherwise the request goes through the SHP HttpClient below
 		if((!enabled || Config.enabled) && (!enabled || !useProxy))
@@ -119,19 +119,19 @@ public class HttpRequestManager extends BaseHttpClient
 			String _url;
 			if (!Config.enabled)
 			{		
-				_url =  new StringBuilder(String.valueOf(baseUrl)).append(str1).toString();
+				_url =  new StringBuilder(String.valueOf(baseUrl)).append(path).toString();
 				defautHttpClient = super.httpClient;
 			} else 
 			{
-				_url = VirtualBeanPropertyWriterd.cHeaderIterator() + baseUrl + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD() + str1;
+				_url = VirtualBeanPropertyWriterd.cHeaderIterator() + baseUrl + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD() + path;
 				// A fresh proxy client is built for each request, with a buffer size of 8192.
-				defautHttpClient = new ProxyHttpClient(params, sessionKey, userAgent, RefregeratorNoiseTestActivity$6k.getProviderA(), str1, 8192, false);
+				defautHttpClient = new ProxyHttpClient(params, sessionKey, userAgent, RefregeratorNoiseTestActivity$6k.getProviderA(), path, 8192, false);
 			}
 			HttpPost httpUriRequest = new HttpPost(_url);
 			attachEntity(httpUriRequest, httpEntity);
-			for(int ind = 0; ind < map.size(); ind++)
-				httpUriRequest.addHeader(map.get(ind));
-			submitRequest(defautHttpClient, super.context, httpUriRequest, str2, responseHandler, context, priority, str1);
+			for(int ind = 0; ind < headers.size(); ind++)
+				httpUriRequest.addHeader(headers.get(ind));
+			submitRequest(defautHttpClient, super.context, httpUriRequest, headerValue, responseHandler, context, priority, path);
 			return;
 		}
 		HttpClient httpClient;
@@ -139,11 +139,11 @@ public class HttpRequestManager extends BaseHttpClient
 		if (!useProxy)
 		{
 			httpClient = this.httpClient;
-			_url =  new StringBuilder(String.valueOf(baseUrl)).append(str1).toString();
+			_url =  new StringBuilder(String.valueOf(baseUrl)).append(path).toString();
 		} else 
 	{
 		httpClient = ConnectionManager.getInstance().httpClient;
-		_url = VirtualBeanPropertyWriterd.dSetAllowCollapse() + proxyUrl + str1;
+		_url = VirtualBeanPropertyWriterd.dSetAllowCollapse() + proxyUrl + path;
 	}
 		byte[] body = null;
 		// If the entity cannot be read, the body stays null and the request is still sent, without
@@ -159,9 +159,9 @@ public class HttpRequestManager extends BaseHttpClient
 		options.priority = priority;
 		// This adds to the caller's own list, so reusing that list across calls piles up repeated
 		// headers.
-		if (str2 != null)
-			map.add(new BasicHeader(RefregeratorNoiseTestActivity$6k.setD(), str2));
-		Map<String, String> headerMap = headersToMap(map);
+		if (headerValue != null)
+			headers.add(new BasicHeader(RefregeratorNoiseTestActivity$6k.setD(), headerValue));
+		Map<String, String> headerMap = headersToMap(headers);
 		httpClient.sendRequest(_url, RefregeratorNoiseTestActivity$6k.getProviderA(), headerMap, body, options, responseHandler);
 	}
 	
@@ -170,19 +170,19 @@ public class HttpRequestManager extends BaseHttpClient
 	 * and records its Future under the context.
 	 */
 	protected void submitRequest(AbstractHttpClient abtractHttpClient, HttpContext httpContext, HttpUriRequest request,
-								 String str, ResponseHandler responseHandler, Context context, int i, String str3)
+								 String headerValue, ResponseHandler responseHandler, Context context, int priority, String path)
 	{
-		if (str != null)
-			request.addHeader(RefregeratorNoiseTestActivity$6k.setD(), str);
+		if (headerValue != null)
+			request.addHeader(RefregeratorNoiseTestActivity$6k.setD(), headerValue);
 		String logTag = VirtualBeanPropertyWriterd.aOnDestroyUpdateProgressBar();
-		Logger.logWithTag(logTag, Kk.cRemoveAllGetDdid(), str3);
+		Logger.logWithTag(logTag, Kk.cRemoveAllGetDdid(), path);
 		Logger.logInfo(logTag, VirtualBeanPropertyWriterd.bB_writeStringSegments());
 		for (Header header: request.getAllHeaders())
 			Logger.logInfo(logTag, new StringBuilder(String.valueOf(header.getName())).append(B$hc.getCircleBoxC()).append(header.getValue()).toString());
 		Logger.logInfo(logTag, VirtualBeanPropertyWriterd._serializeD());
 		String str4 = request.getRequestLine().toString();
 		Logger.logWithTag(logTag, VirtualBeanPropertyWriterd.equalsED(), str4);
-		RequestTask operation = new RequestTask(abtractHttpClient, httpContext, request, responseHandler, i, str3);
+		RequestTask operation = new RequestTask(abtractHttpClient, httpContext, request, responseHandler, priority, path);
 		Future<?> future = executor.submit(operation);
 		// Remember the request per context so it can be cancelled later
 		if (context != null)
@@ -203,7 +203,7 @@ public class HttpRequestManager extends BaseHttpClient
 	 * Mirrors post() but builds an HttpPut; the same routing rules and side effects on the header
 	 * list apply.
 	 */
-	public void put(Context context, String str1, HttpEntity httpEntity, List<Header> map, String str2, ResponseHandler resListener, int priority)
+	public void put(Context context, String path, HttpEntity httpEntity, List<Header> headers, String headerValue, ResponseHandler resListener, int priority)
 	{
 		if((!enabled || Config.enabled) && (!enabled || !useProxy))
 		{
@@ -211,17 +211,17 @@ public class HttpRequestManager extends BaseHttpClient
 			String _url;
 			if (!Config.enabled)
 			{		
-				_url =  new StringBuilder(String.valueOf(baseUrl)).append(str1).toString();
+				_url =  new StringBuilder(String.valueOf(baseUrl)).append(path).toString();
 				defautHttpClient = super.httpClient;
 			} else {
-				_url =  VirtualBeanPropertyWriterd.cHeaderIterator() + baseUrl + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD() + str1 ;
-				defautHttpClient = new ProxyHttpClient(params, sessionKey, userAgent, RefregeratorNoiseTestActivity$6k.getAdapterC(), str1, 8192, false);
+				_url =  VirtualBeanPropertyWriterd.cHeaderIterator() + baseUrl + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD() + path ;
+				defautHttpClient = new ProxyHttpClient(params, sessionKey, userAgent, RefregeratorNoiseTestActivity$6k.getAdapterC(), path, 8192, false);
 			}
 			HttpPut httpPut = new HttpPut(_url);
 			attachEntity(httpPut, httpEntity);
-			for(int i = 0; i < map.size(); i++)
-				httpPut.addHeader(map.get(i));
-			submitRequest(defautHttpClient, super.context, httpPut, str2, resListener, context, priority, str1);
+			for(int i = 0; i < headers.size(); i++)
+				httpPut.addHeader(headers.get(i));
+			submitRequest(defautHttpClient, super.context, httpPut, headerValue, resListener, context, priority, path);
 			return;
 		}
 		HttpClient httpClient;
@@ -229,10 +229,10 @@ public class HttpRequestManager extends BaseHttpClient
 		if(!useProxy)
 		{
 			httpClient = this.httpClient;
-			_url = new StringBuilder(String.valueOf(baseUrl)).append(str1).toString();
+			_url = new StringBuilder(String.valueOf(baseUrl)).append(path).toString();
 		} else {
 			httpClient = ConnectionManager.getInstance().httpClient;
-			_url = VirtualBeanPropertyWriterd.dSetAllowCollapse() + proxyUrl + str1;
+			_url = VirtualBeanPropertyWriterd.dSetAllowCollapse() + proxyUrl + path;
 		}
 		byte[] body = null;
 		if(httpEntity != null)
@@ -244,9 +244,9 @@ public class HttpRequestManager extends BaseHttpClient
 		// Only priority is set; retries and tag keep their defaults.
 		RequestOptions options = new RequestOptions();
 		options.priority = priority;
-		if (str2 != null)
-			map.add(new BasicHeader(RefregeratorNoiseTestActivity$6k.setD(), str2));
-		Map<String, String> headerMap = headersToMap(map);
+		if (headerValue != null)
+			headers.add(new BasicHeader(RefregeratorNoiseTestActivity$6k.setD(), headerValue));
+		Map<String, String> headerMap = headersToMap(headers);
 		httpClient.sendRequest(_url, RefregeratorNoiseTestActivity$6k.getAdapterC(), headerMap, body, options, resListener);
 	}
 }
