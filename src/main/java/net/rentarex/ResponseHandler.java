@@ -21,16 +21,16 @@ public abstract class ResponseHandler extends AsyncResponseHandler implements IH
     }
 
     /**
-     * Wraps the response and body so the code, the int argument and both values reach
+     * Wraps the response and tag so the code, the priority and both values reach
      * handleMessage together.
      */
-    protected void postResult(int arg1, Object ob, int i, String str)
+    protected void postResult(int what, Object ob, int priority, String tag)
     {
         // The cast fails if ob is not an HttpResponse; a null passes through unchanged.
-        ResponseHolder responseHolder = new ResponseHolder((HttpResponse)ob, str);
+        ResponseHolder responseHolder = new ResponseHolder((HttpResponse)ob, tag);
         Message message = new Message();
-        message.what = arg1;
-        message.arg1 = i;
+        message.what = what;
+        message.arg1 = priority;
         message.obj = responseHolder;
         sendMessage(message);
     }
@@ -39,7 +39,7 @@ public abstract class ResponseHandler extends AsyncResponseHandler implements IH
      * Subclasses have to override this; the default throws a NullPointerException when a success
      * is delivered.
      */
-    public void onSuccess(HttpResponse httpResponse, int i, String str)
+    public void onSuccess(HttpResponse httpResponse, int priority, String tag)
     {
         throw null;
     }
@@ -52,10 +52,10 @@ public abstract class ResponseHandler extends AsyncResponseHandler implements IH
         switch(what)
         {
         case 0:
-            // The body is logged only after the callback returns, so an exception thrown in the
+            // The tag is logged only after the callback returns, so an exception thrown in the
             // callback skips that log entry.
             handleResponse((ResponseHolder)message.obj, message.arg1);
-            Logger.logWithTag(tag, OnPageChange$Callbackh.fOnKeyDown(), ((ResponseHolder)message.obj).body);
+            Logger.logWithTag(tag, OnPageChange$Callbackh.fOnKeyDown(), ((ResponseHolder)message.obj).tag);
             break;
 
         case 1:
@@ -92,31 +92,31 @@ public abstract class ResponseHandler extends AsyncResponseHandler implements IH
     {
     }
 
-    protected void handleResponse(ResponseHolder response, int i)
+    protected void handleResponse(ResponseHolder response, int priority)
     {
-        onSuccess(response.response, i, response.body);
+        onSuccess(response.response, priority, response.tag);
     }
 
-    public void onResponse(HttpResponse httpResponse, int i, String str)
+    public void onResponse(HttpResponse httpResponse, int priority, String tag)
     {
         Logger.logInfo(OnPageChange$Callbackh.aCanScrollHorizontally(), OnPageChange$Callbackh.cAA_constructError());
         // Results from the worker thread are posted as code 0 rather than handled directly.
-        notifySuccess(httpResponse, i, str);
+        notifySuccess(httpResponse, priority, tag);
     }
 
-    protected void notifySuccess(HttpResponse httpResponse, int i, String str)
+    protected void notifySuccess(HttpResponse httpResponse, int priority, String tag)
     {
-        postResult(0, httpResponse, i, str);
+        postResult(0, httpResponse, priority, tag);
     }
 
     public static class ResponseHolder {
         HttpResponse response;
-        String body;
+        String tag;
 
-        ResponseHolder(HttpResponse response, String body)
+        ResponseHolder(HttpResponse response, String tag)
         {
             this.response = response;
-            this.body = body;
+            this.tag = tag;
         }
     }
 }
