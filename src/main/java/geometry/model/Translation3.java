@@ -1,10 +1,10 @@
 package geometry.model;
 
 /**
- * A 3D translation; its x, y and z are logTag, b and serviceId.
+ * A 3D translation.
  */
 public class Translation3 {
-	public double logTag;
-	public double b;
-	public double serviceId;
+	public double x;
+	public double y;
+	public double z;
 }

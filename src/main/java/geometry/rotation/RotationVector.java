@@ -37,9 +37,9 @@ public class RotationVector implements Serializable {
 			aY /= max;
 			aZ /= max;
 			magnitude = Math.sqrt(aX*aX + aY*aY + aZ*aZ);
-			axis.logTag = aX / magnitude;
-			axis.b = aY / magnitude;
-			axis.serviceId = aZ / magnitude;
+			axis.x = aX / magnitude;
+			axis.y = aY / magnitude;
+			axis.z = aZ / magnitude;
 			magnitude *= max;
 		}
 	}
@@ -49,7 +49,7 @@ public class RotationVector implements Serializable {
 		String prefix = KeyProvider.componentsPrefix();
 		String separator = StaggeredGridLayoutManager$bo.mOnChartFling();
 		return RotationVector.class.getSimpleName()
-				+ prefix + axis.logTag + separator + axis.b + separator + axis.serviceId
+				+ prefix + axis.x + separator + axis.y + separator + axis.z
 				+ KeyProvider.magnitudeSeparator() + magnitude;
 	}
 

@@ -11,8 +11,8 @@ public class FloatHomographyTransform
 		// Homogeneous scale; where it is zero, the float division gives infinite or NaN
 		// coordinates.
 		float s = H.g * aX + H.h * aY + H.i;
-		resultPoint.logTag = (H.logTag * aX + H.b * aY + H.c) / s;
-		resultPoint.b = (H.d * aX + H.e * aY + H.f) / s;
+		resultPoint.x = (H.a * aX + H.b * aY + H.c) / s;
+		resultPoint.y = (H.d * aX + H.e * aY + H.f) / s;
 		return resultPoint;
 	}
 

@@ -11,8 +11,8 @@ public class HomographyTransform
 			resultPoint = new Canvas2();
 		// Where this scale is zero, the double division gives infinite or NaN coordinates.
 		double s = H.g * aX + H.h * aY + H.i;
-		resultPoint.logTag = (H.a * aX + H.b * aY + H.c) / s;
-		resultPoint.b = (H.d * aX + H.e * aY + H.f) / s;
+		resultPoint.x = (H.a * aX + H.b * aY + H.c) / s;
+		resultPoint.y = (H.d * aX + H.e * aY + H.f) / s;
 		return resultPoint;
 	}
 

@@ -1,9 +1,9 @@
 package geometry.model.point;
 
 /**
- * A 2D point; its x and y are logTag and b.
+ * A 2D point.
  */
 public class Canvas2 {
-	public double logTag;
-	public double b;
+	public double x;
+	public double y;
 }

@@ -1,9 +1,9 @@
 package geometry.model.point;
 
 /**
- * A 2D point in single precision; its x and y are logTag and b.
+ * A 2D point in single precision.
  */
 public class PointF {
-	public float logTag;
-	public float b;
+	public float x;
+	public float y;
 }

@@ -3,16 +3,16 @@ package geometry.model.point;
 import java.io.Serializable;
 
 /**
- * A 3D vector; its x, y and z are logTag, b and serviceId.
+ * A 3D vector.
  */
 public class Vector3 implements Serializable {
-	public double logTag;
-	public double b;
-	public double serviceId;
+	public double x;
+	public double y;
+	public double z;
 
 	public void setComponents(double x, double y, double z) {
-		this.logTag = x;
-		this.b = y;
-		this.serviceId = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 }

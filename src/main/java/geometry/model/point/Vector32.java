@@ -1,10 +1,10 @@
 package geometry.model.point;
 
 /**
- * A 3D point; its x, y and z are logTag, b and serviceId.
+ * A 3D point.
  */
 public class Vector32 {
-	public double logTag;
-	public double b;
-	public double serviceId;
+	public double x;
+	public double y;
+	public double z;
 }

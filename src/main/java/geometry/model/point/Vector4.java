@@ -1,11 +1,11 @@
 package geometry.model.point;
 
 /**
- * A 3D point in homogeneous coordinates; its x, y, z and w are logTag, b, serviceId and d.
+ * A 3D point in homogeneous coordinates.
  */
 public class Vector4 {
-	public double logTag;
-	public double b;
-	public double serviceId;
-	public double d;
+	public double x;
+	public double y;
+	public double z;
+	public double w;
 }
