@@ -1,9 +1,10 @@
 package geometry.model.point;
 
 /**
- * A 2D point.
+ * A 3D point.
  */
-public class Canvas2 {
+public class Point3D {
 	public double x;
 	public double y;
+	public double z;
 }

@@ -1,10 +1,9 @@
 package geometry.model.point;
 
 /**
- * A 3D point.
+ * A 2D point.
  */
-public class Vector32 {
+public class Point2D {
 	public double x;
 	public double y;
-	public double z;
 }
