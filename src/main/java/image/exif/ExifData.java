@@ -25,7 +25,7 @@ class ExifData {
 	public int marker;
 
 	ExifData(ByteOrder byteOrder) {
-		ifds = new ImageFileDirectory[5];
+		ifds = new ImageFileDirectory[ExifTag.IFD_COUNT];
 		rawBlocks = new ArrayList<>();
 		ifdOffset = 0;
 		// -1 means no thumbnail location has been set.
@@ -157,7 +157,7 @@ class ExifData {
 					if (!Arrays.equals(other.rawBlocks.get(i), this.rawBlocks.get(i)))
 						return false;
 				}
-				for (int i = 0; i < 5; i++) {
+				for (int i = 0; i < ExifTag.IFD_COUNT; i++) {
 					ImageFileDirectory ifd1 = other.getIfd(i);
 					ImageFileDirectory ifd2 = getIfd(i);
 					if (ifd1 != ifd2 && (ifd1 == null || !ifd1.equals(ifd2)))
