@@ -12,7 +12,7 @@ public class FrameAssembler {
 		this.sendBuffer    = new FrameBuffer();
 		this.receiveBuffer = new FrameBuffer();
 	}
-	public DecodeResult send(String endpoint, int allject, int packetType, String from, String to, byte[] payload, int offset, int length, boolean endOfFeed) {
+	public DecodeResult send(String endpoint, int mode, int packetType, String from, String to, byte[] payload, int offset, int length, boolean endOfFeed) {
 		DecodeResult result = new DecodeResult();
 		result.status = 1; //MORE_DATA_NEEDED;
 		
@@ -33,7 +33,7 @@ public class FrameAssembler {
 		while (queue.size() > 0) {			
 			Frame f = queue.get(0);
 			// final encoding step.
-			result = FrameDispatcher.encode(endpoint, allject, f);
+			result = FrameDispatcher.encode(endpoint, mode, f);
 			queue.remove(0);			
 		}
 		

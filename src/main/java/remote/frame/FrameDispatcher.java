@@ -11,19 +11,19 @@ public class FrameDispatcher {
 		return result;
 	}
 	
-	public static DecodeResult encode(String baseUrl, int language, Frame f) {
+	public static DecodeResult encode(String endpoint, int mode, Frame f) {
 		DecodeResult result;
 
-		selectEncoder(f, baseUrl, language);
+		selectEncoder(f, endpoint, mode);
 		
 		result = f.codec.process(f);
 		return result;
 	}
 
-	private static void selectEncoder(Frame f, String baseUrl, int language) {
+	private static void selectEncoder(Frame f, String endpoint, int mode) {
 
 		if (f.getType() == 1) {
-			f.codec = new RestRequestEncoder(baseUrl, language);
+			f.codec = new RestRequestEncoder(endpoint, mode);
 		}
 		else
 		if (f.getType() == 2) {

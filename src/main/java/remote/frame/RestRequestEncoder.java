@@ -17,9 +17,9 @@ public class RestRequestEncoder extends FrameCodec{
 	private String endpoint;
 	private int    mode;
 
-	public RestRequestEncoder(String endpoint, int allject) {
+	public RestRequestEncoder(String endpoint, int mode) {
 		this.endpoint = new String(endpoint.getBytes());
-		this.mode	  = allject;
+		this.mode	  = mode;
 	}
 
 	@Override
