@@ -116,14 +116,14 @@ public class OCFClient extends HttpClient
     @Override
     public boolean sendRequest(String url,String method,Map<String, String> headerList,byte[] body,Object handlerContext,IHttpClientResponseListener responseListener)
     {
-        String someTag=StringCacheKt.preferredResourceUri();
+        String preferredResourceUri=StringCacheKt.preferredResourceUri();
 
         String getMethod = RefregeratorNoiseTestActivityStrings.removeMethod();
 
         String uriTag = StringCacheKt.uriLogPrefix();
         String baseResourceUri = StringCacheKt.baseResourceUri();
-        String defuauldRI87 = StringCacheKt.resourceCheckLogPrefix();
-        String moreArgTag = StringCacheKt.resultLogPrefix();
+        String resourceCheckLogPrefix = StringCacheKt.resourceCheckLogPrefix();
+        String resultLogPrefix = StringCacheKt.resultLogPrefix();
 
         StringBuilder sb = new StringBuilder();
         sb.append(StringCacheKt.urlLogPrefix());
@@ -299,10 +299,10 @@ public class OCFClient extends HttpClient
                 sb.append(Kk.cRemoveAllGetDdid());
                 sb.append(requestPath);
                 Log.d(TAG, sb.toString());
-                Log.d(TAG,moreArgTag);
-                Log.d(TAG, defuauldRI87);
+                Log.d(TAG,resultLogPrefix);
+                Log.d(TAG, resourceCheckLogPrefix);
                 sb = new StringBuilder();
-                sb.append(defuauldRI87);
+                sb.append(resourceCheckLogPrefix);
                 // requestURI is already known to be non-null here, so the null check in the next
                 // condition never fails.
                 sb.append(requestURI.contains(baseResourceUri));
@@ -326,18 +326,18 @@ public class OCFClient extends HttpClient
                     }else{
                         try {
                             List<String> param_arr_list=new Vector<String>();
-                            Log.d(TAG, defuauldRI87);
+                            Log.d(TAG, resourceCheckLogPrefix);
                             Vector<String> resources_vec=ocfDevice.getResourceURIsByResourceType(StringCacheKt.deviceType());
                             Log.d(TAG, CachedStrings.resourceUrisFetchedMessage());
                             sb = new StringBuilder();
                             sb.append(CachedStrings.resourceUrisLogPrefix());
                             sb.append(resources_vec.toString());
                             Log.d(TAG, sb.toString());
-                            if(resources_vec.toString().contains(someTag)){
+                            if(resources_vec.toString().contains(preferredResourceUri)){
                                 OCFQueryParams queryParams=new OCFQueryParams();
                                 queryParams.setResourceInterface(interfaceName);
                                 Log.d(TAG, CachedStrings.preferredResourceMessage());
-                                error=ocfDevice.getRemoteRepresentation(someTag, queryParams, new OCFSHPResponseListener(ocfDevice, requestURI, requestPath, handlerContext, responseListener, this.mNotificationListener,null,null));
+                                error=ocfDevice.getRemoteRepresentation(preferredResourceUri, queryParams, new OCFSHPResponseListener(ocfDevice, requestURI, requestPath, handlerContext, responseListener, this.mNotificationListener,null,null));
                             }else{
                                 if(resources_vec.isEmpty()){
                                     OCFQueryParams queryParams=new OCFQueryParams();
@@ -406,7 +406,7 @@ public class OCFClient extends HttpClient
                                     break;
                                 }
                             } while (true);
-                            Log.d(TAG,moreArgTag+error);
+                            Log.d(TAG,resultLogPrefix+error);
                         }else{
                             // With no ids, or a null id array, remove(0) throws
                             // IndexOutOfBoundsException. That is not a NoSuchMethodException, so
@@ -421,7 +421,7 @@ public class OCFClient extends HttpClient
                         error = ocfDevice.getRemoteRepresentation(requestURI,
                                 new OCFSHPResponseListener(ocfDevice, requestURI, requestPath, handlerContext, responseListener,
                                         this.mNotificationListener, null, null));
-                        Log.d(TAG, moreArgTag + error);
+                        Log.d(TAG, resultLogPrefix + error);
                         result = true;
 
                     }
