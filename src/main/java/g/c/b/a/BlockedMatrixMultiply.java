@@ -210,21 +210,21 @@ public class BlockedMatrixMultiply {
 
     /**
      * Sets C = A·Bᵀ. C's rows follow A's rows, C's columns follow B's rows, and A's columns pair
-     * with B's columns as the shared dimension. Parameter i is the block size.
+     * with B's columns as the shared dimension.
      */
-    public static void multiplyBlockedAccumulateB(int i, MatrixView matrixView, MatrixView matrixView2, MatrixView matrixView3) {
+    public static void multiplyBlockedAccumulateB(int blockSize, MatrixView matrixView, MatrixView matrixView2, MatrixView matrixView3) {
         int i3 = matrixView.rowStart;
         while (i3 < matrixView.rowEnd) {
-            int min = Math.min(i, matrixView.rowEnd - i3);
+            int min = Math.min(blockSize, matrixView.rowEnd - i3);
             int i4 = matrixView2.rowStart;
             while (i4 < matrixView2.rowEnd) {
-                int min2 = Math.min(i, matrixView2.rowEnd - i4);
+                int min2 = Math.min(blockSize, matrixView2.rowEnd - i4);
                 int i5 = ((i3 - matrixView.rowStart) + matrixView3.rowStart) * matrixView3.matrix.numCols;
                 int i6 = (i4 - matrixView2.rowStart) + matrixView3.colStart;
                 int i7 = i5 + (i6 * min);
                 int i8 = matrixView.colStart;
                 while (i8 < matrixView.colEnd) {
-                    int min3 = Math.min(i, matrixView.colEnd - i8);
+                    int min3 = Math.min(blockSize, matrixView.colEnd - i8);
                     int i9 = i8;
                     int i10 = (i8 - matrixView.colStart) + matrixView2.colStart;
                     int i11 = i3 * matrixView.matrix.numCols;
@@ -238,20 +238,20 @@ public class BlockedMatrixMultiply {
                     } else {
                         MatrixKernels.accumulateProductTransposed(matrixView.matrix.data, matrixView2.matrix.data, matrixView3.matrix.data, i12, i13 + (i10 * min2), i7, min, min3, min2);
                     }
-                    i8 = i9 + i;
+                    i8 = i9 + blockSize;
                 }
-                i4 += i;
+                i4 += blockSize;
             }
-            i3 += i;
+            i3 += blockSize;
         }
     }
 
     /**
      * Requires height(A) = height(C), width(B) = width(C) and width(A) = height(B). It also
-     * requires MatrixOps.isBlockAligned to accept all three views for block size i. Shapes are
+     * requires MatrixOps.isBlockAligned to accept all three views for the block size. Shapes are
      * checked before alignment, and each failed check throws its own RuntimeException.
      */
-    private static void checkArguments(int i, MatrixView matrixView, MatrixView matrixView2, MatrixView matrixView3) {
+    private static void checkArguments(int blockSize, MatrixView matrixView, MatrixView matrixView2, MatrixView matrixView3) {
         int height = matrixView.getHeight();
         int width = matrixView.getWidth();
         int height2 = matrixView2.getHeight();
@@ -264,11 +264,11 @@ public class BlockedMatrixMultiply {
             throw new RuntimeException(DescriptorProtos$DescriptorProtoOrBuilderf.aBB());
         } else if (width != height2) {
             throw new RuntimeException(DescriptorProtos$DescriptorProtoOrBuilderf.aH());
-        } else if (!MatrixOps.isBlockAligned(i, matrixView)) {
+        } else if (!MatrixOps.isBlockAligned(blockSize, matrixView)) {
             throw new RuntimeException(DescriptorProtos$DescriptorProtoOrBuilderf.aBuildPartial());
-        } else if (!MatrixOps.isBlockAligned(i, matrixView2)) {
+        } else if (!MatrixOps.isBlockAligned(blockSize, matrixView2)) {
             throw new RuntimeException(DescriptorProtos$DescriptorProtoOrBuilderf.a_newReader());
-        } else if (!MatrixOps.isBlockAligned(i, matrixView3)) {
+        } else if (!MatrixOps.isBlockAligned(blockSize, matrixView3)) {
             throw new RuntimeException(DescriptorProtos$DescriptorProtoOrBuilderf.aAAGetStringPropertyValue());
         }
     }
