@@ -12,7 +12,7 @@ import java.util.List;
 abstract class ConstraintProxy
   extends BroadcastReceiver
 {
-  private static final String a = androidx.work.Logger.tagWithPrefix(f$cToolbar.AddFieldIntoSendPacketA());
+  private static final String TAG = androidx.work.Logger.tagWithPrefix(f$cToolbar.AddFieldIntoSendPacketA());
   
   /**
    * ORs each constraint flag over all specs and sends one broadcast carrying the four results. An
@@ -21,30 +21,30 @@ abstract class ConstraintProxy
   static void a(Context context, List<WorkSpec> specs)
   {
     Iterator<WorkSpec> iterator = specs.iterator();
-    boolean anyF = false;
-    boolean anyG = false;
-    boolean anyI = false;
-    boolean anyNonDefaultB = false;
+    boolean batteryNotLow = false;
+    boolean batteryCharging = false;
+    boolean storageNotLow = false;
+    boolean networkState = false;
     while (iterator.hasNext())
     {
       androidx.work.Constraints constraints = iterator.next().constraints;
-      anyF |= constraints.requiresBatteryNotLow();
-      anyG |= constraints.requiresCharging();
-      anyI |= constraints.requiresStorageNotLow();
+      batteryNotLow |= constraints.requiresBatteryNotLow();
+      batteryCharging |= constraints.requiresCharging();
+      storageNotLow |= constraints.requiresStorageNotLow();
       // This flag is true when any spec needs a network.
-      anyNonDefaultB |= constraints.getRequiredNetworkType() != androidx.work.NetworkType.NOT_REQUIRED;
+      networkState |= constraints.getRequiredNetworkType() != androidx.work.NetworkType.NOT_REQUIRED;
       // Every flag is already set, the remaining items cannot change anything.
-      if ((anyF) && (anyG) && (anyI) && (anyNonDefaultB)) {
+      if ((batteryNotLow) && (batteryCharging) && (storageNotLow) && (networkState)) {
         break;
       }
     }
-    context.sendBroadcast(ConstraintProxyUpdateReceiver.newConstraintProxyUpdateIntent(context, anyF, anyG, anyI, anyNonDefaultB));
+    context.sendBroadcast(ConstraintProxyUpdateReceiver.newConstraintProxyUpdateIntent(context, batteryNotLow, batteryCharging, storageNotLow, networkState));
   }
   
   @Override
   public void onReceive(Context context, Intent intent)
   {
-    androidx.work.Logger.get().debug(a, String.format(f$cToolbar.GetDataFieldAA(), new Object[] { intent }));
+    androidx.work.Logger.get().debug(TAG, String.format(f$cToolbar.GetDataFieldAA(), new Object[] { intent }));
     // Every broadcast logs the intent and starts the service, whatever the intent holds.
     context.startService(CommandHandler.createConstraintsChangedIntent(context));
   }
