@@ -25,6 +25,6 @@ public final class CommandHandler {
 
     /** Enables the proxies that watch what the waiting work needs, and disables the others. */
     public static void updateConstraintProxies(Context context, List<WorkSpec> waiting) {
-        ConstraintProxy.a(context, waiting);
+        ConstraintProxy.updateAll(context, waiting);
     }
 }

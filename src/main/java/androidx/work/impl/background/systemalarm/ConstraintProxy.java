@@ -18,7 +18,7 @@ abstract class ConstraintProxy
    * ORs each constraint flag over all specs and sends one broadcast carrying the four results. An
    * empty list sends all four as false. The flags only ever go from false to true.
    */
-  static void a(Context context, List<WorkSpec> specs)
+  static void updateAll(Context context, List<WorkSpec> specs)
   {
     Iterator<WorkSpec> iterator = specs.iterator();
     boolean batteryNotLow = false;
