@@ -180,8 +180,8 @@ public class HttpRequestManager extends BaseHttpClient
 		for (Header header: request.getAllHeaders())
 			Logger.logInfo(logTag, new StringBuilder(String.valueOf(header.getName())).append(B$hc.getCircleBoxC()).append(header.getValue()).toString());
 		Logger.logInfo(logTag, VirtualBeanPropertyWriterd._serializeD());
-		String str4 = request.getRequestLine().toString();
-		Logger.logWithTag(logTag, VirtualBeanPropertyWriterd.equalsED(), str4);
+		String requestLine = request.getRequestLine().toString();
+		Logger.logWithTag(logTag, VirtualBeanPropertyWriterd.equalsED(), requestLine);
 		RequestTask operation = new RequestTask(abtractHttpClient, httpContext, request, responseHandler, priority, path);
 		Future<?> future = executor.submit(operation);
 		// Remember the request per context so it can be cancelled later
