@@ -14,6 +14,7 @@ import org.apache.http.protocol.HttpRequestHandler;
 import org.apache.http.HttpEntityEnclosingRequest;
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import g.e.a.c.c$ip;
 import app.constants.de;
 
@@ -170,7 +171,7 @@ public abstract class AbstractRequestHandler implements HttpRequestHandler {
 				if (eventName.equals(RefregeratorNoiseTestActivityStrings.getProviderA())) {
 					response.setHeader(c$ip.onClickAAAccess$900(), c$ip.aAGetContext());
 					response.setEntity(responseEntity);
-					response.setStatusCode(201);
+					response.setStatusCode(HttpStatus.SC_CREATED);
 					Logger.logDebug(c$ip.kAAToByteString(),c$ip.bAAddRepeatedFieldB());
 
 				} else {
@@ -178,14 +179,14 @@ public abstract class AbstractRequestHandler implements HttpRequestHandler {
 					response.setHeader(c$ip.OnDeviceRemovedA(), EvaporatorFreezingDiagStrings.dGetParent());
 
 					response.setEntity(responseEntity);
-					response.setStatusCode(200);
+					response.setStatusCode(HttpStatus.SC_OK);
 				}
 			} 
 		} catch (IllegalStateException ise) {
 			Logger.logException(c$ip.kAAToByteString(), c$ip.aHasOneofIsAutomaticallyDisableSliceSpacingEnabled(), ise);
 			// Any illegal-state failure turns the response into a 500; IOExceptions propagate to
 			// the caller.
-			response.setStatusCode(500);
+			response.setStatusCode(HttpStatus.SC_INTERNAL_SERVER_ERROR);
 		} 
 	}
 

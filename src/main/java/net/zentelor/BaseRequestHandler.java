@@ -16,6 +16,7 @@ import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivitySt
 import org.apache.http.HttpEntityEnclosingRequest;
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import g.e.a.c.c$ip;
 import app.constants.de;
 import app.constants.eD;
@@ -143,13 +144,13 @@ public abstract class BaseRequestHandler implements org.apache.http.nio.protocol
 				if (eventName.equals(createMethod)
 						) {
 					response.setHeader(c$ip.onClickAAAccess$900(), c$ip.aAGetContext());
-					response.setStatusCode(201);
+					response.setStatusCode(HttpStatus.SC_CREATED);
 					Logger.logDebug(tag, c$ip.bAAddRepeatedFieldB());
 				} else {
 					response.setHeader(Ls.dAGetInstance(), ai$b.getScaleYIsEnabled());
 					response.setHeader(c$ip.OnDeviceRemovedA(),
 							EvaporatorFreezingDiagStrings.dGetParent());
-					response.setStatusCode(200);
+					response.setStatusCode(HttpStatus.SC_OK);
 				}
 
 				response.setEntity(responseEntity);
@@ -162,7 +163,7 @@ public abstract class BaseRequestHandler implements org.apache.http.nio.protocol
 			// The response is null if the failure came before the connection supplied one, so
 			// there may be nothing to mark with 500.
 			if (response != null) {
-				response.setStatusCode(500);
+				response.setStatusCode(HttpStatus.SC_INTERNAL_SERVER_ERROR);
 			}
 			submitError(connection);
 		} catch (IOException e) {
@@ -175,7 +176,7 @@ public abstract class BaseRequestHandler implements org.apache.http.nio.protocol
 	private void submitError(org.apache.http.nio.protocol.HttpAsyncExchange connection) {
 		if (connection != null && !connection.isCompleted()) {
 			HttpResponse response = connection.getResponse();
-			response.setStatusCode(500);
+			response.setStatusCode(HttpStatus.SC_INTERNAL_SERVER_ERROR);
 			connection.submitResponse(new org.apache.http.nio.protocol.BasicAsyncResponseProducer(response));
 		}
 	}
