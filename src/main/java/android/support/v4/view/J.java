@@ -70,7 +70,7 @@ public final class J
     public final J a(final K k) {
         final View view = this.a.get();
         if (view != null) {
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 this.a(view, k);
             }
             else {
@@ -112,7 +112,7 @@ public final class J
         final View view = this.a.get();
         // Below API 19 the update listener is dropped; ViewPropertyAnimator.setUpdateListener
         // exists only from API 19.
-        if (view != null && Build.VERSION.SDK_INT >= 19) {
+        if (view != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             I updateListener = null;
             if (m != null) {
                 updateListener = new I(this, m, view);
@@ -167,7 +167,7 @@ public final class J
                 view.setLayerType(layerType, null);
                 this.a.d = -1;
             }
-            if (Build.VERSION.SDK_INT >= 16 || !this.b) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN || !this.b) {
                 final J owner = this.a;
                 if (owner.c != null) {
                     final Runnable endAction = owner.c;

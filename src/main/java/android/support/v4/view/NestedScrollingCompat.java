@@ -161,9 +161,9 @@ public final class NestedScrollingCompat {
     static {
         // The checks must stay in descending order, or newer devices would get an older
         // connection.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             impl = new Api21Impl();
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             impl = new Api19Impl();
         } else {
             impl = new BaseConnection();
