@@ -4,6 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal$FloatListk;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 
@@ -64,7 +65,7 @@ public final class Ra {
             int tag;
             while ((tag = in.readTag()) != 0) {
                 int field = tag >>> 3;
-                if ((field == 1 || field == 2) && (tag & 7) == 2) {
+                if ((field == 1 || field == 2) && (tag & 7) == WireFormat.WIRETYPE_LENGTH_DELIMITED) {
                     fields[field - 1] = in.readStringRequireUtf8();
                 } else if (!in.skipField(tag)) {
                     break;
