@@ -323,8 +323,8 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 			OCFResult status) {
 		String str = FileTransferStrings.getFileUpdatePrefix() + status;
 		Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), str);
-		int status1 = convertToSHPStatusCode(status);
-		String str2 = FileTransferStrings.getFileUpdatePrefix() + status1;
+		int statusCode = convertToSHPStatusCode(status);
+		String str2 = FileTransferStrings.getFileUpdatePrefix() + statusCode;
 		Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), str2);
 		// The third condition matches by the enum's name text rather than by a constant, so
 		// renaming OCFResult values changes which statuses are treated as errors.
@@ -344,7 +344,7 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 				headerList.setHeader(HeaderNames.getLengthHeaderName(), "");
 
 				Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.bAOnClickADeleteNative());
-				mListener.onResponseReceived(mRequestData, status1, headerList, null, true);
+				mListener.onResponseReceived(mRequestData, statusCode, headerList, null, true);
 			}
 		}
 	
@@ -355,8 +355,8 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 	public void onFileTransferDataReceived(OCFFileTransferData data, OCFResult status) {
 		String str = GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.aContainsHeader() + status;
 		Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), str);
-		int status1 = convertToSHPStatusCode(status);
-		String str2 = GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.aContainsHeader() + status1;
+		int statusCode = convertToSHPStatusCode(status);
+		String str2 = GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.aContainsHeader() + statusCode;
 		Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), str2);
 		// Here failures produce a 500 response with a null body instead of an error callback,
 		// unlike onFileTransferDataUpdated.
@@ -380,9 +380,9 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 					OCFHeaderList headerList = new OCFHeaderList();
 					headerList.setHeader(RefregeratorNoiseTestActivityStrings.getHeaderName(),
 							Bac.oF());
-                    String str4 = "" + data.mFileTransferData.get(i).mFileLength;
-                    headerList.setHeader(HeaderNames.getLengthHeaderName(), str4);
-					mListener.onResponseReceived(mRequestData, status1, headerList, data.mFileTransferData.get(i).mFileData, true);
+                    String fileLength = "" + data.mFileTransferData.get(i).mFileLength;
+                    headerList.setHeader(HeaderNames.getLengthHeaderName(), fileLength);
+					mListener.onResponseReceived(mRequestData, statusCode, headerList, data.mFileTransferData.get(i).mFileData, true);
 				}
 			}
 		}
