@@ -78,8 +78,8 @@ public class OCFNotificationListerner implements OCFRepresentationListener,Provi
 	}
 
 	@Override
-	public void onRepresentationReceived(RcsRepresentation rcsRepresentation, String s, OCFResult ocfResult) {
-		String str = NotificationLogStrings.getRepresentationPrefix() + s + NotificationLogStrings.getResultSeparator() + ocfResult;
+	public void onRepresentationReceived(RcsRepresentation rcsRepresentation, String uri, OCFResult ocfResult) {
+		String str = NotificationLogStrings.getRepresentationPrefix() + uri + NotificationLogStrings.getResultSeparator() + ocfResult;
 		Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), str);
 		// Only OK and RESOURCE_CHANGED carry a usable representation; any other result is logged
 		// and dropped without telling the listener.
@@ -93,7 +93,7 @@ public class OCFNotificationListerner implements OCFRepresentationListener,Provi
 			if(payLoad != null){
 				Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), NotificationLogStrings.getPayloadLogPrefix()
 						+ payLoad);
-				String convertedPayload = OCFMapper.convertTONotificationMessage(payLoad, s, mDeviceAddress, mDeviceLogicalID, mType);
+				String convertedPayload = OCFMapper.convertTONotificationMessage(payLoad, uri, mDeviceAddress, mDeviceLogicalID, mType);
 				Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), NotificationLogStrings.getConvertedLogPrefix() + convertedPayload);
 				if(mSHPNotificationLister!=null){
 					mSHPNotificationLister.handleNotification(mDeviceAddress, convertedPayload);
