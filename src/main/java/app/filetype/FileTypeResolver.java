@@ -281,7 +281,7 @@ public final class FileTypeResolver {
                         stringBuilder.append(CoreConfiga.getDefaultInstanceForTypeHasHeader());
                         stringBuilder.append(extension);
                         stringBuilder.append(CoreConfiga.getDescriptorForTypeAB());
-                        stringBuilder.append((String) hashMap.get(extension));
+                        stringBuilder.append(hashMap.get(extension));
                         stringBuilder.append(Internal$FloatListk.runB());
                         log.debug(stringBuilder.toString());
                     }
@@ -333,7 +333,7 @@ public final class FileTypeResolver {
             // The lookup uses the normalized suffix. A key added in the constructor is only ever
             // matched if it equals what StringUtils.lowerCase returns for some suffix.
             if (this.extensionTypes.containsKey(fileName)) {
-                suffix = (String) this.extensionTypes.get(fileName);
+                suffix = this.extensionTypes.get(fileName);
                 if (log.isDebugEnabled()) {
                     log.debug(CoreConfiga.internalGetFieldAccessorTableStopMonitoring() + fileName + CoreConfiga.mergeFromInit() + suffix + Internal$FloatListk.runB());
                 }

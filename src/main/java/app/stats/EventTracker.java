@@ -93,7 +93,7 @@ public class EventTracker {
 			String urlNorm = normalize(url);
 			Iterator<String> iterator;
 			for (iterator = AppConfig.keyHolder.iterator(); iterator.hasNext();) {
-				String ex = (String) iterator.next();
+				String ex = iterator.next();
 				// Keys are compared with the lowercased, stripped URL, so a key containing
 				// uppercase letters never matches.
 				if (urlNorm.contains(ex)) {
@@ -142,7 +142,7 @@ public class EventTracker {
 	private synchronized void evictExpired() {
 		Iterator<java.util.Map.Entry<String, PendingStat>> pendingIterator = pendingStats.entrySet().iterator();
 		while(pendingIterator.hasNext()) {
-			Long iEntry = (Long) ((Map.Entry<String, PendingStat>) pendingIterator.next()).getValue().startTime;
+			Long iEntry = pendingIterator.next().getValue().startTime;
 			if ((System.currentTimeMillis() - iEntry)>60000) {
 				pendingIterator.remove();
 			}

@@ -66,7 +66,7 @@ public class ValueSeries implements Serializable {
         for (int i = 0; i < this.points.size; i++) {
             // The element is read through get while fields are read through GeoTuple2D_F64. Each
             // point is printed with width 11 and 4 places.
-            GeoTuple2D_F64 p = (Point2D_F64) this.points.get(i);
+            GeoTuple2D_F64 p = this.points.get(i);
             s = s + StaggeredGridLayoutManager$bo.lRun() + KeyValuePair.formatNumber(p.x, format, 11, 4) + StaggeredGridLayoutManager$bo.mOnChartFling() + KeyValuePair.formatNumber(p.y, format, 11, 4) + StaggeredGridLayoutManager$bo.nC();
         }
         return s + StaggeredGridLayoutManager$bo.newBuilderForTypeOpenInt();

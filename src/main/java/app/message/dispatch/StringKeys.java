@@ -108,9 +108,7 @@ public final class StringKeys {
      */
     public static String resolveText12597(){
         int two = 12597;
-        // Unlike the other methods, this casts on read, so a non-String in the slot fails here
-        // even before the null check.
-        String temp = (String)StringCache.entries[two];
+        String temp = StringCache.entries[two];
         if (temp == null) {
             // codes and keys both hold 8 entries, so the key index wraps only after the last code.
             // The two arrays must keep equal lengths for the pairing to stay one-to-one.

@@ -70,7 +70,7 @@ public class ProxyHttpClient extends DefaultHttpClient {
 	    	  params.setParameter(OcResource$OnMQTopicSubscribeListenerd$b.toStringGetFormattedValue(), proxyRealm);
 	      }
 	      
-	      return (ClientConnectionManager)(conClass == null? new ProxyConnManager(params, registry) : factory.newInstance(params, registry));
+	      return (conClass == null? new ProxyConnManager(params, registry) : factory.newInstance(params, registry));
 	}
 
 }
