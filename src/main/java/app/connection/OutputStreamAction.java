@@ -17,14 +17,6 @@ class OutputStreamAction
 
     public OutputStream run() {
         ProxySocket proxySocket = this.proxy;
-        ConnTimeoutTracker connTimeoutTracker = proxySocket.connection;
-        int i = proxySocket.connectTimeout;
-        String str = proxySocket.username;
-        String str2 = proxySocket.password;
-        ProxySocket proxySocket2 = this.proxy;
-        int i2 = proxySocket2.proxyPort;
-        String str3 = proxySocket2.token;
-        ProxySocket proxySocket3 = this.proxy;
-        return new RelayOutputStream(connTimeoutTracker, i, str, str2, i2, str3, proxySocket3.bufferSize, proxySocket3.buffer);
+        return new RelayOutputStream(proxySocket.connection, proxySocket.connectTimeout, proxySocket.username, proxySocket.password, proxySocket.proxyPort, proxySocket.token, proxySocket.bufferSize, proxySocket.buffer);
     }
 }

@@ -120,10 +120,8 @@ class RelayOutputStream
                         sb4.append(i4);
                         throw new IOException(sb4.toString());
                     } else if (decodeResult.status == 0) {
-                        PeerConnectionManager peerConnectionManager = this.manager;
-                        ConnTimeoutTracker connTimeoutTracker = this.peer;
                         byte[] bArr4 = decodeResult.data;
-                        peerConnectionManager.sendData(connTimeoutTracker, bArr4, bArr4.length, this.timeout, true);
+                        this.manager.sendData(this.peer, bArr4, bArr4.length, this.timeout, true);
                     } else if (3 == decodeResult.status || 2 == decodeResult.status) {
                         StringBuilder sb6 = new StringBuilder();
                         sb6.append(UnknownFieldSet$Parsera.iParsePartialFromA());
@@ -151,10 +149,8 @@ class RelayOutputStream
                     decodeResult = this.encoder.send(this.channelId, this.mode, i4, this.userId, this.token, bArr, i, i2, true);
                     if (1 != decodeResult.status) {
                         if (decodeResult.status == 0) {
-                            PeerConnectionManager peerConnectionManager2 = this.manager;
-                            ConnTimeoutTracker connTimeoutTracker2 = this.peer;
                             byte[] bArr5 = decodeResult.data;
-                            peerConnectionManager2.sendData(connTimeoutTracker2, bArr5, bArr5.length, this.timeout, true);
+                            this.manager.sendData(this.peer, bArr5, bArr5.length, this.timeout, true);
                         } else if (3 == decodeResult.status || 2 == decodeResult.status) {
                             StringBuilder sb9 = new StringBuilder();
                             sb9.append(UnknownFieldSet$Parsera.iParsePartialFromA());

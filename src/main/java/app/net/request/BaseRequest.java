@@ -304,10 +304,8 @@ public abstract class BaseRequest extends ResponseHandler implements
 
         // Response is completed
 
-        ResponseCallback callback2 = callback;
-
          String TAG = Kk.onClickABA();
-        if (callback2 == null) {
+        if (callback == null) {
             Logger.logError(TAG, LogMessages.missingResponseCallback());
             return;
         }
