@@ -24,24 +24,24 @@ public final class ModeSetParser {
      */
     private static final Pattern separatorPattern =
         Pattern.compile(OcDirectPairDevice$GetDirectPairedListenerx$d.setTokenLongValue());
-    static final Set<BarcodeFormat> modeSetL = EnumSet.of(BarcodeFormat.QR_CODE);
-    static final Set<BarcodeFormat> modeSetF = EnumSet.of(BarcodeFormat.DATA_MATRIX);
-    static final Set<BarcodeFormat> modeSetA = EnumSet.of(BarcodeFormat.AZTEC);
-    static final Set<BarcodeFormat> modeSetK = EnumSet.of(BarcodeFormat.PDF_417);
-    static final Set<BarcodeFormat> modeSetO = EnumSet.of(BarcodeFormat.UPC_A, BarcodeFormat.UPC_E,
+    static final Set<BarcodeFormat> qrCodeFormats = EnumSet.of(BarcodeFormat.QR_CODE);
+    static final Set<BarcodeFormat> dataMatrixFormats = EnumSet.of(BarcodeFormat.DATA_MATRIX);
+    static final Set<BarcodeFormat> aztecFormats = EnumSet.of(BarcodeFormat.AZTEC);
+    static final Set<BarcodeFormat> pdf417Formats = EnumSet.of(BarcodeFormat.PDF_417);
+    static final Set<BarcodeFormat> productFormats = EnumSet.of(BarcodeFormat.UPC_A, BarcodeFormat.UPC_E,
                                                        BarcodeFormat.EAN_13, BarcodeFormat.EAN_8,
                                                        BarcodeFormat.RSS_14, BarcodeFormat.RSS_EXPANDED);
-    static final Set<BarcodeFormat> modeSetC = EnumSet.of(BarcodeFormat.CODE_39, BarcodeFormat.CODE_93,
+    static final Set<BarcodeFormat> industrialFormats = EnumSet.of(BarcodeFormat.CODE_39, BarcodeFormat.CODE_93,
                                                        BarcodeFormat.CODE_128, BarcodeFormat.ITF,
                                                        BarcodeFormat.CODABAR);
     /**
-     * copyOf relies on modeSetO being initialised first, which field order ensures. The static
-     * block below then adds modeSetC, making allModes the union of both.
+     * copyOf relies on productFormats being initialised first, which field order ensures. The
+     * static block below then adds industrialFormats, making oneDFormats the union of both.
      */
-    private static final Set<BarcodeFormat> allModes = EnumSet.copyOf(modeSetO);
+    private static final Set<BarcodeFormat> oneDFormats = EnumSet.copyOf(productFormats);
 
     static {
-        allModes.addAll(modeSetC);
+        oneDFormats.addAll(industrialFormats);
     }
 
     private static final Map<String, Set<BarcodeFormat>> modesByKey;
@@ -50,12 +50,12 @@ public final class ModeSetParser {
         modesByKey = new HashMap<>();
         // The map holds the shared preset sets themselves, not copies. A set returned for a key is
         // the same object every caller receives.
-        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.onCreateE(), allModes);
-        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.updateReceivedDataA(), modeSetO);
-        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.copySetLayoutResource(), modeSetL);
-        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.describeContentsSetSdid(), modeSetF);
-        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.equalToEquals(), modeSetA);
-        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.getXApply(), modeSetK);
+        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.onCreateE(), oneDFormats);
+        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.updateReceivedDataA(), productFormats);
+        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.copySetLayoutResource(), qrCodeFormats);
+        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.describeContentsSetSdid(), dataMatrixFormats);
+        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.equalToEquals(), aztecFormats);
+        modesByKey.put(OcDirectPairDevice$GetDirectPairedListenerx$d.getXApply(), pdf417Formats);
     }
 
     public static Set<BarcodeFormat> parseModesFromIntent(Intent intent) {
@@ -65,18 +65,18 @@ public final class ModeSetParser {
          */
         String modes = intent.getStringExtra(OcDirectPairDevice$GetDirectPairedListenerx$d.setXB());
         String modeKey = intent.getStringExtra(OcDirectPairDevice$GetDirectPairedListenerx$d.toStringClone());
-        Iterable<String> longValues =
+        Iterable<String> modeNames =
             modes != null ? Arrays.asList(separatorPattern.split(modes)) : null;
-        return parseModes(longValues, modeKey);
+        return parseModes(modeNames, modeKey);
     }
 
-    private static Set<BarcodeFormat> parseModes(Iterable<String> longValues, String longPressType) {
-        if (longValues != null) {
+    private static Set<BarcodeFormat> parseModes(Iterable<String> modeNames, String modeKey) {
+        if (modeNames != null) {
             // valueOf needs the exact constant name, with no trimming and case-sensitive. An empty
             // modes string splits to one empty token, which fails and falls back to the key.
             Set<BarcodeFormat> resultSet = EnumSet.noneOf(BarcodeFormat.class);
             try {
-                for (String m: longValues) {
+                for (String m: modeNames) {
                     resultSet.add(BarcodeFormat.valueOf(m));
                 }
                 // One bad token discards everything gathered so far. Repeated names collapse into
@@ -85,9 +85,9 @@ public final class ModeSetParser {
             } catch (IllegalArgumentException ex) {
             }
         }
-        if (longPressType != null) {
+        if (modeKey != null) {
             // An unknown key yields null, the same as no key.
-            return modesByKey.get(longPressType);
+            return modesByKey.get(modeKey);
         }
 
         return null;
