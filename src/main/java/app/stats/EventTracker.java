@@ -142,8 +142,8 @@ public class EventTracker {
 	private synchronized void evictExpired() {
 		Iterator<java.util.Map.Entry<String, PendingStat>> pendingIterator = pendingStats.entrySet().iterator();
 		while(pendingIterator.hasNext()) {
-			Long iEntry = pendingIterator.next().getValue().startTime;
-			if ((System.currentTimeMillis() - iEntry)>60000) {
+			Long startTime = pendingIterator.next().getValue().startTime;
+			if ((System.currentTimeMillis() - startTime)>60000) {
 				pendingIterator.remove();
 			}
 		}
