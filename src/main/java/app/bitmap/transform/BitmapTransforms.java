@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.media.ExifInterface;
 import android.os.Build;
 import android.util.Log;
 
@@ -33,14 +34,14 @@ public final class BitmapTransforms
     {
     default: 
       return 0;
-    case 6: 
-    case 5: 
+    case ExifInterface.ORIENTATION_ROTATE_90: 
+    case ExifInterface.ORIENTATION_TRANSPOSE: 
       return 90;
-    case 3: 
-    case 4: 
+    case ExifInterface.ORIENTATION_ROTATE_180: 
+    case ExifInterface.ORIENTATION_FLIP_VERTICAL: 
       return 180;
-    case 7: 
-    case 8: 
+    case ExifInterface.ORIENTATION_TRANSVERSE: 
+    case ExifInterface.ORIENTATION_ROTATE_270: 
       return 270;
     }
   }
@@ -130,7 +131,7 @@ public final class BitmapTransforms
     String tag = SharedStrings.getLogTag();
     if ((bitmap.getWidth() == width) && (bitmap.getHeight() == height))
     {
-      if (Log.isLoggable(tag, 2)) {
+      if (Log.isLoggable(tag, Log.VERBOSE)) {
         Log.v(tag, SharedStrings.getTargetSizeUnchangedMessage());
       }
       return bitmap;
@@ -144,7 +145,7 @@ public final class BitmapTransforms
     // Truncation can give back the source size even when the box differs; no copy is made then.
     if ((bitmap.getWidth() == i) && (bitmap.getHeight() == j))
     {
-      if (Log.isLoggable(tag, 2)) {
+      if (Log.isLoggable(tag, Log.VERBOSE)) {
         Log.v(tag, SharedStrings.getScaledSizeUnchangedMessage());
       }
       return bitmap;
@@ -155,7 +156,7 @@ public final class BitmapTransforms
       result = Bitmap.createBitmap(i, j, config);
     }
     copyAlphaChannel(bitmap, result);
-    if (Log.isLoggable(tag, 2))
+    if (Log.isLoggable(tag, Log.VERBOSE))
     {
       String requestedSizePrefix = SharedStrings.getRequestedSizePrefix();
       String separator = KSHPErrorCode.getSizeSeparator();
@@ -181,29 +182,29 @@ public final class BitmapTransforms
     {
     default: 
       break;
-    case 7: 
+    case ExifInterface.ORIENTATION_TRANSVERSE: 
       matrix.setRotate(-90.0F);
       // postScale mirrors after rotating, so the flip applies to the rotated image.
       matrix.postScale(-1.0F, 1.0F);
       break;
-    case 5: 
+    case ExifInterface.ORIENTATION_TRANSPOSE: 
       matrix.setRotate(90.0F);
       matrix.postScale(-1.0F, 1.0F);
       break;
-    case 4: 
+    case ExifInterface.ORIENTATION_FLIP_VERTICAL: 
       matrix.setRotate(180.0F);
       matrix.postScale(-1.0F, 1.0F);
       break;
-    case 3: 
+    case ExifInterface.ORIENTATION_ROTATE_180: 
       matrix.setRotate(180.0F);
       break;
-    case 2: 
+    case ExifInterface.ORIENTATION_FLIP_HORIZONTAL: 
       matrix.setScale(-1.0F, 1.0F);
       break;
-    case 8: 
+    case ExifInterface.ORIENTATION_ROTATE_270: 
       matrix.setRotate(-90.0F);
       break;
-    case 6: 
+    case ExifInterface.ORIENTATION_ROTATE_90: 
       matrix.setRotate(90.0F);
     }
   }
@@ -212,10 +213,10 @@ public final class BitmapTransforms
    * setHasAlpha exists from API 12. Earlier versions and a null target leave the alpha flag as it
    * was.
    */
-  @TargetApi(12)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB_MR1)
   public static void copyAlphaChannel(Bitmap source, Bitmap target)
   {
-    if ((Build.VERSION.SDK_INT >= 12) && (target != null)) {
+    if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) && (target != null)) {
       target.setHasAlpha(source.hasAlpha());
     }
   }

@@ -438,7 +438,7 @@ class DeviceUtils {
         String status = StringConstants.defaultValue();
         DevicePolicyManager devicePolicyManager =
                 (DevicePolicyManager) context.getSystemService(CachedStrings.devicePolicyService());
-        if (Build.VERSION.SDK_INT <= 11) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.HONEYCOMB) {
             // android version is honeycomb or lower
             return status;
         } else {
@@ -532,7 +532,7 @@ class DeviceUtils {
      */
     protected static final boolean isKitKat() {
         // Exactly API 19; later releases return false.
-        return android.os.Build.VERSION.SDK_INT == 19;
+        return android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.KITKAT;
     }
 
     /**

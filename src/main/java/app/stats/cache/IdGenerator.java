@@ -70,7 +70,7 @@ class IdGenerator {
             // With a null ctx, out stays defVal, which forces generation.
             out = defVal;
             if (ctx != null){
-                prefs = ctx.getSharedPreferences(RequestTypena.caManagerLeServicesDiscoveredCallbackFindModules(), 0);
+                prefs = ctx.getSharedPreferences(RequestTypena.caManagerLeServicesDiscoveredCallbackFindModules(), Context.MODE_PRIVATE);
                 if (prefs != null)
                     out = prefs.getString(RequestTypena.connectGattforHiddenWith(), defName);
             }
@@ -91,7 +91,7 @@ class IdGenerator {
         boolean out = false;
         if (value != null && value.length() == 32) {
             AppConfig.installId = value;
-            SharedPreferences prefs = ctx.getSharedPreferences(RequestTypena.caManagerLeServicesDiscoveredCallbackFindModules(), 0);
+            SharedPreferences prefs = ctx.getSharedPreferences(RequestTypena.caManagerLeServicesDiscoveredCallbackFindModules(), Context.MODE_PRIVATE);
             if (prefs != null) {
                 out = prefs.edit().putString(RequestTypena.connectGattforHiddenWith(), value).commit();
             }

@@ -20,7 +20,7 @@ class SettingsStore {
      */
     protected static final SettingsData loadSettings(Context ctx) {
         SettingsData out = new SettingsData();
-        SharedPreferences prefs = ctx.getSharedPreferences(ConfigStrings.settingsPrefsName(), 0);
+        SharedPreferences prefs = ctx.getSharedPreferences(ConfigStrings.settingsPrefsName(), Context.MODE_PRIVATE);
         if (prefs == null) {
             return null;
         }
@@ -95,7 +95,7 @@ class SettingsStore {
      * never overwrite stored values.
      */
     protected static final boolean saveSettings(Context ctx, SettingsData data) {
-        SharedPreferences prefs = ctx.getSharedPreferences(ConfigStrings.settingsPrefsName(), 0);
+        SharedPreferences prefs = ctx.getSharedPreferences(ConfigStrings.settingsPrefsName(), Context.MODE_PRIVATE);
         if (prefs == null) {
             return false;
         }

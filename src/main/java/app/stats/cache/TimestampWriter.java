@@ -21,7 +21,7 @@ final class TimestampWriter implements Runnable {
     @Override
     public void run() {
         if(context != null){
-            SharedPreferences prefs = context.getSharedPreferences(RcsRemoteResourceObject$CacheStatea.aBAccess$100(),0);
+            SharedPreferences prefs = context.getSharedPreferences(RcsRemoteResourceObject$CacheStatea.aBAccess$100(),Context.MODE_PRIVATE);
             if(prefs != null){
                 SharedPreferences.Editor edit = prefs.edit();
                 long now = System.currentTimeMillis();
