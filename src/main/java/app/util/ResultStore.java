@@ -56,8 +56,7 @@ public class ResultStore
 			Log.e(ta.mergeUnknownFieldsBGetProgressViewStartOffset(), ta.mergeUnknownFieldsClear());
 		intent2.putExtra(ta.mergeUnknownFieldsRun(), removeMessageBroadcastAction);
 		intent2.putExtra(ta.setFieldAsBooleanArray(), id);
-		// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-		intent2.addFlags(268435456);
+		intent2.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
 		context.sendBroadcast(intent2);
 	}
 	
@@ -81,7 +80,7 @@ public class ResultStore
 		intent.putExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onCreateOnDeviceAdded(), extra2);
 		intent.putExtra(ta.setUnknownFieldsSetBackgroundDrawable(), extra1);
 		intent.putExtra(ta.setFieldAsBooleanArray(), id);
-		intent.addFlags(268435456);
+		intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
 		context.sendBroadcast(intent);
 	}
 	
