@@ -226,12 +226,11 @@ class RelayInputStream
                     if (i2 > this.decodedBuffer.length) {
                         i2 = this.decodedBuffer.length;
                     }
-                    FileLogger fileLogger = this.logger;
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(debugPrefix);
                     sb2.append(i2);
                     sb2.append(debugSuffix);
-                    fileLogger.debug(sb2.toString());
+                    this.logger.debug(sb2.toString());
                     // Every delivery logs the whole frame, not only the part copied out.
                     this.logger.debug(new String(this.decodedBuffer));
                     System.arraycopy(this.decodedBuffer, 0, bArr, i, i2);
@@ -249,12 +248,11 @@ class RelayInputStream
                         System.arraycopy(new byte[]{-1}, 0, bArr, i, 1);
                         return -1;
                     }
-                    FileLogger fileLogger2 = this.logger;
                     StringBuilder sb7 = new StringBuilder();
                     sb7.append(debugPrefix);
                     sb7.append(i2);
                     sb7.append(debugSuffix);
-                    fileLogger2.debug(sb7.toString());
+                    this.logger.debug(sb7.toString());
                     this.logger.debug(new String(this.decodedBuffer));
                     System.arraycopy(this.decodedBuffer, this.decodedPos, bArr, i, i2);
                     this.decodedPos += i2;

@@ -69,9 +69,8 @@ public final class LightSensorListener implements SensorEventListener {
             // or this cast throws.
             SensorManager sensorManager = (SensorManager)this.context.getSystemService(OcDirectPairDevice$GetDirectPairedListenerx$d.getGuidWriteRaw());
             this.lightSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
-            Sensor sensor = this.lightSensor;
-            if (sensor != null) {
-                sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
+            if (this.lightSensor != null) {
+                sensorManager.registerListener(this, this.lightSensor, SensorManager.SENSOR_DELAY_NORMAL);
             }
         }
     }
