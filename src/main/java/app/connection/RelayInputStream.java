@@ -97,7 +97,7 @@ class RelayInputStream
     public int read(byte[] bArr, int i, int i2)
             throws IOException {
         byte[] bArr2;
-        String bFBuildPartial = UnknownFieldSet$Parsera.bFBuildPartial();
+        String decodeErrorMessage = UnknownFieldSet$Parsera.bFBuildPartial();
         StringBuilder sb = new StringBuilder();
         sb.append(UnknownFieldSet$Parsera.bBWillFailOnUnknownId());
         sb.append(this.peer.getRemote_peer_id());
@@ -173,8 +173,8 @@ class RelayInputStream
                                 DecodeResult receive =
                                         this.decoder.receive(bArr3, 0, receiveData3, false);
                                 if (1 == receive.status) {
-                                    this.logger.error(bFBuildPartial);
-                                    throw new IOException(bFBuildPartial);
+                                    this.logger.error(decodeErrorMessage);
+                                    throw new IOException(decodeErrorMessage);
                                 } else if (receive.status == 0) {
                                     this.decodedBuffer = new byte[receive.data.length];
                                     System.arraycopy(receive.data, 0, this.decodedBuffer, 0, receive.data.length);
