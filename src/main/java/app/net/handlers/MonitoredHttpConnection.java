@@ -92,9 +92,9 @@ public final class MonitoredHttpConnection extends HttpURLConnection {
      */
     @Override
     public void disconnect() {
-        // Port is read from the delegate before it is disconnected.
-        int port = EventTracker.getResponseCode2(this.delegate);
-        EventTracker.getInstance().finishStat(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), port);
+        // The response code is read from the delegate before it is disconnected.
+        int statusCode = EventTracker.getResponseCode2(this.delegate);
+        EventTracker.getInstance().finishStat(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), statusCode);
         if (this.delegate instanceof HttpURLConnection) {
             ((HttpURLConnection) this.delegate).disconnect();
         }

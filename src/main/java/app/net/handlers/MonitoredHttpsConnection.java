@@ -96,9 +96,9 @@ public final class MonitoredHttpsConnection extends HttpsURLConnection {
      */
     @Override
     public void disconnect() {
-        // Port is read before the delegate is disconnected.
-        int port = EventTracker.getResponseCode2(this.delegate);
-        EventTracker.getInstance().finishStat(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), port);
+        // The response code is read before the delegate is disconnected.
+        int statusCode = EventTracker.getResponseCode2(this.delegate);
+        EventTracker.getInstance().finishStat(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), statusCode);
         // Checks HttpURLConnection here, while the other delegating methods check
         // HttpsURLConnection, so a plain HTTP delegate is still disconnected.
         if (this.delegate instanceof HttpURLConnection) {
