@@ -33,7 +33,7 @@ public class EventTracker {
 	/**
 	 * Returns 0 for a null connection, for one that is not HTTP, or when getResponseCode throws.
 	 */
-	public static final int getResponseCode2(URLConnection urlConnection) {
+	public static final int responseCodeOf(URLConnection urlConnection) {
         int iResponseCode = 0;
         if (urlConnection != null) {
         	try {

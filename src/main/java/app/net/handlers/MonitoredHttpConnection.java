@@ -93,7 +93,7 @@ public final class MonitoredHttpConnection extends HttpURLConnection {
     @Override
     public void disconnect() {
         // The response code is read from the delegate before it is disconnected.
-        int statusCode = EventTracker.getResponseCode2(this.delegate);
+        int statusCode = EventTracker.responseCodeOf(this.delegate);
         EventTracker.getInstance().finishStat(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), statusCode);
         if (this.delegate instanceof HttpURLConnection) {
             ((HttpURLConnection) this.delegate).disconnect();

@@ -97,7 +97,7 @@ public final class MonitoredHttpsConnection extends HttpsURLConnection {
     @Override
     public void disconnect() {
         // The response code is read before the delegate is disconnected.
-        int statusCode = EventTracker.getResponseCode2(this.delegate);
+        int statusCode = EventTracker.responseCodeOf(this.delegate);
         EventTracker.getInstance().finishStat(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), statusCode);
         // Checks HttpURLConnection here, while the other delegating methods check
         // HttpsURLConnection, so a plain HTTP delegate is still disconnected.
