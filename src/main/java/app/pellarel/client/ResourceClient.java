@@ -125,7 +125,7 @@ public class ResourceClient{
      * @param listener callback for notification about operation status.
      * @return operation status code.
      */
-    public ResultCode setAttributes2(String uri, PayloadEntry entry, StatusCallback listener){
+    public ResultCode setAttributes(String uri, PayloadEntry entry, StatusCallback listener){
         String tag = NetStrings.getLogTag();
         Log.i(tag, NetStrings.getSetAttributesMessage());
 

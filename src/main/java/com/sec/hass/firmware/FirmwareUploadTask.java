@@ -311,7 +311,7 @@ public class FirmwareUploadTask extends ProgressTask implements RepresentationCa
 
                             } else {
                                 FileLogger.logAndReport(logTag, GasSensorDiagnosisStrings.pushRequestLog());
-                                final ResultCode resultCode = WifiDiscoverer.client.setAttributes2(GasSensorDiagnosisStrings.pushUri(), pe, this);
+                                final ResultCode resultCode = WifiDiscoverer.client.setAttributes(GasSensorDiagnosisStrings.pushUri(), pe, this);
                                 if (resultCode != null) {
                                     FileLogger.logAndReport(logTag, GasSensorDiagnosisStrings.pushResultLabel() + resultCode.name());
                                     FileLogger.logAndReport(logTag, GasSensorDiagnosisStrings.pushResultContentsLabel() + resultCode.describeContents());
