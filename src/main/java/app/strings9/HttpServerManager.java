@@ -100,9 +100,8 @@ public class HttpServerManager implements IHttpServerListener, ConnectionReceive
         if (this.server != null) {
             final Thread thread = new Thread(new ServerShutdownTask(this));
             thread.start();
-            final String logTag = this.logTag;
             final String mergeFrom = ObserveActionE._access$500MergeFrom();
-            Logger.logDebug(logTag, mergeFrom);
+            Logger.logDebug(this.logTag, mergeFrom);
             int attempts = 0;
             try {
                 // wait up to five times 300 ms for the server to shut down
