@@ -100,13 +100,13 @@ public class HttpServerManager implements IHttpServerListener, ConnectionReceive
         if (this.server != null) {
             final Thread thread = new Thread(new ServerShutdownTask(this));
             thread.start();
-            final String mergeFrom = ObserveActionE._access$500MergeFrom();
-            Logger.logDebug(this.logTag, mergeFrom);
+            final String waitMessage = ObserveActionE._access$500MergeFrom();
+            Logger.logDebug(this.logTag, waitMessage);
             int attempts = 0;
             try {
                 // wait up to five times 300 ms for the server to shut down
                 while (thread.isAlive() && attempts < 5) {
-                    Logger.logDebug(this.logTag, mergeFrom);
+                    Logger.logDebug(this.logTag, waitMessage);
                     thread.join(300L);
                     ++attempts;
                 }
