@@ -24,8 +24,7 @@ public class StreamFactory {
       boolean flag2) {
     if (flag2) {
       TridiagonalSimilarDecomposition_F64<DMatrixRMaj> source = createSource(version);
-      SymmetricQRAlgorithmDecomposition_DDRM wrapper = new SymmetricQRAlgorithmDecomposition_DDRM(source, isReader);
-      return wrapper;
+      return new SymmetricQRAlgorithmDecomposition_DDRM(source, isReader);
     }
 
     return new WatchedDoubleStepQRDecomposition_DDRM(isReader);

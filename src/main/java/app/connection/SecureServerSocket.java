@@ -88,8 +88,7 @@ public class SecureServerSocket
      */
     public Socket accept() {
         try {
-            Socket localSocket = this.pending.take();
-            return localSocket;
+            return this.pending.take();
         } catch (Exception localException) {
             localException.printStackTrace();
         }

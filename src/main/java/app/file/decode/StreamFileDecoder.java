@@ -40,8 +40,7 @@ public class StreamFileDecoder<T>
     {
       // If opening fails, stream stays null and the finally block closes nothing.
       stream = opener.open(file);
-      Resource<T> resource = streamDecoder.decode(stream, width, height);
-      return resource;
+      return streamDecoder.decode(stream, width, height);
     }
     finally
     {

@@ -114,8 +114,7 @@ public final class MonitoredHttpConnection extends HttpURLConnection {
     public Object getContent() throws IOException {
         IOException ioException;
         try {
-            Object content = this.delegate.getContent();
-            return content;
+            return this.delegate.getContent();
         } catch (IOException e) {
             ioException = e;
             EventTracker.getInstance().recordError(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), StringTable.httpEventTag(), ioException.getMessage());
@@ -127,8 +126,7 @@ public final class MonitoredHttpConnection extends HttpURLConnection {
     public Object getContent(Class[] types) throws IOException {
         IOException ioException;
         try {
-            Object content = this.delegate.getContent(types);
-            return content;
+            return this.delegate.getContent(types);
         } catch (IOException e) {
             ioException = e;
             EventTracker.getInstance().recordError(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), StringTable.httpEventTag(), ioException.getMessage());
@@ -290,8 +288,7 @@ public final class MonitoredHttpConnection extends HttpURLConnection {
     public Permission getPermission() throws IOException {
         IOException e;
         try {
-            Permission permission = this.delegate.getPermission();
-            return permission;
+            return this.delegate.getPermission();
         } catch (IOException e2) {
             e = e2;
             EventTracker.getInstance().recordError(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), StringTable.httpEventTag(), e.getMessage());
@@ -345,8 +342,7 @@ public final class MonitoredHttpConnection extends HttpURLConnection {
         if (!(this.delegate instanceof HttpURLConnection)) {
             return "";
         }
-        String responseMessage = ((HttpURLConnection) this.delegate).getResponseMessage();
-        return responseMessage;
+        return ((HttpURLConnection) this.delegate).getResponseMessage();
     }
 
     @Override

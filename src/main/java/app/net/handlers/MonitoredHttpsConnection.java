@@ -120,8 +120,7 @@ public final class MonitoredHttpsConnection extends HttpsURLConnection {
     public Object getContent() throws IOException {
         IOException ioException;
         try {
-            Object content = this.delegate.getContent();
-            return content;
+            return this.delegate.getContent();
         } catch (IOException e) {
             ioException = e;
             EventTracker.getInstance().recordError(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), StringConstants.httpsEventTag(), ioException.getMessage());
@@ -133,8 +132,7 @@ public final class MonitoredHttpsConnection extends HttpsURLConnection {
     public Object getContent(Class[] types) throws IOException {
         IOException ioException;
         try {
-            Object content = this.delegate.getContent(types);
-            return content;
+            return this.delegate.getContent(types);
         } catch (IOException e) {
             ioException = e;
             EventTracker.getInstance().recordError(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), StringConstants.httpsEventTag(), ioException.getMessage());
@@ -307,8 +305,7 @@ public final class MonitoredHttpsConnection extends HttpsURLConnection {
     public Permission getPermission() throws IOException {
         IOException e;
         try {
-            Permission permission = this.delegate.getPermission();
-            return permission;
+            return this.delegate.getPermission();
         } catch (IOException e2) {
             e = e2;
             EventTracker.getInstance().recordError(this.monitorContext, this.url.toExternalForm(), System.currentTimeMillis(), StringConstants.httpsEventTag(), e.getMessage());
@@ -361,8 +358,7 @@ public final class MonitoredHttpsConnection extends HttpsURLConnection {
         if (!(this.delegate instanceof HttpsURLConnection)) {
             return "";
         }
-        String responseMessage = ((HttpsURLConnection) this.delegate).getResponseMessage();
-        return responseMessage;
+        return ((HttpsURLConnection) this.delegate).getResponseMessage();
     }
 
     /**

@@ -421,8 +421,7 @@ class DeviceUtils {
      * @return the UUID
      */
     protected static String generateUuid() {
-        String uuid = UUID.randomUUID().toString();
-        return uuid;
+        return UUID.randomUUID().toString();
     }
 
     /**
