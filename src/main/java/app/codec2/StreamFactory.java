@@ -13,44 +13,44 @@ import org.ejml.interfaces.decomposition.SingularValueDecomposition_F64;
 import org.ejml.interfaces.decomposition.TridiagonalSimilarDecomposition_F64;
 
 /**
- * Builds the readers, decoders and encoders for DMatrixRMaj streams; every method is a static factory
- * and keeps no state.
+ * Builds the eigen, QRP, singular value and tridiagonal decompositions of DMatrixRMaj; every method
+ * is a static factory and keeps no state.
  */
 public class StreamFactory {
   /**
-   * When flag2 is false, version is ignored and only isReader reaches the returned WatchedDoubleStepQRDecomposition_DDRM.
+   * When isSymmetric is false, matrixSize is ignored and only computeVectors reaches the returned WatchedDoubleStepQRDecomposition_DDRM.
    */
-  public static EigenDecomposition_F64<DMatrixRMaj> createSource(int version, boolean isReader,
-      boolean flag2) {
-    if (flag2) {
-      TridiagonalSimilarDecomposition_F64<DMatrixRMaj> source = createSource(version);
-      return new SymmetricQRAlgorithmDecomposition_DDRM(source, isReader);
+  public static EigenDecomposition_F64<DMatrixRMaj> eig(int matrixSize, boolean computeVectors,
+      boolean isSymmetric) {
+    if (isSymmetric) {
+      TridiagonalSimilarDecomposition_F64<DMatrixRMaj> decomposition = tridiagonal(matrixSize);
+      return new SymmetricQRAlgorithmDecomposition_DDRM(decomposition, computeVectors);
     }
 
-    return new WatchedDoubleStepQRDecomposition_DDRM(isReader);
+    return new WatchedDoubleStepQRDecomposition_DDRM(computeVectors);
   }
 
   /**
-   * Always returns a new QRColPivDecompositionHouseholderColumn_DDRM, whatever version and flags are passed.
+   * Always returns a new QRColPivDecompositionHouseholderColumn_DDRM, whatever numRows and numCols are passed.
    */
-  public static QRPDecomposition_F64<DMatrixRMaj> createDecoder(int version, int flags) {
+  public static QRPDecomposition_F64<DMatrixRMaj> qrp(int numRows, int numCols) {
     return new QRColPivDecompositionHouseholderColumn_DDRM();
   }
 
   /**
-   * version and flags are ignored, and the last SvdImplicitQrDecompose_DDRM argument is always false; note the
+   * numRows and numCols are ignored, and the last SvdImplicitQrDecompose_DDRM argument is always false; note the
    * order of arguments differs from this method's parameters.
    */
-  public static SingularValueDecomposition_F64<DMatrixRMaj> createEncoder(int version, int flags,
-      boolean receive, boolean encoding, boolean isReader) {
-    return new SvdImplicitQrDecompose_DDRM(isReader, receive, encoding, false);
+  public static SingularValueDecomposition_F64<DMatrixRMaj> svd(int numRows, int numCols,
+      boolean needU, boolean needV, boolean compact) {
+    return new SvdImplicitQrDecompose_DDRM(compact, needU, needV, false);
   }
 
   /**
-   * Versions 1800 and above get a TridiagonalDecomposition_DDRB_to_DDRM and anything lower a TridiagonalDecompositionHouseholder_DDRM, so 1799 is the
-   * last TridiagonalDecompositionHouseholder_DDRM version.
+   * Matrix sizes 1800 and above get a TridiagonalDecomposition_DDRB_to_DDRM and anything lower a TridiagonalDecompositionHouseholder_DDRM, so 1799 is the
+   * last TridiagonalDecompositionHouseholder_DDRM size.
    */
-  public static TridiagonalSimilarDecomposition_F64<DMatrixRMaj> createSource(int version) {
-    return (version >= 1800) ? new TridiagonalDecomposition_DDRB_to_DDRM() : new TridiagonalDecompositionHouseholder_DDRM();
+  public static TridiagonalSimilarDecomposition_F64<DMatrixRMaj> tridiagonal(int matrixSize) {
+    return (matrixSize >= 1800) ? new TridiagonalDecomposition_DDRB_to_DDRM() : new TridiagonalDecompositionHouseholder_DDRM();
   }
 }
