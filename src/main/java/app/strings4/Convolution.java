@@ -19,7 +19,7 @@ public class Convolution {
      * Convolves along each row: the kernel taps step by isize, one pixel to the right per tap,
      * within the same band. Only positions where the whole kernel fits inside the row are written.
      */
-    public static void convolveVertical(Kernel1D_F32 kernel,
+    public static void convolveHorizontal(Kernel1D_F32 kernel,
                                         InterleavedF32 input,
                                         InterleavedF32 output) {
 
@@ -68,7 +68,7 @@ public class Convolution {
         }
     }
 
-    public static void convolveVertical(Kernel1D_F64 kernel,
+    public static void convolveHorizontal(Kernel1D_F64 kernel,
                                         InterleavedF64 input,
                                         InterleavedF64 output) {
 
@@ -110,7 +110,7 @@ public class Convolution {
         }
     }
 
-    public static void convolveVertical(Kernel1D_S32 kernel,
+    public static void convolveHorizontal(Kernel1D_S32 kernel,
                                         InterleavedU16 input,
                                         InterleavedI16 output, int divisor) {
 
@@ -158,7 +158,7 @@ public class Convolution {
         }
     }
 
-    public static void convolveVertical(Kernel1D_S32 kernel,
+    public static void convolveHorizontal(Kernel1D_S32 kernel,
                                         InterleavedU8 input,
                                         InterleavedI8 output, int divisor) {
 
@@ -205,7 +205,7 @@ public class Convolution {
 
     // ==========================================================================
 
-    public static void convolveHorizontal(Kernel1D_F32 kernel,
+    public static void convolveVertical(Kernel1D_F32 kernel,
                                           InterleavedF32 input,
                                           InterleavedF32 output) {
 
@@ -262,7 +262,7 @@ public class Convolution {
         }
     }
 
-    public static void convolveHorizontal(Kernel1D_F64 kernel,
+    public static void convolveVertical(Kernel1D_F64 kernel,
                                           InterleavedF64 input,
                                           InterleavedF64 output) {
 
@@ -312,7 +312,7 @@ public class Convolution {
      * Same column-wise convolution for unsigned 16-bit input, with an integer kernel and a rounded
      * division into a signed short output.
      */
-    public static void convolveHorizontal(Kernel1D_S32 kernel, InterleavedU16 input, InterleavedI16 output,
+    public static void convolveVertical(Kernel1D_S32 kernel, InterleavedU16 input, InterleavedI16 output,
                                           int divisor) {
 
         short[] inputData = input.data;
@@ -364,7 +364,7 @@ public class Convolution {
      * Same column-wise convolution for unsigned 8-bit input, with an integer kernel and a rounded
      * division into a byte output.
      */
-    public static void convolveHorizontal(Kernel1D_S32 kernel, InterleavedU8 input, InterleavedI8 output,
+    public static void convolveVertical(Kernel1D_S32 kernel, InterleavedU8 input, InterleavedI8 output,
                                           int divisor) {
 
         byte[] inputData = input.data;
