@@ -63,7 +63,7 @@ public final class ParamReader implements CoreProtocolPNames {
      * An absent value yields HttpVersion.HTTP_1_1. Only null counts as absent, so a value of
      * the wrong type throws ClassCastException instead of falling back.
      */
-    public static ProtocolVersion getPropertyInclusion(final HttpParams params) {
+    public static ProtocolVersion getVersion(final HttpParams params) {
         if (params == null) {
             throw new IllegalArgumentException(StringKeys.withFiltersD());
         }
