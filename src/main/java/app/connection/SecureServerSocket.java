@@ -33,10 +33,10 @@ public class SecureServerSocket
      * instead. Callbacks start as soon as the listener is registered, so the logger is opened
      * right after that.
      */
-    public SecureServerSocket(int paramInt1, int paramInt2)
+    public SecureServerSocket(int backlog, int bufferSize)
             throws IOException {
-        this.backlog = paramInt1;
-        this.bufferSize = paramInt2;
+        this.backlog = backlog;
+        this.bufferSize = bufferSize;
         this.manager = PeerConnectionManager.getInstance();
         this.manager.setPeerConnListener(this);
         this.logger = FileLogger.open(SecureServerSocket.class.getName(), 1, true);
