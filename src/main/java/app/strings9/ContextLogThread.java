@@ -44,38 +44,38 @@ public class ContextLogThread extends HttpServerThread implements ConnectionRece
       // The thread starts before the banner lines are logged, so the banner shows only after start
       // has succeeded.
       super.start();
-      String m = StringKeys.logTag();
-      String my = StringKeys.separatorLine();
-      String s = StringKeys.startMessage();
-      Logger.logError(m, my);
-      Logger.logError(m, s);
-      Logger.logError(m, my);
+      String tag = StringKeys.logTag();
+      String separator = StringKeys.separatorLine();
+      String startMessage = StringKeys.startMessage();
+      Logger.logError(tag, separator);
+      Logger.logError(tag, startMessage);
+      Logger.logError(tag, separator);
    }
 
    public static class ContextAppender extends AbstractRequestHandler {
       public ContextAppender(Context context) {
          super(context);
          // context.toString() runs here, so a null context fails when the handler is built.
-         String n = EvaporatorFreezingDiagStrings.contextPrefix() + context.toString();
-         Logger.logDebug(StringKeys.logTag(), n);
+         String contextMessage = EvaporatorFreezingDiagStrings.contextPrefix() + context.toString();
+         Logger.logDebug(StringKeys.logTag(), contextMessage);
          GatewayReceiver.getListener();
       }
 
       @Override
       public g_2 createResponse(String clientIP, String request) {
-         String my = StringKeys.separatorLine();
-         String m2 = StringKeys.logTag();
-         Logger.logDebug(m2, my);
-         Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.requestLogTitle());
-         Logger.logDebug(m2, my);
-         Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.clientLabel());
-         Logger.logDebug(m2, "" + clientIP);
-         Logger.logDebug(m2, my);
-         Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.requestLabel());
-         Logger.logDebug(m2, request);
-         Logger.logDebug(m2, my);
-         Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.requestLogFooter());
-         Logger.logDebug(m2, my);
+         String separator = StringKeys.separatorLine();
+         String tag = StringKeys.logTag();
+         Logger.logDebug(tag, separator);
+         Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.requestLogTitle());
+         Logger.logDebug(tag, separator);
+         Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.clientLabel());
+         Logger.logDebug(tag, "" + clientIP);
+         Logger.logDebug(tag, separator);
+         Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.requestLabel());
+         Logger.logDebug(tag, request);
+         Logger.logDebug(tag, separator);
+         Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.requestLogFooter());
+         Logger.logDebug(tag, separator);
          ResultStore.sendResult(this.context, RefregeratorNoiseTestActivityStrings.resultKey(), clientIP, request);
          return this.buildResponse(RefregeratorNoiseTestActivityStrings.responsePrefix() + clientIP + RefregeratorNoiseTestActivityStrings.responseSuffix(), null);
       }
