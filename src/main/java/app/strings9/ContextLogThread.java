@@ -18,8 +18,8 @@ import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
 
 /**
- * HTTP server thread whose handler logs each incoming request and records the client address and
- * request text through ResultStore.
+ * HTTP server thread whose handler logs each incoming request and records its URI and body
+ * through ResultStore.
  */
 public class ContextLogThread extends HttpServerThread implements ConnectionReceiver.Listener {
    private static RequestHandler instance;
@@ -62,26 +62,26 @@ public class ContextLogThread extends HttpServerThread implements ConnectionRece
       }
 
       @Override
-      public g_2 createResponse(String clientIP, String request) {
+      public g_2 createResponse(String uri, String body) {
          String separator = StringKeys.separatorLine();
          String tag = StringKeys.logTag();
          Logger.logDebug(tag, separator);
          Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.requestLogTitle());
          Logger.logDebug(tag, separator);
          Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.clientLabel());
-         Logger.logDebug(tag, "" + clientIP);
+         Logger.logDebug(tag, "" + uri);
          Logger.logDebug(tag, separator);
          Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.requestLabel());
-         Logger.logDebug(tag, request);
+         Logger.logDebug(tag, body);
          Logger.logDebug(tag, separator);
          Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.requestLogFooter());
          Logger.logDebug(tag, separator);
-         ResultStore.sendResult(this.context, RefregeratorNoiseTestActivityStrings.resultKey(), clientIP, request);
-         return this.buildResponse(RefregeratorNoiseTestActivityStrings.responsePrefix() + clientIP + RefregeratorNoiseTestActivityStrings.responseSuffix(), null);
+         ResultStore.sendResult(this.context, RefregeratorNoiseTestActivityStrings.resultKey(), uri, body);
+         return this.buildResponse(RefregeratorNoiseTestActivityStrings.responsePrefix() + uri + RefregeratorNoiseTestActivityStrings.responseSuffix(), null);
       }
 
       @Override
-      public HttpResponse respond(HttpRequest request, HttpResponse response, String uri, String method, String clientIP) {
+      public HttpResponse respond(HttpRequest request, HttpResponse response, String uri, String method, String body) {
          // While no RequestHandler instance is set, requests are only logged and null is returned
          // instead of a response.
          if (ContextLogThread.instance == null) {
@@ -89,7 +89,7 @@ public class ContextLogThread extends HttpServerThread implements ConnectionRece
             return null;
          } else {
             Logger.logDebug(StringKeys.logTag(), EvaporatorFreezingDiagStrings.forwardRequestMessage());
-            return ContextLogThread.instance.execute(uri, method, request, response, clientIP);
+            return ContextLogThread.instance.execute(uri, method, request, response, body);
          }
       }
    }

@@ -30,31 +30,31 @@ public class LogRequestClient extends BaseRequestHandler {
      * 记录日志、发送结果并返回响应
      */
     @Override
-    public g_2 createResponse(String LOG_TAG, String message) {
+    public g_2 createResponse(String uri, String message) {
         // The divider and tag are read once and reused for every framing line below.
-        String LOG_DIVIDER = StringKeys.separatorLine();
+        String divider = StringKeys.separatorLine();
         String tag = RefregeratorNoiseTestActivityStrings.logTag();
-        Logger.logDebug(tag, LOG_DIVIDER);
+        Logger.logDebug(tag, divider);
         Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.headerText());
-        Logger.logDebug(tag, LOG_DIVIDER);
+        Logger.logDebug(tag, divider);
         Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.tagLabel());
-        // Concatenating with an empty string prints "null" instead of failing when the tag is
+        // Concatenating with an empty string prints "null" instead of failing when the URI is
         // null.
-        Logger.logDebug(tag, "" + LOG_TAG);
-        Logger.logDebug(tag, LOG_DIVIDER);
+        Logger.logDebug(tag, "" + uri);
+        Logger.logDebug(tag, divider);
         Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.messageLabel());
         // The message goes through the chunked logger, since a long body could be cut off in a
         // single log call.
         Logger.logChunked(message, Boolean.valueOf(Logger.enabled));
-        Logger.logDebug(tag, LOG_DIVIDER);
+        Logger.logDebug(tag, divider);
         Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.footerText());
-        Logger.logDebug(tag, LOG_DIVIDER);
+        Logger.logDebug(tag, divider);
         // The result is sent before the response is built, so receivers get the message even if
         // building the response fails.
-        ResultStore.sendResult(context2, RefregeratorNoiseTestActivityStrings.resultAction(), LOG_TAG, message);
-        // The response text wraps the tag, not the message, between a fixed prefix and suffix;
+        ResultStore.sendResult(context2, RefregeratorNoiseTestActivityStrings.resultAction(), uri, message);
+        // The response text wraps the URI, not the message, between a fixed prefix and suffix;
         // there is no second argument.
-        return buildResponse(new StringBuilder(RefregeratorNoiseTestActivityStrings.responsePrefix()).append(LOG_TAG).append(RefregeratorNoiseTestActivityStrings.responseSuffix()).toString(), null);
+        return buildResponse(new StringBuilder(RefregeratorNoiseTestActivityStrings.responsePrefix()).append(uri).append(RefregeratorNoiseTestActivityStrings.responseSuffix()).toString(), null);
     }
 
     /**
