@@ -36,7 +36,7 @@ public class ResultStore
 		}
 	}
 	
-	public static void sendResult(Context context, String intent, String removeMessageBroadcastAction, String result)
+	public static void sendResult(Context context, String action, String removeMessageBroadcastAction, String result)
 	{
 		long time = System.currentTimeMillis();
 		// The id is the action followed by the current time in milliseconds, so two sends of the
@@ -48,19 +48,19 @@ public class ResultStore
 				pendingResults = new HashMap<String, String>();
 			pendingResults.put(id, result);
 		}
-		Intent intent2 = new Intent(intent);
+		Intent intent = new Intent(action);
 		// Without a prefix the broadcast is sent with no package limit and an error is logged.
 		if (ServerConfig.prefix != null && !ServerConfig.prefix.equals(""))
-			intent2.setPackage(ServerConfig.prefix);
+			intent.setPackage(ServerConfig.prefix);
 		else
 			Log.e(ta.mergeUnknownFieldsBGetProgressViewStartOffset(), ta.mergeUnknownFieldsClear());
-		intent2.putExtra(ta.mergeUnknownFieldsRun(), removeMessageBroadcastAction);
-		intent2.putExtra(ta.setFieldAsBooleanArray(), id);
-		intent2.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
-		context.sendBroadcast(intent2);
+		intent.putExtra(ta.mergeUnknownFieldsRun(), removeMessageBroadcastAction);
+		intent.putExtra(ta.setFieldAsBooleanArray(), id);
+		intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
+		context.sendBroadcast(intent);
 	}
 	
-	public static void sendWithCallback(Context context, String newDeviceBroadcastAction, String removeMessageBroadcastAction, String extra1, String extra2, HttpAsyncExchange resultCallback)
+	public static void sendWithCallback(Context context, String action, String removeMessageBroadcastAction, String extra1, String extra2, HttpAsyncExchange resultCallback)
 	{
 		String msg = new StringBuilder(ta.setFieldAOnItemClick()).append(removeMessageBroadcastAction).toString();
 		Log.d(ta.mergeUnknownFieldsBGetProgressViewStartOffset(), msg);
@@ -72,7 +72,7 @@ public class ResultStore
 				pendingIntents = new HashMap<String, HttpAsyncExchange>();
 			pendingIntents.put(id, resultCallback);
 		}
-		Intent intent = new Intent(newDeviceBroadcastAction);
+		Intent intent = new Intent(action);
 		// The explicit class name sends this broadcast only to that component inside the calling
 		// package.
 		intent.setClassName(context, ta.setFieldAAA());
