@@ -21,21 +21,21 @@ public class HeaderFactory {
      */
     public static List<Header> buildDefaultHeaders() {
         List<Header> headers = new ArrayList<Header>();
-        String base_path1 = ServerInfo.getBasePath();
-        String base_path2 =StringConstants.basePathHeaderName() ;
+        String basePath = ServerInfo.getBasePath();
+        String basePathHeader =StringConstants.basePathHeaderName() ;
         // Header values are read from ServerInfo on every call, so changes there show up in the
         // next request.
-        headers.add(new BasicHeader(base_path2, base_path1));
-        String host1 = ServerInfo.getHost();
-        String host2 = StringTable2.hostHeaderName();
-        headers.add(new BasicHeader(host2, host1));
-        String fixed2 = TextNodeDescriptorProtos$EnumValueOptions.toStringKGetInputCodeLatin1();
-        String fixed1 = TextNodeDescriptorProtos$EnumValueOptions.setIndexA();
-        headers.add(new BasicHeader(fixed2, fixed1));
+        headers.add(new BasicHeader(basePathHeader, basePath));
+        String host = ServerInfo.getHost();
+        String hostHeader = StringTable2.hostHeaderName();
+        headers.add(new BasicHeader(hostHeader, host));
+        String fixedHeader = TextNodeDescriptorProtos$EnumValueOptions.toStringKGetInputCodeLatin1();
+        String fixedValue = TextNodeDescriptorProtos$EnumValueOptions.setIndexA();
+        headers.add(new BasicHeader(fixedHeader, fixedValue));
 
-        String default_value1 = ServerInfo.getDefaultValue();
-        String default_value2 = StringConstants.defaultValueHeaderName();
-        headers.add(new BasicHeader(default_value2, default_value1));
+        String defaultValue = ServerInfo.getDefaultValue();
+        String defaultValueHeader = StringConstants.defaultValueHeaderName();
+        headers.add(new BasicHeader(defaultValueHeader, defaultValue));
 
         return headers;
     }
