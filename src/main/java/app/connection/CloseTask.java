@@ -13,9 +13,9 @@ class CloseTask implements Runnable {
     private final String peerId;
     final PeerConnectionManager relay;
 
-    CloseTask(PeerConnectionManager connectionManager, String str) {
+    CloseTask(PeerConnectionManager connectionManager, String peerId) {
         this.relay = connectionManager;
-        this.peerId = str;
+        this.peerId = peerId;
     }
 
     public void run() {
