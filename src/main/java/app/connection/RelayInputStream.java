@@ -94,7 +94,7 @@ class RelayInputStream
         return read(bArr, 0, bArr.length);
     }
 
-    public int read(byte[] bArr, int i, int i2)
+    public int read(byte[] bArr, int off, int len)
             throws IOException {
         byte[] bArr2;
         String decodeErrorMessage = UnknownFieldSet$Parsera.bFBuildPartial();
@@ -104,31 +104,31 @@ class RelayInputStream
         Log.d(UnknownFieldSet$Parsera.bEnumTypeFor(), sb.toString());
         if (bArr == null) {
             throw new NullPointerException();
-        } else if (i < 0 || i2 < 0 || i2 > bArr.length - i) {
+        } else if (off < 0 || len < 0 || len > bArr.length - off) {
             throw new IndexOutOfBoundsException();
-        } else if (i2 == 0) {
+        } else if (len == 0) {
             return 0;
         } else {
             bArr2 = bArr;
             if (this.mode == 2) {
                 // receiveData fills from index 0, so a nonzero offset receives into a scratch
                 // array of len bytes and then copies the received count to bArr[off].
-                if (i > 0) {
-                    bArr2 = new byte[i2];
+                if (off > 0) {
+                    bArr2 = new byte[len];
                 }
                 try {
                     if (this.firstRead) {
                         int receiveData =
-                                this.manager.receiveData(this.peer, bArr2, i2, this.timeout);
+                                this.manager.receiveData(this.peer, bArr2, len, this.timeout);
                         this.firstRead = receiveData < 0;
-                        if (i > 0 && receiveData > 0) {
-                            System.arraycopy(bArr2, 0, bArr, i, receiveData);
+                        if (off > 0 && receiveData > 0) {
+                            System.arraycopy(bArr2, 0, bArr, off, receiveData);
                         }
                         return receiveData;
                     }
-                    int receiveData2 = this.manager.receiveData(this.peer, bArr2, i2, 30000);
-                    if (i > 0 && receiveData2 > 0) {
-                        System.arraycopy(bArr2, 0, bArr, i, receiveData2);
+                    int receiveData2 = this.manager.receiveData(this.peer, bArr2, len, 30000);
+                    if (off > 0 && receiveData2 > 0) {
+                        System.arraycopy(bArr2, 0, bArr, off, receiveData2);
                     }
                     if (receiveData2 >= 0) {
                         return receiveData2;
@@ -160,7 +160,7 @@ class RelayInputStream
                                 }
                             } else {
                                 receiveData3 =
-                                        this.manager.receiveData(this.peer, bArr3, i2, 30000);
+                                        this.manager.receiveData(this.peer, bArr3, len, 30000);
                                 if (receiveData3 < 0) {
                                     this.firstRead = true;
                                     return -1;
@@ -215,7 +215,7 @@ class RelayInputStream
                     if (this.decodedBuffer == null) {
                         throw new IOException();
                     }
-                    if (i < 0 || i2 <= 0) {
+                    if (off < 0 || len <= 0) {
                         String message = UnknownFieldSet$Parsera.cBAE();
                         this.logger.debug(message);
                         throw new IOException(message);
@@ -223,40 +223,40 @@ class RelayInputStream
                     // The first delivery copies at most the frame length. Example: a 100-byte
                     // frame read with len 64 returns 64 and sets decodedPos to 64; the next read
                     // returns 36, and the one after returns -1.
-                    if (i2 > this.decodedBuffer.length) {
-                        i2 = this.decodedBuffer.length;
+                    if (len > this.decodedBuffer.length) {
+                        len = this.decodedBuffer.length;
                     }
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(debugPrefix);
-                    sb2.append(i2);
+                    sb2.append(len);
                     sb2.append(debugSuffix);
                     this.logger.debug(sb2.toString());
                     // Every delivery logs the whole frame, not only the part copied out.
                     this.logger.debug(new String(this.decodedBuffer));
-                    System.arraycopy(this.decodedBuffer, 0, bArr, i, i2);
-                    this.decodedPos = i2;
-                    return i2;
-                } else if (i < 0 || i2 <= 0) {
+                    System.arraycopy(this.decodedBuffer, 0, bArr, off, len);
+                    this.decodedPos = len;
+                    return len;
+                } else if (off < 0 || len <= 0) {
                     throw new IOException();
                 } else {
                     // Clamp to what is left of the frame after decodedPos.
-                    if (i2 > this.decodedBuffer.length - this.decodedPos) {
-                        i2 = this.decodedBuffer.length - this.decodedPos;
+                    if (len > this.decodedBuffer.length - this.decodedPos) {
+                        len = this.decodedBuffer.length - this.decodedPos;
                     }
-                    if (i2 == 0) {
+                    if (len == 0) {
                         // decoded frame fully consumed: mark end of stream
-                        System.arraycopy(new byte[]{-1}, 0, bArr, i, 1);
+                        System.arraycopy(new byte[]{-1}, 0, bArr, off, 1);
                         return -1;
                     }
                     StringBuilder sb7 = new StringBuilder();
                     sb7.append(debugPrefix);
-                    sb7.append(i2);
+                    sb7.append(len);
                     sb7.append(debugSuffix);
                     this.logger.debug(sb7.toString());
                     this.logger.debug(new String(this.decodedBuffer));
-                    System.arraycopy(this.decodedBuffer, this.decodedPos, bArr, i, i2);
-                    this.decodedPos += i2;
-                    return i2;
+                    System.arraycopy(this.decodedBuffer, this.decodedPos, bArr, off, len);
+                    this.decodedPos += len;
+                    return len;
                 }
             }
         }

@@ -74,25 +74,25 @@ class RelayOutputStream
         write(bArr, 0, bArr.length);
     }
 
-    public void write(byte[] bArr, int i, int i2)
+    public void write(byte[] bArr, int off, int len)
             throws IOException {
         byte[] bArr2 = bArr;
         if (bArr2 == null) {
             throw new NullPointerException();
-        } else if (i < 0 || i > bArr2.length || i2 < 0 || i + i2 > bArr2.length || i + i2 < 0) {
+        } else if (off < 0 || off > bArr2.length || len < 0 || off + len > bArr2.length || off + len < 0) {
             throw new IndexOutOfBoundsException();
-        } else if (i2 != 0) {
+        } else if (len != 0) {
             int i3 = this.mode;
             // mode 2 sends raw bytes, modes 1 and 3 go through the encoder
             if (i3 == 2) {
                 // sendData reads the array from index 0 up to a length, so a nonzero offset is
                 // first copied into a fresh array.
-                if (i > 0) {
-                    byte[] bArr3 = new byte[i2];
-                    System.arraycopy(bArr2, i, bArr3, 0, i2);
+                if (off > 0) {
+                    byte[] bArr3 = new byte[len];
+                    System.arraycopy(bArr2, off, bArr3, 0, len);
                     bArr2 = bArr3;
                 }
-                this.manager.sendData(this.peer, bArr2, i2, this.timeout, true);
+                this.manager.sendData(this.peer, bArr2, len, this.timeout, true);
             } else {
                 // Mode 1 passes 1 to send and mode 3 passes 2. Any other mode fails with the mode
                 // and channel id in the message.
@@ -110,8 +110,8 @@ class RelayOutputStream
                     throw new IOException(sb.toString());
                 }
                 DecodeResult decodeResult;
-                if (i2 < 1) {
-                    decodeResult = this.encoder.send(this.channelId, this.mode, i4, this.userId, this.token, bArr, i, i2, false);
+                if (len < 1) {
+                    decodeResult = this.encoder.send(this.channelId, this.mode, i4, this.userId, this.token, bArr, off, len, false);
                     if (1 == decodeResult.status) {
                         StringBuilder sb4 = new StringBuilder();
                         sb4.append(UnknownFieldSet$Parsera.jBigIntegerValue());
@@ -146,7 +146,7 @@ class RelayOutputStream
                     // here. Status 0 sends the encoded bytes, and status 1 sends nothing and
                     // returns without error. Statuses 2, 3 and any other value fail with the
                     // status in the message.
-                    decodeResult = this.encoder.send(this.channelId, this.mode, i4, this.userId, this.token, bArr, i, i2, true);
+                    decodeResult = this.encoder.send(this.channelId, this.mode, i4, this.userId, this.token, bArr, off, len, true);
                     if (1 != decodeResult.status) {
                         if (decodeResult.status == 0) {
                             byte[] bArr5 = decodeResult.data;
