@@ -40,8 +40,8 @@ public class MonitorContext
 		return results;
 	}
 
-	public void add(ProxyRecord<?> serverDownTime) {
-		stats.add(serverDownTime);
+	public void add(ProxyRecord<?> record) {
+		stats.add(record);
 	}
 
 	 @Override
