@@ -63,22 +63,22 @@ public final class Logger
 					.append(eD.onPauseRun()).append(e).toString());
 	}
 	
-	public static void logWithTag(String str1, String str2, String str3)
+	public static void logWithTag(String tag, String label, String text)
 	{
 		if (enabled)
 		{
-			String message = formatMessage(str1, str2, str3);
+			String message = formatMessage(tag, label, text);
 			Log.i(ValueInjectorh$a.setIntentForDirectClassAnnotations(), message);
 		}
 	}
 	
-	protected static String formatMessage(String str1, String str2, String str3)
+	protected static String formatMessage(String tag, String label, String text)
 	{
-		return new StringBuilder(ValueInjectorh$a.setNumericShortcutA()).append(str1)
-				.append(ValueInjectorh$a.setOnActionExpandListenerA()).append(str2)
+		return new StringBuilder(ValueInjectorh$a.setNumericShortcutA()).append(tag)
+				.append(ValueInjectorh$a.setOnActionExpandListenerA()).append(label)
 				.append(ValueInjectorh$a
 						.setOnMenuItemClickListenerAGetManifestVersion())
-				.append(str3).toString();
+				.append(text).toString();
 	}
 	
 	/**
