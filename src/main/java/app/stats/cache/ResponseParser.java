@@ -58,8 +58,8 @@ class ResponseParser {
                 byte[] digest = mdig.digest();
                 // Signum 1 keeps the value non-negative. toString(16) drops leading zeros, and the
                 // loop pads the result back to 32 characters.
-                BigInteger endianVerifier = new BigInteger(1, digest);
-                String hexHash = endianVerifier.toString(16);
+                BigInteger digestNumber = new BigInteger(1, digest);
+                String hexHash = digestNumber.toString(16);
                 while (hexHash.length() < 32) {
                     hexHash = PaddingStrings.hexPadding() + hexHash;
                 }
