@@ -32,19 +32,19 @@ public class AttributeHolder implements Parcelable{
     /**
      * Parcel-based class constructor.
      *
-     * @param dest source parcel object.
+     * @param source source parcel object.
      */
-    protected AttributeHolder(Parcel dest){
+    protected AttributeHolder(Parcel source){
         // Order must mirror writeToParcel: type, name, count, then count key/value pairs.
-        type = dest.readString();
-        name = dest.readString();
-        int count = dest.readInt();
+        type = source.readString();
+        name = source.readString();
+        int count = source.readInt();
         // Count is used as the initial capacity; a negative value from a malformed parcel throws
         // here.
         attributes = new HashMap<>(count);
         for(int i = 0; i < count; ++i){
-            String key = dest.readString();
-            String value = dest.readString();
+            String key = source.readString();
+            String value = source.readString();
             attributes.put(key, value);
         }
     }

@@ -31,19 +31,19 @@ public class DeviceInfo implements Parcelable {
     /**
      * Parcel-based constructor; the field order matches writeToParcel.
      */
-    protected DeviceInfo(Parcel dest) {
-        id = dest.readString();
-        name = dest.readString();
-        properties = dest.readString();
-        type = dest.readString();
-        hardware = dest.readString();
-        os = dest.readString();
-        version = dest.readString();
-        serialNumber = dest.readString();
-        firmwareVersion = dest.readString();
-        platformId = dest.readString();
-        manufacturer = dest.readString();
-        model = dest.readString();
+    protected DeviceInfo(Parcel source) {
+        id = source.readString();
+        name = source.readString();
+        properties = source.readString();
+        type = source.readString();
+        hardware = source.readString();
+        os = source.readString();
+        version = source.readString();
+        serialNumber = source.readString();
+        firmwareVersion = source.readString();
+        platformId = source.readString();
+        manufacturer = source.readString();
+        model = source.readString();
     }
 
     @Override

@@ -8,10 +8,10 @@ import android.os.Parcelable;
  */
 final class EntryCreator implements Parcelable.Creator<PayloadEntry>{
     @Override
-		public PayloadEntry createFromParcel(Parcel dest) {
+		public PayloadEntry createFromParcel(Parcel source) {
 	        // Delegates to the parcel constructor, which reads fields in the order writeToParcel
 	        // wrote them.
-	        return new PayloadEntry(dest);
+	        return new PayloadEntry(source);
 	    }
 
 		@Override

@@ -8,9 +8,9 @@ import android.os.Parcelable;
  */
 final class InfoCreator implements Parcelable.Creator<DeviceInfo>{
     @Override
-    public DeviceInfo createFromParcel(Parcel dest) {
+    public DeviceInfo createFromParcel(Parcel source) {
         // Reads a DeviceInfo using that class's parcel constructor.
-        return new DeviceInfo(dest);
+        return new DeviceInfo(source);
     }
 
     @Override

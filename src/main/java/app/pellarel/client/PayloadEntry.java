@@ -32,15 +32,15 @@ public class PayloadEntry implements Parcelable{
     /**
      * Parcel-based class constructor.
      *
-     * @param dest source parcel object.
+     * @param source source parcel object.
      */
-    protected PayloadEntry(Parcel dest){
+    protected PayloadEntry(Parcel source){
         // Field order must match writeToParcel exactly: key, label, data, count.
-        key = dest.readString();
-        label = dest.readString();
+        key = source.readString();
+        label = source.readString();
         // A null array written by writeByteArray reads back as null here.
-        data = dest.createByteArray();
-        count = dest.readInt();
+        data = source.createByteArray();
+        count = source.readInt();
     }
 
     /**

@@ -8,9 +8,9 @@ import android.os.Parcelable;
  */
 final class RepresentationCreator implements Parcelable.Creator<AttributeHolder>{
     @Override
-		public AttributeHolder createFromParcel(Parcel dest) {
+		public AttributeHolder createFromParcel(Parcel source) {
 	        // Rebuilds a holder from a parcel written by AttributeHolder.writeToParcel.
-	        return new AttributeHolder(dest);
+	        return new AttributeHolder(source);
 	    }
 
 		@Override
