@@ -33,10 +33,10 @@ public class SecureServerSocket
      * instead. Callbacks start as soon as the listener is registered, so the logger is opened
      * right after that.
      */
-    public SecureServerSocket(int paramInt1, int paramInt2)
+    public SecureServerSocket(int backlog, int bufferSize)
             throws IOException {
-        this.backlog = paramInt1;
-        this.bufferSize = paramInt2;
+        this.backlog = backlog;
+        this.bufferSize = bufferSize;
         this.manager = PeerConnectionManager.getInstance();
         this.manager.setPeerConnListener(this);
         this.logger = FileLogger.open(SecureServerSocket.class.getName(), 1, true);
@@ -88,8 +88,7 @@ public class SecureServerSocket
      */
     public Socket accept() {
         try {
-            Socket localSocket = this.pending.take();
-            return localSocket;
+            return this.pending.take();
         } catch (Exception localException) {
             localException.printStackTrace();
         }

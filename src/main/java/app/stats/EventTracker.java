@@ -33,7 +33,7 @@ public class EventTracker {
 	/**
 	 * Returns 0 for a null connection, for one that is not HTTP, or when getResponseCode throws.
 	 */
-	public static final int getResponseCode2(URLConnection urlConnection) {
+	public static final int responseCodeOf(URLConnection urlConnection) {
         int iResponseCode = 0;
         if (urlConnection != null) {
         	try {
@@ -93,7 +93,7 @@ public class EventTracker {
 			String urlNorm = normalize(url);
 			Iterator<String> iterator;
 			for (iterator = AppConfig.keyHolder.iterator(); iterator.hasNext();) {
-				String ex = (String) iterator.next();
+				String ex = iterator.next();
 				// Keys are compared with the lowercased, stripped URL, so a key containing
 				// uppercase letters never matches.
 				if (urlNorm.contains(ex)) {
@@ -142,8 +142,8 @@ public class EventTracker {
 	private synchronized void evictExpired() {
 		Iterator<java.util.Map.Entry<String, PendingStat>> pendingIterator = pendingStats.entrySet().iterator();
 		while(pendingIterator.hasNext()) {
-			Long iEntry = (Long) ((Map.Entry<String, PendingStat>) pendingIterator.next()).getValue().startTime;
-			if ((System.currentTimeMillis() - iEntry)>60000) {
+			Long startTime = pendingIterator.next().getValue().startTime;
+			if ((System.currentTimeMillis() - startTime)>60000) {
 				pendingIterator.remove();
 			}
 		}

@@ -18,8 +18,8 @@ import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
 
 /**
- * HTTP server thread whose handler logs each incoming request and records the client address and
- * request text through ResultStore.
+ * HTTP server thread whose handler logs each incoming request and records its URI and body
+ * through ResultStore.
  */
 public class ContextLogThread extends HttpServerThread implements ConnectionReceiver.Listener {
    private static RequestHandler instance;
@@ -44,44 +44,44 @@ public class ContextLogThread extends HttpServerThread implements ConnectionRece
       // The thread starts before the banner lines are logged, so the banner shows only after start
       // has succeeded.
       super.start();
-      String m = StringKeys.logTag();
-      String my = StringKeys.separatorLine();
-      String s = StringKeys.startMessage();
-      Logger.logError(m, my);
-      Logger.logError(m, s);
-      Logger.logError(m, my);
+      String tag = StringKeys.logTag();
+      String separator = StringKeys.separatorLine();
+      String startMessage = StringKeys.startMessage();
+      Logger.logError(tag, separator);
+      Logger.logError(tag, startMessage);
+      Logger.logError(tag, separator);
    }
 
    public static class ContextAppender extends AbstractRequestHandler {
       public ContextAppender(Context context) {
          super(context);
          // context.toString() runs here, so a null context fails when the handler is built.
-         String n = EvaporatorFreezingDiagStrings.contextPrefix() + context.toString();
-         Logger.logDebug(StringKeys.logTag(), n);
+         String contextMessage = EvaporatorFreezingDiagStrings.contextPrefix() + context.toString();
+         Logger.logDebug(StringKeys.logTag(), contextMessage);
          GatewayReceiver.getListener();
       }
 
       @Override
-      public g_2 createResponse(String clientIP, String request) {
-         String my = StringKeys.separatorLine();
-         String m2 = StringKeys.logTag();
-         Logger.logDebug(m2, my);
-         Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.requestLogTitle());
-         Logger.logDebug(m2, my);
-         Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.clientLabel());
-         Logger.logDebug(m2, "" + clientIP);
-         Logger.logDebug(m2, my);
-         Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.requestLabel());
-         Logger.logDebug(m2, request);
-         Logger.logDebug(m2, my);
-         Logger.logDebug(m2, RefregeratorNoiseTestActivityStrings.requestLogFooter());
-         Logger.logDebug(m2, my);
-         ResultStore.sendResult(this.context, RefregeratorNoiseTestActivityStrings.resultKey(), clientIP, request);
-         return this.buildResponse(RefregeratorNoiseTestActivityStrings.responsePrefix() + clientIP + RefregeratorNoiseTestActivityStrings.responseSuffix(), null);
+      public g_2 createResponse(String uri, String body) {
+         String separator = StringKeys.separatorLine();
+         String tag = StringKeys.logTag();
+         Logger.logDebug(tag, separator);
+         Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.requestLogTitle());
+         Logger.logDebug(tag, separator);
+         Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.clientLabel());
+         Logger.logDebug(tag, "" + uri);
+         Logger.logDebug(tag, separator);
+         Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.requestLabel());
+         Logger.logDebug(tag, body);
+         Logger.logDebug(tag, separator);
+         Logger.logDebug(tag, RefregeratorNoiseTestActivityStrings.requestLogFooter());
+         Logger.logDebug(tag, separator);
+         ResultStore.sendResult(this.context, RefregeratorNoiseTestActivityStrings.resultKey(), uri, body);
+         return this.buildResponse(RefregeratorNoiseTestActivityStrings.responsePrefix() + uri + RefregeratorNoiseTestActivityStrings.responseSuffix(), null);
       }
 
       @Override
-      public HttpResponse respond(HttpRequest request, HttpResponse response, String uri, String method, String clientIP) {
+      public HttpResponse respond(HttpRequest request, HttpResponse response, String uri, String method, String body) {
          // While no RequestHandler instance is set, requests are only logged and null is returned
          // instead of a response.
          if (ContextLogThread.instance == null) {
@@ -89,7 +89,7 @@ public class ContextLogThread extends HttpServerThread implements ConnectionRece
             return null;
          } else {
             Logger.logDebug(StringKeys.logTag(), EvaporatorFreezingDiagStrings.forwardRequestMessage());
-            return ContextLogThread.instance.execute(uri, method, request, response, clientIP);
+            return ContextLogThread.instance.execute(uri, method, request, response, body);
          }
       }
    }
