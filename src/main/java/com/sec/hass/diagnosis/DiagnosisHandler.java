@@ -11,13 +11,13 @@ import com.sec.hass.common.ConfigLookup;
  * Drives FACGasSensorDiagnosis through message codes: 0 starts, 1 updates progress, 2 stops and
  * shows the result.
  */
-class GasSensorDiagnosisHandler extends Handler {
+class DiagnosisHandler extends Handler {
 
     Resources resources = App.getAppContext().getResources();
 
     final FACGasSensorDiagnosis diagnosis;
 
-    GasSensorDiagnosisHandler(FACGasSensorDiagnosis activity) {
+    DiagnosisHandler(FACGasSensorDiagnosis activity) {
         super();
         diagnosis = activity;
     }

@@ -139,7 +139,7 @@ public class FACGasSensorDiagnosis extends BaseActivity {
 		progressBar.setLeftText(getString(R.string.upload_progress_percent, String.valueOf(0)));
 
 	}
-	protected Handler handler = new GasSensorDiagnosisHandler(this);
+	protected Handler handler = new DiagnosisHandler(this);
 
 	@Override
 	public void updateReceivedData(DeviceRegistry deviceRegistry) {

@@ -7,9 +7,9 @@ import android.os.Message;
  * Timer for the gas sensor run: ticks send message 1 with progress, the end sends message 2.
  */
 class GasSensorCountDownTimer extends CountDownTimer {
-    final GasSensorDiagnosisHandler handler;
+    final DiagnosisHandler handler;
 
-    GasSensorCountDownTimer(GasSensorDiagnosisHandler diagnosisHandler, long millisInFuture, long countDownInterval) {
+    GasSensorCountDownTimer(DiagnosisHandler diagnosisHandler, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.handler = diagnosisHandler;
     }
