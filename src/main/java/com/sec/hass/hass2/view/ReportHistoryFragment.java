@@ -238,15 +238,15 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
                 localTitleAndSubtitleListItem.layoutRes = R.layout.listview_item_vertical;
                 // Entry keys must be decimal integers; anything else makes parseInt throw
                 // NumberFormatException.
-                localTitleAndSubtitleListItem.id = Integer.parseInt((String) entry.getKey());
+                localTitleAndSubtitleListItem.id = Integer.parseInt(entry.getKey());
                 HashMap localObject = localTitleAndSubtitleListItem.extras;
                 String str = ReportStrings.reportExtraKey();
-                ReportSubmission smol = ((ReportSubmission) entry.getValue());
+                ReportSubmission smol = entry.getValue();
                 localObject.put(str, smol);
                 // 2 and 3 are the DateFormat MEDIUM and SHORT styles, for date and time, in the
                 // default locale.
                 DateFormat localDateFormat = DateFormat.getDateTimeInstance(2, 3, Locale.getDefault());
-                ReportItem reportItem = ((ReportSubmission) entry.getValue()).reportItem;
+                ReportItem reportItem = entry.getValue().reportItem;
                 // Without reception information, the item has no text and no subtitle.
                 if (reportItem.receptionInformation != null) {
                     ReceptionResultItem receptionResultItem = reportItem.receptionInformation;

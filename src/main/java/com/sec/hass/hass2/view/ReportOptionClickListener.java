@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.sec.hass.AppSettings;
 import com.sec.hass.R;
-import com.sec.hass.hass2.data.ListItem;
 
 import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
 
@@ -41,7 +40,7 @@ class ReportOptionClickListener implements View.OnClickListener {
         // pick is stored with no checks.
         if (AppSettings.getInstance().getString(jG$a.equalsPutRawData()).equals(OcDirectPairDevice$GetDirectPairedListenerx$d.getFwk_targetAccess$900())) {
             // This only posts a message. The value is still stored and the dialog still closes.
-            if (index == 3053 && ((ListItem) owner.entriesById.get(index)).text.equals(owner.getString(R.string.PIPE_EXTENSION)) && choiceIndexes[0] != 0) {
+            if (index == 3053 && owner.entriesById.get(index).text.equals(owner.getString(R.string.PIPE_EXTENSION)) && choiceIndexes[0] != 0) {
                 owner.onValueReceived(owner.getString(R.string.CHECK_EXTENSION_PIPE), 1);
 
             }
@@ -53,7 +52,7 @@ class ReportOptionClickListener implements View.OnClickListener {
                 owner.commentPrefix = "";
                 proceed = false;
             } else {
-                ((ListItem) owner.entriesById.get(index)).subtitle = choiceValues[choiceIndexes[0]];
+                owner.entriesById.get(index).subtitle = choiceValues[choiceIndexes[0]];
             }
             // This runs even after a rejected pick, so commentText ends up as the edit text rather
             // than the "" set just above.
@@ -65,7 +64,7 @@ class ReportOptionClickListener implements View.OnClickListener {
             if (index == 3061 && owner.commentInput != null) {
                 owner.commentPrefix = owner.commentInput.getText().toString();
             }
-            ((ListItem) owner.entriesById.get(index)).subtitle = choiceValues[choiceIndexes[0]];
+            owner.entriesById.get(index).subtitle = choiceValues[choiceIndexes[0]];
         }
 
         // proceed is false only for the rejected 3061 pick. Only then is the dialog left open and
