@@ -31,11 +31,11 @@ public class WMDoorDrainHistoryDiag extends BaseActivity {
      * and running is cleared.
      */
     final void showInstructions() {
-        findViewById(R.id.inst_layout).setVisibility(0);
-        findViewById(R.id.progress_layout).setVisibility(8);
-        findViewById(R.id.guide_layout).setVisibility(8);
-        findViewById(R.id.result_layout).setVisibility(8);
-        findViewById(R.id.btn_diagstart).setVisibility(0);
+        findViewById(R.id.inst_layout).setVisibility(View.VISIBLE);
+        findViewById(R.id.progress_layout).setVisibility(View.GONE);
+        findViewById(R.id.guide_layout).setVisibility(View.GONE);
+        findViewById(R.id.result_layout).setVisibility(View.GONE);
+        findViewById(R.id.btn_diagstart).setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.btn_start)).setText(getResources().getString(R.string.APP_COM_START));
         this.running = false;
     }
@@ -52,11 +52,11 @@ public class WMDoorDrainHistoryDiag extends BaseActivity {
         String title = "";
         String msg = "";
 
-        findViewById(R.id.inst_layout).setVisibility(8);
-        findViewById(R.id.progress_layout).setVisibility(8);
-        findViewById(R.id.guide_layout).setVisibility(8);
-        findViewById(R.id.result_layout).setVisibility(0);
-        findViewById(R.id.btn_diagstart).setVisibility(0);
+        findViewById(R.id.inst_layout).setVisibility(View.GONE);
+        findViewById(R.id.progress_layout).setVisibility(View.GONE);
+        findViewById(R.id.guide_layout).setVisibility(View.GONE);
+        findViewById(R.id.result_layout).setVisibility(View.VISIBLE);
+        findViewById(R.id.btn_diagstart).setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.btn_start)).setText(getResources().getString(R.string.DONE_BUTTON_TITLE));
         // PASS needs all five values clear; it returns early, so no guide button is shown.
         if (this.doorStatus == 0 && this.drainStatus == 0 && !this.washingFault && !this.drainFault && !this.drainSensorFault) {
@@ -77,7 +77,7 @@ public class WMDoorDrainHistoryDiag extends BaseActivity {
             findViewById(R.id.btn_washer_guide).setVisibility(View.VISIBLE);
         } else if (this.doorStatus != 0) {
             msg = msg + getResources().getString(R.string.WM_DOOR_ABNORMALITY_DETECTION);
-            findViewById(R.id.btn_door_guide).setVisibility(0);
+            findViewById(R.id.btn_door_guide).setVisibility(View.VISIBLE);
             title = getResources().getString(R.string.WM_DOOR_CHECK_HEADER);
         }
 
@@ -91,11 +91,11 @@ public class WMDoorDrainHistoryDiag extends BaseActivity {
      * appears only when the reply matching the last response key arrives in parseDiagPacket.
      */
     final void startDiagnosis() {
-        findViewById(R.id.inst_layout).setVisibility(8);
-        findViewById(R.id.btn_diagstart).setVisibility(8);
-        findViewById(R.id.result_layout).setVisibility(8);
-        findViewById(R.id.guide_layout).setVisibility(8);
-        findViewById(R.id.progress_layout).setVisibility(0);
+        findViewById(R.id.inst_layout).setVisibility(View.GONE);
+        findViewById(R.id.btn_diagstart).setVisibility(View.GONE);
+        findViewById(R.id.result_layout).setVisibility(View.GONE);
+        findViewById(R.id.guide_layout).setVisibility(View.GONE);
+        findViewById(R.id.progress_layout).setVisibility(View.VISIBLE);
         mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 251, 0));
 
         mSerialPortManager.parseBytes(((ParseWMPacket) BaseHassActivity.mParser).UpdateSendPacket(240, 1, 248, 1));
@@ -237,10 +237,10 @@ public class WMDoorDrainHistoryDiag extends BaseActivity {
                 msg = getResources().getString(R.string.WM_DRAIN_CHECK_GUIDE_111);
             }
         }
-        findViewById(R.id.inst_layout).setVisibility(8);
-        findViewById(R.id.result_layout).setVisibility(8);
-        findViewById(R.id.progress_layout).setVisibility(8);
-        findViewById(R.id.guide_layout).setVisibility(0);
+        findViewById(R.id.inst_layout).setVisibility(View.GONE);
+        findViewById(R.id.result_layout).setVisibility(View.GONE);
+        findViewById(R.id.progress_layout).setVisibility(View.GONE);
+        findViewById(R.id.guide_layout).setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.guide)).setText(msg);
     }
 

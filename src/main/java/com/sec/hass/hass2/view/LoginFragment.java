@@ -354,16 +354,16 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
     }
 
     void showAllFields() {
-        this.mGroupCodeLayout.setVisibility(0);
-        this.mPersonalCodeLayout.setVisibility(0);
-        this.mCenterCodeLayout.setVisibility(0);
+        this.mGroupCodeLayout.setVisibility(View.VISIBLE);
+        this.mPersonalCodeLayout.setVisibility(View.VISIBLE);
+        this.mCenterCodeLayout.setVisibility(View.VISIBLE);
     }
 
     void showGroupAndPersonalFields() {
-        this.mGroupCodeLayout.setVisibility(0);
-        this.mPersonalCodeLayout.setVisibility(0);
-        // 8 is GONE; the center code field stays hidden until the group code watcher reveals it.
-        this.mCenterCodeLayout.setVisibility(8);
+        this.mGroupCodeLayout.setVisibility(View.VISIBLE);
+        this.mPersonalCodeLayout.setVisibility(View.VISIBLE);
+        // The center code field stays hidden until the group code watcher reveals it.
+        this.mCenterCodeLayout.setVisibility(View.GONE);
     }
 
     public class LoginTask extends AsyncTask<Void, Void, Boolean> {
