@@ -21,9 +21,9 @@ class OpenNotiClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent();
         intent.setClassName(App.getAppPackageName(), NotiActivity.class.getName());
-        // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP. An existing instance is
-        // reused and the screens above it are closed, instead of stacking a copy.
-        intent.setFlags(603979776);
+        // An existing instance is reused and the screens above it are closed, instead of stacking
+        // a copy.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Passes false under the shared extra key also used by the other launch listeners.
         intent.putExtra(StringTable.intentExtraKey(), false);
         this.activity.startActivity(intent);

@@ -502,7 +502,7 @@ public class QRScannerActivity extends BaseViewActivity implements View.OnClickL
     public void canNavigateBack() {
         Intent result = getIntent();
         result.putExtra(de.withAHashMapField(), true);
-        setResult(0, result);
+        setResult(RESULT_CANCELED, result);
         super.onBackPressed();
     }
 

@@ -1054,8 +1054,7 @@ public class ReportFragment extends BaseViewFragment
             String action = A$bHeadersList.bDGetSchema();
             Intent intent = new Intent(action, uri);
             intent.setType(EvaporatorFreezingDiagStrings2.galleryMimeType());
-            // Flag value 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP.
-            intent.setFlags(536870912);
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             this.startActivityForResult(intent, MediaFileUtil.photoRequestCode);
          }
       }
@@ -2541,7 +2540,7 @@ public class ReportFragment extends BaseViewFragment
 				addressInfo.addAttachment(filePath, label, imageDescription);
 				recyclerAdapter.notifyDataSetChanged();
 			}
-		} else if (requestCode == 49374) {
+		} else if (requestCode == IntentIntegrator.REQUEST_CODE) {
 			if (resultCode == Activity.RESULT_OK) {
 				String autoCode = DeviceUtils.extractModelCode(intent.getStringExtra(
 						AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCGetCount()));

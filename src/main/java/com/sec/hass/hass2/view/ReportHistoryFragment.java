@@ -243,9 +243,7 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
                 String str = ReportStrings.reportExtraKey();
                 ReportSubmission smol = entry.getValue();
                 localObject.put(str, smol);
-                // 2 and 3 are the DateFormat MEDIUM and SHORT styles, for date and time, in the
-                // default locale.
-                DateFormat localDateFormat = DateFormat.getDateTimeInstance(2, 3, Locale.getDefault());
+                DateFormat localDateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.getDefault());
                 ReportItem reportItem = entry.getValue().reportItem;
                 // Without reception information, the item has no text and no subtitle.
                 if (reportItem.receptionInformation != null) {

@@ -106,7 +106,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
         // The listener keeps currentFragment and the up indicator in step with the back stack.
         mgr.addOnBackStackChangedListener(backStackListener);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Clear FLAG_TRANSLUCENT_STATUS flag:
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -342,8 +342,7 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
         if (intent.getExtras() != null) {
             FileLogger.logDebug(logTag, ActivityStrings.getExtrasLogPrefix() + intent.getExtras().toString());
         }
-        // -1 is RESULT_OK.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

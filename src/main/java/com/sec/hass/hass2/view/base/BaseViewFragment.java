@@ -1,6 +1,7 @@
 package com.sec.hass.hass2.view.base;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -352,8 +353,8 @@ public class BaseViewFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is Activity.RESULT_OK; only the alert created in restoreArguments finishes the view.
-        if (requestCode == 100001 && resultCode == -1) {
+        // Only the alert created in restoreArguments finishes the view.
+        if (requestCode == 100001 && resultCode == Activity.RESULT_OK) {
             this.finishView();
         }
     }
