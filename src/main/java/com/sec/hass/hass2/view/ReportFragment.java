@@ -389,7 +389,7 @@ public class ReportFragment extends BaseViewFragment
 
     private void processInstallState() {
 
-        final String aContext = TagStrings.logTag();
+        final String tag = TagStrings.logTag();
 
 
         if ( isSerialConnected() == true ) {
@@ -451,7 +451,7 @@ public class ReportFragment extends BaseViewFragment
 
                                 String SmartISResultMsg = message.getData().getString(GetMsgKey);
 
-                                FileLogger.logDebug(aContext, TagStrings.resultLogPrefix() + SmartISResultMsg);
+                                FileLogger.logDebug(tag, TagStrings.resultLogPrefix() + SmartISResultMsg);
 
                                 SmartISResultDialog.setContent(getString(
                                         com.sec.hass.R.string.SMART_INSTALL_RESULT_DESCRIPTION_PASSED),
@@ -494,7 +494,7 @@ public class ReportFragment extends BaseViewFragment
                 // A check starts only from the ready or complete state; the stop state is handled
                 // in the next branch and any other note does nothing.
                 if (currentItem.note.equals(buttonLabel) || currentItem.note.equals(getString(com.sec.hass.R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE))) {
-                    FileLogger.i(aContext, LogStrings.reportStartMessage());
+                    FileLogger.i(tag, LogStrings.reportStartMessage());
                     if (modelName != null) {
                         String ZenKnockCode = communicationService.getPrimarySerialNumber();
                         if (ZenKnockCode != null) {
@@ -509,14 +509,14 @@ public class ReportFragment extends BaseViewFragment
                                 // the install check; only a real mismatch blocks it.
                                 startInstallCheck();
                             }
-                            FileLogger.i(aContext,VirtualBeanPropertyWriterd.aClearOneofGetConfig() + modelName +  LogStrings.serialModelLabel()+ serialModelName +
+                            FileLogger.i(tag,VirtualBeanPropertyWriterd.aClearOneofGetConfig() + modelName +  LogStrings.serialModelLabel()+ serialModelName +
                                     MonitoringStrings.serialLabel() + ZenKnockCode);
                         } else {
-                            FileLogger.i(aContext,LogStrings.noSerialMessage());
+                            FileLogger.i(tag,LogStrings.noSerialMessage());
                             startInstallCheck();
                         }
                     } else {
-                        FileLogger.i(aContext,LogStrings.noModelMessage());
+                        FileLogger.i(tag,LogStrings.noModelMessage());
                         startInstallCheck();
                     }
 
@@ -524,7 +524,7 @@ public class ReportFragment extends BaseViewFragment
                     // Returning here keeps the stop branch below from running for this tap.
                     return;
                 } else if (currentItem.note.equals(getString(com.sec.hass.R.string.APP_COM_BTN_STOP))) {
-                    FileLogger.i(aContext,LogStrings.stopMessage());
+                    FileLogger.i(tag,LogStrings.stopMessage());
                     // Set before stop() so callbacks raised by stopping can tell a user stop from
                     // a failure.
                     isStopRequested = true;
@@ -580,8 +580,8 @@ public class ReportFragment extends BaseViewFragment
     private AddressItem buildAddressItem() {
         String addressCode = settings.getIntent().getStringExtra(LogStrings.addressCodeKey());
         String logMessage = kt.onClickTotalCount() + addressCode;
-        String aContext = TagStrings.logTag();
-        FileLogger.logDebug(aContext, logMessage);
+        String tag = TagStrings.logTag();
+        FileLogger.logDebug(tag, logMessage);
         AddressItem addressItem = new AddressItem();
         // hasNext starts true only for a non-empty address code and turns true as soon as a known
         // install item is mapped.
@@ -595,7 +595,7 @@ public class ReportFragment extends BaseViewFragment
         // HashMap order is not fixed, so when several codes feed one field (for example
         // outdoorLocation) the value set last is not predictable.
         for (Integer obj : this.entriesById.keySet()) {
-            FileLogger.logDebug(aContext, obj + OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelA() + instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle));
+            FileLogger.logDebug(tag, obj + OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelA() + instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle));
             switch (obj) {
                 case 3050: {
                     hasNext = true;
@@ -672,7 +672,7 @@ public class ReportFragment extends BaseViewFragment
             }
         }
 
-        FileLogger.logDebug(aContext,LogStrings.addressFoundLabel()+hasNext);
+        FileLogger.logDebug(tag,LogStrings.addressFoundLabel()+hasNext);
         if (hasNext)
             return addressItem;
         return null;
@@ -686,10 +686,10 @@ public class ReportFragment extends BaseViewFragment
      */
     private List<ProductResultItem> buildProductResultList() {
 
-        final String aContext = TagStrings.logTag();
+        final String tag = TagStrings.logTag();
         final  String s = LogStrings.productCountLabel() + productType;
         final String a = s;
-        FileLogger.logDebug(aContext,a);
+        FileLogger.logDebug(tag,a);
 
         List<ProductResultItem> list = new ArrayList<ProductResultItem>();
 
@@ -768,7 +768,7 @@ public class ReportFragment extends BaseViewFragment
             list.add(productResultItem2);
             break;
         }
-        FileLogger.logDebug(aContext, LogStrings.productListLabel()+list);
+        FileLogger.logDebug(tag, LogStrings.productListLabel()+list);
 
 
         ArrayResourceMap instance = ArrayResourceMap.getInstance();
