@@ -21,9 +21,8 @@ class DialogColorListener implements DialogInterface.OnShowListener {
 
     @Override // android.content.DialogInterface.OnShowListener
     public void onShow(DialogInterface dialogInterface) {
-        // -1 is DialogInterface.BUTTON_POSITIVE and -2 is BUTTON_NEGATIVE. Each getButton call
-        // returns null if that button was not set on the dialog.
-        this.dialog.getButton(-1).setTextColor(this.quickFix.getResources().getColor(R.color.colorPrimary));
-        this.dialog.getButton(-2).setTextColor(this.quickFix.getResources().getColor(R.color.colorPrimary));
+        // Each getButton call returns null if that button was not set on the dialog.
+        this.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(this.quickFix.getResources().getColor(R.color.colorPrimary));
+        this.dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(this.quickFix.getResources().getColor(R.color.colorPrimary));
     }
 }

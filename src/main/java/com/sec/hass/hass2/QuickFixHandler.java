@@ -42,7 +42,6 @@ class QuickFixHandler extends Handler {
             break;
         case 3:
 
-            // Toast duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.QUICK_FIX_NO_DATA), Toast.LENGTH_LONG).show();
 
             activity.loadingView.setVisibility(View.VISIBLE);

@@ -1216,11 +1216,11 @@ public class ReportFragment extends BaseViewFragment
       // The buttons only exist after show(), so the colors and the confirm handler are set
       // afterwards.
       dialog.show();
-      dialog.getButton(-1).setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), com.sec.hass.R.color.accentTextColor));
-      dialog.getButton(-2).setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), com.sec.hass.R.color.accentTextColor));
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), com.sec.hass.R.color.accentTextColor));
+      dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), com.sec.hass.R.color.accentTextColor));
       // Replacing the positive button's click listener means the dialog stays open unless the
       // confirm listener dismisses it.
-      dialog.getButton(-1).setOnClickListener(new ReportOptionClickListener(this, itemId, selected, values, dialog));
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ReportOptionClickListener(this, itemId, selected, values, dialog));
    }
     //AlertDialog with RadioButton list
 
@@ -1341,10 +1341,10 @@ public class ReportFragment extends BaseViewFragment
             if (alertDialog == null) {
                 alertDialog = builder.create();
                 alertDialog.show();
-                final Button posButton = alertDialog.getButton(-1);
+                final Button posButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 posButton.setOnClickListener(new ReportSelectClickListener(this));
                 posButton.setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
-                final Button negButton = alertDialog.getButton(-2);
+                final Button negButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 negButton.setVisibility(View.GONE);
             }
         }
@@ -1388,8 +1388,8 @@ public class ReportFragment extends BaseViewFragment
                 dialogB = builder.create();
                 dialogB.show();
                 confirmed = true;
-                dialogB.getButton(-1).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
-                dialogB.getButton(-2).setVisibility(View.GONE);
+                dialogB.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
+                dialogB.getButton(DialogInterface.BUTTON_NEGATIVE).setVisibility(View.GONE);
             }
         }
     }
@@ -1445,8 +1445,8 @@ public class ReportFragment extends BaseViewFragment
                 confirmDialog = builder.create();
                 confirmDialog.show();
                 resultFlagA = true;
-                confirmDialog.getButton(-1).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
-                confirmDialog.getButton(-2).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
+                confirmDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
+                confirmDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
             }
         } else {
             if (!isResultPassed()) {

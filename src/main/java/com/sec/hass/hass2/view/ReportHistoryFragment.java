@@ -151,12 +151,11 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
 
             AlertDialog localAlertDialog = localBuilder.create();
             localAlertDialog.show();
-            // -1 and -2 are the positive and negative buttons. They exist only after show(), which
-            // is why the colors are set after it.
-            Button localButton1 = localAlertDialog.getButton(-1);
+            // The buttons exist only after show(), which is why the colors are set after it.
+            Button localButton1 = localAlertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
             android.content.Context localContext1 = this.getContext();
             localButton1.setTextColor(android.support.v4.content.ContextCompat.getColor(localContext1, R.color.accentTextColor));
-            Button localButton2 = localAlertDialog.getButton(-2);
+            Button localButton2 = localAlertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
             android.content.Context localContext2 = this.getContext();
             localButton2.setTextColor(android.support.v4.content.ContextCompat.getColor(localContext2, R.color.accentTextColor));
         }
@@ -176,10 +175,10 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
             localBuilder.setPositiveButton(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportHistoryResetListener(this));
             AlertDialog localAlertDialog = localBuilder.create();
             localAlertDialog.show();
-            Button localButton1 = localAlertDialog.getButton(-1);
+            Button localButton1 = localAlertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
             android.content.Context localContext1 = this.getContext();
             localButton1.setTextColor(android.support.v4.content.ContextCompat.getColor(localContext1, R.color.accentTextColor));
-            Button localButton2 = localAlertDialog.getButton(-2);
+            Button localButton2 = localAlertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
             android.content.Context localContext2 = this.getContext();
             localButton2.setTextColor(android.support.v4.content.ContextCompat.getColor(localContext2, R.color.accentTextColor));
         } else {
