@@ -334,8 +334,7 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        boolean z = this.patternLockShown;
-        outState.putBoolean(aNa.addSubMenuBuild(), z);
+        outState.putBoolean(aNa.addSubMenuBuild(), this.patternLockShown);
     }
 
     @Override

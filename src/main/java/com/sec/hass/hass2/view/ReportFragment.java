@@ -687,9 +687,7 @@ public class ReportFragment extends BaseViewFragment
     private List<ProductResultItem> buildProductResultList() {
 
         final String tag = TagStrings.logTag();
-        final  String s = LogStrings.productCountLabel() + productType;
-        final String a = s;
-        FileLogger.logDebug(tag,a);
+        FileLogger.logDebug(tag, LogStrings.productCountLabel() + productType);
 
         List<ProductResultItem> list = new ArrayList<ProductResultItem>();
 

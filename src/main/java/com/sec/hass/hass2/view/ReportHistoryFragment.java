@@ -35,7 +35,6 @@ import io.pelbero.model.RawMessagel;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -153,11 +152,9 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
             localAlertDialog.show();
             // The buttons exist only after show(), which is why the colors are set after it.
             Button localButton1 = localAlertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-            android.content.Context localContext1 = this.getContext();
-            localButton1.setTextColor(android.support.v4.content.ContextCompat.getColor(localContext1, R.color.accentTextColor));
+            localButton1.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
             Button localButton2 = localAlertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-            android.content.Context localContext2 = this.getContext();
-            localButton2.setTextColor(android.support.v4.content.ContextCompat.getColor(localContext2, R.color.accentTextColor));
+            localButton2.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
         }
         return false;
     }
@@ -176,11 +173,9 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
             AlertDialog localAlertDialog = localBuilder.create();
             localAlertDialog.show();
             Button localButton1 = localAlertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-            android.content.Context localContext1 = this.getContext();
-            localButton1.setTextColor(android.support.v4.content.ContextCompat.getColor(localContext1, R.color.accentTextColor));
+            localButton1.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
             Button localButton2 = localAlertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-            android.content.Context localContext2 = this.getContext();
-            localButton2.setTextColor(android.support.v4.content.ContextCompat.getColor(localContext2, R.color.accentTextColor));
+            localButton2.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
         } else {
             boolean refreshItem = itemId == R.id.action_refresh_report_history;
             if (refreshItem) {
@@ -238,10 +233,7 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
                 // Entry keys must be decimal integers; anything else makes parseInt throw
                 // NumberFormatException.
                 localTitleAndSubtitleListItem.id = Integer.parseInt(entry.getKey());
-                HashMap localObject = localTitleAndSubtitleListItem.extras;
-                String str = ReportStrings.reportExtraKey();
-                ReportSubmission smol = entry.getValue();
-                localObject.put(str, smol);
+                localTitleAndSubtitleListItem.extras.put(ReportStrings.reportExtraKey(), entry.getValue());
                 DateFormat localDateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.getDefault());
                 ReportItem reportItem = entry.getValue().reportItem;
                 // Without reception information, the item has no text and no subtitle.
@@ -249,16 +241,10 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
                     ReceptionResultItem receptionResultItem = reportItem.receptionInformation;
                     Date lDate = receptionResultItem.endDate;
                     if (lDate != null) {
-                        String date1 = localDateFormat.format(lDate);
-                        localTitleAndSubtitleListItem.text = date1;
+                        localTitleAndSubtitleListItem.text = localDateFormat.format(lDate);
                     }
-                    String str1 = StringTable5.subtitleFormat();
-                    Object[] arrayOfObject = new Object[2];
-                    String string1 = receptionResultItem.receiptNo;
-                    arrayOfObject[0] = string1;
-                    String string2 = receptionResultItem.product;
-                    arrayOfObject[1] = string2;
-                    localTitleAndSubtitleListItem.subtitle = String.format(str1, arrayOfObject);
+                    localTitleAndSubtitleListItem.subtitle = String.format(StringTable5.subtitleFormat(),
+                            receptionResultItem.receiptNo, receptionResultItem.product);
                 }
                 if (items != null) {
                     items.add(localTitleAndSubtitleListItem);

@@ -195,27 +195,21 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         this.privacyPolicyLayout = (RelativeLayout) localView.findViewById(R.id.layout_privacy_policy);
         // The version text comes from a fixed string table, not from the package manager.
         this.currentVersionView.setText(strings.setting.version.StringTable.currentVersionText());
-        Locale localLocale = Locale.getDefault();
-        String str1 = localLocale.getDisplayLanguage();
-        this.languageView.setText(str1);
+        this.languageView.setText(Locale.getDefault().getDisplayLanguage());
         String str2 = this.settings.getValue(GMapEntryLite.equalsGenerateDefaultLayoutParams());
         // With no stored value, it shows Celsius; nothing is written to settings until the user
         // picks one.
         if (str2 != null) {
-            String str3 = this.settings.getValue(GMapEntryLite.equalsGenerateDefaultLayoutParams());
-            this.temperatureTextView.setText(str3);
+            this.temperatureTextView.setText(this.settings.getValue(GMapEntryLite.equalsGenerateDefaultLayoutParams()));
         } else {
-            String str4 = this.getString(R.string.MONITOR_COM_TEMP_UNIT);
-            this.temperatureTextView.setText(str4);
+            this.temperatureTextView.setText(this.getString(R.string.MONITOR_COM_TEMP_UNIT));
         }
         String str5 = this.settings.getValue(GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress());
         // With no stored value, it shows Wi-Fi only, again without writing it to settings.
         if (str5 != null) {
-            String str6 = this.settings.getValue(GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress());
-            this.reportSendTextView.setText(str6);
+            this.reportSendTextView.setText(this.settings.getValue(GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress()));
         } else {
-            String str7 = this.getString(R.string.WIFI_ONLY);
-            this.reportSendTextView.setText(str7);
+            this.reportSendTextView.setText(this.getString(R.string.WIFI_ONLY));
         }
         this.temperatureTextView.setOnClickListener(this);
         this.reportSendTextView.setOnClickListener(this);

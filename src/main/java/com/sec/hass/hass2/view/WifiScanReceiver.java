@@ -32,9 +32,7 @@ class WifiScanReceiver extends BroadcastReceiver {
     }
 
     public void onReceive(Context paramContext, Intent paramIntent) {
-        String str1 = DiagStrings.scanReceiverTag();
-        String str2 = TechTipStrings.scanReceivedMessage();
-        FileLogger.logDebug(str1, str2);
+        FileLogger.logDebug(DiagStrings.scanReceiverTag(), TechTipStrings.scanReceivedMessage());
         // The list is replaced on every scan, so each broadcast starts from an empty result.
         this.wifiFragment.foundNetworks = new ArrayList<>();
         this.wifiFragment.scanDate = new Date();
