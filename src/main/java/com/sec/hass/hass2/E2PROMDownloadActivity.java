@@ -93,7 +93,7 @@ public class E2PROMDownloadActivity extends BaseActivity {
         File updateFolderFile = new File(updateFolder);
 
         if(updateFolderFile.exists()) {
-            File[] files = updateFolderFile.listFiles(new exFilter(this));
+            File[] files = updateFolderFile.listFiles(new FilesOnlyFilter(this));
             String[] filesName = new String[files.length];
 
             for (int i = 0; i < files.length; i++) {

@@ -6,10 +6,10 @@ import java.io.FileFilter;
 /**
  * Takes the files of the E2PROM update folder for the screen's list; sub-folders are left out.
  */
-class exFilter implements FileFilter {
+class FilesOnlyFilter implements FileFilter {
     final E2PROMDownloadActivity activity;
 
-    exFilter(E2PROMDownloadActivity activity) {
+    FilesOnlyFilter(E2PROMDownloadActivity activity) {
         this.activity = activity;
     }
 
