@@ -17,15 +17,15 @@ class LoginClickListener implements View.OnClickListener {
     }
 
     public void onClick(View paramView) {
-        String str1 = this.loginFragment.groupCodeField.getText().toString();
-        String str2 = this.loginFragment.personalCodeField.getText().toString();
+        String groupCode = this.loginFragment.groupCodeField.getText().toString();
+        String personalCode = this.loginFragment.personalCodeField.getText().toString();
         // A field holding only whitespace counts as empty and shows a toast instead of logging in.
-        if (!str1.trim().isEmpty() && !str2.trim().isEmpty()) {
+        if (!groupCode.trim().isEmpty() && !personalCode.trim().isEmpty()) {
             this.loginFragment.attemptLogin();
         } else {
             Activity activity = loginFragment.getActivity();
-            String str = loginFragment.getString(R.string.NOTI_CHECK_INFORMATION);
-            Toast.makeText(activity, str, Toast.LENGTH_LONG).show();
+            String message = loginFragment.getString(R.string.NOTI_CHECK_INFORMATION);
+            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
         }
     }
 }

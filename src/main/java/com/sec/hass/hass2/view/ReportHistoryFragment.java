@@ -101,17 +101,17 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
 
     @Override
     public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-        View localView1 = super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
-        View localView2 = localView1.findViewById(R.id.recyclerViewItemsContent);
+        View rootView = super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
+        View recyclerView = rootView.findViewById(R.id.recyclerViewItemsContent);
         // The bottom panel is hidden; the list reloads from the menu, in onResume and after a
         // successful upload.
-        setBottomPanelVisible(localView1, false);
+        setBottomPanelVisible(rootView, false);
 
         // The adapter holds this same list object, so reloadReports changes the list in place and
         // never replaces it.
-        ItemListAdapter localItemListAdapter = new ItemListAdapter(this.items, this);
-        setupRecyclerView(localView2, localItemListAdapter);
-        return localView1;
+        ItemListAdapter adapter = new ItemListAdapter(this.items, this);
+        setupRecyclerView(recyclerView, adapter);
+        return rootView;
     }
 
     @Override
@@ -142,19 +142,19 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
         // A null item does nothing. The method always returns false, whether a dialog opens or
         // not.
         if (paramT != null) {
-            AlertDialog.Builder localBuilder = new AlertDialog.Builder(this.getActivity());
-            localBuilder.setTitle(this.getString(R.string.NOTIFICATION));
-            localBuilder.setMessage(this.getString(R.string.INPUTACTION_COM_UPLOAD));
-            localBuilder.setNegativeButton(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportHistoryDismissListener2(this));
-            localBuilder.setPositiveButton(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportDeleteConfirmListener(this, paramT));
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
+            builder.setTitle(this.getString(R.string.NOTIFICATION));
+            builder.setMessage(this.getString(R.string.INPUTACTION_COM_UPLOAD));
+            builder.setNegativeButton(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportHistoryDismissListener2(this));
+            builder.setPositiveButton(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportDeleteConfirmListener(this, paramT));
 
-            AlertDialog localAlertDialog = localBuilder.create();
-            localAlertDialog.show();
+            AlertDialog dialog = builder.create();
+            dialog.show();
             // The buttons exist only after show(), which is why the colors are set after it.
-            Button localButton1 = localAlertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-            localButton1.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
-            Button localButton2 = localAlertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-            localButton2.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
+            Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+            positiveButton.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
+            Button negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+            negativeButton.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
         }
         return false;
     }
@@ -165,17 +165,17 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
         // Delete all asks for confirmation first; the reset happens in the confirm listener.
         boolean deleteAllItem = itemId == R.id.action_delete_all_report_history;
         if (deleteAllItem) {
-            AlertDialog.Builder localBuilder = new AlertDialog.Builder(this.getActivity());
-            localBuilder.setTitle(this.getString(R.string.NOTIFICATION));
-            localBuilder.setMessage(this.getString(R.string.DELETE_ALL));
-            localBuilder.setNegativeButton(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportHistoryDismissListener(this));
-            localBuilder.setPositiveButton(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportHistoryResetListener(this));
-            AlertDialog localAlertDialog = localBuilder.create();
-            localAlertDialog.show();
-            Button localButton1 = localAlertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-            localButton1.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
-            Button localButton2 = localAlertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-            localButton2.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
+            builder.setTitle(this.getString(R.string.NOTIFICATION));
+            builder.setMessage(this.getString(R.string.DELETE_ALL));
+            builder.setNegativeButton(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportHistoryDismissListener(this));
+            builder.setPositiveButton(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportHistoryResetListener(this));
+            AlertDialog dialog = builder.create();
+            dialog.show();
+            Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+            positiveButton.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
+            Button negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+            negativeButton.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
         } else {
             boolean refreshItem = itemId == R.id.action_refresh_report_history;
             if (refreshItem) {
@@ -225,29 +225,29 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
         if (items != null) {
             items.clear();
         }
-        Map<String, ReportSubmission> localMap = reportDatabase.loadAllEntries();
-        if (localMap != null) {
-            for (Map.Entry<String, ReportSubmission> entry : localMap.entrySet()) {
-                ListItem localTitleAndSubtitleListItem = new ListItem();
-                localTitleAndSubtitleListItem.layoutRes = R.layout.listview_item_vertical;
+        Map<String, ReportSubmission> reports = reportDatabase.loadAllEntries();
+        if (reports != null) {
+            for (Map.Entry<String, ReportSubmission> entry : reports.entrySet()) {
+                ListItem listItem = new ListItem();
+                listItem.layoutRes = R.layout.listview_item_vertical;
                 // Entry keys must be decimal integers; anything else makes parseInt throw
                 // NumberFormatException.
-                localTitleAndSubtitleListItem.id = Integer.parseInt(entry.getKey());
-                localTitleAndSubtitleListItem.extras.put(ReportStrings.reportExtraKey(), entry.getValue());
-                DateFormat localDateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.getDefault());
+                listItem.id = Integer.parseInt(entry.getKey());
+                listItem.extras.put(ReportStrings.reportExtraKey(), entry.getValue());
+                DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.getDefault());
                 ReportItem reportItem = entry.getValue().reportItem;
                 // Without reception information, the item has no text and no subtitle.
                 if (reportItem.receptionInformation != null) {
                     ReceptionResultItem receptionResultItem = reportItem.receptionInformation;
-                    Date lDate = receptionResultItem.endDate;
-                    if (lDate != null) {
-                        localTitleAndSubtitleListItem.text = localDateFormat.format(lDate);
+                    Date endDate = receptionResultItem.endDate;
+                    if (endDate != null) {
+                        listItem.text = dateFormat.format(endDate);
                     }
-                    localTitleAndSubtitleListItem.subtitle = String.format(StringTable5.subtitleFormat(),
+                    listItem.subtitle = String.format(StringTable5.subtitleFormat(),
                             receptionResultItem.receiptNo, receptionResultItem.product);
                 }
                 if (items != null) {
-                    items.add(localTitleAndSubtitleListItem);
+                    items.add(listItem);
                 }
             }
         }

@@ -196,17 +196,17 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         // The version text comes from a fixed string table, not from the package manager.
         this.currentVersionView.setText(strings.setting.version.StringTable.currentVersionText());
         this.languageView.setText(Locale.getDefault().getDisplayLanguage());
-        String str2 = this.settings.getValue(GMapEntryLite.equalsGenerateDefaultLayoutParams());
+        String temperatureUnit = this.settings.getValue(GMapEntryLite.equalsGenerateDefaultLayoutParams());
         // With no stored value, it shows Celsius; nothing is written to settings until the user
         // picks one.
-        if (str2 != null) {
+        if (temperatureUnit != null) {
             this.temperatureTextView.setText(this.settings.getValue(GMapEntryLite.equalsGenerateDefaultLayoutParams()));
         } else {
             this.temperatureTextView.setText(this.getString(R.string.MONITOR_COM_TEMP_UNIT));
         }
-        String str5 = this.settings.getValue(GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress());
+        String reportSendMode = this.settings.getValue(GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress());
         // With no stored value, it shows Wi-Fi only, again without writing it to settings.
-        if (str5 != null) {
+        if (reportSendMode != null) {
             this.reportSendTextView.setText(this.settings.getValue(GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress()));
         } else {
             this.reportSendTextView.setText(this.getString(R.string.WIFI_ONLY));

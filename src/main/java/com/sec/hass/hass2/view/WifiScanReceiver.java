@@ -36,77 +36,77 @@ class WifiScanReceiver extends BroadcastReceiver {
         // The list is replaced on every scan, so each broadcast starts from an empty result.
         this.wifiFragment.foundNetworks = new ArrayList<>();
         this.wifiFragment.scanDate = new Date();
-        List<ScanResult> localList1 = this.wifiFragment.wifiManager.getScanResults();
-        List<ScanResult> localArrayList2 = new ArrayList<>();
-        for (ScanResult localScanResult : localList1) {
+        List<ScanResult> scanResults = this.wifiFragment.wifiManager.getScanResults();
+        List<ScanResult> namedResults = new ArrayList<>();
+        for (ScanResult scanResult : scanResults) {
             // Results with a null SSID are dropped, so the code below can call toUpperCase on the
             // SSID.
-            if (localScanResult.SSID != null) {
-                localArrayList2.add(localScanResult);
+            if (scanResult.SSID != null) {
+                namedResults.add(scanResult);
             }
         }
-        Collections.sort(localArrayList2, this.wifiFragment.levelComparator);
+        Collections.sort(namedResults, this.wifiFragment.levelComparator);
         // If the commands are null, no networks are matched, but the count and the rescan below
         // still happen.
-        List<String> localList2 = DiagCommandTable.getCommands(App.maxRetries);
-        List<String> localList3 = DiagCommandTable.getSecondaryCommands(App.maxRetries);
-        if (localList2 != null) {
-            for (ScanResult localScanResult : localArrayList2) {
+        List<String> commands = DiagCommandTable.getCommands(App.maxRetries);
+        List<String> secondaryCommands = DiagCommandTable.getSecondaryCommands(App.maxRetries);
+        if (commands != null) {
+            for (ScanResult scanResult : namedResults) {
                 // The check uses the uppercase SSID with the root locale, so the list entries must
                 // be uppercase to match.
-                if (localScanResult.SSID.toUpperCase(Locale.ROOT)
+                if (scanResult.SSID.toUpperCase(Locale.ROOT)
                         .contains(DiagType1Activity_WmExcInga.ssidMarker())) {
                     App.versionCode = 1;
                 }
-                for (String str6 : localList2) {
-                    if (str6 == null || !localScanResult.SSID.toUpperCase(Locale.ROOT).contains(str6)) {
+                for (String command : commands) {
+                    if (command == null || !scanResult.SSID.toUpperCase(Locale.ROOT).contains(command)) {
                         continue;
                     }
-                    ConnectionScreen.WifiNetworkEntry localWifiNetworkEntry = new ConnectionScreen.WifiNetworkEntry();
-                    localWifiNetworkEntry.ssid = localScanResult.SSID;
-                    localWifiNetworkEntry.bssid = localScanResult.BSSID;
-                    FileLogger.logDebug(TechTipStrings.matchLogTag(), str6);
+                    ConnectionScreen.WifiNetworkEntry entry = new ConnectionScreen.WifiNetworkEntry();
+                    entry.ssid = scanResult.SSID;
+                    entry.bssid = scanResult.BSSID;
+                    FileLogger.logDebug(TechTipStrings.matchLogTag(), command);
                     // The duplicate check depends on how WifiNetworkEntry defines equals; with
                     // one, the same SSID/BSSID pair is added only once.
-                    boolean bool3 = this.wifiFragment.foundNetworks.contains(localWifiNetworkEntry);
-                    String str8 = TechTipStrings.entryLogTag();
-                    if (!bool3) {
-                        this.wifiFragment.foundNetworks.add(localWifiNetworkEntry);
-                        FileLogger.logDebug(str8, TechTipStrings.entryAddedMessage());
+                    boolean alreadyFound = this.wifiFragment.foundNetworks.contains(entry);
+                    String entryTag = TechTipStrings.entryLogTag();
+                    if (!alreadyFound) {
+                        this.wifiFragment.foundNetworks.add(entry);
+                        FileLogger.logDebug(entryTag, TechTipStrings.entryAddedMessage());
                         // Each secondary entry is compiled as a regex on every pass; an invalid
                         // pattern throws PatternSyntaxException.
-                        if (localList3 != null) {
+                        if (secondaryCommands != null) {
                             // Set only when at least one pattern exists and none of them matches the SSID.
                             boolean unmatched = false;
-                            Iterator<String> localIterator = localList3.iterator();
-                            while (localIterator.hasNext()) {
-                                if (Pattern.compile(localIterator.next())
-                                        .matcher(localScanResult.SSID.toUpperCase(Locale.ROOT)).find()) {
+                            Iterator<String> patterns = secondaryCommands.iterator();
+                            while (patterns.hasNext()) {
+                                if (Pattern.compile(patterns.next())
+                                        .matcher(scanResult.SSID.toUpperCase(Locale.ROOT)).find()) {
                                     unmatched = false;
                                     break;
                                 }
                                 unmatched = true;
                             }
                             if (unmatched) {
-                                String str5 = localScanResult.SSID.toUpperCase(Locale.ROOT);
-                                FileLogger.logDebug(TechTipStrings.unmatchedSsidLogTag(), str5);
+                                String upperSsid = scanResult.SSID.toUpperCase(Locale.ROOT);
+                                FileLogger.logDebug(TechTipStrings.unmatchedSsidLogTag(), upperSsid);
                                 // This field is static, so the last unmatched SSID is shared
                                 // across screens and kept between scans.
-                                ConnectionScreen.matchedSsid = localScanResult.SSID.toUpperCase(Locale.ROOT);
+                                ConnectionScreen.matchedSsid = scanResult.SSID.toUpperCase(Locale.ROOT);
                             }
                         }
                     } else {
-                        FileLogger.logDebug(str8, TechTipStrings.entryExistsMessage());
+                        FileLogger.logDebug(entryTag, TechTipStrings.entryExistsMessage());
                     }
                 }
             }
         }
-        this.wifiFragment.scanResultCount = localArrayList2.size();
-        ConnectionScreen localConnectionScreen = this.wifiFragment;
-        if (localConnectionScreen.state == ConnectionScreen.ConnectionState.SCANNING) {
-            ArrayList<ConnectionScreen.WifiNetworkEntry> localArrayList3 = localConnectionScreen.foundNetworks;
+        this.wifiFragment.scanResultCount = namedResults.size();
+        ConnectionScreen screen = this.wifiFragment;
+        if (screen.state == ConnectionScreen.ConnectionState.SCANNING) {
+            ArrayList<ConnectionScreen.WifiNetworkEntry> found = screen.foundNetworks;
             // Callers are notified only when at least one network matched.
-            if (localArrayList3 != null && localArrayList3.size() > 0) {
+            if (found != null && found.size() > 0) {
                 this.wifiFragment.foundDate = new Date();
                 this.wifiFragment.onNetworksFound();
             }
