@@ -146,7 +146,7 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
             builder.setTitle(this.getString(R.string.NOTIFICATION));
             builder.setMessage(this.getString(R.string.INPUTACTION_COM_UPLOAD));
             builder.setNegativeButton(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportHistoryDismissListener2(this));
-            builder.setPositiveButton(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportDeleteConfirmListener(this, paramT));
+            builder.setPositiveButton(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportUploadConfirmListener(this, paramT));
 
             AlertDialog dialog = builder.create();
             dialog.show();

@@ -7,11 +7,11 @@ import com.sec.hass.hass2.data.ListItem;
 /**
  * Confirm button of the upload dialog for one report history item.
  */
-class ReportDeleteConfirmListener implements DialogInterface.OnClickListener {
+class ReportUploadConfirmListener implements DialogInterface.OnClickListener {
     final ListItem item;
     final ReportHistoryFragment fragment;
 
-    ReportDeleteConfirmListener(ReportHistoryFragment fragment, ListItem item) {
+    ReportUploadConfirmListener(ReportHistoryFragment fragment, ListItem item) {
         this.fragment = fragment;
         this.item = item;
     }
