@@ -30,7 +30,7 @@ public class ReportSettings {
 
     private boolean checked;
 
-    private boolean ready;
+    private boolean locationGuideShown;
     private DeviceInfo connection;
     private String reportPath = StringTable.defaultValue();
     private String reportUrl = StringTable.defaultValue();
@@ -59,7 +59,7 @@ public class ReportSettings {
     private String reliabilityOqc;
     private String poolData;
     private String resultText;
-    private boolean cancelled;
+    private boolean imageGuideShown;
     /**
      * Static and unsynchronized. getPendingMessages returns this same live list, not a copy.
      */
@@ -146,8 +146,8 @@ public class ReportSettings {
         this.reportTitle = reportTitle;
     }
 
-    public void setReady(boolean ready) {
-        this.ready=ready;
+    public void setLocationGuideShown(boolean locationGuideShown) {
+        this.locationGuideShown=locationGuideShown;
     }
 
     /** Set once the refrigerator reports that it takes control commands. */
@@ -243,8 +243,8 @@ public class ReportSettings {
         this.selected=selected;
     }
 
-    public boolean isReady() {
-        return ready;
+    public boolean isLocationGuideShown() {
+        return locationGuideShown;
     }
 
     public void setFinished(boolean finished) {
@@ -263,8 +263,8 @@ public class ReportSettings {
         return running;
     }
 
-    public void setCancelled(boolean isCancelled) {
-        this.cancelled=isCancelled;
+    public void setImageGuideShown(boolean imageGuideShown) {
+        this.imageGuideShown=imageGuideShown;
     }
 
     public boolean isPaused() {
@@ -299,8 +299,8 @@ public class ReportSettings {
         return finished;
     }
 
-    public boolean isCancelled() {
-        return cancelled;
+    public boolean isImageGuideShown() {
+        return imageGuideShown;
     }
 
 }

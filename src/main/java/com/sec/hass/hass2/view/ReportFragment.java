@@ -1471,7 +1471,7 @@ public class ReportFragment extends BaseViewFragment
 
         // The shown-flag is stored as soon as the dialog is requested, not when the user dismisses
         // it.
-        ReportSettings.getInstance().setReady(true);
+        ReportSettings.getInstance().setLocationGuideShown(true);
     }
 
     private void addSerialNumberItems() {

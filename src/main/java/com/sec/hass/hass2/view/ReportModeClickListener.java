@@ -19,13 +19,13 @@ final ReportFragment fragment;
         // Stored first so that the intro and not-ready paths keep the choice too.
         fragment.lastResult = value;
         // The intro dialog appears only once, in mode 2 on supported devices; setting the
-        // cancelled flag stops it from showing again.
+        // shown flag stops it from showing again.
         if (fragment.isSupportedDevice()
-            && !ReportSettings.getInstance().isCancelled()
+            && !ReportSettings.getInstance().isImageGuideShown()
             && fragment.mode == 2) {
             fragment.showImageGuide();
-            ReportSettings.getInstance().setCancelled(true);
-        } else if (!ReportSettings.getInstance().isReady()) {
+            ReportSettings.getInstance().setImageGuideShown(true);
+        } else if (!ReportSettings.getInstance().isLocationGuideShown()) {
             fragment.showLocationGuide();
         } else {
             fragment.handleMenuClick(fragment.lastResult);
