@@ -92,8 +92,6 @@ public class WMDrainSpinDiagPrepActivity extends BaseActivity {
 			i.putStringArrayListExtra(DecodedStrings.resultDataExtraKey(), receivedData);
 			startActivity(i);
 		} else {
-			// The value 1 is passed as the Toast duration, which is the same value as
-			// Toast.LENGTH_LONG.
 			Toast.makeText(this, R.string.WM_DSD_DIAG_NO_BIG_DATA_MSG, Toast.LENGTH_LONG).show();
 			FileLogger.logDebug(TAG, DecodedStrings.noBigDataMessage());
 		}

@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.Filterable;
 import android.widget.TextView;
@@ -173,8 +174,8 @@ public class ErrorFragment extends BaseFragment implements OnListViewItemChildLi
 
 
     boolean onSearchAction(TextView view, int actionId, KeyEvent event) {
-        // 3 is EditorInfo.IME_ACTION_SEARCH, the keyboard's search key.
-        if (actionId == 3) {
+        // The keyboard's search key.
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             getLocalizedName(view.getText().toString());
         }
         // Returns true for every action, so other editor actions are consumed as well.

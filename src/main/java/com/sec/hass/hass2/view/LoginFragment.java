@@ -10,6 +10,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.v4.view.A$bHeadersList;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,9 +87,8 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
 
     private void startPatternLockActivity(String accessType, String userCode, String subCode, String branch) {
         Intent intent = new Intent(getActivity(), SingleFragmentActivity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing instance above the stack is reused
-        // instead of stacked.
-        intent.setFlags(67108864);
+        // An existing instance above the stack is reused instead of stacked.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         String patternLockFragment = PatternLockFragment.class.getName();
         intent.putExtra(OcCloudProvisioning$PostCRLListenerReportFragment$c.newArrayC(), patternLockFragment);
         intent.putExtra(aNa.onSessionEventOnCommunicationUpdate(), true);
@@ -117,10 +117,10 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
             WindowManager.LayoutParams param = window.getAttributes();
             param.y = (int) getResources().getDimension(R.dimen.dimen_16dp_h);
             param.dimAmount = 0.18f;
-            // Attributes are applied once before and once after gravity 80 (BOTTOM) is set; the
+            // Attributes are applied once before and once after Gravity.BOTTOM is set; the
             // second call carries the gravity.
             progressDialog.getWindow().setAttributes(param);
-            param.gravity = 80;
+            param.gravity = Gravity.BOTTOM;
             window.setAttributes(param);
             // Not cancelable, so only onPostExecute or onCancelled can dismiss it.
             progressDialog.setCancelable(false);
@@ -184,7 +184,7 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
         param.y = (int) getResources().getDimension(R.dimen.dimen_14dp_h);
         param.dimAmount = 0.18f;
         dialog.getWindow().setAttributes(param);
-        param.gravity = 80;
+        param.gravity = Gravity.BOTTOM;
         window.setAttributes(param);
         dialog.show();
     }

@@ -52,6 +52,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.view.A$bHeadersList;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -1154,10 +1155,10 @@ public class ReportFragment extends BaseViewFragment
          WindowManager.LayoutParams attributes = window.getAttributes();
          attributes.y = (int)this.getResources().getDimension(com.sec.hass.R.dimen.dimen_16dp_h);
          attributes.dimAmount = 0.18F;
-         // The attributes are applied once without gravity and again with gravity 80,
-         // Gravity.BOTTOM, so the y offset counts from the bottom edge.
+         // The attributes are applied once without gravity and again with Gravity.BOTTOM, so the
+         // y offset counts from the bottom edge.
          this.progressDialog2.getWindow().setAttributes(attributes);
-         attributes.gravity = 80;
+         attributes.gravity = Gravity.BOTTOM;
          window.setAttributes(attributes);
          // The dialog cannot be cancelled by the user; it closes only through showProgress(false).
          this.progressDialog2.setCancelable(false);
