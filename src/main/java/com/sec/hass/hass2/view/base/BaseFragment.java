@@ -112,7 +112,7 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Dat
      * Keeps only the options allowed for the current deviceType and app mode. Labels are compared
      * by their localized text, ignoring case. Options with a null or empty label always pass.
      */
-    private ArrayList<QuickOption> filterMenuItems(ArrayList<QuickOption> arrayList, boolean z) {
+    private ArrayList<QuickOption> filterMenuItems(ArrayList<QuickOption> arrayList, boolean padToThree) {
         ArrayList<QuickOption> filteredItems = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -127,13 +127,13 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Dat
                         filteredItems.add(listItem);
                     }
                 } else if (getLocalizedName(listItem.textName).equalsIgnoreCase(getString(R.string.MENU_COM_DIAG_TITLE))) {
-                    int i2 = this.deviceType;
-                    if (!(i2 == 23 || i2 == 14 || AppUtils.isAppModeThree() || AppUtils.isTypeTwo())) {
+                    int type = this.deviceType;
+                    if (!(type == 23 || type == 14 || AppUtils.isAppModeThree() || AppUtils.isTypeTwo())) {
                         filteredItems.add(listItem);
                     }
                 } else if (getLocalizedName(listItem.textName).equalsIgnoreCase(getString(R.string.MENU_COM_CONTROL_TITLE))) {
-                    int i3 = this.deviceType;
-                    if (!(i3 == 23 || i3 == 14)) {
+                    int type = this.deviceType;
+                    if (!(type == 23 || type == 14)) {
                         filteredItems.add(listItem);
                     }
                 } else if (getLocalizedName(listItem.textName).equalsIgnoreCase(getString(R.string.MENU_COM_SERVICE_TITLE))) {
@@ -147,10 +147,10 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Dat
                 filteredItems.add(listItem);
             }
         }
-        // With z set, a non-empty list left with fewer than three options gets id -1 placeholders,
-        // e.g. [A, B] becomes [A, B, placeholder]. updateEmptyState reads indices 0 to 2, so it
-        // needs three entries.
-        while (z && !filteredItems.isEmpty() && filteredItems.size() < 3) {
+        // With padToThree set, a non-empty list left with fewer than three options gets id -1
+        // placeholders, e.g. [A, B] becomes [A, B, placeholder]. updateEmptyState reads indices 0
+        // to 2, so it needs three entries.
+        while (padToThree && !filteredItems.isEmpty() && filteredItems.size() < 3) {
             filteredItems.add(new QuickOption(Integer.toString(-1), "", ""));
         }
         return filteredItems;
@@ -258,16 +258,16 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Dat
         }
     }
 
-    protected void setBottomPanelVisible(View view, boolean z) {
+    protected void setBottomPanelVisible(View view, boolean visible) {
         // The panel is cached here for setActionButtonText and setRecentReportText. Those do
         // nothing while the layout has no bottomPanel.
         this.bottomPanel = view.findViewById(R.id.bottomPanel);
-        View view2 = this.bottomPanel;
-        if (view2 != null) {
-            if (z) {
-                view2.setVisibility(View.VISIBLE);
+        View panel = this.bottomPanel;
+        if (panel != null) {
+            if (visible) {
+                panel.setVisibility(View.VISIBLE);
             } else {
-                view2.setVisibility(View.GONE);
+                panel.setVisibility(View.GONE);
             }
         }
     }
