@@ -201,15 +201,15 @@ public class ErrorFragment extends BaseFragment implements OnListViewItemChildLi
     }
 
     void setupMenu () {
-        Intent intent3 = getActivity().getIntent();
+        Intent intent = getActivity().getIntent();
         // The launching intent can open the screen directly on the error-list page and pre-fill a
         // search.
-        if (intent3.getBooleanExtra(ai$b.calcMinMaxM(), false)) {
+        if (intent.getBooleanExtra(ai$b.calcMinMaxM(), false)) {
             viewPager.setCurrentItem(1);
         }
-        String keyword2 = intent3.getStringExtra(iMethodOrBuilder.nSetField());
-        if (keyword2 != null) {
-            getLocalizedName(keyword2);
+        String keyword = intent.getStringExtra(iMethodOrBuilder.nSetField());
+        if (keyword != null) {
+            getLocalizedName(keyword);
         }
     }
 

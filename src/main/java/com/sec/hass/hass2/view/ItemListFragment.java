@@ -107,11 +107,11 @@ public class ItemListFragment extends BaseFragment implements OnListViewItemNest
      */
     public <T extends ListItem> boolean onListViewItemChildInteraction(T t, int i, int i2) {
 
-        String str = (String) t.extras.get(Bac.eCCopy());
+        String link = (String) t.extras.get(Bac.eCCopy());
 
-        if (str != null) {
+        if (link != null) {
             Intent intent = new Intent(RefregeratorNoiseTestActivityStrings.linkIntentAction());
-            intent.setData(Uri.parse(str));
+            intent.setData(Uri.parse(link));
 
             Activity activity = getActivity();
             // getActivity() is null once the fragment is detached, and then the intent is dropped.

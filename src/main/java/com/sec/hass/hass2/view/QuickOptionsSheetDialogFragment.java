@@ -123,11 +123,11 @@ public class QuickOptionsSheetDialogFragment extends BottomSheetDialogFragment  
     int index = countSelectedOptions();
     selectedOptions.set(index, option);
     AppSettings appSettings = settings;
-    String x = AppKeys.quickOptionsKey();
+    String key = AppKeys.quickOptionsKey();
     // The old list is removed before the full slot list, empty slots included, is saved under the
     // same key.
-    appSettings.remove(x);
-    settings.saveList(selectedOptions, x);
+    appSettings.remove(key);
+    settings.saveList(selectedOptions, key);
     // A new adapter is set each time rather than notifying the old one.
     selectedAdapter = new QuickOptionsAdapter(getContext(), this, selectedOptions);
     selectedOptionsRecycler.setAdapter(selectedAdapter);
@@ -157,9 +157,9 @@ public class QuickOptionsSheetDialogFragment extends BottomSheetDialogFragment  
         new QuickOption(Integer.toString(-1), "", "");
     selectedOptions.add(emptyOption);
     AppSettings appSettings = settings;
-    String x = AppKeys.quickOptionsKey();
-    appSettings.remove(x);
-    settings.saveList(selectedOptions, x);
+    String key = AppKeys.quickOptionsKey();
+    appSettings.remove(key);
+    settings.saveList(selectedOptions, key);
     selectedAdapter = new QuickOptionsAdapter(getContext(), this, selectedOptions);
     selectedOptionsRecycler.setAdapter(selectedAdapter);
     availableOptions.add(option);
