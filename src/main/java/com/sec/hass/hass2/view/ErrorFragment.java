@@ -26,7 +26,6 @@ import c.b.a.a.j.ai$b;
 import com.journeyapps.barcodescanner.strings.iMethodOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.R;
-import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.ServiceMainActivity;
 import com.sec.hass.hass2.adapter.ItemListAdapter;
 import com.sec.hass.hass2.adapter.RecentErrorAdapter;
@@ -197,7 +196,6 @@ public class ErrorFragment extends BaseFragment implements OnListViewItemChildLi
     @Override
     public void initServiceState () {
         super.initServiceState();
-        CommunicationService service = communicationService;
     }
 
     void setupMenu () {

@@ -122,11 +122,10 @@ public class QuickOptionsSheetDialogFragment extends BottomSheetDialogFragment  
     // is meant to prevent.
     int index = countSelectedOptions();
     selectedOptions.set(index, option);
-    AppSettings appSettings = settings;
     String key = AppKeys.quickOptionsKey();
     // The old list is removed before the full slot list, empty slots included, is saved under the
     // same key.
-    appSettings.remove(key);
+    settings.remove(key);
     settings.saveList(selectedOptions, key);
     // A new adapter is set each time rather than notifying the old one.
     selectedAdapter = new QuickOptionsAdapter(getContext(), this, selectedOptions);
@@ -156,9 +155,8 @@ public class QuickOptionsSheetDialogFragment extends BottomSheetDialogFragment  
     QuickOption emptyOption =
         new QuickOption(Integer.toString(-1), "", "");
     selectedOptions.add(emptyOption);
-    AppSettings appSettings = settings;
     String key = AppKeys.quickOptionsKey();
-    appSettings.remove(key);
+    settings.remove(key);
     settings.saveList(selectedOptions, key);
     selectedAdapter = new QuickOptionsAdapter(getContext(), this, selectedOptions);
     selectedOptionsRecycler.setAdapter(selectedAdapter);
