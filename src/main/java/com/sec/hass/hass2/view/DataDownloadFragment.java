@@ -79,7 +79,6 @@ public class DataDownloadFragment extends BaseFragment implements OnListViewItem
 		// The helper is created here so it already exists when onCreateView starts the background
 		// thread.
 		database = new RepairGuideDbHelper(getContext());
-		Bundle args = getArguments();
 	}
 
 	@Override

@@ -118,7 +118,6 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect$VisibilityAsWrapperTypeDe
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseRepairGuideResultItem;
 import com.sec.hass.diagnosis.DiagnosisText;
 import com.sec.hass.diagnosis_manual.ManualDiagnosisText;
-import com.sec.hass.hass2.base.viewholoder.ListItemViewHolder;
 import com.sec.hass.hass2.connection.SessionProvider;
 import com.sec.hass.hass2.noisetest.SmartInstallController;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivity$1ActivityChooserView$InnerLayout;
@@ -2108,7 +2107,6 @@ public class ReportFragment extends BaseViewFragment
                 if (AppUtils.isConnectionType(ConnectionType.REPORT_LINKED)) {
                     if (ReportSettings.reportId != null && !ReportSettings.reportId.isEmpty()) {
                         acItem.subtitle = ReportSettings.reportId;
-                        RecyclerView.Adapter<ListItemViewHolder> adapter = recyclerAdapter;
                         if (recyclerAdapter != null)
                             recyclerAdapter.notifyDataSetChanged();
                     }
