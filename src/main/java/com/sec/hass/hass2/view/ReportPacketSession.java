@@ -85,20 +85,20 @@ class ReportPacketSession {
             if(b)lastTimeB= System.currentTimeMillis();
             else lastTimeA=System.currentTimeMillis();
             if(keyNames.containsKey(key)) {
-                String k = keyNames.get(key);
-                String curr = valuesByName.get(k);
+                String name = keyNames.get(key);
+                String curr = valuesByName.get(name);
                 // Only the first reply per name counts toward receivedCount, so duplicates cannot
                 // complete the round early.
                 if (curr == null) {
-                    FileLogger.logDebug(ConstantStrings.logTag(), ConstantStrings.newValueLogPrefix()+k+ MonitoringActivity_KIMCHI_RFd.changeDiagnosisStepOnClick()+val+ InspectionStrings.logSuffix());
-                    receivedValues.put(k, val);
-                    valuesByName.put(k, val);
+                    FileLogger.logDebug(ConstantStrings.logTag(), ConstantStrings.newValueLogPrefix()+name+ MonitoringActivity_KIMCHI_RFd.changeDiagnosisStepOnClick()+val+ InspectionStrings.logSuffix());
+                    receivedValues.put(name, val);
+                    valuesByName.put(name, val);
                     receivedCount++;
                 }
                 else if(curr.equals(OcDirectPairDevice$GetDirectPairedListenerx$d.setAuth_typeA()) && !val.equals(OcDirectPairDevice$GetDirectPairedListenerx$d.setAuth_typeA())){
-                    FileLogger.logDebug(ConstantStrings.logTag(), ConstantStrings.replacedValueLogPrefix()+k+ MonitoringActivity_KIMCHI_RFd.changeDiagnosisStepOnClick()+val+ InspectionStrings.logSuffix());
-                    receivedValues.put(k, val);
-                    valuesByName.put(k, val);
+                    FileLogger.logDebug(ConstantStrings.logTag(), ConstantStrings.replacedValueLogPrefix()+name+ MonitoringActivity_KIMCHI_RFd.changeDiagnosisStepOnClick()+val+ InspectionStrings.logSuffix());
+                    receivedValues.put(name, val);
+                    valuesByName.put(name, val);
                     updateCompletion();
                     callback.onVisibilityChanged(true);
                 }
@@ -204,8 +204,8 @@ class ReportPacketSession {
             FileLogger.logDebug(logTag, typeMessage);
             lastStartTime = System.currentTimeMillis();
             if (AppUtils.isTypeOneOrThree()) {
-                String[] strings = new String[1];
-                String[] strings2 = {""};
+                String[] paraCodes = new String[1];
+                String[] typeCodes = {""};
 
 
                 String decode = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.getCountAddFocusables();
@@ -214,13 +214,13 @@ class ReportPacketSession {
 
                 // The smart-install read is sent only while that check has not yet been done.
                 if (!BaseNASAPacket.wasSmartInstallCheck) {
-                    strings[0] = CalibrationStrings.smartInstallReadName();
-                    sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(strings, strings2, ReadCodes.smartInstallReadCode(), decode, new String[]{CachedStrings.smartInstallFieldKey()}));
+                    paraCodes[0] = CalibrationStrings.smartInstallReadName();
+                    sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(paraCodes, typeCodes, ReadCodes.smartInstallReadCode(), decode, new String[]{CachedStrings.smartInstallFieldKey()}));
                 }
 
 
-                strings[0] = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onClickSetField();
-                sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(strings, strings2, MessageStrings.readCode(), decode));
+                paraCodes[0] = AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onClickSetField();
+                sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(paraCodes, typeCodes, MessageStrings.readCode(), decode));
 
                 // Key 200 is always read, so expectedCount is the number of mode reads plus one,
                 // e.g. mode 1 gives 2 + 1 = 3.
@@ -232,7 +232,7 @@ class ReportPacketSession {
                         expectedCount = 2;
                         keyNames.put(0, keyList.get(0));
 
-                        sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(strings, strings2, MessageStrings.readCode(), firstReadField));
+                        sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(paraCodes, typeCodes, MessageStrings.readCode(), firstReadField));
                         break;
                     case 1:
                         FileLogger.logDebug(logTag, ConstantStrings.nasaDoubleReadLog());
@@ -240,9 +240,9 @@ class ReportPacketSession {
 
                         keyNames.put(0, keyList.get(0));
                         keyNames.put(1, keyList.get(1));
-                        sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(strings, strings2, MessageStrings.readCode(), firstReadField));
+                        sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(paraCodes, typeCodes, MessageStrings.readCode(), firstReadField));
 
-                        sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(strings, strings2, MessageStrings.readCode(), readField));
+                        sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(paraCodes, typeCodes, MessageStrings.readCode(), readField));
                         break;
                     case 2:
                         FileLogger.logDebug(logTag, ConstantStrings.nasaTripleReadLog());
@@ -252,11 +252,11 @@ class ReportPacketSession {
                         keyNames.put(1, keyList.get(1));
                         keyNames.put(2, keyList.get(2));
 
-                        sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(strings, strings2, MessageStrings.readCode(), firstReadField));
+                        sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(paraCodes, typeCodes, MessageStrings.readCode(), firstReadField));
 
-                        sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(strings, strings2, MessageStrings.readCode(), readField));
+                        sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(paraCodes, typeCodes, MessageStrings.readCode(), readField));
 
-                        sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(strings, strings2, MessageStrings.readCode(), bPatternLockFragment$b.hAAProvisionPairwiseDevices()));
+                        sender.parseCode(((BaseNASAPacket) packet).getHexStringReadMsg(paraCodes, typeCodes, MessageStrings.readCode(), bPatternLockFragment$b.hAAProvisionPairwiseDevices()));
                         break;
                 }
             } else {
