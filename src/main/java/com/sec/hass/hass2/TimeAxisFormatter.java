@@ -28,25 +28,11 @@ class TimeAxisFormatter implements IAxisValueFormatter {
         // patterns get minutes and then seconds, in that order.
         if (seconds == 0) {
             // Locale.US fixes the digits and symbols regardless of the device locale.
-            Locale instance = Locale.US;
-            String pattern = TextWallStrings.minutesFormat();
-            Object[] args = new Object[1];
-            args[0] = Integer.valueOf(minutes);
-            return String.format(instance, pattern, args);
+            return String.format(Locale.US, TextWallStrings.minutesFormat(), minutes);
         } else if (seconds < 10) {
-            Locale instance2 = Locale.US;
-            String pattern2 = TextWallStrings.minutesPaddedSecondsFormat();
-            Object[] args2 = new Object[2];
-            args2[0] = Integer.valueOf(minutes);
-            args2[1] = Integer.valueOf(seconds);
-            return String.format(instance2, pattern2, args2);
+            return String.format(Locale.US, TextWallStrings.minutesPaddedSecondsFormat(), minutes, seconds);
         } else {
-            Locale instance3 = Locale.US;
-            String pattern3 = TextWallStrings.minutesSecondsFormat();
-            Object[] args3 = new Object[2];
-            args3[0] = Integer.valueOf(minutes);
-            args3[1] = Integer.valueOf(seconds);
-            return String.format(instance3, pattern3, args3);
+            return String.format(Locale.US, TextWallStrings.minutesSecondsFormat(), minutes, seconds);
         }
     }
 }
