@@ -182,17 +182,17 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-        View localView = paramLayoutInflater.inflate(R.layout.fragment_setting, paramViewGroup, false);
-        this.currentVersionView = (TextView) localView.findViewById(R.id.current_version);
-        this.languageView = (TextView) localView.findViewById(R.id.language_value);
-        this.temperatureTextView = (TextView) localView.findViewById(R.id.temperature_text);
-        this.reportSendTextView = (TextView) localView.findViewById(R.id.report_send_text);
-        this.reportLayout = (RelativeLayout) localView.findViewById(R.id.layout_report);
-        this.repairGuideLayout = (RelativeLayout) localView.findViewById(R.id.layout_repair_guide);
-        this.patternLockLayout = (RelativeLayout) localView.findViewById(R.id.layout_pattern_lock);
-        this.sendInfoLayout = (RelativeLayout) localView.findViewById(R.id.layout_send_info);
-        this.openSourceLicenceLayout = (RelativeLayout) localView.findViewById(R.id.layout_open_source_licence);
-        this.privacyPolicyLayout = (RelativeLayout) localView.findViewById(R.id.layout_privacy_policy);
+        View rootView = paramLayoutInflater.inflate(R.layout.fragment_setting, paramViewGroup, false);
+        this.currentVersionView = (TextView) rootView.findViewById(R.id.current_version);
+        this.languageView = (TextView) rootView.findViewById(R.id.language_value);
+        this.temperatureTextView = (TextView) rootView.findViewById(R.id.temperature_text);
+        this.reportSendTextView = (TextView) rootView.findViewById(R.id.report_send_text);
+        this.reportLayout = (RelativeLayout) rootView.findViewById(R.id.layout_report);
+        this.repairGuideLayout = (RelativeLayout) rootView.findViewById(R.id.layout_repair_guide);
+        this.patternLockLayout = (RelativeLayout) rootView.findViewById(R.id.layout_pattern_lock);
+        this.sendInfoLayout = (RelativeLayout) rootView.findViewById(R.id.layout_send_info);
+        this.openSourceLicenceLayout = (RelativeLayout) rootView.findViewById(R.id.layout_open_source_licence);
+        this.privacyPolicyLayout = (RelativeLayout) rootView.findViewById(R.id.layout_privacy_policy);
         // The version text comes from a fixed string table, not from the package manager.
         this.currentVersionView.setText(strings.setting.version.StringTable.currentVersionText());
         this.languageView.setText(Locale.getDefault().getDisplayLanguage());
@@ -220,6 +220,6 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         this.sendInfoLayout.setOnClickListener(this);
         this.openSourceLicenceLayout.setOnClickListener(this);
         this.privacyPolicyLayout.setOnClickListener(this);
-        return localView;
+        return rootView;
     }
 }
