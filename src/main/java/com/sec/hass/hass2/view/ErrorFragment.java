@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.Filterable;
 import android.widget.TextView;
@@ -25,7 +26,6 @@ import c.b.a.a.j.ai$b;
 import com.journeyapps.barcodescanner.strings.iMethodOrBuilder;
 import com.sec.hass.App;
 import com.sec.hass.R;
-import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.ServiceMainActivity;
 import com.sec.hass.hass2.adapter.ItemListAdapter;
 import com.sec.hass.hass2.adapter.RecentErrorAdapter;
@@ -173,8 +173,8 @@ public class ErrorFragment extends BaseFragment implements OnListViewItemChildLi
 
 
     boolean onSearchAction(TextView view, int actionId, KeyEvent event) {
-        // 3 is EditorInfo.IME_ACTION_SEARCH, the keyboard's search key.
-        if (actionId == 3) {
+        // The keyboard's search key.
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             getLocalizedName(view.getText().toString());
         }
         // Returns true for every action, so other editor actions are consumed as well.
@@ -196,19 +196,18 @@ public class ErrorFragment extends BaseFragment implements OnListViewItemChildLi
     @Override
     public void initServiceState () {
         super.initServiceState();
-        CommunicationService service = communicationService;
     }
 
     void setupMenu () {
-        Intent intent3 = getActivity().getIntent();
+        Intent intent = getActivity().getIntent();
         // The launching intent can open the screen directly on the error-list page and pre-fill a
         // search.
-        if (intent3.getBooleanExtra(ai$b.calcMinMaxM(), false)) {
+        if (intent.getBooleanExtra(ai$b.calcMinMaxM(), false)) {
             viewPager.setCurrentItem(1);
         }
-        String keyword2 = intent3.getStringExtra(iMethodOrBuilder.nSetField());
-        if (keyword2 != null) {
-            getLocalizedName(keyword2);
+        String keyword = intent.getStringExtra(iMethodOrBuilder.nSetField());
+        if (keyword != null) {
+            getLocalizedName(keyword);
         }
     }
 

@@ -10,6 +10,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.v4.view.A$bHeadersList;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,9 +87,8 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
 
     private void startPatternLockActivity(String accessType, String userCode, String subCode, String branch) {
         Intent intent = new Intent(getActivity(), SingleFragmentActivity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing instance above the stack is reused
-        // instead of stacked.
-        intent.setFlags(67108864);
+        // An existing instance above the stack is reused instead of stacked.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         String patternLockFragment = PatternLockFragment.class.getName();
         intent.putExtra(OcCloudProvisioning$PostCRLListenerReportFragment$c.newArrayC(), patternLockFragment);
         intent.putExtra(aNa.onSessionEventOnCommunicationUpdate(), true);
@@ -117,10 +117,10 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
             WindowManager.LayoutParams param = window.getAttributes();
             param.y = (int) getResources().getDimension(R.dimen.dimen_16dp_h);
             param.dimAmount = 0.18f;
-            // Attributes are applied once before and once after gravity 80 (BOTTOM) is set; the
+            // Attributes are applied once before and once after Gravity.BOTTOM is set; the
             // second call carries the gravity.
             progressDialog.getWindow().setAttributes(param);
-            param.gravity = 80;
+            param.gravity = Gravity.BOTTOM;
             window.setAttributes(param);
             // Not cancelable, so only onPostExecute or onCancelled can dismiss it.
             progressDialog.setCancelable(false);
@@ -184,7 +184,7 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
         param.y = (int) getResources().getDimension(R.dimen.dimen_14dp_h);
         param.dimAmount = 0.18f;
         dialog.getWindow().setAttributes(param);
-        param.gravity = 80;
+        param.gravity = Gravity.BOTTOM;
         window.setAttributes(param);
         dialog.show();
     }
@@ -334,8 +334,7 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        boolean z = this.patternLockShown;
-        outState.putBoolean(aNa.addSubMenuBuild(), z);
+        outState.putBoolean(aNa.addSubMenuBuild(), this.patternLockShown);
     }
 
     @Override
@@ -354,16 +353,16 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
     }
 
     void showAllFields() {
-        this.mGroupCodeLayout.setVisibility(0);
-        this.mPersonalCodeLayout.setVisibility(0);
-        this.mCenterCodeLayout.setVisibility(0);
+        this.mGroupCodeLayout.setVisibility(View.VISIBLE);
+        this.mPersonalCodeLayout.setVisibility(View.VISIBLE);
+        this.mCenterCodeLayout.setVisibility(View.VISIBLE);
     }
 
     void showGroupAndPersonalFields() {
-        this.mGroupCodeLayout.setVisibility(0);
-        this.mPersonalCodeLayout.setVisibility(0);
-        // 8 is GONE; the center code field stays hidden until the group code watcher reveals it.
-        this.mCenterCodeLayout.setVisibility(8);
+        this.mGroupCodeLayout.setVisibility(View.VISIBLE);
+        this.mPersonalCodeLayout.setVisibility(View.VISIBLE);
+        // The center code field stays hidden until the group code watcher reveals it.
+        this.mCenterCodeLayout.setVisibility(View.GONE);
     }
 
     public class LoginTask extends AsyncTask<Void, Void, Boolean> {

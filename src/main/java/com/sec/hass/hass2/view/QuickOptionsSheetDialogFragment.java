@@ -122,12 +122,11 @@ public class QuickOptionsSheetDialogFragment extends BottomSheetDialogFragment  
     // is meant to prevent.
     int index = countSelectedOptions();
     selectedOptions.set(index, option);
-    AppSettings appSettings = settings;
-    String x = AppKeys.quickOptionsKey();
+    String key = AppKeys.quickOptionsKey();
     // The old list is removed before the full slot list, empty slots included, is saved under the
     // same key.
-    appSettings.remove(x);
-    settings.saveList(selectedOptions, x);
+    settings.remove(key);
+    settings.saveList(selectedOptions, key);
     // A new adapter is set each time rather than notifying the old one.
     selectedAdapter = new QuickOptionsAdapter(getContext(), this, selectedOptions);
     selectedOptionsRecycler.setAdapter(selectedAdapter);
@@ -156,10 +155,9 @@ public class QuickOptionsSheetDialogFragment extends BottomSheetDialogFragment  
     QuickOption emptyOption =
         new QuickOption(Integer.toString(-1), "", "");
     selectedOptions.add(emptyOption);
-    AppSettings appSettings = settings;
-    String x = AppKeys.quickOptionsKey();
-    appSettings.remove(x);
-    settings.saveList(selectedOptions, x);
+    String key = AppKeys.quickOptionsKey();
+    settings.remove(key);
+    settings.saveList(selectedOptions, key);
     selectedAdapter = new QuickOptionsAdapter(getContext(), this, selectedOptions);
     selectedOptionsRecycler.setAdapter(selectedAdapter);
     availableOptions.add(option);

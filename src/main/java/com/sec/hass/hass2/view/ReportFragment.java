@@ -52,6 +52,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.view.A$bHeadersList;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -117,7 +118,6 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect$VisibilityAsWrapperTypeDe
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseRepairGuideResultItem;
 import com.sec.hass.diagnosis.DiagnosisText;
 import com.sec.hass.diagnosis_manual.ManualDiagnosisText;
-import com.sec.hass.hass2.base.viewholoder.ListItemViewHolder;
 import com.sec.hass.hass2.connection.SessionProvider;
 import com.sec.hass.hass2.noisetest.SmartInstallController;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivity$1ActivityChooserView$InnerLayout;
@@ -389,7 +389,7 @@ public class ReportFragment extends BaseViewFragment
 
     private void processInstallState() {
 
-        final String aContext = TagStrings.logTag();
+        final String tag = TagStrings.logTag();
 
 
         if ( isSerialConnected() == true ) {
@@ -451,7 +451,7 @@ public class ReportFragment extends BaseViewFragment
 
                                 String SmartISResultMsg = message.getData().getString(GetMsgKey);
 
-                                FileLogger.logDebug(aContext, TagStrings.resultLogPrefix() + SmartISResultMsg);
+                                FileLogger.logDebug(tag, TagStrings.resultLogPrefix() + SmartISResultMsg);
 
                                 SmartISResultDialog.setContent(getString(
                                         com.sec.hass.R.string.SMART_INSTALL_RESULT_DESCRIPTION_PASSED),
@@ -494,7 +494,7 @@ public class ReportFragment extends BaseViewFragment
                 // A check starts only from the ready or complete state; the stop state is handled
                 // in the next branch and any other note does nothing.
                 if (currentItem.note.equals(buttonLabel) || currentItem.note.equals(getString(com.sec.hass.R.string.DIAG1ACEXCING_AC_DIAG_COMPLETE))) {
-                    FileLogger.i(aContext, LogStrings.reportStartMessage());
+                    FileLogger.i(tag, LogStrings.reportStartMessage());
                     if (modelName != null) {
                         String ZenKnockCode = communicationService.getPrimarySerialNumber();
                         if (ZenKnockCode != null) {
@@ -509,14 +509,14 @@ public class ReportFragment extends BaseViewFragment
                                 // the install check; only a real mismatch blocks it.
                                 startInstallCheck();
                             }
-                            FileLogger.i(aContext,VirtualBeanPropertyWriterd.aClearOneofGetConfig() + modelName +  LogStrings.serialModelLabel()+ serialModelName +
+                            FileLogger.i(tag,VirtualBeanPropertyWriterd.aClearOneofGetConfig() + modelName +  LogStrings.serialModelLabel()+ serialModelName +
                                     MonitoringStrings.serialLabel() + ZenKnockCode);
                         } else {
-                            FileLogger.i(aContext,LogStrings.noSerialMessage());
+                            FileLogger.i(tag,LogStrings.noSerialMessage());
                             startInstallCheck();
                         }
                     } else {
-                        FileLogger.i(aContext,LogStrings.noModelMessage());
+                        FileLogger.i(tag,LogStrings.noModelMessage());
                         startInstallCheck();
                     }
 
@@ -524,7 +524,7 @@ public class ReportFragment extends BaseViewFragment
                     // Returning here keeps the stop branch below from running for this tap.
                     return;
                 } else if (currentItem.note.equals(getString(com.sec.hass.R.string.APP_COM_BTN_STOP))) {
-                    FileLogger.i(aContext,LogStrings.stopMessage());
+                    FileLogger.i(tag,LogStrings.stopMessage());
                     // Set before stop() so callbacks raised by stopping can tell a user stop from
                     // a failure.
                     isStopRequested = true;
@@ -580,8 +580,8 @@ public class ReportFragment extends BaseViewFragment
     private AddressItem buildAddressItem() {
         String addressCode = settings.getIntent().getStringExtra(LogStrings.addressCodeKey());
         String logMessage = kt.onClickTotalCount() + addressCode;
-        String aContext = TagStrings.logTag();
-        FileLogger.logDebug(aContext, logMessage);
+        String tag = TagStrings.logTag();
+        FileLogger.logDebug(tag, logMessage);
         AddressItem addressItem = new AddressItem();
         // hasNext starts true only for a non-empty address code and turns true as soon as a known
         // install item is mapped.
@@ -595,7 +595,7 @@ public class ReportFragment extends BaseViewFragment
         // HashMap order is not fixed, so when several codes feed one field (for example
         // outdoorLocation) the value set last is not predictable.
         for (Integer obj : this.entriesById.keySet()) {
-            FileLogger.logDebug(aContext, obj + OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelA() + instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle));
+            FileLogger.logDebug(tag, obj + OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelA() + instance.findValueIndex(obj.intValue(), this.entriesById.get(obj).subtitle));
             switch (obj) {
                 case 3050: {
                     hasNext = true;
@@ -672,7 +672,7 @@ public class ReportFragment extends BaseViewFragment
             }
         }
 
-        FileLogger.logDebug(aContext,LogStrings.addressFoundLabel()+hasNext);
+        FileLogger.logDebug(tag,LogStrings.addressFoundLabel()+hasNext);
         if (hasNext)
             return addressItem;
         return null;
@@ -686,10 +686,8 @@ public class ReportFragment extends BaseViewFragment
      */
     private List<ProductResultItem> buildProductResultList() {
 
-        final String aContext = TagStrings.logTag();
-        final  String s = LogStrings.productCountLabel() + productType;
-        final String a = s;
-        FileLogger.logDebug(aContext,a);
+        final String tag = TagStrings.logTag();
+        FileLogger.logDebug(tag, LogStrings.productCountLabel() + productType);
 
         List<ProductResultItem> list = new ArrayList<ProductResultItem>();
 
@@ -768,7 +766,7 @@ public class ReportFragment extends BaseViewFragment
             list.add(productResultItem2);
             break;
         }
-        FileLogger.logDebug(aContext, LogStrings.productListLabel()+list);
+        FileLogger.logDebug(tag, LogStrings.productListLabel()+list);
 
 
         ArrayResourceMap instance = ArrayResourceMap.getInstance();
@@ -1054,8 +1052,7 @@ public class ReportFragment extends BaseViewFragment
             String action = A$bHeadersList.bDGetSchema();
             Intent intent = new Intent(action, uri);
             intent.setType(EvaporatorFreezingDiagStrings2.galleryMimeType());
-            // Flag value 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP.
-            intent.setFlags(536870912);
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             this.startActivityForResult(intent, MediaFileUtil.photoRequestCode);
          }
       }
@@ -1157,10 +1154,10 @@ public class ReportFragment extends BaseViewFragment
          WindowManager.LayoutParams attributes = window.getAttributes();
          attributes.y = (int)this.getResources().getDimension(com.sec.hass.R.dimen.dimen_16dp_h);
          attributes.dimAmount = 0.18F;
-         // The attributes are applied once without gravity and again with gravity 80,
-         // Gravity.BOTTOM, so the y offset counts from the bottom edge.
+         // The attributes are applied once without gravity and again with Gravity.BOTTOM, so the
+         // y offset counts from the bottom edge.
          this.progressDialog2.getWindow().setAttributes(attributes);
-         attributes.gravity = 80;
+         attributes.gravity = Gravity.BOTTOM;
          window.setAttributes(attributes);
          // The dialog cannot be cancelled by the user; it closes only through showProgress(false).
          this.progressDialog2.setCancelable(false);
@@ -1217,11 +1214,11 @@ public class ReportFragment extends BaseViewFragment
       // The buttons only exist after show(), so the colors and the confirm handler are set
       // afterwards.
       dialog.show();
-      dialog.getButton(-1).setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), com.sec.hass.R.color.accentTextColor));
-      dialog.getButton(-2).setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), com.sec.hass.R.color.accentTextColor));
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), com.sec.hass.R.color.accentTextColor));
+      dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), com.sec.hass.R.color.accentTextColor));
       // Replacing the positive button's click listener means the dialog stays open unless the
       // confirm listener dismisses it.
-      dialog.getButton(-1).setOnClickListener(new ReportOptionClickListener(this, itemId, selected, values, dialog));
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ReportOptionClickListener(this, itemId, selected, values, dialog));
    }
     //AlertDialog with RadioButton list
 
@@ -1342,10 +1339,10 @@ public class ReportFragment extends BaseViewFragment
             if (alertDialog == null) {
                 alertDialog = builder.create();
                 alertDialog.show();
-                final Button posButton = alertDialog.getButton(-1);
+                final Button posButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 posButton.setOnClickListener(new ReportSelectClickListener(this));
                 posButton.setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
-                final Button negButton = alertDialog.getButton(-2);
+                final Button negButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 negButton.setVisibility(View.GONE);
             }
         }
@@ -1389,8 +1386,8 @@ public class ReportFragment extends BaseViewFragment
                 dialogB = builder.create();
                 dialogB.show();
                 confirmed = true;
-                dialogB.getButton(-1).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
-                dialogB.getButton(-2).setVisibility(View.GONE);
+                dialogB.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
+                dialogB.getButton(DialogInterface.BUTTON_NEGATIVE).setVisibility(View.GONE);
             }
         }
     }
@@ -1446,8 +1443,8 @@ public class ReportFragment extends BaseViewFragment
                 confirmDialog = builder.create();
                 confirmDialog.show();
                 resultFlagA = true;
-                confirmDialog.getButton(-1).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
-                confirmDialog.getButton(-2).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
+                confirmDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
+                confirmDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
             }
         } else {
             if (!isResultPassed()) {
@@ -1474,7 +1471,7 @@ public class ReportFragment extends BaseViewFragment
 
         // The shown-flag is stored as soon as the dialog is requested, not when the user dismisses
         // it.
-        ReportSettings.getInstance().setReady(true);
+        ReportSettings.getInstance().setLocationGuideShown(true);
     }
 
     private void addSerialNumberItems() {
@@ -2110,7 +2107,6 @@ public class ReportFragment extends BaseViewFragment
                 if (AppUtils.isConnectionType(ConnectionType.REPORT_LINKED)) {
                     if (ReportSettings.reportId != null && !ReportSettings.reportId.isEmpty()) {
                         acItem.subtitle = ReportSettings.reportId;
-                        RecyclerView.Adapter<ListItemViewHolder> adapter = recyclerAdapter;
                         if (recyclerAdapter != null)
                             recyclerAdapter.notifyDataSetChanged();
                     }
@@ -2541,7 +2537,7 @@ public class ReportFragment extends BaseViewFragment
 				addressInfo.addAttachment(filePath, label, imageDescription);
 				recyclerAdapter.notifyDataSetChanged();
 			}
-		} else if (requestCode == 49374) {
+		} else if (requestCode == IntentIntegrator.REQUEST_CODE) {
 			if (resultCode == Activity.RESULT_OK) {
 				String autoCode = DeviceUtils.extractModelCode(intent.getStringExtra(
 						AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCGetCount()));

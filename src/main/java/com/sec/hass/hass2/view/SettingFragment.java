@@ -182,40 +182,34 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-        View localView = paramLayoutInflater.inflate(R.layout.fragment_setting, paramViewGroup, false);
-        this.currentVersionView = (TextView) localView.findViewById(R.id.current_version);
-        this.languageView = (TextView) localView.findViewById(R.id.language_value);
-        this.temperatureTextView = (TextView) localView.findViewById(R.id.temperature_text);
-        this.reportSendTextView = (TextView) localView.findViewById(R.id.report_send_text);
-        this.reportLayout = (RelativeLayout) localView.findViewById(R.id.layout_report);
-        this.repairGuideLayout = (RelativeLayout) localView.findViewById(R.id.layout_repair_guide);
-        this.patternLockLayout = (RelativeLayout) localView.findViewById(R.id.layout_pattern_lock);
-        this.sendInfoLayout = (RelativeLayout) localView.findViewById(R.id.layout_send_info);
-        this.openSourceLicenceLayout = (RelativeLayout) localView.findViewById(R.id.layout_open_source_licence);
-        this.privacyPolicyLayout = (RelativeLayout) localView.findViewById(R.id.layout_privacy_policy);
+        View rootView = paramLayoutInflater.inflate(R.layout.fragment_setting, paramViewGroup, false);
+        this.currentVersionView = (TextView) rootView.findViewById(R.id.current_version);
+        this.languageView = (TextView) rootView.findViewById(R.id.language_value);
+        this.temperatureTextView = (TextView) rootView.findViewById(R.id.temperature_text);
+        this.reportSendTextView = (TextView) rootView.findViewById(R.id.report_send_text);
+        this.reportLayout = (RelativeLayout) rootView.findViewById(R.id.layout_report);
+        this.repairGuideLayout = (RelativeLayout) rootView.findViewById(R.id.layout_repair_guide);
+        this.patternLockLayout = (RelativeLayout) rootView.findViewById(R.id.layout_pattern_lock);
+        this.sendInfoLayout = (RelativeLayout) rootView.findViewById(R.id.layout_send_info);
+        this.openSourceLicenceLayout = (RelativeLayout) rootView.findViewById(R.id.layout_open_source_licence);
+        this.privacyPolicyLayout = (RelativeLayout) rootView.findViewById(R.id.layout_privacy_policy);
         // The version text comes from a fixed string table, not from the package manager.
         this.currentVersionView.setText(strings.setting.version.StringTable.currentVersionText());
-        Locale localLocale = Locale.getDefault();
-        String str1 = localLocale.getDisplayLanguage();
-        this.languageView.setText(str1);
-        String str2 = this.settings.getValue(GMapEntryLite.equalsGenerateDefaultLayoutParams());
+        this.languageView.setText(Locale.getDefault().getDisplayLanguage());
+        String temperatureUnit = this.settings.getValue(GMapEntryLite.equalsGenerateDefaultLayoutParams());
         // With no stored value, it shows Celsius; nothing is written to settings until the user
         // picks one.
-        if (str2 != null) {
-            String str3 = this.settings.getValue(GMapEntryLite.equalsGenerateDefaultLayoutParams());
-            this.temperatureTextView.setText(str3);
+        if (temperatureUnit != null) {
+            this.temperatureTextView.setText(this.settings.getValue(GMapEntryLite.equalsGenerateDefaultLayoutParams()));
         } else {
-            String str4 = this.getString(R.string.MONITOR_COM_TEMP_UNIT);
-            this.temperatureTextView.setText(str4);
+            this.temperatureTextView.setText(this.getString(R.string.MONITOR_COM_TEMP_UNIT));
         }
-        String str5 = this.settings.getValue(GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress());
+        String reportSendMode = this.settings.getValue(GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress());
         // With no stored value, it shows Wi-Fi only, again without writing it to settings.
-        if (str5 != null) {
-            String str6 = this.settings.getValue(GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress());
-            this.reportSendTextView.setText(str6);
+        if (reportSendMode != null) {
+            this.reportSendTextView.setText(this.settings.getValue(GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress()));
         } else {
-            String str7 = this.getString(R.string.WIFI_ONLY);
-            this.reportSendTextView.setText(str7);
+            this.reportSendTextView.setText(this.getString(R.string.WIFI_ONLY));
         }
         this.temperatureTextView.setOnClickListener(this);
         this.reportSendTextView.setOnClickListener(this);
@@ -226,6 +220,6 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         this.sendInfoLayout.setOnClickListener(this);
         this.openSourceLicenceLayout.setOnClickListener(this);
         this.privacyPolicyLayout.setOnClickListener(this);
-        return localView;
+        return rootView;
     }
 }
