@@ -3,8 +3,6 @@ package com.sec.hass.hass2.adapter;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.sec.hass.hass2.data.ListItem;
-
 /**
  * Delete action: the same callback as retry but with the flag false, so the handler tells the two
  * apart only by that flag.
@@ -23,7 +21,7 @@ class DeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The stored position must still be valid in reports at click time, or get throws.
-        this.adapter.handler.onItemReady(((ListItem) this.adapter.reports.get(this.position)).extras, ((ListItem) this.adapter.reports.get(this.position)).id, ((ListItem) this.adapter.reports.get(this.position)).subtitle, false, this.position);
+        this.adapter.handler.onItemReady(this.adapter.reports.get(this.position).extras, this.adapter.reports.get(this.position).id, this.adapter.reports.get(this.position).subtitle, false, this.position);
         this.window.dismiss();
     }
 }

@@ -74,11 +74,11 @@ public class QuickOptionsAdapter extends RecyclerView.Adapter<QuickOptionsAdapte
     @Override
     public void onBindViewHolder(QuickOptionViewHolder viewHolder, int position) {
         // An empty textName marks a placeholder slot drawn as a blank tile.
-        if (!((QuickOption) this.items.get(position)).textName.isEmpty()) {
+        if (!this.items.get(position).textName.isEmpty()) {
             // Icon and text resources are looked up by name at runtime; an unknown name gives id
             // 0, and getString(0) throws.
-            int iconId = this.context.getResources().getIdentifier(((QuickOption) this.items.get(position)).iconName.replace(mQ.aAccess$2300(), ""), ValueInjectorh$a.isActionViewExpandedE(), this.context.getPackageName());
-            int identifier = this.context.getResources().getIdentifier(((QuickOption) this.items.get(position)).textName.replace(aa.setUnknownFieldsFindValueByNumber(), ""), SwipeDismissBehaviorq.onAnimationStartGetDefaultVariant(), this.context.getPackageName());
+            int iconId = this.context.getResources().getIdentifier(this.items.get(position).iconName.replace(mQ.aAccess$2300(), ""), ValueInjectorh$a.isActionViewExpandedE(), this.context.getPackageName());
+            int identifier = this.context.getResources().getIdentifier(this.items.get(position).textName.replace(aa.setUnknownFieldsFindValueByNumber(), ""), SwipeDismissBehaviorq.onAnimationStartGetDefaultVariant(), this.context.getPackageName());
             viewHolder.textView.setText(this.context.getResources().getString(identifier));
             viewHolder.textView.setVisibility(View.VISIBLE);
             viewHolder.iconView.setImageResource(iconId);

@@ -65,12 +65,12 @@ public class ReportUploadAdapter extends RecyclerView.Adapter<ReportUploadAdapte
         } else {
             holder.dividerView.setVisibility(View.VISIBLE);
         }
-        holder.titleView.setText(((ListItem) this.reports.get(i)).subtitle);
-        holder.timeView.setText(((ListItem) this.reports.get(i)).text);
+        holder.titleView.setText(this.reports.get(i).subtitle);
+        holder.timeView.setText(this.reports.get(i).text);
         holder.moreOptionsView.setOnClickListener(new PopupAnchorClickListener(this, i, holder));
         // While uploading, the row whose id matches shows the progress bar instead of the options
         // icon, so it cannot be retried or deleted mid-upload.
-        if (this.isUploading.booleanValue() && this.uploadingPosition == ((ListItem) this.reports.get(i)).id.intValue()) {
+        if (this.isUploading.booleanValue() && this.uploadingPosition == this.reports.get(i).id.intValue()) {
             holder.progressBar.setVisibility(View.VISIBLE);
             holder.moreOptionsView.setVisibility(View.GONE);
             return;

@@ -3,8 +3,6 @@ package com.sec.hass.hass2.adapter;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.sec.hass.hass2.data.ListItem;
-
 /**
  * Retry action: sends the report at the stored position back to the handler with the retry flag
  * set to true.
@@ -24,7 +22,7 @@ class RetryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The position was captured when the popup was built, so it must still index the same
         // report when clicked.
-        this.adapter.handler.onItemReady(((ListItem) this.adapter.reports.get(this.position)).extras, ((ListItem) this.adapter.reports.get(this.position)).id, ((ListItem) this.adapter.reports.get(this.position)).subtitle, true, this.position);
+        this.adapter.handler.onItemReady(this.adapter.reports.get(this.position).extras, this.adapter.reports.get(this.position).id, this.adapter.reports.get(this.position).subtitle, true, this.position);
         this.window.dismiss();
     }
 }

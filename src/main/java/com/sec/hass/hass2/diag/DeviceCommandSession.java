@@ -160,7 +160,7 @@ public class DeviceCommandSession extends BaseSessionController {
         super.onDataReceived(registry);
         if(registry != null) {
             for(int index = 0;index < registry.getEntryList().size(); index++){
-                    DeviceEntry entry = (DeviceEntry)registry.getEntryList().get(index);
+                    DeviceEntry entry = registry.getEntryList().get(index);
                 String label = entry.getLabel();
                 String model = entry.getModel();
                 entry.getTimestamp();

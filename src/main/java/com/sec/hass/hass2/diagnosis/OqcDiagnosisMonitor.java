@@ -119,7 +119,7 @@ public class OqcDiagnosisMonitor extends BaseSessionController {
     public void onDataReceived(DeviceRegistry deviceRegistry) {
         super.onDataReceived(deviceRegistry);
         for (int ii = 0; ii < deviceRegistry.getEntryList().size(); ii++) {
-            DeviceEntry entry = (DeviceEntry) deviceRegistry.getEntryList().get(ii);
+            DeviceEntry entry = deviceRegistry.getEntryList().get(ii);
             String label = entry.getLabel();
             entry.getModel();
             long value = entry.getTimestamp();
@@ -161,10 +161,10 @@ public class OqcDiagnosisMonitor extends BaseSessionController {
             // Elapsed time and total steps are taken straight from the entry value and replace the
             // earlier ones.
             if (label.contains(RefrigeratorKeys.getElapsedTimeKey())) {
-                elapsedTime = ((DeviceEntry) deviceRegistry.getEntryList().get(ii)).getTimestamp();
+                elapsedTime = deviceRegistry.getEntryList().get(ii).getTimestamp();
             }
             if (label.contains(RefrigeratorKeys.getTotalStepsKey())) {
-                totalSteps = ((DeviceEntry) deviceRegistry.getEntryList().get(ii)).getTimestamp();
+                totalSteps = deviceRegistry.getEntryList().get(ii).getTimestamp();
             }
         }
     }

@@ -819,7 +819,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
 
         int errCnt = 0;
         for (int i = 0; i < bus.getEntries().size(); i++) {
-            DeviceEntry info = (DeviceEntry) bus.getEntries().get(i);
+            DeviceEntry info = bus.getEntries().get(i);
 
             String rkey = info.getKey();
             int rtype = info.getType();
@@ -856,7 +856,7 @@ public class RefSensorDiagnosis extends BaseSessionController {
 
             for (String s : keyStates.keySet()) {
                 if (rkey.equals(s)) {
-                    Integer std = (Integer) keyStates.get(s);
+                    Integer std = keyStates.get(s);
 
                     // Only a report of 0 is stored. Any other value leaves the state as it was, so
                     // once a key reaches 0 it stays there.

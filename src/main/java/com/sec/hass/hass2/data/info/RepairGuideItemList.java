@@ -87,8 +87,8 @@ public class RepairGuideItemList extends BaseItemList {
                                             for (int i = 0; i < datas.size(); i++) {
                                                 Integer startIndex2 = startIndex;
                                                 startIndex = startIndex2 + 1;
-                                                ListItem repairGuideItem = new DetailListItem(startIndex2, R.layout.listview_item_error_code, ((RepairGuide) datas.get(i)).errorCode, ((RepairGuide) datas.get(i)).symtom, ((RepairGuide) datas.get(i)).cause, ((RepairGuide) datas.get(i)).actionGuide);
-                                                repairGuideItem.label = ((RepairGuide) datas.get(i)).errorCode;
+                                                ListItem repairGuideItem = new DetailListItem(startIndex2, R.layout.listview_item_error_code, datas.get(i).errorCode, datas.get(i).symtom, datas.get(i).cause, datas.get(i).actionGuide);
+                                                repairGuideItem.label = datas.get(i).errorCode;
                                                 addItem(repairGuideItem);
                                             }
                                             return;
