@@ -27,7 +27,7 @@ class LegacyNetworkBindCallback extends ConnectivityManager.NetworkCallback
 	{
 		// From API 23 the binding goes through the owner's ConnectivityManager, and the returned
 		// success flag is logged after a prefix.
-		if (Build.VERSION.SDK_INT >= 23)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 		{
 			boolean bound = owner.connectivityManager.bindProcessToNetwork(network);
 			FileLogger.logDebug(LogTags.getTag(), BindLogStrings.getMessagePrefix() + bound);

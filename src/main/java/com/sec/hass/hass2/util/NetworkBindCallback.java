@@ -24,7 +24,7 @@ class NetworkBindCallback extends ConnectivityManager.NetworkCallback
 	{
 		// bindProcessToNetwork exists only from API 23; older releases have just the static
 		// setProcessDefaultNetwork.
-		if (Build.VERSION.SDK_INT >= 23)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 		{
 			boolean bound = owner.connectivityManager.bindProcessToNetwork(network);
 			FileLogger.logDebug(LogTags.getTag(), bound + "");

@@ -88,14 +88,14 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
         setCancelable(false);
         // Keep the sheet collapsed and not hideable, with a 600dp peek height
         FrameLayout bottomSheet = (FrameLayout) getDialog().findViewById(R.id.design_bottom_sheet);
-        BottomSheetBehavior.from(bottomSheet).setState(4);
+        BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_COLLAPSED);
         BottomSheetBehavior.from(bottomSheet).setHideable(false);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int h = displayMetrics.heightPixels;
         // 600dp is converted to pixels with the display density, so at density 2.0 the peek height
         // is 1200px.
-        BottomSheetBehavior.from(bottomSheet).setPeekHeight((int) TypedValue.applyDimension(1, 600.0f, getResources().getDisplayMetrics()));
+        BottomSheetBehavior.from(bottomSheet).setPeekHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 600.0f, getResources().getDisplayMetrics()));
         this.actionButton.setTextColor(ContextCompat.getColor(getContext(), R.color.accentTextColor));
     }
 }

@@ -3,6 +3,7 @@ package com.sec.hass.hass2.widget;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
@@ -27,7 +28,7 @@ public class SignView extends View {
         this.canvas = new Canvas();
         this.paint.setAntiAlias(true);
         this.paint.setStrokeWidth(10.0f);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setStyle(Paint.Style.STROKE);
         this.paint.setStrokeJoin(Paint.Join.ROUND);
     }
@@ -83,17 +84,16 @@ public class SignView extends View {
     public boolean onTouchEvent(MotionEvent motionEvent) {
         int x = (int) motionEvent.getX();
         int y = (int) motionEvent.getY();
-        // Raw action codes: 0 is down, 1 is up and 2 is move. Multi-touch actions fall through and
-        // only trigger a redraw.
+        // Multi-touch actions fall through and only trigger a redraw.
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.path.moveTo(x, y);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // Lifting a finger marks the view signed, even after a tap with no movement.
                 this.signed = true;
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 int x2 = (int) motionEvent.getX();
                 int y2 = (int) motionEvent.getY();
                 this.path.lineTo(x2, y2);

@@ -2,6 +2,7 @@ package com.sec.hass.hass2.base.viewholoder;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 /**
  * Keeps a SearchViewHolder's clear button and item text in step with its search input.
@@ -19,12 +20,11 @@ class AnswerTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Reads the field itself rather than s, with 0 as View.VISIBLE and 8 as View.GONE, so the
-        // button shows only while there is text.
+        // Reads the field itself rather than s, so the button shows only while there is text.
         if (this.holder.searchInput.getText().length() > 0) {
-            this.holder.clearButton.setVisibility(0);
+            this.holder.clearButton.setVisibility(View.VISIBLE);
         } else {
-            this.holder.clearButton.setVisibility(8);
+            this.holder.clearButton.setVisibility(View.GONE);
         }
     }
 

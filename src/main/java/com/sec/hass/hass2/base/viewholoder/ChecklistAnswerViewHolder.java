@@ -48,18 +48,17 @@ public class ChecklistAnswerViewHolder extends ListItemViewHolder {
             }
             String str2 = checklistItem.TipImageData;
             if (str2 != null && !str2.isEmpty()) {
-                // Flag 0 is Base64.DEFAULT. Malformed data makes decode throw
-                // IllegalArgumentException.
-                byte[] decodedString = Base64.decode(checklistItem.TipImageData, 0);
+                // Malformed data makes decode throw IllegalArgumentException.
+                byte[] decodedString = Base64.decode(checklistItem.TipImageData, Base64.DEFAULT);
                 BitmapRequestBuilder thumbnailRequest = com.bumptech.glide.Glide.with(App.getAppContext()).load(decodedString).asBitmap();
                 thumbnailRequest.thumbnail(0.1f);
                 thumbnailRequest.into(this.thumbnail);
-                this.thumbnail.setVisibility(0);
+                this.thumbnail.setVisibility(View.VISIBLE);
                 // This early return skips the GONE call below, so the thumbnail stays visible.
                 return;
             }
             // Runs for null or empty image data and hides the stale thumbnail of a recycled row.
-            this.thumbnail.setVisibility(8);
+            this.thumbnail.setVisibility(View.GONE);
         }
     }
 }

@@ -46,19 +46,18 @@ public class ChecklistEditViewHolder extends ListItemViewHolder {
             this.checklistItem = (InstallationChecklistResultItem.InstallChecklistItem) checklistParam;
             String str = this.checklistItem.TipImageData;
             if (str != null && !str.isEmpty()) {
-                // Flag 0 is Base64.DEFAULT. Malformed data makes decode throw
-                // IllegalArgumentException.
-                byte[] decodedString = Base64.decode(this.checklistItem.TipImageData, 0);
+                // Malformed data makes decode throw IllegalArgumentException.
+                byte[] decodedString = Base64.decode(this.checklistItem.TipImageData, Base64.DEFAULT);
                 BitmapRequestBuilder thumbnailRequest = com.bumptech.glide.Glide.with(App.getAppContext()).load(decodedString).asBitmap();
                 // Passes 0.1f to a_6 on the request built from the decoded bytes before it is
                 // loaded into the thumbnail.
                 thumbnailRequest.thumbnail(0.1f);
                 thumbnailRequest.into(this.thumbnail);
-                // 0 is View.VISIBLE and 8 is View.GONE. Both are set explicitly so a recycled row
-                // does not keep the previous item's state.
-                this.thumbnail.setVisibility(0);
+                // VISIBLE and GONE are both set explicitly so a recycled row does not keep the
+                // previous item's state.
+                this.thumbnail.setVisibility(View.VISIBLE);
             } else {
-                this.thumbnail.setVisibility(8);
+                this.thumbnail.setVisibility(View.GONE);
             }
             EditText editText = this.answerEdit;
             if (editText != null) {

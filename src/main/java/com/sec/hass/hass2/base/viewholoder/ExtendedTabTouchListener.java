@@ -28,19 +28,19 @@ class ExtendedTabTouchListener implements View.OnTouchListener {
         String str = str3 + StringConstants.separator()+ motionEvent.getActionMasked();
         Log.d(StaggeredGridLayoutManager$aRcsResourceObject$1.rA(), str);
         int action = motionEvent.getAction();
-        // Down (0) returns false so that the view's own handling still sees the press.
-        if (action == 0) {
+        // Down returns false so that the view's own handling still sees the press.
+        if (action == MotionEvent.ACTION_DOWN) {
             return false;
         }
-        if (action == 1) {
+        if (action == MotionEvent.ACTION_UP) {
             // Turn the release into a cancel when the layout's listener claims this tab
             if (tabLayout.tabTouchListener != null && tabLayout.tabTouchListener.onTabTouched(position)) {
-                // Rewriting the action to cancel (3) before returning false lets the view discard
-                // the click instead of performing it.
-                motionEvent.setAction(3);
+                // Rewriting the action to cancel before returning false lets the view discard the
+                // click instead of performing it.
+                motionEvent.setAction(MotionEvent.ACTION_CANCEL);
             }
             return false;
-        } else if (action != 3) {
+        } else if (action != MotionEvent.ACTION_CANCEL) {
             // Any action other than down, up or cancel, such as a move, is consumed here.
             return true;
         } else {

@@ -36,7 +36,7 @@ public class ThumbnailViewHolder extends ListItemViewHolder {
 
             // On API 18 and below the drawable is wrapped and tinted through the compat helper.
             // Newer versions use it unchanged.
-            if (Build.VERSION.SDK_INT <= 18) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 Drawable wrapped = DrawableCompat.wrap(image);
                 DrawableCompat.setTint(wrapped, thumbView.getResources().getColor(R.color.colorPrimaryLight));
                 thumbView.setImageDrawable(wrapped);
