@@ -49,8 +49,7 @@ public class ChecklistEditViewHolder extends ListItemViewHolder {
                 // Malformed data makes decode throw IllegalArgumentException.
                 byte[] decodedString = Base64.decode(this.checklistItem.TipImageData, Base64.DEFAULT);
                 BitmapRequestBuilder thumbnailRequest = com.bumptech.glide.Glide.with(App.getAppContext()).load(decodedString).asBitmap();
-                // Passes 0.1f to a_6 on the request built from the decoded bytes before it is
-                // loaded into the thumbnail.
+                // Glide shows a tenth-size version first while the full image loads.
                 thumbnailRequest.thumbnail(0.1f);
                 thumbnailRequest.into(this.thumbnail);
                 // VISIBLE and GONE are both set explicitly so a recycled row does not keep the
