@@ -32,8 +32,7 @@ public class OvenStatusReader extends DiagnosisDataProvider {
 	public List<UpdateEntry> loadItemsFor(String codes) {
     // The codes argument is ignored and slot 0 is always requested, so every call returns the same
     // data whatever codes are passed.
-    List<UpdateEntry> loadCommunicationData = loadCommunicationData(0);
-    return loadCommunicationData;
+    return loadCommunicationData(0);
 	}
 
 	@Override

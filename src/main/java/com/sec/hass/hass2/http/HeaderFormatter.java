@@ -25,7 +25,6 @@ public class HeaderFormatter {
 	}
 
 	public String withHeader(String text) {
-		String endText = getHeader() + text;
-		return endText;
+		return getHeader() + text;
 	}
 }

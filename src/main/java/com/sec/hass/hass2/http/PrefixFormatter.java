@@ -96,8 +96,7 @@ public class PrefixFormatter {
 		String prefix = buildPrefix(text);
 		// A server address in the app's settings replaces the built-in one.
 		String server = AppSettings.getInstance().getStringValue(CommonStrings.serverAddressKey());
-		String endText = (server != null ? server : prefix) + text;
-		return endText;
+		return (server != null ? server : prefix) + text;
 	}
 
 }

@@ -43,8 +43,7 @@ public class JsonUtil {
     public static String toJson(Object content) {
         try {
             Gson gson = new GsonBuilder().setDateFormat(Snackbar$SnackbarLayoutm.aCCAGetId()).create();
-            String je = gson.toJson(content);
-            return je;
+            return gson.toJson(content);
         } catch (Exception e) {
             Log.d(JsonUtil.class.getSimpleName(), e.getMessage());
         }

@@ -50,8 +50,7 @@ public class MediaFileUtil {
             // throws IOException if the folder is still missing.
             storageDir.mkdir();
         }
-        File file = File.createTempFile(timeStamp, MediaIntentStrings.imageFileSuffix(), storageDir);
-        return file;
+        return File.createTempFile(timeStamp, MediaIntentStrings.imageFileSuffix(), storageDir);
     }
 
     /**
@@ -190,8 +189,7 @@ public class MediaFileUtil {
         if (!storageDir.exists()) {
             storageDir.mkdir();
         }
-        File file = File.createTempFile(timeStamp, cInternalErrorException.withTypeHandlerAA(), storageDir);
-        return file;
+        return File.createTempFile(timeStamp, cInternalErrorException.withTypeHandlerAA(), storageDir);
     }
 
     /**
