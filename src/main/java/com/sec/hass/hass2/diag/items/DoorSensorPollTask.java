@@ -55,8 +55,8 @@ class DoorSensorPollTask extends AsyncTask<Void, Void, Boolean>
                 // stop.
                 FileLogger.logWarn(tag, StringKeysKt.firstSleepInterrupted() + ex.getMessage());
             }
-            parent.presenter2.getSerialPortManager().parseCode(h$aModelCodeWriteActivity.valueOfKGetResult());
-            BaseItemList list = parent.presenter2.getDataSink();
+            parent.controller.getSerialPortManager().parseCode(h$aModelCodeWriteActivity.valueOfKGetResult());
+            BaseItemList list = parent.controller.getDataSink();
             // These lookups assume the keys are always present in ITEM_STRING_MAP; a missing key
             // throws when subtitle is read below.
             ListItem itemDoorStatus = list.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.initializeDataHashCode());
@@ -119,11 +119,11 @@ class DoorSensorPollTask extends AsyncTask<Void, Void, Boolean>
         parent.succeeded = result;
         if(parent.succeeded)
         {
-        	parent.presenter2.setResult(TaskState.DiagnosisResult.START);
+        	parent.controller.setResult(TaskState.DiagnosisResult.START);
         }
         else
         {
-        	parent.presenter2.setResult(TaskState.DiagnosisResult.STOP);
+        	parent.controller.setResult(TaskState.DiagnosisResult.STOP);
         }
     }
 }

@@ -21,13 +21,13 @@ import strings.diagnosis.items.StringTable;
  */
 class DoorTestState extends SessionBase
 {
-	final SensorTestController presenter2;
+	final SensorTestController controller;
 
 	boolean succeeded = false;
 	DoorTestState(SensorTestController presenter, TaskState parent)
 	{
 		super(parent);
-		presenter2 = presenter;
+		controller = presenter;
 	}
 
 	String pendingMessage = null;
@@ -44,18 +44,18 @@ class DoorTestState extends SessionBase
 	@Override
 	protected void prepare()
 	{
-		presenter2.clearSamples();
-		BasePacketTask task = presenter2.getSerialPortManager();
+		controller.clearSamples();
+		BasePacketTask task = controller.getSerialPortManager();
 		// All three query packets go out as one batch, built from UpdateSendPacket(251, n) with n
 		// of 2, 0x10 and 0x20.
 		List<RequestConfig> packet = task.getRequest().buildCommands(new String[]{
-				HexUtil.toHex(presenter2.parsePacket.UpdateSendPacket(251, 2)),
-				HexUtil.toHex(presenter2.parsePacket.UpdateSendPacket(251, 0x10)),
-				HexUtil.toHex(presenter2.parsePacket.UpdateSendPacket(251, 0x20))
+				HexUtil.toHex(controller.parsePacket.UpdateSendPacket(251, 2)),
+				HexUtil.toHex(controller.parsePacket.UpdateSendPacket(251, 0x10)),
+				HexUtil.toHex(controller.parsePacket.UpdateSendPacket(251, 0x20))
 		});
 		task.attachHandler(task, new CommandSequence(packet));
-		presenter2.sendStart();
-		BaseItemList list = presenter2.getDataSink();
+		controller.sendStart();
+		BaseItemList list = controller.getDataSink();
 		// These subtitles are cleared so that stale values are not taken as fresh readings once
 		// monitoring begins.
 		list.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aIsEnabledA()).subtitle = "";
@@ -72,7 +72,7 @@ class DoorTestState extends SessionBase
 
 		if(succeeded == false)
 		{
-			presenter2.sendClearText(errorMessage);
+			controller.sendClearText(errorMessage);
 		}
 	}
 }

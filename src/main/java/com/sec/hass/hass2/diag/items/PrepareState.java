@@ -14,12 +14,12 @@ import strings.common.text.tags.StringTable;
  */
 class PrepareState extends SessionBase
 {
-	final SensorTestController presenter3;
+	final SensorTestController controller;
 
 	PrepareState(SensorTestController parent, TaskState state)
 	{
 		super(state);
-		presenter3 = parent;
+		controller = parent;
 	}
 
 	String lastStatus = null;
@@ -27,18 +27,18 @@ class PrepareState extends SessionBase
 	@Override
 	protected void execute()
 	{
-		presenter3.setResult(TaskState.DiagnosisResult.PROGRESS);
+		controller.setResult(TaskState.DiagnosisResult.PROGRESS);
 	}
 
 	@Override
 	protected void prepare()
 	{
 		FileLogger.logTrace(StringTable.tag(),StateMessages.prepareEntered(), TraceSettings.category());
-		BasePacketTask upperTask = presenter3.getSerialPortManager();
+		BasePacketTask upperTask = controller.getSerialPortManager();
 		// When there is no comm service, the packet is skipped and no error is raised.
 		if(upperTask != null)
 		{
-			upperTask.parseBytes(presenter3.parsePacket.UpdateSendPacket(226, 1));
+			upperTask.parseBytes(controller.parsePacket.UpdateSendPacket(226, 1));
 		}
 	}
 

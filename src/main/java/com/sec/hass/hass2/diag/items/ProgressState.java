@@ -13,7 +13,7 @@ import strings.common.text.tags.StringTable;
 
 class ProgressState extends SessionBase
 {
-    final SensorTestController presenter4;
+    final SensorTestController controller;
 
     boolean succeeded = false;
     String errorMessage = null;
@@ -21,7 +21,7 @@ class ProgressState extends SessionBase
     ProgressState(SensorTestController presenter, TaskState parent)
     {
         super(parent);
-        presenter4 = presenter;
+        controller = presenter;
     }
 
     /**
@@ -56,7 +56,7 @@ class ProgressState extends SessionBase
         String tag2 = TraceSettings.category();
         String tag = StringTable.tag();
         FileLogger.logTrace(tag,DiagnosisStrings.enterMessage(),tag2);
-        presenter4.sendArg1(0);
+        controller.sendArg1(0);
     }
 
     @Override
@@ -67,14 +67,14 @@ class ProgressState extends SessionBase
         if(task != null) task.cancel(true);
         if(succeeded == false)
         {
-            presenter4.sendClearText(errorMessage);
+            controller.sendClearText(errorMessage);
         }
         else
         {
-            presenter4.sendSuccessText(errorMessage);
+            controller.sendSuccessText(errorMessage);
         }
 
         // The comm service is restarted whether the test passed or failed.
-        presenter4.getSerialPortManager().start();
+        controller.getSerialPortManager().start();
     }
 }

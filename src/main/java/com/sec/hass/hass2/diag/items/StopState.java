@@ -9,12 +9,12 @@ import com.sec.hass.hass2.connection.TaskState;
  */
 class StopState extends SessionBase
 {
-	final SensorTestController presenter5;
+	final SensorTestController controller;
 
 	StopState(SensorTestController presenter, TaskState parent)
 	{
 		super(parent);
-		presenter5 = presenter;
+		controller = presenter;
 	}
 
 	@Override
@@ -25,13 +25,13 @@ class StopState extends SessionBase
 	@Override
 	protected void execute()
 	{
-		presenter5.setResult(TaskState.DiagnosisResult.END);
+		controller.setResult(TaskState.DiagnosisResult.END);
 	}
 
 	@Override
 	protected void release()
 	{
-		presenter5.getSerialPortManager().parseBytes(presenter5.parsePacket.UpdateSendPacket(226, 240));
-		presenter5.sendStatus();
+		controller.getSerialPortManager().parseBytes(controller.parsePacket.UpdateSendPacket(226, 240));
+		controller.sendStatus();
 	}
 }

@@ -36,9 +36,9 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 		int LOOP_COUNT = 10;
 		Integer currentStep = 0;
 		FileLogger.logTrace(tag,PollMessages.pollStarted(),tag2);
-		BaseItemList infoList = parent.presenter4.getDataSink();
+		BaseItemList infoList = parent.controller.getDataSink();
 		parent.succeeded = false;
-		parent.presenter4.statusMessage = null;
+		parent.controller.statusMessage = null;
 		parent.errorMessage = null;
 		Integer inputA = 0;
 		// A cancelled task falls through and returns false.
@@ -54,7 +54,7 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 					// Samples are collected only while step 6 is active, one per 200 ms tick.
 					if(currentStep == 6)
 					{
-						parent.presenter4.addSample();
+						parent.controller.addSample();
 					}
 				}
 				catch(InterruptedException ex)
@@ -66,7 +66,7 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 				}
 			}
 
-			parent.presenter4.updateStatistics();
+			parent.controller.updateStatistics();
 			ListItem negoItem = infoList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.aIsEnabledA());
 			ListItem inputBItem = infoList.ITEM_STRING_MAP.get(StaggeredGridLayoutManager$bo.cClone());
 			ListItem statusTextItem = infoList.ITEM_STRING_MAP.get(strings.diagnosis.items.StringTable.statusTextKey());
@@ -82,9 +82,9 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 				{
 					// Stop the sensor test and finish successfully
 					{
-						parent.presenter4.getSerialPortManager().parseBytes(parent.presenter4.parsePacket.UpdateSendPacket(226, 240));
-						parent.presenter4.sendArg2(0);
-						parent.presenter4.sendSuccess();
+						parent.controller.getSerialPortManager().parseBytes(parent.controller.parsePacket.UpdateSendPacket(226, 240));
+						parent.controller.sendArg2(0);
+						parent.controller.sendSuccess();
 					}
 
 					return true;
@@ -107,7 +107,7 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 						}
 						for(int i = currentStep; i < count; i++)
 						{
-							parent.presenter4.sendArg2(i);
+							parent.controller.sendArg2(i);
 							FileLogger.logWarn(tag, x$hb$h.debugOnServiceConnected() + i);
 						}
 					}
@@ -115,15 +115,15 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 					FileLogger.logTrace(tag, x$hb$h.errorAA() + currentStep, tag2);
 					// Progress reflects the previous step, which has now finished; for example,
 					// step 3 shows 30%.
-					parent.presenter4.sendWhat3(parent.toPercent(currentStep));
+					parent.controller.sendWhat3(parent.toPercent(currentStep));
 					currentStep = input;
-					parent.presenter4.sendArg1(currentStep);
+					parent.controller.sendArg1(currentStep);
 				}
 			}
-			if(parent.presenter4.isPending() == true)
+			if(parent.controller.isPending() == true)
 			{
-				String errorMessage = parent.presenter4.statusMessage;
-				parent.presenter4.sendMessage(currentStep, errorMessage);
+				String errorMessage = parent.controller.statusMessage;
+				parent.controller.sendMessage(currentStep, errorMessage);
 				return false;
 			}
 			if(NumberUtil.isInteger(inputBItem.subtitle))
@@ -136,20 +136,20 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 			{
 				if(inputA.equals(SensorTestController.DEFAULT_MODE))
 				{
-					parent.presenter4.statusMessage = parent.presenter4.getSelectedMode();
+					parent.controller.statusMessage = parent.controller.getSelectedMode();
 				}
 			}
 			else
 			{
-				parent.presenter4.statusMessage = statusTextItem.subtitle.trim();
+				parent.controller.statusMessage = statusTextItem.subtitle.trim();
 			}
-			FileLogger.logTrace(tag, x$hb$h.getLevelA() + parent.presenter4.statusMessage, tag2);
+			FileLogger.logTrace(tag, x$hb$h.getLevelA() + parent.controller.statusMessage, tag2);
 
-			if(parent.presenter4.statusMessage != null && parent.presenter4.statusMessage.isEmpty() == false)
+			if(parent.controller.statusMessage != null && parent.controller.statusMessage.isEmpty() == false)
 			{
-				FileLogger.logWarn(tag, x$hb$h.infoA() + parent.presenter4.statusMessage);
-				String errorMessage = parent.presenter4.statusMessage;
-				parent.presenter4.sendMessage(currentStep, errorMessage);
+				FileLogger.logWarn(tag, x$hb$h.infoA() + parent.controller.statusMessage);
+				String errorMessage = parent.controller.statusMessage;
+				parent.controller.sendMessage(currentStep, errorMessage);
 				return false;
 			}
 			// A reported step of 253 ends polling once it has been stored in currentStep.
@@ -179,6 +179,6 @@ class WmPollTask extends AsyncTask<Void, Void, Boolean>
 		FileLogger.logTrace(tag,PollMessages.resultPrefix()+result,tag2);
 		// succeeded is set before STOP, because ProgressState.stop() reads it.
 		parent.succeeded = result;
-		parent.presenter4.setResult(TaskState.DiagnosisResult.STOP);
+		parent.controller.setResult(TaskState.DiagnosisResult.STOP);
 	}
 }
