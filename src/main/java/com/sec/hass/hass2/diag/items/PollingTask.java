@@ -37,8 +37,8 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     /**
-     * Returns true only when flagE is set, flagD is cleared and value has reached 255 minus diff;
-     * every break path leaves false.
+     * Returns true only when horizontalStatusReceived is set, horizontalStatusEnabled is cleared
+     * and value has reached 255 minus diff; every break path leaves false.
      */
     private boolean runTest() {
 
@@ -58,13 +58,13 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
         int diff = (App.maxRetries != 10 ? 2 : 1);
 
         Integer value = 1;
-        // Clears the outcome from any earlier run before polling starts; flagD begins true so the
-        // completion check cannot pass until something clears it.
+        // Clears the outcome from any earlier run before polling starts; horizontalStatusEnabled
+        // begins true so the completion check cannot pass until something clears it.
         this.outer.result = false;
         this.outer.owner.statusMessage = null;
         this.outer.pendingValue = null;
-        this.outer.owner.flagE = false;
-        this.outer.owner.flagD = true;
+        this.outer.owner.horizontalStatusReceived = false;
+        this.outer.owner.horizontalStatusEnabled = true;
 
         // The loop has no own time limit; it ends only on cancel, a filtered message, the prefix
         // match or completion. While owner.active is false it spins without sleeping.
@@ -222,11 +222,11 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
                 if (App.maxRetries == 2) {
 
                     String delimiter = DiagnosisCodes.getDelimiter();
-                    FileLogger.logTrace(this.outer.owner.tag, InstallationInfoStrings.getStateLabel() + App.maxRetries + delimiter + this.outer.owner.flagE + delimiter + this.outer.owner.flagD, traceTag);
-                    FileLogger.logDebug(this.outer.owner.tag, InstallationInfoStrings.getStatusLabel() + App.maxRetries + delimiter + this.outer.owner.flagE + delimiter + this.outer.owner.flagD);
+                    FileLogger.logTrace(this.outer.owner.tag, InstallationInfoStrings.getStateLabel() + App.maxRetries + delimiter + this.outer.owner.horizontalStatusReceived + delimiter + this.outer.owner.horizontalStatusEnabled, traceTag);
+                    FileLogger.logDebug(this.outer.owner.tag, InstallationInfoStrings.getStatusLabel() + App.maxRetries + delimiter + this.outer.owner.horizontalStatusReceived + delimiter + this.outer.owner.horizontalStatusEnabled);
                     // In this mode a filtered message while both flags are set also aborts, after
                     // the earlier isFiltered check at the loop top.
-                    if (this.outer.owner.flagE && this.outer.owner.flagD) {
+                    if (this.outer.owner.horizontalStatusReceived && this.outer.owner.horizontalStatusEnabled) {
                         SensorStatsController owner7 = this.outer.owner;
                         if (owner7.isFiltered(this.outer.owner.statusMessage)) {
                             result = false;
@@ -237,7 +237,7 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
                     }
                 }
 
-                if (this.outer.owner.flagE && !this.outer.owner.flagD) {
+                if (this.outer.owner.horizontalStatusReceived && !this.outer.owner.horizontalStatusEnabled) {
                     // Completion needs value to equal exactly 255 minus diff, which is 254 or 253;
                     // value is never clamped, so a step that jumps past it never completes.
                     int end = 255 - diff;
@@ -264,9 +264,10 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
 
         result =  this.runTest();
 
-        // Only in mode 2 is a true result rechecked: up to ten one second waits for flagE. If
-        // flagD is still set then and the message is filtered, result becomes false and the
-        // message goes out with index 6. If flagE never appears, result stays true.
+        // Only in mode 2 is a true result rechecked: up to ten one second waits for
+        // horizontalStatusReceived. If horizontalStatusEnabled is still set then and the message is
+        // filtered, result becomes false and the message goes out with index 6. If
+        // horizontalStatusReceived never appears, result stays true.
         if(App.maxRetries == 2) {
             if (!result) {
 
@@ -278,10 +279,10 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
                 for (int i = 0; i < MAX_RETRIES; i++) {
 
                     FileLogger.logWarn(this.outer.owner.tag, InstallationInfoStrings.getRetryLabel() + (i + 1));
-                    if(this.outer.owner.flagE) {
-                        if(this.outer.owner.flagD) {
+                    if(this.outer.owner.horizontalStatusReceived) {
+                        if(this.outer.owner.horizontalStatusEnabled) {
                             if (this.outer.owner.isFiltered(this.outer.owner.statusMessage)) {
-                                result = !this.outer.owner.flagD;
+                                result = !this.outer.owner.horizontalStatusEnabled;
                                 this.outer.owner.sendMessage(6, this.outer.owner.statusMessage);
                             }
                         }
@@ -303,7 +304,7 @@ class PollingTask extends AsyncTask<Void, Void, Boolean> {
         super.onPostExecute(result);
 
         FileLogger.logWarn(this.outer.owner.tag, OqcAdvancementStrings.getTag());
-        FileLogger.logWarn(this.outer.owner.tag, InstallationInfoStrings.getResultLabel() + result + this.outer.owner.flagE + this.outer.owner.flagD);
+        FileLogger.logWarn(this.outer.owner.tag, InstallationInfoStrings.getResultLabel() + result + this.outer.owner.horizontalStatusReceived + this.outer.owner.horizontalStatusEnabled);
         // Runs on the UI thread; the result is handed back to the step before the owner is marked
         // FINISHED.
         this.outer.result = result;

@@ -59,8 +59,8 @@ public class SensorStatsController extends BaseSessionController {
     ArrayList<Pair<Double, Double>> samples;
     int counter = 0;
     private SequentialRunner runningTask = null;
-    boolean flagD = true;
-    boolean flagE = false;
+    boolean horizontalStatusEnabled = true;
+    boolean horizontalStatusReceived = false;
     int flagF = 1;
 
     public SensorStatsController(Context context, Handler handler, CommunicationService svc) {
@@ -296,8 +296,8 @@ public class SensorStatsController extends BaseSessionController {
     public void horizontalDiagnosisStatus(HorizontalDiagnosisStatusEvent status){
         FileLogger.logWarn(RefrigeratorNoiseTestStrings.logTag(), ControllerStrings.diagnosisStatusLogPrefix() + status.getEnabled());
 
-        flagE = true;
-        flagD = status.getEnabled();
+        horizontalStatusReceived = true;
+        horizontalStatusEnabled = status.getEnabled();
 
     }
 

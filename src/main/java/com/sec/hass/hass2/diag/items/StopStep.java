@@ -31,9 +31,9 @@ class StopStep extends SessionBase {
         @Override
         protected void release() {
 
-            // The update packet is sent only when no status message was recorded or flagE is set;
-            // finishTest is called either way.
-            if(owner.statusMessage == null || owner.flagE) {
+            // The update packet is sent only when no status message was recorded or
+            // horizontalStatusReceived is set; finishTest is called either way.
+            if(owner.statusMessage == null || owner.horizontalStatusReceived) {
                 FileLogger.logDebug(this.owner.tag, Internal$MapAdapter$SetAdapterg.deserializeTypedFromAnyGetData());
                 this.owner.sendUpdatePacket();
             }
