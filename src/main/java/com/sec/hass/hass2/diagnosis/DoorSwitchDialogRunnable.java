@@ -21,9 +21,9 @@ class DoorSwitchDialogRunnable implements Runnable {
         // about when "Next" becomes usable.
         CountDownTimer doorSwitchTimer = new DoorSwitchTimer(this, step.controller.longDelayMs, 1000L);
         doorSwitchTimer.start();
-        String str = step.resources.getString(R.string.REF_INSTALL_DIA_DOOR_SWITCH_MSG);
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(-16776961), 0, str.length(), 33);
+        String message = step.resources.getString(R.string.REF_INSTALL_DIA_DOOR_SWITCH_MSG);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(message);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(-16776961), 0, message.length(), 33);
         AlertDialog.Builder builder = new AlertDialog.Builder(step.controller.context, R.style.CustomAlertDialogTheme);
         builder.setTitle(step.resources.getString(R.string.REF_DOOR_SWITCH_CHECK));
         builder.setMessage(spannableStringBuilder);

@@ -88,7 +88,7 @@ public class PathRegistry {
     public void addAt(UpdateEntry updateEntry, int i) {
         TreeNode<UpdateEntry> next = null;
         int findSeparatorIndex = findSeparatorIndex(updateEntry.filePath);
-        boolean z = true;
+        boolean attached = true;
         if (findSeparatorIndex == i) {
             this.root.addChild(updateEntry);
         } else {
@@ -111,38 +111,37 @@ public class PathRegistry {
                     FileLogger.logWarn(DescriptorProtos$DescriptorProtoOrBuilderf.aOnDeleteFailed(), DescriptorProtos$DescriptorProtoOrBuilderf.bGetControlLines() + findSeparatorIndex);
                 } else if (updateEntry.version != null || updateEntry.size != null) {
                     Iterator<TreeNode<UpdateEntry>> it2 = arrayList.iterator();
-                    boolean z2 = false;
+                    boolean matched = false;
                     do {
                         if (!it2.hasNext()) {
                             break;
                         }
                         next = it2.next();
-                        if (!z2) {
+                        if (!matched) {
                             String str = updateEntry.version;
-                            z2 = str != null && str.equals(next.value.version);
+                            matched = str != null && str.equals(next.value.version);
                         }
-                        if (!z2) {
+                        if (!matched) {
                             Integer num = updateEntry.size;
-                            z2 = num != null && num.equals(next.value.size);
+                            matched = num != null && num.equals(next.value.size);
                         }
-                    } while (!z2);
-                    if (z2) {
+                    } while (!matched);
+                    if (matched) {
                         next.addChild(updateEntry);
                         FileLogger.logWarn(DescriptorProtos$DescriptorProtoOrBuilderf.aOnDeleteFailed(), DescriptorProtos$DescriptorProtoOrBuilderf.cA_desc() + findSeparatorIndex);
                     } else {
-                        z = false;
+                        attached = false;
                     }
                 } else {
                     FileLogger.logWarn(DescriptorProtos$DescriptorProtoOrBuilderf.aOnDeleteFailed(), DescriptorProtos$DescriptorProtoOrBuilderf.cCValues() + findSeparatorIndex);
-                    z = false;
+                    attached = false;
                 }
             } else {
-                z = false;
+                attached = false;
             }
         }
-        // z is true only when the entry was attached somewhere. Any failure queues the entry
-        // instead.
-        if (z || this.pending.contains(updateEntry)) {
+        // Any failure to attach the entry queues it instead.
+        if (attached || this.pending.contains(updateEntry)) {
             return;
         }
         this.pending.add(updateEntry);

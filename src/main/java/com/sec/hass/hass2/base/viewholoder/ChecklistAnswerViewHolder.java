@@ -34,20 +34,20 @@ public class ChecklistAnswerViewHolder extends ListItemViewHolder {
         Object checklistParam = this.item.extras.get(StringKeys.checklistItemKey());
         if (checklistParam instanceof InstallationChecklistResultItem.InstallChecklistItem) {
             InstallationChecklistResultItem.InstallChecklistItem checklistItem = (InstallationChecklistResultItem.InstallChecklistItem) checklistParam;
-            String str = checklistItem.Answer;
+            String answer = checklistItem.Answer;
             // Only null counts as unanswered. An empty string is shown as an answer, in the accent
             // color.
-            if (str == null) {
+            if (answer == null) {
                 // The guide message uses colorPrimaryDark to set it apart from a real answer. Both
                 // branches set a color so recycled rows do not keep the previous one.
                 this.answerText.setTextColor(ContextCompat.getColor(App.getAppContext(), R.color.colorPrimaryDark));
                 this.answerText.setText(App.getAppContext().getString(R.string.CHECKLIST_ANSWER_GUIDE_MESSAGE));
             } else {
-                this.answerText.setText(str);
+                this.answerText.setText(answer);
                 this.answerText.setTextColor(ContextCompat.getColor(App.getAppContext(), R.color.colorAccent));
             }
-            String str2 = checklistItem.TipImageData;
-            if (str2 != null && !str2.isEmpty()) {
+            String tipImageData = checklistItem.TipImageData;
+            if (tipImageData != null && !tipImageData.isEmpty()) {
                 // Malformed data makes decode throw IllegalArgumentException.
                 byte[] decodedString = Base64.decode(checklistItem.TipImageData, Base64.DEFAULT);
                 BitmapRequestBuilder thumbnailRequest = com.bumptech.glide.Glide.with(App.getAppContext()).load(decodedString).asBitmap();

@@ -44,8 +44,8 @@ public class ChecklistEditViewHolder extends ListItemViewHolder {
         Object checklistParam = this.item.extras.get(StringKeys.checklistItemKey());
         if (checklistParam instanceof InstallationChecklistResultItem.InstallChecklistItem) {
             this.checklistItem = (InstallationChecklistResultItem.InstallChecklistItem) checklistParam;
-            String str = this.checklistItem.TipImageData;
-            if (str != null && !str.isEmpty()) {
+            String tipImageData = this.checklistItem.TipImageData;
+            if (tipImageData != null && !tipImageData.isEmpty()) {
                 // Malformed data makes decode throw IllegalArgumentException.
                 byte[] decodedString = Base64.decode(this.checklistItem.TipImageData, Base64.DEFAULT);
                 BitmapRequestBuilder thumbnailRequest = com.bumptech.glide.Glide.with(App.getAppContext()).load(decodedString).asBitmap();

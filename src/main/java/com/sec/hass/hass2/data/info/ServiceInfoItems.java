@@ -43,23 +43,23 @@ public class ServiceInfoItems extends BaseItemList {
         addItem(new ListItem(0, R.layout.listview_item_sub_title, 0, this.resources.getString(R.string.SERVICE_INFORMATION)));
         addItem(new ListItem(201, R.layout.listview_item_vertical, 2, this.resources.getString(R.string.SERVICE_DATE), ""));
         addItem(new ListItem(203, R.layout.listview_item_vertical, 2, this.resources.getString(R.string.VIEWACTION_COM_SN), ""));
-        int i;
+        int remarkHeaderId;
         if (!isLite) {
-            i = 2;
+            remarkHeaderId = 2;
             addItem(new ListItem(1, R.layout.listview_item_sub_title, 0, this.resources.getString(R.string.SERVICE_DIAGNOSIS_INFORMATION)));
             addItem(new ListItem(205, R.layout.listview_item_vertical, 2, this.resources.getString(R.string.SERVICE_DIAGNOSIS_NAME), ""));
             addItem(new ListItem(206, R.layout.listview_item_vertical, 2, this.resources.getString(R.string.SERVICE_DIAGNOSIS_RESULT), ""));
         } else {
-            i = 1;
+            remarkHeaderId = 1;
         }
         // The image header id comes straight after the remark header id, so with isLite it is 2
         // and otherwise 3.
-        int i4 = i + 1;
-        addItem(new ListItem(i, R.layout.listview_item_sub_title, 0, this.resources.getString(R.string.REMARK)));
+        int imageHeaderId = remarkHeaderId + 1;
+        addItem(new ListItem(remarkHeaderId, R.layout.listview_item_sub_title, 0, this.resources.getString(R.string.REMARK)));
         // The remark row keeps id 1001 in both forms, so it can be found whichever sections come
         // before it.
         addItem(new ListItem(1001, R.layout.listview_item_element_textonly, 1, ""));
-        addItem(new ListItem(i4, R.layout.listview_item_sub_title, 1, this.resources.getString(R.string.SERVICE_IMAGE)));
+        addItem(new ListItem(imageHeaderId, R.layout.listview_item_sub_title, 1, this.resources.getString(R.string.SERVICE_IMAGE)));
         addItem(new AttachmentListItem(1002, R.layout.listview_item_image_container, 1, ""));
         populateTitles();
     }
