@@ -1,8 +1,10 @@
 package com.sec.hass.hass2.diagnosis;
 
+import android.graphics.Color;
 import android.support.design.widget.SwipeDismissBehaviorq;
 import android.support.v7.app.AlertDialog;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import com.google.protobuf.Internal$FloatListk;
@@ -24,19 +26,18 @@ class BacklightDialogRunnable implements Runnable {
     public void run() {
         String str = step.resources.getString(R.string.REF_INSTALL_DIA_BACKLIGHT_MSG);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
-        // -16776961 is opaque blue (0xFF0000FF). Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(-16776961), 0, str.length(), 33);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.BLUE), 0, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         String str2 = step.resources.getString(R.string.REF_INSTALL_DIA_BACKLIGHT_MSG_2);
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(str2);
         if (DisplayUtils.isLocalized()) {
             // If the marker text is missing, indexOf returns -1 and setSpan throws. The localized
             // string must contain the marker.
             int indexOf = str2.indexOf(SwipeDismissBehaviorq.getCcE());
-            spannableStringBuilder2.setSpan(new ForegroundColorSpan(-16776961), indexOf, indexOf + 2, 33);
+            spannableStringBuilder2.setSpan(new ForegroundColorSpan(Color.BLUE), indexOf, indexOf + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         String str3 = step.resources.getString(R.string.REF_INSTALL_DIA_BACKLIGHT_MSG_3);
         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder(str3);
-        spannableStringBuilder3.setSpan(new ForegroundColorSpan(-16776961), 0, str3.length(), 33);
+        spannableStringBuilder3.setSpan(new ForegroundColorSpan(Color.BLUE), 0, str3.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         String separatorText = Internal$FloatListk.getSaIdentityGetProtocolVersion();
         spannableStringBuilder.append(separatorText).append(spannableStringBuilder2).append(separatorText).append(spannableStringBuilder3);
         AlertDialog.Builder builder = new AlertDialog.Builder(step.controller.context);

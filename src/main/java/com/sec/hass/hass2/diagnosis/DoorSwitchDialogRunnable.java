@@ -2,8 +2,10 @@ package com.sec.hass.hass2.diagnosis;
 
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.graphics.Color;
 import android.support.v7.app.AlertDialog;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import com.sec.hass.R;
@@ -23,7 +25,7 @@ class DoorSwitchDialogRunnable implements Runnable {
         doorSwitchTimer.start();
         String message = step.resources.getString(R.string.REF_INSTALL_DIA_DOOR_SWITCH_MSG);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(message);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(-16776961), 0, message.length(), 33);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.BLUE), 0, message.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         AlertDialog.Builder builder = new AlertDialog.Builder(step.controller.context, R.style.CustomAlertDialogTheme);
         builder.setTitle(step.resources.getString(R.string.REF_DOOR_SWITCH_CHECK));
         builder.setMessage(spannableStringBuilder);
