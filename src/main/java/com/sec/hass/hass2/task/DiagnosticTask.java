@@ -99,8 +99,7 @@ public class DiagnosticTask extends Job {
         // Keeps only the first 20 characters of the tag. substring throws if the tag is shorter
         // than 20.
         String tag = kE.bGetCurrentB().substring(0, 20);
-        String str = StringConstants2.getStatusPrefix() + status;
-        Log.d(tag, str);
+        Log.d(tag, StringConstants2.getStatusPrefix() + status);
     }
 
     @Override

@@ -23,10 +23,10 @@ class ExtendedTabTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public boolean onTouch(View view, MotionEvent motionEvent) {
 
-        String str2 = position+ StringConstants.separator()+ motionEvent.getAction();
-        String str3 = str2 + StringConstants.separator()+ motionEvent.getActionIndex();
-        String str = str3 + StringConstants.separator()+ motionEvent.getActionMasked();
-        Log.d(StaggeredGridLayoutManager$aRcsResourceObject$1.rA(), str);
+        String message = position + StringConstants.separator() + motionEvent.getAction()
+                + StringConstants.separator() + motionEvent.getActionIndex()
+                + StringConstants.separator() + motionEvent.getActionMasked();
+        Log.d(StaggeredGridLayoutManager$aRcsResourceObject$1.rA(), message);
         int action = motionEvent.getAction();
         // Down returns false so that the view's own handling still sees the press.
         if (action == MotionEvent.ACTION_DOWN) {
