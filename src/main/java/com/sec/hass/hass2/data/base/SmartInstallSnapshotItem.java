@@ -56,62 +56,52 @@ public class SmartInstallSnapshotItem implements ConnectionListener {
         // reference. The value is stored as a Double extra, not a double.
         Double d1 = this.data1;
         if(d1!=null){
-            String key = StringConstants.getData1Key();
-            in.putExtra(key, d1);
+            in.putExtra(StringConstants.getData1Key(), d1);
         }
 
         Double d2 = this.data2;
         if(d2!=null){
-            String key = StringConstants.getData2Key();
-            in.putExtra(key, d2);
+            in.putExtra(StringConstants.getData2Key(), d2);
         }
 
         Double d3 = this.data3;
         if(d3!=null){
-            String key = StringConstants.getData3Key();
-            in.putExtra(key, d3);
+            in.putExtra(StringConstants.getData3Key(), d3);
         }
 
         Double d4 = this.data4;
         if(d4!=null){
-            String key = StringConstants.getData4Key();
-            in.putExtra(key, d4);
+            in.putExtra(StringConstants.getData4Key(), d4);
         }
 
         Double d5 = this.data5;
         if(d5!=null){
-            String key = StringConstants.getData5Key();
-            in.putExtra(key, d5);
+            in.putExtra(StringConstants.getData5Key(), d5);
         }
 
         Double d6 = this.data6;
         if(d6!=null){
-            String key = StringConstants.getData6Key();
-            in.putExtra(key, d6);
+            in.putExtra(StringConstants.getData6Key(), d6);
         }
 
         Double d7 = this.data7;
         if(d7!=null){
-            String key = StringConstants.getData7Key();
-            in.putExtra(key, d7);
+            in.putExtra(StringConstants.getData7Key(), d7);
         }
 
         Double d8 = this.data8;
         if(d8!=null){
-            String key = StringConstants.getData8Key();
-            in.putExtra(key, d8);
+            in.putExtra(StringConstants.getData8Key(), d8);
         }
 
         Double d9 = this.data9;
         if(d9!=null){
-            String key = StringConstants.getData9Key();
-            in.putExtra(key, d9);
+            in.putExtra(StringConstants.getData9Key(), d9);
         }
 
         Double d10 = this.data10;
         if(d10!=null){
-            String key = StringConstants.getData10Key();
-            in.putExtra(key, d10);
+            in.putExtra(StringConstants.getData10Key(), d10);
         }
         // The caller's intent is returned when one was passed in, so extras it already had under
         // these keys are overwritten.
