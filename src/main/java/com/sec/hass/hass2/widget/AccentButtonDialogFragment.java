@@ -1,5 +1,6 @@
 package com.sec.hass.hass2.widget;
 
+import android.content.DialogInterface;
 import android.widget.Button;
 
 import com.sec.hass.R;
@@ -14,11 +15,11 @@ public abstract class AccentButtonDialogFragment extends android.support.v4.app.
         super.onStart();
         android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) getDialog();
         if (dialog != null) {
-            Button positiveButton = dialog.getButton(-1);
+            Button positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
             if (positiveButton != null) {
                 positiveButton.setTextColor(android.support.v4.content.ContextCompat.getColor(getContext(), R.color.accentTextColor));
             }
-            Button negativeButton = dialog.getButton(-2);
+            Button negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
             if (negativeButton != null) {
                 negativeButton.setTextColor(android.support.v4.content.ContextCompat.getColor(getContext(), R.color.accentTextColor));
             }

@@ -1,6 +1,7 @@
 package com.sec.hass.hass2.widget;
 
 import android.content.Context;
+import android.content.DialogInterface;
 
 import com.sec.hass.App;
 import com.sec.hass.R;
@@ -14,8 +15,8 @@ public class DialogHelper {
     private static void styleButtonsAndShow(Context context, android.support.v7.app.AlertDialog dialog) {
         dialog.show();
         int accentTextColor = android.support.v4.content.ContextCompat.getColor(context, R.color.accentTextColor);
-        dialog.getButton(-1).setTextColor(accentTextColor);
-        dialog.getButton(-2).setTextColor(accentTextColor);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(accentTextColor);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(accentTextColor);
     }
 
     public static void showConfirmDialog(Context context, String title, String message) {
@@ -33,7 +34,7 @@ public class DialogHelper {
     public static void showAccentDialog(android.support.v7.app.AlertDialog alertDialog) {
         alertDialog.show();
         int accentTextColor = android.support.v4.content.ContextCompat.getColor(App.getAppContext(), R.color.accentTextColor);
-        alertDialog.getButton(-1).setTextColor(accentTextColor);
-        alertDialog.getButton(-2).setTextColor(accentTextColor);
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(accentTextColor);
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(accentTextColor);
     }
 }
