@@ -109,10 +109,10 @@ public class ReportUploadAdapter extends RecyclerView.Adapter<ReportUploadAdapte
     public PopupWindow createOptionsPopup(int i) {
         PopupWindow popupWindow = new PopupWindow(this.activity);
         View inflate = ((LayoutInflater) App.getAppContext().getSystemService(JsonFactory$Featuref.DToString())).inflate(R.layout.report_upload_options, null);
-        TextView textView = inflate.findViewById(R.id.retry_upload);
-        TextView textView2 = inflate.findViewById(R.id.delete_report);
-        textView.setOnClickListener(new RetryClickListener(this, i, popupWindow));
-        textView2.setOnClickListener(new DeleteClickListener(this, i, popupWindow));
+        TextView retryView = inflate.findViewById(R.id.retry_upload);
+        TextView deleteView = inflate.findViewById(R.id.delete_report);
+        retryView.setOnClickListener(new RetryClickListener(this, i, popupWindow));
+        deleteView.setOnClickListener(new DeleteClickListener(this, i, popupWindow));
         popupWindow.setFocusable(true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(this.activity.getResources().getColor(android.R.color.transparent)));
         popupWindow.setContentView(inflate);
