@@ -179,14 +179,14 @@ public abstract class BaseSessionController extends TaskState implements Session
 
     /**
      * Creates a new message with the given code and arg1
-     * @param ordinal message code
+     * @param what message code
      * @return new message
      */
-    public Message createMessage(int ordinal, Integer valueOf) {
+    public Message createMessage(int what, Integer arg1) {
         Message msg = new Message();
-        msg.what = ordinal;
-        if(valueOf != null)
-            msg.arg1 = valueOf.intValue();
+        msg.what = what;
+        if(arg1 != null)
+            msg.arg1 = arg1.intValue();
         return msg;
     }
 
