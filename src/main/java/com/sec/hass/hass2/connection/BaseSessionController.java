@@ -214,14 +214,14 @@ public abstract class BaseSessionController extends TaskState implements Session
 
     /**
      * Sends message with code 2, the given arg1 and arg2 set to 2
-     * @param what arg1 value
+     * @param arg1 arg1 value
      * @param value text data, may be null
      */
-    public void sendMessage(int what, String value) {
-        String a = ea.aAEGetView() + what + ea.aCloneGetInputStream() + value;
-        FileLogger.logDebug(ea.aCGetOutputBuffered(), a);
+    public void sendMessage(int arg1, String value) {
+        String logText = ea.aAEGetView() + arg1 + ea.aCloneGetInputStream() + value;
+        FileLogger.logDebug(ea.aCGetOutputBuffered(), logText);
         // For example, sendMessage(7, "x") gives what=2, arg1=7, arg2=2, with "x" in the bundle.
-        Message message = obtainMessage(2, what, 2);
+        Message message = obtainMessage(2, arg1, 2);
         if(value != null) {
             Bundle bundle = new Bundle();
             bundle.putString(d$ba.getSerializedSizeAJ(), value);
@@ -311,16 +311,16 @@ public abstract class BaseSessionController extends TaskState implements Session
 
     /**
      * Sends message with the given arg1 and no text
-     * @param what message code to be sent
+     * @param arg1 arg1 value to send
      */
-    public void sendCode(int what) {
-        sendMessage(what, null);
+    public void sendCode(int arg1) {
+        sendMessage(arg1, null);
     }
 
-    protected void sendMessageArg1(int what, String value){
+    protected void sendMessageArg1(int arg1, String value){
         // arg2 keeps its default of 0, which is how this message differs from sendMessage (arg2 2)
         // and sendMessageArg2 (arg2 1).
-        Message msg = createMessage(2, what);
+        Message msg = createMessage(2, arg1);
         if(value != null) {
             Bundle bundle = new Bundle();
             bundle.putString(d$ba.getSerializedSizeAJ(), value);
@@ -344,15 +344,15 @@ public abstract class BaseSessionController extends TaskState implements Session
 
     /**
      * Send message arg1 without text data
-     * @param what arg1 value to send
+     * @param arg1 arg1 value to send
      */
-    public void sendArg1(int what){
-        sendMessageArg1(what, null);
+    public void sendArg1(int arg1){
+        sendMessageArg1(arg1, null);
     }
 
-    public void sendMessageArg2(int what, String value){
+    public void sendMessageArg2(int arg1, String value){
 
-        Message msg = obtainMessage(2, what, 1);
+        Message msg = obtainMessage(2, arg1, 1);
         if(value != null) {
             Bundle bundle = new Bundle();
             bundle.putString(d$ba.getSerializedSizeAJ(), value);
@@ -383,10 +383,10 @@ public abstract class BaseSessionController extends TaskState implements Session
 
     /**
      * Send message with arg2 set to 1 and no text data
-     * @param what arg1 value to send
+     * @param arg1 arg1 value to send
      */
-    public void sendArg2(int what){
-        sendMessageArg2(what, null);
+    public void sendArg2(int arg1){
+        sendMessageArg2(arg1, null);
     }
 
     public void sendClearText(String text){
@@ -417,10 +417,10 @@ public abstract class BaseSessionController extends TaskState implements Session
     /**
      * Sends message with code 3 and the given arg1
      *
-     * @param what arg1 value to send
+     * @param arg1 arg1 value to send
      */
-    public void sendWhat3(int what){
-        Message msg = createMessage(3, what);
+    public void sendWhat3(int arg1){
+        Message msg = createMessage(3, arg1);
 
         dispatch(msg);
     }
