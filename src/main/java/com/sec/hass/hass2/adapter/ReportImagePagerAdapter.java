@@ -56,12 +56,12 @@ public class ReportImagePagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup viewGroup, int i) {
-        View inflate = this.inflater.inflate(R.layout.report_sliding_images, viewGroup, false);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.image);
+        View page = this.inflater.inflate(R.layout.report_sliding_images, viewGroup, false);
+        ImageView imageView = (ImageView) page.findViewById(R.id.image);
         com.bumptech.glide.Glide.with(this.context).load(this.IMAGES.get(i).toString()).into(imageView);
         // Inserted at index 0; the pager finds pages through isViewFromObject, so child order does
         // not matter.
-        viewGroup.addView(inflate, 0);
-        return inflate;
+        viewGroup.addView(page, 0);
+        return page;
     }
 }

@@ -108,14 +108,14 @@ public class ReportUploadAdapter extends RecyclerView.Adapter<ReportUploadAdapte
      */
     public PopupWindow createOptionsPopup(int i) {
         PopupWindow popupWindow = new PopupWindow(this.activity);
-        View inflate = ((LayoutInflater) App.getAppContext().getSystemService(JsonFactory$Featuref.DToString())).inflate(R.layout.report_upload_options, null);
-        TextView retryView = inflate.findViewById(R.id.retry_upload);
-        TextView deleteView = inflate.findViewById(R.id.delete_report);
+        View contentView = ((LayoutInflater) App.getAppContext().getSystemService(JsonFactory$Featuref.DToString())).inflate(R.layout.report_upload_options, null);
+        TextView retryView = contentView.findViewById(R.id.retry_upload);
+        TextView deleteView = contentView.findViewById(R.id.delete_report);
         retryView.setOnClickListener(new RetryClickListener(this, i, popupWindow));
         deleteView.setOnClickListener(new DeleteClickListener(this, i, popupWindow));
         popupWindow.setFocusable(true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(this.activity.getResources().getColor(android.R.color.transparent)));
-        popupWindow.setContentView(inflate);
+        popupWindow.setContentView(contentView);
         return popupWindow;
     }
 }

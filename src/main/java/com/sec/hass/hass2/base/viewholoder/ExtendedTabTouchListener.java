@@ -15,9 +15,9 @@ class ExtendedTabTouchListener implements View.OnTouchListener {
     final ExtendedTabLayout tabLayout;
     final int position;
 
-    ExtendedTabTouchListener(ExtendedTabLayout extendedTabLayout, int intValue) {
+    ExtendedTabTouchListener(ExtendedTabLayout extendedTabLayout, int tabPosition) {
         tabLayout = extendedTabLayout;
-        position = intValue;
+        position = tabPosition;
     }
 
     @Override // android.view.View.OnTouchListener

@@ -14,12 +14,12 @@ public class DefaultItemList extends BaseItemList {
     protected DefaultItemList(int productType) {
         super(productType);
         int startIndex = 0;
-        Integer valueOf = startIndex;
-        startIndex = valueOf + 1;
-        addItem(new ListItem(valueOf, R.layout.listview_item_horizontal, 1, fDeserializationConfig.aSetDTR()));
-        valueOf = startIndex;
-        startIndex = valueOf + 1;
-        addItem(new ListItem(valueOf, R.layout.listview_item_horizontal, 1, fDeserializationConfig.bSetPerformancePreferences()));
+        Integer id = startIndex;
+        startIndex = id + 1;
+        addItem(new ListItem(id, R.layout.listview_item_horizontal, 1, fDeserializationConfig.aSetDTR()));
+        id = startIndex;
+        startIndex = id + 1;
+        addItem(new ListItem(id, R.layout.listview_item_horizontal, 1, fDeserializationConfig.bSetPerformancePreferences()));
         Integer.valueOf(startIndex + 1);
         addItem(new ListItem(startIndex, R.layout.listview_item_horizontal, 1, fDeserializationConfig.bGetParserForTypeFindUserSpecifiedLogClassName()));
     }

@@ -13,18 +13,18 @@ public class LeakageItemList extends BaseItemList {
     LeakageItemList(int productType) {
         super(productType);
         int startIndex = 0;
-        Integer valueOf = startIndex;
-        startIndex = valueOf + 1;
-        addItem(new ListItem(valueOf, R.layout.listview_item_sub_title, 2, LeakageResultTexts.firstSectionTitle()));
-        valueOf = startIndex;
-        startIndex = valueOf + 1;
-        addItem(new ListItem(valueOf, R.layout.listview_item_single, 3, LeakageResultTexts.firstSectionText()));
-        valueOf = startIndex;
-        startIndex = valueOf + 1;
-        addItem(new ListItem(valueOf, R.layout.listview_item_sub_title, 2, LeakageResultTexts.secondSectionTitle()));
-        valueOf = startIndex;
-        startIndex = valueOf + 1;
-        addItem(new ListItem(valueOf, R.layout.listview_item_single, 3, LeakageResultTexts.secondSectionText()));
+        Integer id = startIndex;
+        startIndex = id + 1;
+        addItem(new ListItem(id, R.layout.listview_item_sub_title, 2, LeakageResultTexts.firstSectionTitle()));
+        id = startIndex;
+        startIndex = id + 1;
+        addItem(new ListItem(id, R.layout.listview_item_single, 3, LeakageResultTexts.firstSectionText()));
+        id = startIndex;
+        startIndex = id + 1;
+        addItem(new ListItem(id, R.layout.listview_item_sub_title, 2, LeakageResultTexts.secondSectionTitle()));
+        id = startIndex;
+        startIndex = id + 1;
+        addItem(new ListItem(id, R.layout.listview_item_single, 3, LeakageResultTexts.secondSectionText()));
         // Result is discarded; the last item takes id 4 from startIndex.
         Integer.valueOf(startIndex + 1);
         addItem(new ListItem(startIndex, R.layout.listview_item_sub_title, 2, LeakageResultTexts.thirdSectionTitle()));
