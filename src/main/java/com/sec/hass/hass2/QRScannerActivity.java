@@ -33,7 +33,7 @@ import com.sec.hass.diagnosis_manual.DiagnosisStrings2;
 import com.sec.hass.hass2.noisetest.Connection;
 import com.sec.hass.hass2.noisetest.ConnectionFactory;
 import com.sec.hass.hass2.data.CompatibilityList;
-import com.sec.hass.hass2.data.info.Settings2;
+import com.sec.hass.hass2.data.info.ProductSelectItems;
 import com.sec.hass.hass2.database.DatabaseHelper;
 import com.sec.hass.hass2.database.FileStore;
 import com.sec.hass.hass2.view.base.BaseViewActivity;
@@ -477,10 +477,10 @@ public class QRScannerActivity extends BaseViewActivity implements View.OnClickL
 
             // Every matching menu item sets the icon, so the last match in ITEMS wins. A missing
             // drawable falls back to the washer icon.
-            for (int i = 0; i < Settings2.getInstance().ITEMS.size(); i++) {
-                if (pref.getString(lastDeviceKey).equals(Settings2.getInstance().ITEMS.get(i).text)) {
+            for (int i = 0; i < ProductSelectItems.getInstance().ITEMS.size(); i++) {
+                if (pref.getString(lastDeviceKey).equals(ProductSelectItems.getInstance().ITEMS.get(i).text)) {
                     try {
-                        deviceTypeIcon.setImageDrawable(getResources().getDrawable(Settings2.getInstance().ITEMS.get(i).type));
+                        deviceTypeIcon.setImageDrawable(getResources().getDrawable(ProductSelectItems.getInstance().ITEMS.get(i).type));
 
                     } catch (Resources.NotFoundException e) {
 

@@ -11,7 +11,7 @@ import app.strings9.StringTable;
 
 import com.sec.hass.R;
 import com.sec.hass.hass2.adapter.ItemListAdapter;
-import com.sec.hass.hass2.data.info.Settings2;
+import com.sec.hass.hass2.data.info.ProductSelectItems;
 import com.sec.hass.hass2.listeners.OnListViewItemChildListener;
 import com.sec.hass.hass2.view.base.BaseFragment;
 
@@ -86,7 +86,7 @@ public class ProductSelectFragment extends BaseFragment {
 		setBottomPanelVisible(view, false);
 		// The listener is captured here, so clearing it in onDetach does not reach an adapter
 		// built earlier.
-		final ItemListAdapter itemListAdapter = new ItemListAdapter(Settings2.getInstance().ITEMS, listener);
+		final ItemListAdapter itemListAdapter = new ItemListAdapter(ProductSelectItems.getInstance().ITEMS, listener);
 		setupRecyclerView(swipeRefreshLayout, itemListAdapter);
 		return view;
 	}

@@ -25,19 +25,19 @@ import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
 /**
  * 앱 시작시 선택된 서비스 종류에 따라 제품 목록을 구성한다.
  */
-public class Settings2 extends BaseItemList {
+public class ProductSelectItems extends BaseItemList {
 
     //////////////////////////////////////////////////////////////////////////////
     //
     // Singleton Access
     //
-    protected static Settings2 instance = null;
+    protected static ProductSelectItems instance = null;
 
     /**
      * The list content depends on the product type stored in settings when the object is built; a
      * later change to that setting is not reflected until a new instance is created.
      */
-    protected Settings2 (int max) {
+    protected ProductSelectItems (int max) {
         super(max);
 
         // Every entry takes the next value of this counter as its id, so ids follow the order in
@@ -1244,13 +1244,13 @@ public class Settings2 extends BaseItemList {
      * Each call builds a new list and replaces the shared instance, so the list always reflects
      * the stored settings at the moment of the call.
      */
-    public static Settings2 getInstance() {
+    public static ProductSelectItems getInstance() {
         return create(App.maxRetries);
     }
-    public static Settings2 create(int max) {
+    public static ProductSelectItems create(int max) {
         // The static field is overwritten on every call, so a reference taken from an earlier call
         // keeps the older list.
-        instance = new Settings2(max);
+        instance = new ProductSelectItems(max);
         return instance;
     }
 }
