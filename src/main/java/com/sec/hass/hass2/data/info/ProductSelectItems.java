@@ -37,8 +37,8 @@ public class ProductSelectItems extends BaseItemList {
      * The list content depends on the product type stored in settings when the object is built; a
      * later change to that setting is not reflected until a new instance is created.
      */
-    protected ProductSelectItems (int max) {
-        super(max);
+    protected ProductSelectItems (int productType) {
+        super(productType);
 
         // Every entry takes the next value of this counter as its id, so ids follow the order in
         // which entries are added, starting at 0.
@@ -1247,10 +1247,10 @@ public class ProductSelectItems extends BaseItemList {
     public static ProductSelectItems getInstance() {
         return create(App.maxRetries);
     }
-    public static ProductSelectItems create(int max) {
+    public static ProductSelectItems create(int productType) {
         // The static field is overwritten on every call, so a reference taken from an earlier call
         // keeps the older list.
-        instance = new ProductSelectItems(max);
+        instance = new ProductSelectItems(productType);
         return instance;
     }
 }
