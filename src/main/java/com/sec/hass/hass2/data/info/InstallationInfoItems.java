@@ -51,14 +51,14 @@ public class InstallationInfoItems extends BaseItemList {
         addItem(new ListItem(0, R.layout.listview_item_sub_title, 0, r.getString(R.string.SMART_INSTALL)));
 
         // Fixed ids 201-204 identify these device rows regardless of which sections follow.
-        addItem(new DeviceListItem(201, R.layout.listview_item_element_textonly, 1,
+        addItem(new DeviceListItem(RECEIPT_DATE, R.layout.listview_item_element_textonly, 1,
                 type,
                 lc.aAFlagRemovedAndOffsetPosition(),
                 r.getString(R.string.HISTORY_RECEIPT_DATE),
                 "", null, false,
                 ItemKind.DEFAULT, ItemFlag.DEFAULT));
 
-        addItem(new DeviceListItem(202,
+        addItem(new DeviceListItem(MODEL_NAME,
                 R.layout.listview_item_element_textonly, 1,
                 type,
                 AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(),
@@ -66,7 +66,7 @@ public class InstallationInfoItems extends BaseItemList {
                 "", null, false,
                 ItemKind.DEFAULT, ItemFlag.DEFAULT));
 
-        addItem(new DeviceListItem(203,
+        addItem(new DeviceListItem(SERIAL_NUMBER,
                 R.layout.listview_item_element_textonly, 1,
                 type,
                 lc.aBAGetZeroLineWidth(),
@@ -74,7 +74,7 @@ public class InstallationInfoItems extends BaseItemList {
                 "", null, false,
                 ItemKind.DEFAULT, ItemFlag.DEFAULT));
 
-        addItem(new DeviceListItem(204,
+        addItem(new DeviceListItem(SMART_INSTALL,
                 R.layout.listview_item_element_textonly, 1,
                 type,
                 AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.withFilterIdB(),
@@ -195,10 +195,10 @@ public class InstallationInfoItems extends BaseItemList {
         // The remark and image titles take itId and itId+1: with the installation section they are
         // 2 and 3, without it 1 and 2, so title ids stay consecutive and never clash with title 1.
         addItem(new ListItem(itId, R.layout.listview_item_sub_title, 0, r.getString(R.string.REMARK)));
-        addItem(new ListItem(1001, R.layout.listview_item_element_textonly, 1, ""));
+        addItem(new ListItem(COMMENT_INPUT, R.layout.listview_item_element_textonly, 1, ""));
         addItem(new ListItem(itId + 1, R.layout.listview_item_sub_title, 1, r.getString(R.string.SERVICE_IMAGE)));
         // Rows 1001 and 1002 keep fixed ids whichever branch ran.
-        addItem(new AttachmentListItem(1002, R.layout.listview_item_image_container, 1, ""));
+        addItem(new AttachmentListItem(GALLERY_INPUT, R.layout.listview_item_image_container, 1, ""));
 
     }
 }

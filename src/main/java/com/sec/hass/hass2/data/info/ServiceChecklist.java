@@ -57,19 +57,19 @@ public class ServiceChecklist extends BaseItemList {
         // and for modes 3 and 7. Those modes add their serial rows later through
         // addSerialNumberItemsAc.
         if (!AppUtils.isConnectionType(ConnectionType.typeValue) && diagMode != 3 && diagMode != 7) {
-            addItem(new ListItem(3080, R.layout.listview_item_sub_button_serial_num, 0, resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER)));
+            addItem(new ListItem(INSTALLATION_SERIAL_NUMBER, R.layout.listview_item_sub_button_serial_num, 0, resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER)));
             addItem(new FlaggedItem(1014, R.layout.listview_serial_number, 1, resources.getString(R.string.SERIAL_NUMBER)));
         }
 
         if(diagMode == 10) {
             addItem(new ListItem(6001, R.layout.listview_item_sub_button_content, 0, resources.getString(R.string.VIEWACTION_DIGITAL_VIBRATION_SENSOR), resources.getString(R.string.DIAG_DVS_DETAIL), resources.getString(R.string.APP_COM_BTN_START)));
         } else if(diagMode == 15){
-            addItem(new ListItem(6002, R.layout.listview_item_sub_button_content, 0, resources.getString(R.string.INDUCTION_POT_INSPECTION), resources.getString(R.string.INDUCTION_POT_INSPECTION_HEADER_DETAIL), resources.getString(R.string.APP_COM_BTN_START)));
+            addItem(new ListItem(INDUCTION_POT_INSPECTION, R.layout.listview_item_sub_button_content, 0, resources.getString(R.string.INDUCTION_POT_INSPECTION), resources.getString(R.string.INDUCTION_POT_INSPECTION_HEADER_DETAIL), resources.getString(R.string.APP_COM_BTN_START)));
         } else if(diagMode == 2){
-            addItem(new FlaggedItem(6003, R.layout.listview_item_sub_check_box_content, 0, resources.getString(R.string.HOT_WATER_CONNECTION)));
+            addItem(new FlaggedItem(SMARTINSTALL_HOT_WATER_CHECK, R.layout.listview_item_sub_check_box_content, 0, resources.getString(R.string.HOT_WATER_CONNECTION)));
         }
         if (diagMode != 18 && diagMode != 21 && diagMode != 22 && diagMode != 15 && diagMode != 9) {
-            addItem(new FlaggedItem(2000, R.layout.listview_item_sub_button_content, 0, resources.getString(R.string.SMART_INSTALL), resources.getString(R.string.MESSAGE_SMARTINSTALL_START_GUIDE), resources.getString(R.string.APP_COM_BTN_START)));
+            addItem(new FlaggedItem(SMARTINSTALL_CONTROL, R.layout.listview_item_sub_button_content, 0, resources.getString(R.string.SMART_INSTALL), resources.getString(R.string.MESSAGE_SMARTINSTALL_START_GUIDE), resources.getString(R.string.APP_COM_BTN_START)));
         }
         // Modes 1, 8, 13 and 17 take the two-step REF checklist in the else branch below. Every
         // other mode gets progress rows that depend on its mode, or none at all.
@@ -229,10 +229,10 @@ public class ServiceChecklist extends BaseItemList {
         // Remark and photo sections are always appended, whatever the mode or preference value.
         // Each of them moves i on by one, so any later title gets the next free id.
         addItem(new ListItem(i, R.layout.listview_item_sub_title, 0, resources.getString(R.string.REMARK)));
-        addItem(new ListItem(1001, R.layout.listview_item_edit_text, 1, ""));
+        addItem(new ListItem(COMMENT_INPUT, R.layout.listview_item_edit_text, 1, ""));
         i++;
         addItem(new ListItem(i, R.layout.listview_item_sub_gallery, 1, resources.getString(R.string.GET_PHOTO)));
-        addItem(new AttachmentListItem(1002, R.layout.listview_item_image_container, 1, ""));
+        addItem(new AttachmentListItem(GALLERY_INPUT, R.layout.listview_item_image_container, 1, ""));
         i++;
         // A null preference value never adds this section. The value compared here is the
         // upper-cased form, because the case was folded above.
@@ -265,7 +265,7 @@ public class ServiceChecklist extends BaseItemList {
      */
     public void addSerialNumberItems() {
         if (!super.contains(6004)) {
-            super.addItem(0, new ListItem(3080, R.layout.listview_item_sub_button_serial_num, 0, resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER)));
+            super.addItem(0, new ListItem(INSTALLATION_SERIAL_NUMBER, R.layout.listview_item_sub_button_serial_num, 0, resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER)));
             super.addItem(1, new ListItem(1003, R.layout.view_serial_number, 3, ""));
         }
     }
@@ -277,7 +277,7 @@ public class ServiceChecklist extends BaseItemList {
      */
     public void addSerialNumberItemsAc(int acDuType, boolean bCollect) {
         if (!super.contains(6004)) {
-            super.addItem(0, new ListItem(3080, R.layout.listview_item_sub_button_serial_num, 0, resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER)));
+            super.addItem(0, new ListItem(INSTALLATION_SERIAL_NUMBER, R.layout.listview_item_sub_button_serial_num, 0, resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER)));
             if (bCollect) {
                 super.addItem(1, new ListItem(5007, R.layout.view_serial_number_ac_odu, 3, ""));
                 super.addItem(2, new ListItem(5005, R.layout.view_serial_number_ac_idu1, 3, ""));

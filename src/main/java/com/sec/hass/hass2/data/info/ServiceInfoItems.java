@@ -41,14 +41,14 @@ public class ServiceInfoItems extends BaseItemList {
         this.details = new HashMap<>();
         this.resources = App.getAppContext().getResources();
         addItem(new ListItem(0, R.layout.listview_item_sub_title, 0, this.resources.getString(R.string.SERVICE_INFORMATION)));
-        addItem(new ListItem(201, R.layout.listview_item_vertical, 2, this.resources.getString(R.string.SERVICE_DATE), ""));
-        addItem(new ListItem(203, R.layout.listview_item_vertical, 2, this.resources.getString(R.string.VIEWACTION_COM_SN), ""));
+        addItem(new ListItem(RECEIPT_DATE, R.layout.listview_item_vertical, 2, this.resources.getString(R.string.SERVICE_DATE), ""));
+        addItem(new ListItem(SERIAL_NUMBER, R.layout.listview_item_vertical, 2, this.resources.getString(R.string.VIEWACTION_COM_SN), ""));
         int remarkHeaderId;
         if (!isLite) {
             remarkHeaderId = 2;
             addItem(new ListItem(1, R.layout.listview_item_sub_title, 0, this.resources.getString(R.string.SERVICE_DIAGNOSIS_INFORMATION)));
-            addItem(new ListItem(205, R.layout.listview_item_vertical, 2, this.resources.getString(R.string.SERVICE_DIAGNOSIS_NAME), ""));
-            addItem(new ListItem(206, R.layout.listview_item_vertical, 2, this.resources.getString(R.string.SERVICE_DIAGNOSIS_RESULT), ""));
+            addItem(new ListItem(SERVICE_DIAGNOSIS_NAME, R.layout.listview_item_vertical, 2, this.resources.getString(R.string.SERVICE_DIAGNOSIS_NAME), ""));
+            addItem(new ListItem(SERVICE_DIAGNOSIS_RESULT, R.layout.listview_item_vertical, 2, this.resources.getString(R.string.SERVICE_DIAGNOSIS_RESULT), ""));
         } else {
             remarkHeaderId = 1;
         }
@@ -58,9 +58,9 @@ public class ServiceInfoItems extends BaseItemList {
         addItem(new ListItem(remarkHeaderId, R.layout.listview_item_sub_title, 0, this.resources.getString(R.string.REMARK)));
         // The remark row keeps id 1001 in both forms, so it can be found whichever sections come
         // before it.
-        addItem(new ListItem(1001, R.layout.listview_item_element_textonly, 1, ""));
+        addItem(new ListItem(COMMENT_INPUT, R.layout.listview_item_element_textonly, 1, ""));
         addItem(new ListItem(imageHeaderId, R.layout.listview_item_sub_title, 1, this.resources.getString(R.string.SERVICE_IMAGE)));
-        addItem(new AttachmentListItem(1002, R.layout.listview_item_image_container, 1, ""));
+        addItem(new AttachmentListItem(GALLERY_INPUT, R.layout.listview_item_image_container, 1, ""));
         populateTitles();
     }
 
