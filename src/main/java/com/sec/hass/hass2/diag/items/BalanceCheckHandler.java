@@ -23,14 +23,15 @@ import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.connection.ResultCallback;
 import com.sec.hass.hass2.connection.SessionContract;
 import com.sec.hass.hass2.connection.SessionProvider;
+import com.sec.hass.hass2.data.info.BaseItemList;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestStrings;
 import com.sec.hass.hass2.widget.BaseListDialog;
 
 import java.util.ArrayList;
 
 /**
- * Handles the balance check for item 1007 after the delegate declines it. Draws the collected
- * samples as a scatter chart and reports tilt from their covariance.
+ * Handles the balance check for the HORIZONTAL_BALANCE_CHART item after the delegate declines it.
+ * Draws the collected samples as a scatter chart and reports tilt from their covariance.
  */
 public class BalanceCheckHandler implements ResultCallback {
 
@@ -50,7 +51,7 @@ public class BalanceCheckHandler implements ResultCallback {
             return handled;
         }
         Resources res = App.getAppContext().getResources();
-        if (item.id == 1007) {
+        if (item.id == BaseItemList.HORIZONTAL_BALANCE_CHART) {
             // Prevents stacking a second dialog while one is open.
             if (dialogShown) {
                 return true;
