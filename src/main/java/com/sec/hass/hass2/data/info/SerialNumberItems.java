@@ -47,20 +47,20 @@ public class SerialNumberItems extends BaseItemList {
         // dropdown and a comment field, rather than the plain serial field with a confirmation
         // checkbox list.
         if (JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.getContentSerializerRemoveSHPListener().equals(value)) {
-            addItem(new ListItem(1003, R.layout.view_serial_number_scan, 3, ""));
+            addItem(new ListItem(SERIAL_NUMBER_INPUT, R.layout.view_serial_number_scan, 3, ""));
             addItem(new ListItem(i++, R.layout.listview_item_sub_title, 2, resources.getString(R.string.INPUTACTION_COM_RETURN_MATCH)));
             addItem(new ListItem(1012, R.layout.dropdown_list_list, 3, ""));
             addItem(new ListItem(i++, R.layout.listview_item_sub_title, 0, resources.getString(R.string.INPUTACTION_COM_RETURN_MATCH_COMMENT)));
-            addItem(new ListItem(1013, R.layout.listview_item_edit_text, 1, ""));
+            addItem(new ListItem(RETURN_MATCH_COMMENT, R.layout.listview_item_edit_text, 1, ""));
         } else {
-            addItem(new ListItem(1003, R.layout.view_serial_number, 3, ""));
+            addItem(new ListItem(SERIAL_NUMBER_INPUT, R.layout.view_serial_number, 3, ""));
             addItem(new ListItem(i++, R.layout.listview_item_sub_title, 2, resources.getString(R.string.INPUTACTION_COM_RETURN_CONF)));
-            addItem(new ListItem(1011, R.layout.listview_item_sub_check_box_list, 3, ""));
+            addItem(new ListItem(RETURN_CONF, R.layout.listview_item_sub_check_box_list, 3, ""));
         }
         addItem(new ListItem(i++, R.layout.listview_item_sub_title, 2, resources.getString(R.string.INPUTACTION_COM_ERRORCODE)));
-        addItem(new ListItem(1004, R.layout.view_search_field, 3, ""));
+        addItem(new ListItem(ERRORCODE_INPUT, R.layout.view_search_field, 3, ""));
         addItem(new ListItem(i++, R.layout.listview_item_sub_title, 0, resources.getString(R.string.REMARK)));
-        addItem(new ListItem(1001, R.layout.listview_item_edit_text, 1, ""));
+        addItem(new ListItem(COMMENT_INPUT, R.layout.listview_item_edit_text, 1, ""));
         addItem(new ListItem(i++, R.layout.listview_item_sub_gallery, 0, resources.getString(R.string.GET_PHOTO)));
         addItem(new AttachmentListItem(i++, R.layout.listview_item_image_container, 1, ""));
         // The same setting is read again. The extra leak-info rows appear only when it equals the
