@@ -34,6 +34,7 @@ import com.sec.hass.strings.ReportManager;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -469,7 +470,7 @@ public class ReportSubmission {
 					while (!success && ++r <= 3) {
 						server.setBody(JsonUtil.toJson(a));
 						success = server.sendGet();
-						if (server.getResponseCode() == 502) {
+						if (server.getResponseCode() == HttpURLConnection.HTTP_BAD_GATEWAY) {
 							FileLogger.logAndReport(eTag,
 									StringConstants.attachmentServerErrorMessage());
 							serverErr = true;
@@ -543,7 +544,7 @@ public class ReportSubmission {
 				while (!success && ++r <= 3) {
 					success = server.sendGet();
 					// A 502 response ends the upload without storing a status
-					if (server.getResponseCode() == 502) {
+					if (server.getResponseCode() == HttpURLConnection.HTTP_BAD_GATEWAY) {
 						result = 1;
 						FileLogger.logAndReport(eTag,
 								StringConstants.serverErrorMessage());
@@ -663,7 +664,7 @@ public class ReportSubmission {
 				while (!success && ++r <= 3) {
 					success = server.sendGet();
 					// A 502 response ends the upload without storing a status
-					if (server.getResponseCode() == 502) {
+					if (server.getResponseCode() == HttpURLConnection.HTTP_BAD_GATEWAY) {
 						result = 1;
 						FileLogger.logAndReport(eTag,
 								StringConstants.serverErrorMessage());

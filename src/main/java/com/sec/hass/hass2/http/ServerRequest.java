@@ -46,6 +46,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -240,7 +241,7 @@ public class ServerRequest
                         Field$Kind$1InstallGuideViewModel$2.cloneAGetUnknownFields() + responseCode);
                 InputStream is = null;
                 // Any code other than 200 is read from the error stream
-                if (responseCode == 200)
+                if (responseCode == HttpURLConnection.HTTP_OK)
                 {
                     is = myConnection.getInputStream();
                     ret = true;
