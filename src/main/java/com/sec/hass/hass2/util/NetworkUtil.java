@@ -29,8 +29,7 @@ public class NetworkUtil {
             // Success only when the command exits with status 0; an exec or wait failure counts as
             // failure.
             p = Runtime.getRuntime().exec(StringTable4.checkCommand());
-            int r = p.waitFor();
-            succeeded = r == 0;
+            succeeded = p.waitFor() == 0;
         } catch (IOException e) {
             e.printStackTrace();
             succeeded = false;
