@@ -65,12 +65,12 @@ public class ReportUploadAdapter extends RecyclerView.Adapter<ReportUploadAdapte
         } else {
             holder.dividerView.setVisibility(View.VISIBLE);
         }
-        holder.titleView.setText(((ListItem) this.reports.get(i)).subtitle);
-        holder.timeView.setText(((ListItem) this.reports.get(i)).text);
+        holder.titleView.setText(this.reports.get(i).subtitle);
+        holder.timeView.setText(this.reports.get(i).text);
         holder.moreOptionsView.setOnClickListener(new PopupAnchorClickListener(this, i, holder));
         // While uploading, the row whose id matches shows the progress bar instead of the options
         // icon, so it cannot be retried or deleted mid-upload.
-        if (this.isUploading.booleanValue() && this.uploadingPosition == ((ListItem) this.reports.get(i)).id.intValue()) {
+        if (this.isUploading.booleanValue() && this.uploadingPosition == this.reports.get(i).id.intValue()) {
             holder.progressBar.setVisibility(View.VISIBLE);
             holder.moreOptionsView.setVisibility(View.GONE);
             return;
@@ -108,14 +108,14 @@ public class ReportUploadAdapter extends RecyclerView.Adapter<ReportUploadAdapte
      */
     public PopupWindow createOptionsPopup(int i) {
         PopupWindow popupWindow = new PopupWindow(this.activity);
-        View inflate = ((LayoutInflater) App.getAppContext().getSystemService(JsonFactory$Featuref.DToString())).inflate(R.layout.report_upload_options, null);
-        TextView textView = inflate.findViewById(R.id.retry_upload);
-        TextView textView2 = inflate.findViewById(R.id.delete_report);
-        textView.setOnClickListener(new RetryClickListener(this, i, popupWindow));
-        textView2.setOnClickListener(new DeleteClickListener(this, i, popupWindow));
+        View contentView = ((LayoutInflater) App.getAppContext().getSystemService(JsonFactory$Featuref.DToString())).inflate(R.layout.report_upload_options, null);
+        TextView retryView = contentView.findViewById(R.id.retry_upload);
+        TextView deleteView = contentView.findViewById(R.id.delete_report);
+        retryView.setOnClickListener(new RetryClickListener(this, i, popupWindow));
+        deleteView.setOnClickListener(new DeleteClickListener(this, i, popupWindow));
         popupWindow.setFocusable(true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(this.activity.getResources().getColor(android.R.color.transparent)));
-        popupWindow.setContentView(inflate);
+        popupWindow.setContentView(contentView);
         return popupWindow;
     }
 }

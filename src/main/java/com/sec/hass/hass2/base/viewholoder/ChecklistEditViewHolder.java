@@ -44,21 +44,19 @@ public class ChecklistEditViewHolder extends ListItemViewHolder {
         Object checklistParam = this.item.extras.get(StringKeys.checklistItemKey());
         if (checklistParam instanceof InstallationChecklistResultItem.InstallChecklistItem) {
             this.checklistItem = (InstallationChecklistResultItem.InstallChecklistItem) checklistParam;
-            String str = this.checklistItem.TipImageData;
-            if (str != null && !str.isEmpty()) {
-                // Flag 0 is Base64.DEFAULT. Malformed data makes decode throw
-                // IllegalArgumentException.
-                byte[] decodedString = Base64.decode(this.checklistItem.TipImageData, 0);
+            String tipImageData = this.checklistItem.TipImageData;
+            if (tipImageData != null && !tipImageData.isEmpty()) {
+                // Malformed data makes decode throw IllegalArgumentException.
+                byte[] decodedString = Base64.decode(this.checklistItem.TipImageData, Base64.DEFAULT);
                 BitmapRequestBuilder thumbnailRequest = com.bumptech.glide.Glide.with(App.getAppContext()).load(decodedString).asBitmap();
-                // Passes 0.1f to a_6 on the request built from the decoded bytes before it is
-                // loaded into the thumbnail.
+                // Glide shows a tenth-size version first while the full image loads.
                 thumbnailRequest.thumbnail(0.1f);
                 thumbnailRequest.into(this.thumbnail);
-                // 0 is View.VISIBLE and 8 is View.GONE. Both are set explicitly so a recycled row
-                // does not keep the previous item's state.
-                this.thumbnail.setVisibility(0);
+                // VISIBLE and GONE are both set explicitly so a recycled row does not keep the
+                // previous item's state.
+                this.thumbnail.setVisibility(View.VISIBLE);
             } else {
-                this.thumbnail.setVisibility(8);
+                this.thumbnail.setVisibility(View.GONE);
             }
             EditText editText = this.answerEdit;
             if (editText != null) {
