@@ -29,9 +29,9 @@ public class InstallationHistoryDetailActivity extends AppCompatActivity {
         InstallationInfoItems items = InstallationInfoItems.getDefaultInstance();
         if (record != null) {
             ProductItemResult product = getProduct(record);
-            setValue(items, 201, record.receiptDate);
-            setValue(items, 202, product == null ? null : product.modelName);
-            setValue(items, 203, product == null ? null : product.serialNumber1);
+            setValue(items, BaseItemList.RECEIPT_DATE, record.receiptDate);
+            setValue(items, BaseItemList.MODEL_NAME, product == null ? null : product.modelName);
+            setValue(items, BaseItemList.SERIAL_NUMBER, product == null ? null : product.serialNumber1);
             setValue(items, BaseItemList.INSTALLATION_ENVIRONMENT, record.houseType);
             setValue(items, BaseItemList.INSTALLATION_LOCATION, record.outdoorLocation);
             setValue(items, BaseItemList.INSTALLATION_EQUIPMENT_USAGE, record.specialEquipment);

@@ -7,6 +7,7 @@ import com.sec.hass.R;
 import com.sec.hass.hass2.data.base.DiagnosticInformation;
 import com.sec.hass.hass2.data.base.HistoryRequestResultItem;
 import com.sec.hass.hass2.data.base.ProductItemResult;
+import com.sec.hass.hass2.data.info.BaseItemList;
 import com.sec.hass.hass2.data.info.ServiceInfoItems;
 
 /**
@@ -24,14 +25,14 @@ public class ServiceHistoryDetailActivity extends AppCompatActivity {
         ServiceInfoItems items = ServiceInfoItems.create(false);
         if (record != null) {
             ProductItemResult product = InstallationHistoryDetailActivity.getProduct(record);
-            InstallationHistoryDetailActivity.setValue(items, 201, record.receiptDate);
-            InstallationHistoryDetailActivity.setValue(items, 203, product == null ? null : product.serialNumber1);
+            InstallationHistoryDetailActivity.setValue(items, BaseItemList.RECEIPT_DATE, record.receiptDate);
+            InstallationHistoryDetailActivity.setValue(items, BaseItemList.SERIAL_NUMBER, product == null ? null : product.serialNumber1);
             if (record.diagnosisInformation != null && !record.diagnosisInformation.isEmpty()) {
                 DiagnosticInformation diagnosis = record.diagnosisInformation.get(0);
                 String name = items.getTitle(diagnosis.TYPEID);
                 String result = items.getDetail(diagnosis.RESULT);
-                InstallationHistoryDetailActivity.setValue(items, 205, name != null ? name : diagnosis.TYPEID);
-                InstallationHistoryDetailActivity.setValue(items, 206, result != null ? result : diagnosis.RESULT);
+                InstallationHistoryDetailActivity.setValue(items, BaseItemList.SERVICE_DIAGNOSIS_NAME, name != null ? name : diagnosis.TYPEID);
+                InstallationHistoryDetailActivity.setValue(items, BaseItemList.SERVICE_DIAGNOSIS_RESULT, result != null ? result : diagnosis.RESULT);
             }
             InstallationHistoryDetailActivity.setRemark(items, record.comment);
         }
