@@ -14,9 +14,8 @@ class NotiClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent iNoti = new Intent();
         iNoti.setClass(activity.mContext, NotiActivity.class);
-        // 603979776 is FLAG_ACTIVITY_CLEAR_TOP plus FLAG_ACTIVITY_SINGLE_TOP, so an existing
-        // NotiActivity is reused rather than stacked.
-        iNoti.setFlags(603979776);
+        // An existing NotiActivity is reused rather than stacked.
+        iNoti.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivityFromMain(iNoti);
     }
 }

@@ -24,7 +24,7 @@ class ReportClickListener implements View.OnClickListener {
         iNoti.setClass(activity.mContext, ReportActivity.class);
         // Same CLEAR_TOP plus SINGLE_TOP flags as the notification screen; 50000 is the request
         // code the result arrives under.
-        iNoti.setFlags(603979776);
+        iNoti.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivityForResultFromMain(iNoti, 50000);
     }
 }

@@ -19,7 +19,7 @@ class UpdateClickListener implements View.OnClickListener {
         if (activity.versionName == null) {
             Intent newIntent = new Intent();
             newIntent.setClass(((BaseActivity) activity).mContext, NotiActivity.class);
-            newIntent.setFlags(603979776);
+            newIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             if (!((BaseActivity) activity).mContext.equals(App.getInstance().getApplicationContext())) {
                 ((Activity) ((BaseActivity) activity).mContext).finish();
             }

@@ -98,10 +98,9 @@ public class DisplayUtils {
     public static void startMainActivity(Context context, DrawerLayout drawerLayout) {
         Intent intentMain = new Intent();
         intentMain.setClass(context, MainActivity.class);
-        // 603979776 equals FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP. This reuses an
-        // existing MainActivity and finishes the activities above it instead of stacking a new
-        // one.
-        intentMain.setFlags(603979776);
+        // This reuses an existing MainActivity and finishes the activities above it instead of
+        // stacking a new one.
+        intentMain.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intentMain.putExtra(StringTable.mainActivityExtraKey(), true);
         context.startActivity(intentMain);
     }

@@ -189,10 +189,8 @@ public class DiagnosisMenuController extends BaseDiagMenu {
    @Override
    public Intent createIntent(Class<?> target) {
       Intent intent = new Intent();
-      // 603979776 is 0x24000000, which combines FLAG_ACTIVITY_CLEAR_TOP with
-      // FLAG_ACTIVITY_SINGLE_TOP. An existing instance of the target is reused and the activities
-      // above it are cleared.
-      intent.setFlags(603979776);
+      // An existing instance of the target is reused and the activities above it are cleared.
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
       intent.putExtra(EvaporatorFreezingDiagStrings.launchFlagKey(), false);
       intent.putExtra(JsonFactory$Featuref.aHasNullSerializer(), false);
       // The application context is used so the intent does not hold on to the host activity.
@@ -206,7 +204,7 @@ public class DiagnosisMenuController extends BaseDiagMenu {
     */
    public Intent createIntentWithText(Class<?> target, String text) {
       Intent intent = new Intent();
-      intent.setFlags(603979776);
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
       intent.putExtra(EvaporatorFreezingDiagStrings.launchFlagKey(), false);
       intent.putExtra(JsonFactory$Featuref.aHasNullSerializer(), false);
       intent.putExtra(LazyStrings.textExtraKey(), text);
