@@ -186,7 +186,7 @@ public class ReportReviewActivityUSLite extends BaseViewActivity implements
     }
 
     @Override
-    public void onResult2(final int result) {
+    public void onUploadResult(final int result) {
         // Callbacks may arrive off the main thread, so all dialog work runs on the UI thread. Any
         // result other than 1 or 0 is ignored, and the progress bar stays visible.
         runOnUiThread(() -> {

@@ -236,7 +236,7 @@ public class HrmActivity extends BaseActivity implements KeyValueCallback, View.
     }
 
     @Override
-    public void onResult2(int resultCode) {
+    public void onUploadResult(int resultCode) {
         // Called when the report upload finishes; the result code is ignored and the device data
         // is always returned.
         returnDeviceData();

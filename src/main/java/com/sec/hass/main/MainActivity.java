@@ -1586,7 +1586,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
     }
 
     @Override
-    public void onResult2(int key) {
+    public void onUploadResult(int key) {
     }
 
     public void showFragment(android.support.v4.app.Fragment fragment, boolean addToBackstack) {

@@ -753,7 +753,7 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
 
 
     @Override
-    public void onResult2(int result) {
+    public void onUploadResult(int result) {
         String message = String.valueOf(result);
         FileLogger.logDebug(JsonAutoDetect$VisibilityAsWrapperTypeDeserializer.isEmptyABufferProperty(), message);
         runOnUiThread(()-> {

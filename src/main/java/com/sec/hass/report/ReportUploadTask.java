@@ -19,7 +19,7 @@ public class ReportUploadTask extends ProgressTask
 
 	public interface ResultCallback
 	{
-		void onResult2(int result);
+		void onUploadResult(int result);
 	}
 
 	private final ResultCallback	resultCallback;
@@ -58,7 +58,7 @@ public class ReportUploadTask extends ProgressTask
 	{
 		if ( resultCallback != null )
 		{
-			resultCallback.onResult2(result);
+			resultCallback.onUploadResult(result);
 		}
 	}
 
@@ -79,7 +79,7 @@ public class ReportUploadTask extends ProgressTask
 	{
 		if ( resultCallback != null )
 		{
-			resultCallback.onResult2(-1);
+			resultCallback.onUploadResult(-1);
 		}
 
 		return false;

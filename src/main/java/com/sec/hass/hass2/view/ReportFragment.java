@@ -2246,7 +2246,7 @@ public class ReportFragment extends BaseViewFragment
 
 	// Called with the result of sending the report
 	@Override
-	public void onResult2(int resultCode) {
+	public void onUploadResult(int resultCode) {
 		showProgress(false);
 		BaseViewActivity activity = (BaseViewActivity) getActivity();
 		// If the fragment is detached, the progress dialog is still dismissed but no result is
