@@ -27,7 +27,7 @@ import com.sec.hass.daset.parse.ScubePayload;
 import com.sec.hass.daset.parse.ScubePayloadFactory;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.adapter.ItemListAdapter;
-import com.sec.hass.hass2.connection.ControllerFactory2;
+import com.sec.hass.hass2.connection.ResultCallbackFactory;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.data.info.InitializableItemList;
 import com.sec.hass.hass2.listeners.OnListViewItemChildListener;
@@ -410,7 +410,7 @@ public class RecentErrorActivity_AC extends com.sec.hass.main.BaseActivity imple
 
     @Override
     public <T extends ListItem> boolean onListViewItemInteraction(T item, int index) {
-        ControllerFactory2.create().processActivityResult(this, 2901, item);
+        ResultCallbackFactory.create().processActivityResult(this, 2901, item);
         return true;
     }
 

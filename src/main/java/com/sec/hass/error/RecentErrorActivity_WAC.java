@@ -20,7 +20,7 @@ import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseWACPacket;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.adapter.ItemListAdapter;
-import com.sec.hass.hass2.connection.ControllerFactory2;
+import com.sec.hass.hass2.connection.ResultCallbackFactory;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.data.info.InitializableItemList;
 import com.sec.hass.hass2.listeners.OnListViewItemChildListener;
@@ -225,7 +225,7 @@ public class RecentErrorActivity_WAC extends BaseActivity implements OnListViewI
 	@Override
 	public <T extends ListItem> boolean onListViewItemInteraction(T item, int groupPosition) {
 		// Returns true to mark the interaction as handled.
-		ControllerFactory2.create().processActivityResult(this, 2901, item);
+		ResultCallbackFactory.create().processActivityResult(this, 2901, item);
 		return true;
 	}
 

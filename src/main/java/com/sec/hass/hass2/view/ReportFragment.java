@@ -168,7 +168,7 @@ import com.sec.hass.hass2.event.LabelValueEvent;
 import com.sec.hass.hass2.widget.ConfirmDialog;
 import com.sec.hass.info.CustomerSignActivity;
 import com.sec.hass.hass2.connection.ResultCallback;
-import com.sec.hass.hass2.connection.ControllerFactory2;
+import com.sec.hass.hass2.connection.ResultCallbackFactory;
 import com.sec.hass.strings.DisplayUtils;
 import com.sec.hass.hass2.util.MediaFileUtil;
 import com.sec.hass.hass2.data.info.SerialNumberItems;
@@ -3058,7 +3058,7 @@ public class ReportFragment extends BaseViewFragment
             AppUtils.visibleFlag = true;
         }
 
-        interactionFilter = ControllerFactory2.create();
+        interactionFilter = ResultCallbackFactory.create();
 
         dataRepository = ConnectionTaskFactory.create(getActivity());
         dataAdapter = DataProviderFactory.getCurrentProvider();

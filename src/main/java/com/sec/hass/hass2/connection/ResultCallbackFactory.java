@@ -9,7 +9,7 @@ import com.sec.hass.hass2.diagnosis.ItemClickHandler;
 /**
  * {@link ResultCallback} creator based on the specific product mode
  */
-public class ControllerFactory2 {
+public class ResultCallbackFactory {
     /**
      * Creates a callback for the current mode
      * @return new callback result, never returns null
