@@ -98,7 +98,7 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
     {
         switch (viewType) {
             case R.layout.bottom_home_button:
-                return new ButtonViewHolder2(view);
+                return new BottomButtonViewHolder(view);
 
             case R.layout.listview_item_vertical_icon:
             case R.layout.listview_item_border_vertical_icon:

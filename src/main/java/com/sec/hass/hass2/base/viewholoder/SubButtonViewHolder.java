@@ -24,7 +24,7 @@ public class SubButtonViewHolder extends ListItemViewHolder {
     public void bind() {
         super.bind();
 
-        // Unlike ButtonViewHolder2, the label comes from item.note, not item.text.
+        // Unlike BottomButtonViewHolder, the label comes from item.note, not item.text.
         this.button.setText(this.item.note);
     }
 }

@@ -8,7 +8,7 @@ import com.sec.hass.R;
 import java.util.ArrayList;
 
 // Just button in bottom of activity
-public class ButtonViewHolder2 extends ListItemViewHolder {
+public class BottomButtonViewHolder extends ListItemViewHolder {
 
     Button button;
 
@@ -16,7 +16,7 @@ public class ButtonViewHolder2 extends ListItemViewHolder {
      * Replaces the list collected by the base constructor so only the bottom button is treated as
      * interactive.
      */
-    public ButtonViewHolder2(View view) {
+    public BottomButtonViewHolder(View view) {
         super(view);
 
         interactiveViews = new ArrayList<>();
