@@ -149,7 +149,7 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
                 return new SubButtonViewHolder(view);
 
             case R.layout.listview_item_sub_diag_table:
-                return new DetailViewHolder2(view);
+                return new DiagTableViewHolder(view);
 
             case R.layout.listview_item_sw_update_badge_content:
                 return new DetailViewHolder(view);

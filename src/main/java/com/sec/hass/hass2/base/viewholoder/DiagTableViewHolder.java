@@ -9,14 +9,14 @@ import com.sec.hass.hass2.data.ExtendedListItem;
 /**
  * Shows the five code fields of an ExtendedListItem in the five text views.
  */
-public class DetailViewHolder2 extends ListItemViewHolder {
+public class DiagTableViewHolder extends ListItemViewHolder {
     private TextView indexView;
     private TextView head1View;
     private TextView head2View;
     private TextView causeView;
     private TextView measureView;
 
-    DetailViewHolder2(View itemView) {
+    DiagTableViewHolder(View itemView) {
         super(itemView);
 
         indexView = itemView.findViewById(R.id.index);
