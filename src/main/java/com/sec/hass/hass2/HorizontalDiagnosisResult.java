@@ -35,7 +35,7 @@ import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.data.InspectionGuideActivity;
 import com.sec.hass.hass2.data.base.DiagnosisInfoResultItem;
 import com.sec.hass.hass2.data.ListItem;
-import com.sec.hass.hass2.event.ToggleStateB;
+import com.sec.hass.hass2.event.HorizontalDiagnosisResultEvent;
 import com.sec.hass.hass2.diagprep.DeviceInfo;
 import com.sec.hass.hass2.diagprep.DiagnosisRouter;
 import com.sec.hass.hass2.viewmodel.refrigerator.StringTable;
@@ -241,7 +241,7 @@ public class HorizontalDiagnosisResult extends BaseDiagActivity {
     public void postResultEvent() {
         FileLogger.logDebug(JsonFactory$Featuref.eSerializerFor(), DiagStrings2.getCachedString2906());
 
-        ToggleStateB event = new ToggleStateB();
+        HorizontalDiagnosisResultEvent event = new HorizontalDiagnosisResultEvent();
         event.setEnabled(isFail || isRangeError);
         EventBus.getDefault().post(event);
     }

@@ -214,7 +214,7 @@ import com.sec.hass.hass2.adapter.AdapterStrings;
 import com.sec.hass.hass2.event.BooleanHolder;
 import com.sec.hass.hass2.event.StatusFlag;
 import com.sec.hass.hass2.event.ToggleState;
-import com.sec.hass.hass2.event.ToggleStateB;
+import com.sec.hass.hass2.event.HorizontalDiagnosisResultEvent;
 import com.sec.hass.hass2.util.NetworkUtil;
 import com.sec.hass.hass2.viewmodel.common.InstallChecklistViewModel;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefrigeratorActions;
@@ -3718,7 +3718,7 @@ public class ReportFragment extends BaseViewFragment
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onWMHorizontalDiagnosisEvent(ToggleStateB event) {
+    public void onWMHorizontalDiagnosisEvent(HorizontalDiagnosisResultEvent event) {
 		String cachedString = ManualDiagnosisStrings.horizontalDiagnosisLogPrefix();
 		String string = cachedString + event.getEnabled();
 		String cachedString2 = LogTags.reportTag();

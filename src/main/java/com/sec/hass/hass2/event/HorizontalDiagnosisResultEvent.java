@@ -3,7 +3,7 @@ package com.sec.hass.hass2.event;
 /**
  * Mutable boolean holder. It starts false.
  */
-public class ToggleStateB {
+public class HorizontalDiagnosisResultEvent {
     private boolean enabled;
 
     public void setEnabled(boolean flag) {
