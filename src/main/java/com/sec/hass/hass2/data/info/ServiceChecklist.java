@@ -266,7 +266,7 @@ public class ServiceChecklist extends BaseItemList {
     public void addSerialNumberItems() {
         if (!super.contains(6004)) {
             super.addItem(0, new ListItem(INSTALLATION_SERIAL_NUMBER, R.layout.listview_item_sub_button_serial_num, 0, resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER)));
-            super.addItem(1, new ListItem(1003, R.layout.view_serial_number, 3, ""));
+            super.addItem(1, new ListItem(SERIAL_NUMBER_INPUT, R.layout.view_serial_number, 3, ""));
         }
     }
 
@@ -279,30 +279,30 @@ public class ServiceChecklist extends BaseItemList {
         if (!super.contains(6004)) {
             super.addItem(0, new ListItem(INSTALLATION_SERIAL_NUMBER, R.layout.listview_item_sub_button_serial_num, 0, resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER), resources.getString(R.string.SERIAL_NUMBER)));
             if (bCollect) {
-                super.addItem(1, new ListItem(5007, R.layout.view_serial_number_ac_odu, 3, ""));
-                super.addItem(2, new ListItem(5005, R.layout.view_serial_number_ac_idu1, 3, ""));
+                super.addItem(1, new ListItem(SERIAL_NUMBER_AC_INPUT_ODU, R.layout.view_serial_number_ac_odu, 3, ""));
+                super.addItem(2, new ListItem(SERIAL_NUMBER_AC_INPUT_IDU1, R.layout.view_serial_number_ac_idu1, 3, ""));
                 if (acDuType == 1) {
-                    super.addItem(3, new ListItem(5006, R.layout.view_serial_number_ac_idu2, 3, ""));
+                    super.addItem(3, new ListItem(SERIAL_NUMBER_AC_INPUT_IDU2, R.layout.view_serial_number_ac_idu2, 3, ""));
                     return;
                 }
                 return;
             }
-            super.addItem(1, new ListItem(5008, R.layout.view_serial_number_ac_display_collect, 3, ""));
+            super.addItem(1, new ListItem(SERIAL_NUMBER_AC_DISPLAY_COLLECTION, R.layout.view_serial_number_ac_display_collect, 3, ""));
             switch (acDuType) {
                 case 0:
-                    super.addItem(2, new ListItem(5012, R.layout.view_serial_number_ac_display_odu, 3, "", StringTable.runAddFilter()));
-                    super.addItem(3, new ListItem(5009, R.layout.view_serial_number_ac_display_idu1, 3, "", StringTable.runAddFilter()));
+                    super.addItem(2, new ListItem(SERIAL_NUMBER_AC_DISPLAY_ODU, R.layout.view_serial_number_ac_display_odu, 3, "", StringTable.runAddFilter()));
+                    super.addItem(3, new ListItem(SERIAL_NUMBER_AC_DISPLAY_IDU1, R.layout.view_serial_number_ac_display_idu1, 3, "", StringTable.runAddFilter()));
                     return;
                 case 1:
-                    super.addItem(2, new ListItem(5012, R.layout.view_serial_number_ac_display_odu, 3, "", StringTable.runAddFilter()));
-                    super.addItem(3, new ListItem(5009, R.layout.view_serial_number_ac_display_idu1, 3, "", StringTable.runAddFilter()));
-                    super.addItem(4, new ListItem(5010, R.layout.view_serial_number_ac_display_idu2, 3, "", StringTable.runAddFilter()));
+                    super.addItem(2, new ListItem(SERIAL_NUMBER_AC_DISPLAY_ODU, R.layout.view_serial_number_ac_display_odu, 3, "", StringTable.runAddFilter()));
+                    super.addItem(3, new ListItem(SERIAL_NUMBER_AC_DISPLAY_IDU1, R.layout.view_serial_number_ac_display_idu1, 3, "", StringTable.runAddFilter()));
+                    super.addItem(4, new ListItem(SERIAL_NUMBER_AC_DISPLAY_IDU2, R.layout.view_serial_number_ac_display_idu2, 3, "", StringTable.runAddFilter()));
                     return;
                 case 2:
-                    super.addItem(2, new ListItem(5012, R.layout.view_serial_number_ac_display_odu, 3, "", StringTable.runAddFilter()));
-                    super.addItem(3, new ListItem(5009, R.layout.view_serial_number_ac_display_idu1, 3, "", StringTable.runAddFilter()));
-                    super.addItem(4, new ListItem(5010, R.layout.view_serial_number_ac_display_idu2, 3, "", StringTable.runAddFilter()));
-                    super.addItem(5, new ListItem(5011, R.layout.view_serial_number_ac_display_idu3, 3, "", StringTable.runAddFilter()));
+                    super.addItem(2, new ListItem(SERIAL_NUMBER_AC_DISPLAY_ODU, R.layout.view_serial_number_ac_display_odu, 3, "", StringTable.runAddFilter()));
+                    super.addItem(3, new ListItem(SERIAL_NUMBER_AC_DISPLAY_IDU1, R.layout.view_serial_number_ac_display_idu1, 3, "", StringTable.runAddFilter()));
+                    super.addItem(4, new ListItem(SERIAL_NUMBER_AC_DISPLAY_IDU2, R.layout.view_serial_number_ac_display_idu2, 3, "", StringTable.runAddFilter()));
+                    super.addItem(5, new ListItem(SERIAL_NUMBER_AC_DISPLAY_IDU3, R.layout.view_serial_number_ac_display_idu3, 3, "", StringTable.runAddFilter()));
                     return;
                 // Any other acDuType leaves only the header and the display-collect row.
                 default:
