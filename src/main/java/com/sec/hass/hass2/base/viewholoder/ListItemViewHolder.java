@@ -19,6 +19,7 @@ import com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWrite
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.hass2.data.ListItem;
+import com.sec.hass.hass2.data.info.BaseItemList;
 import com.sec.hass.hass2.listeners.OnListViewItemChildListener;
 
 import g.b.g.jG$a;
@@ -177,25 +178,25 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
                 return new SerialCheckboxViewHolder(view);
 
             case R.layout.view_serial_number_ac_idu1:
-                return new SerialInputViewHolder(view, 5005);
+                return new SerialInputViewHolder(view, BaseItemList.SERIAL_NUMBER_AC_INPUT_IDU1);
 
             case R.layout.view_serial_number_ac_idu2:
-                return new SerialInputViewHolder(view, 5006);
+                return new SerialInputViewHolder(view, BaseItemList.SERIAL_NUMBER_AC_INPUT_IDU2);
 
             case R.layout.view_serial_number_ac_odu:
-                return new SerialInputViewHolder(view, 5007);
+                return new SerialInputViewHolder(view, BaseItemList.SERIAL_NUMBER_AC_INPUT_ODU);
 
             case R.layout.view_serial_number_ac_display_idu1:
-                return new SerialNumberViewHolder(view, 5009);
+                return new SerialNumberViewHolder(view, BaseItemList.SERIAL_NUMBER_AC_DISPLAY_IDU1);
 
             case R.layout.view_serial_number_ac_display_idu2:
-                return new SerialNumberViewHolder(view, 5010);
+                return new SerialNumberViewHolder(view, BaseItemList.SERIAL_NUMBER_AC_DISPLAY_IDU2);
 
             case R.layout.view_serial_number_ac_display_idu3:
-                return new SerialNumberViewHolder(view, 5011);
+                return new SerialNumberViewHolder(view, BaseItemList.SERIAL_NUMBER_AC_DISPLAY_IDU3);
 
             case R.layout.view_serial_number_ac_display_odu:
-                return new SerialNumberViewHolder(view, 5012);
+                return new SerialNumberViewHolder(view, BaseItemList.SERIAL_NUMBER_AC_DISPLAY_ODU);
 
             case R.layout.view_serial_number_ac_display_collect:
                 return new StartButtonViewHolder(view);

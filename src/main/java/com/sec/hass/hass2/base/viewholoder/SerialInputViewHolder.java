@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.ImageButton;
 
 import com.sec.hass.R;
+import com.sec.hass.hass2.data.info.BaseItemList;
 
 /**
  * Serial number input row; id selects which checkbox, if any, can disable the input.
@@ -30,13 +31,13 @@ class SerialInputViewHolder extends ListItemViewHolder {
         // Only ids 5005, 5006 and 5007 get a checkbox; any other id leaves it null.
         switch (inputType)
         {
-            case 5007:
+            case BaseItemList.SERIAL_NUMBER_AC_INPUT_ODU:
                 checkBox = itemView.findViewById(R.id.checkbox_serial_number_odu);
                 break;
-            case 5005:
+            case BaseItemList.SERIAL_NUMBER_AC_INPUT_IDU1:
                 checkBox = itemView.findViewById(R.id.checkbox_serial_number_idu1);
                 break;
-            case 5006:
+            case BaseItemList.SERIAL_NUMBER_AC_INPUT_IDU2:
                 checkBox = itemView.findViewById(R.id.checkbox_serial_number_idu2);
                 break;
         }
