@@ -506,18 +506,18 @@ public class RepairGuideTask extends Job {
                 Iterator it = this.errorCodes.keySet().iterator();
                 FileLogger.logWarn(logTag, CachedStrings2.resultListLogHeader());
                 while (it.hasNext()) {
-                    int intValue = ((Integer) it.next()).intValue();
-                    for (String str : this.errorCodes.get(Integer.valueOf(intValue))) {
+                    int cacheType = ((Integer) it.next()).intValue();
+                    for (String errorCode : this.errorCodes.get(Integer.valueOf(cacheType))) {
                         RepairGuideResultItem repairGuideResultItem = new RepairGuideResultItem();
                         repairGuideResultItem.productCode = AppSettings.getProductCode(App.maxRetries);
-                        repairGuideResultItem.errorCode = str;
+                        repairGuideResultItem.errorCode = errorCode;
                         // The tag records the cache type each code was read from.
-                        repairGuideResultItem.tag = String.format(nWireFormat$Utf8Validation.newArrayCloneACreatorEnabled(), new Object[]{Integer.valueOf(intValue)});
+                        repairGuideResultItem.tag = String.format(nWireFormat$Utf8Validation.newArrayCloneACreatorEnabled(), new Object[]{Integer.valueOf(cacheType)});
                         arrayList.add(repairGuideResultItem);
                         StringBuilder sb2 = new StringBuilder();
-                        sb2.append(intValue);
+                        sb2.append(cacheType);
                         sb2.append(DiagnosisCodes.getEntrySeparator());
-                        sb2.append(str);
+                        sb2.append(errorCode);
                         FileLogger.logWarn(logTag, sb2.toString());
                     }
                 }
