@@ -73,7 +73,7 @@ public class SerialNumberItems extends BaseItemList {
             String string3 = resources.getString(R.string.REFRESH);
             addItem(new FlaggedItem(5001, R.layout.listview_item_sub_button_content, 0, string, string2, string3));
             string2 = resources.getString(R.string.DATE);
-            addItem(new ListItem(1005, R.layout.listview_item_vertical, 1, string2, ""));
+            addItem(new ListItem(CURRENT_DATE, R.layout.listview_item_vertical, 1, string2, ""));
             // These device rows keep drawing ids from the counter after the attachment row, so
             // their ids come after it.
             addItem(new DeviceListItem(i++, R.layout.listview_item_vertical, 1, jG$a.toBuilderAA(), resources.getString(R.string.SERIAL_NUMBER), "", "", false, ItemKind.DEFAULT, ItemFlag.NONE));
