@@ -107,9 +107,9 @@ public class MeasureUnitViewHolder extends ListItemViewHolder {
                 }
             }
         }
-        ValueRange item1 = deviceListItem.commonInfo;
-        if (item1 != null) {
-            titleText.setText(item1.getText());
+        ValueRange commonInfo = deviceListItem.commonInfo;
+        if (commonInfo != null) {
+            titleText.setText(commonInfo.getText());
         } else {
             titleText.setText("");
         }
