@@ -33,8 +33,8 @@ public class LoadControlList implements RfControlSource {
     private ArrayList<DiagItem> visibleItems;
 
     @Override
-    public boolean isSupportedByDevice(ParseBaseRFPacket packet, String str) {
-        return RfControlUtils.isControlSupported(this, packet, str);
+    public boolean isSupportedByDevice(ParseBaseRFPacket packet, String protocolId) {
+        return RfControlUtils.isControlSupported(this, packet, protocolId);
     }
 
     /**
@@ -129,13 +129,13 @@ public class LoadControlList implements RfControlSource {
     }
 
     @Override
-    public int getChildValueCode(int i, int i2) {
-        return this.childGroups.get(i).get(i2).getValueCode();
+    public int getChildValueCode(int groupId, int childId) {
+        return this.childGroups.get(groupId).get(childId).getValueCode();
     }
 
     @Override // com.sec.hass.diagnosis_manual.rf.RfControlSource
-    public String getChildProtocolId(int i, int i2) {
-        return this.childGroups.get(i).get(i2).getProtocolId();
+    public String getChildProtocolId(int groupId, int childId) {
+        return this.childGroups.get(groupId).get(childId).getProtocolId();
     }
 
     @Override // com.sec.hass.diagnosis_manual.rf.RfControlSource

@@ -912,13 +912,13 @@ public class RfDiagnosisManualPage implements RfControlSource {
     }
 
     @Override // com.sec.hass.diagnosis_manual.rf.RfControlSource
-    public int getChildValueCode(int i, int i2) {
-        return RfControlUtils.getChildValueCode(this, i, i2);
+    public int getChildValueCode(int groupId, int childId) {
+        return RfControlUtils.getChildValueCode(this, groupId, childId);
     }
 
     @Override // com.sec.hass.diagnosis_manual.rf.RfControlSource
-    public String formatState(Resources resources, boolean z, long j) {
-        return RfControlUtils.formatState(this, resources, z, j);
+    public String formatState(Resources resources, boolean highMode, long value) {
+        return RfControlUtils.formatState(this, resources, highMode, value);
     }
 
     @Override // com.sec.hass.diagnosis_manual.rf.RfControlSource
@@ -942,8 +942,8 @@ public class RfDiagnosisManualPage implements RfControlSource {
      * supported entries throws IndexOutOfBoundsException.
      */
     @Override // com.sec.hass.diagnosis_manual.rf.RfControlSource
-    public String getChildProtocolId(int i, int i2) {
-        return this.childEntries.get(i).get(i2).getProtocolId();
+    public String getChildProtocolId(int groupId, int childId) {
+        return this.childEntries.get(groupId).get(childId).getProtocolId();
     }
 
     /**
@@ -951,14 +951,14 @@ public class RfDiagnosisManualPage implements RfControlSource {
      * next call. updateReceivedData updates only items from the most recent call.
      */
     @Override // com.sec.hass.diagnosis_manual.rf.RfControlSource
-    public ArrayList<DiagItem> getItems(String str) {
+    public ArrayList<DiagItem> getItems(String parentName) {
         this.visibleItems.clear();
         Iterator<DiagItem> it = this.allItems.iterator();
         while (it.hasNext()) {
             DiagItem next = it.next();
             // The group must match exactly and the item's protocol id must be supported by the
             // packet. Unsupported items are never shown or updated.
-            if (next.groupKey.equals(str) && isSupportedByDevice(this.packet, next.getProtocolId())) {
+            if (next.groupKey.equals(parentName) && isSupportedByDevice(this.packet, next.getProtocolId())) {
                 this.visibleItems.add(next);
             }
         }
@@ -971,8 +971,8 @@ public class RfDiagnosisManualPage implements RfControlSource {
     }
 
     @Override // com.sec.hass.diagnosis_manual.rf.RfControlSource
-    public boolean isSupportedByDevice(ParseBaseRFPacket parseBaseRFPacket, String str) {
-        return RfControlUtils.isControlSupported(this, parseBaseRFPacket, str);
+    public boolean isSupportedByDevice(ParseBaseRFPacket packet, String protocolId) {
+        return RfControlUtils.isControlSupported(this, packet, protocolId);
     }
 
     /**
