@@ -22,15 +22,15 @@ implements ExpandableListView.OnChildClickListener {
     }
 
     @Override
-    public boolean onChildClick(ExpandableListView expandableListView, View view, int n, int n2, long l) {
+    public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
         // The guide rows of the run and defrost groups skip the send and fall through to the
         // guide dialog below.
-        if (!this.activity.childKeys.get(n).get(n2).equals(GuideKeys.forcedRunGuide())) {
-            if (!this.activity.childKeys.get(n).get(n2).equals(GuideKeys.forcedDefrostGuide())) {
+        if (!this.activity.childKeys.get(groupPosition).get(childPosition).equals(GuideKeys.forcedRunGuide())) {
+            if (!this.activity.childKeys.get(groupPosition).get(childPosition).equals(GuideKeys.forcedDefrostGuide())) {
                 // The request for the clicked item's slot is parsed before the dialog is set up,
                 // so the dialog opens after its data has been asked for.
-                this.activity.mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(StaggeredGridLayoutManager$cExtensionLite._access$1200A(), this.activity.childItems.get(n).get(n2).modeValue));
-                this.activity.manualDialog.bindChildText(this.activity.childKeys.get(n).get(n2), n, n2);
+                this.activity.mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(StaggeredGridLayoutManager$cExtensionLite._access$1200A(), this.activity.childItems.get(groupPosition).get(childPosition).modeValue));
+                this.activity.manualDialog.bindChildText(this.activity.childKeys.get(groupPosition).get(childPosition), groupPosition, childPosition);
                 this.activity.manualDialog.refreshItems();
                 this.activity.manualDialog.show();
                 // Returning false leaves the click unconsumed, so the list's default child
