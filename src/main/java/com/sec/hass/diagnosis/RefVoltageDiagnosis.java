@@ -78,15 +78,15 @@ public class RefVoltageDiagnosis extends BaseActivity {
 
 		// Each entry is matched by label against every item title; matches replace the item value.
 		for (int i = 0; i < deviceRegistry.getEntryList().size(); i++) {
-			String raw = deviceRegistry.getEntryList().get(i).getLabel();
-			long d_val = deviceRegistry.getEntryList().get(i).getTimestamp();
+			String label = deviceRegistry.getEntryList().get(i).getLabel();
+			long value = deviceRegistry.getEntryList().get(i).getTimestamp();
 			for (MonitorItem item : voltageItems) {
-				if (item.title.equals(raw)) {
-					item.value = describeVoltage(raw, d_val);
+				if (item.title.equals(label)) {
+					item.value = describeVoltage(label, value);
 
-					String t = DiagnosisCodes.getRequiredBaseOffsetA();
-					String b = raw + t + d_val + t + item.value;
-					FileLogger.logDebug(StringTable.sG(), b);
+					String separator = DiagnosisCodes.getRequiredBaseOffsetA();
+					String message = label + separator + value + separator + item.value;
+					FileLogger.logDebug(StringTable.sG(), message);
 				}
 			}
 		}
@@ -99,38 +99,38 @@ public class RefVoltageDiagnosis extends BaseActivity {
 	/**
 	 * Unknown labels or codes fall back to the raw number as text.
 	 */
-	private String describeVoltage(String i, long d) {
-		String description = String.valueOf(d);
+	private String describeVoltage(String label, long value) {
+		String description = String.valueOf(value);
 
-		if (i.equals(StringTable.oClone())) {
-			if (d == 2L) {
+		if (label.equals(StringTable.oClone())) {
+			if (value == 2L) {
 				description = StringTable.q_hasExplicitParamName();
-			} else if (d == 3L) {
+			} else if (value == 3L) {
 				description = StringTable.pGetMergedDevicePayloads();
-			} else if (d == 4L) {
+			} else if (value == 4L) {
 				description = getString(R.string.REF_INIT_VOLT_POWER_MISMATCH);
 			}
-		} else if (i.equals(StringTable.mGetConnectorConfiguration())) {
-			if (d == 1L) {
+		} else if (label.equals(StringTable.mGetConnectorConfiguration())) {
+			if (value == 1L) {
 				description = getString(R.string.REF_INV_VOLT_1);
-			} else if (d == 2L) {
+			} else if (value == 2L) {
 				description = getString(R.string.REF_INV_VOLT_2);
-			} else if (d == 3L) {
+			} else if (value == 3L) {
 				description = getString(R.string.REF_INV_VOLT_3);
-			} else if (d == 4L) {
+			} else if (value == 4L) {
 				description = getString(R.string.REF_INV_VOLT_4);
-			} else if (d == 5L) {
+			} else if (value == 5L) {
 				description = getString(R.string.REF_INV_VOLT_5);
 			}
-		} else if (i.equals(StringTable.nWriteRawValue())) {
-			if (d == 1L) {
+		} else if (label.equals(StringTable.nWriteRawValue())) {
+			if (value == 1L) {
 				description = StringTable.q_hasExplicitParamName();
-			} else if (d == 2L) {
+			} else if (value == 2L) {
 				description = StringTable.pGetMergedDevicePayloads();
 			}
-		} else if (i.equals(StringTable.lGetDescriptorForType())) {
+		} else if (label.equals(StringTable.lGetDescriptorForType())) {
 			// The count value is shown one less than reported: 5 displays as 4.
-			description = String.valueOf(d - 1);
+			description = String.valueOf(value - 1);
 		}
 
 		return description;
