@@ -13,7 +13,7 @@ class DrawerSlideListener implements DrawerLayout.DrawerListener {
     final DiagType1Activity_WmExcIng activity;
 
     @Override // android.support.v4.widget.DrawerLayout.DrawerListener
-    public void onDrawerStateChanged(int i) {
+    public void onDrawerStateChanged(int newState) {
     }
 
     @Override // android.support.v4.widget.DrawerLayout.DrawerListener
@@ -29,10 +29,10 @@ class DrawerSlideListener implements DrawerLayout.DrawerListener {
     }
 
     @Override // android.support.v4.widget.DrawerLayout.DrawerListener
-    public void onDrawerSlide(View view, float f) {
+    public void onDrawerSlide(View view, float slideOffset) {
         // Any nonzero slide offset closes the drawer again. dialogShowing keeps a second exit
         // dialog from opening while one is up.
-        if (f != 0.0f) {
+        if (slideOffset != 0.0f) {
             this.activity.mDrawer.closeDrawer(3);
             FileLogger.logDebug(DiagType1Activity_WmExcIng.TAG, WLongNode.getTypeAClear());
             if (!this.activity.dialogShowing) {
