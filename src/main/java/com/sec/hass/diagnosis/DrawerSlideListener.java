@@ -1,6 +1,7 @@
 package com.sec.hass.diagnosis;
 
 import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.View;
 
 import com.sec.hass.diagnosis_manual.WLongNode;
@@ -33,7 +34,7 @@ class DrawerSlideListener implements DrawerLayout.DrawerListener {
         // Any nonzero slide offset closes the drawer again. dialogShowing keeps a second exit
         // dialog from opening while one is up.
         if (slideOffset != 0.0f) {
-            this.activity.mDrawer.closeDrawer(3);
+            this.activity.mDrawer.closeDrawer(Gravity.LEFT);
             FileLogger.logDebug(DiagType1Activity_WmExcIng.TAG, WLongNode.getTypeAClear());
             if (!this.activity.dialogShowing) {
                 this.activity.dialogShowing = true;
