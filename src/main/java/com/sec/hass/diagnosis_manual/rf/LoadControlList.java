@@ -149,7 +149,7 @@ public class LoadControlList implements RfControlSource {
         // collision cannot match. Any other label leaves both flags unchanged.
         char c;
         int hashCode = label.hashCode();
-        boolean z = false;
+        boolean enabled = false;
         if (hashCode != -629861549) {
             if (hashCode == -154824802 && label.equals(NoiseTestStringTable.typeFlagKey())) {
                 c = 0;
@@ -170,16 +170,16 @@ public class LoadControlList implements RfControlSource {
             // Only a raw value of exactly 1 counts as enabled. Any other value, including 2 or a
             // negative one, clears the flag.
             if (value == 1) {
-                z = true;
+                enabled = true;
             }
-            viewEnabled = z;
+            viewEnabled = enabled;
             return;
         }
         // The same rule applies here: 1 sets typeEnabled, and any other value clears it.
         if (value == 1) {
-            z = true;
+            enabled = true;
         }
-        typeEnabled = z;
+        typeEnabled = enabled;
     }
 
     // Turns a received raw value into display text for the given status key.

@@ -112,7 +112,7 @@ public class RfControlModel implements RfControlSource {
      * 0, 2 or -1 all clear it.
      */
     private void updateState(String key, long value) {
-        boolean z = true;
+        boolean on = true;
         char c = 65535;
         switch (key.hashCode()) {
             case -1737437071:
@@ -131,15 +131,15 @@ public class RfControlModel implements RfControlSource {
         switch (c) {
             case 0:
                 if (value != 1) {
-                    z = false;
+                    on = false;
                 }
-                this.inFanOn = z;
+                this.inFanOn = on;
                 return;
             case 1:
                 if (value != 1) {
-                    z = false;
+                    on = false;
                 }
-                this.outFanOn = z;
+                this.outFanOn = on;
                 return;
             default:
                 return;
