@@ -112,8 +112,8 @@ class DiagType1Handler extends Handler {
             // For daSet 10 the cause text is rebuilt so it also carries the pending label and the
             // error guide string.
             if (this.wmActivity.daSet == 10) {
-                String str = this.wmActivity.buildStepMessage(this.wmActivity.daSet, this.wmActivity.stepIndex) + StaggeredGridLayoutManager$bo.dOnListViewItemInteraction() + this.wmActivity.pendingLabel + Internal$FloatListk.getSaIdentityGetProtocolVersion() + this.wmActivity.getString(R.string.DW_MSG_ERROR_GUIDE);
-                this.wmActivity.causeText.setText(str);
+                String cause = this.wmActivity.buildStepMessage(this.wmActivity.daSet, this.wmActivity.stepIndex) + StaggeredGridLayoutManager$bo.dOnListViewItemInteraction() + this.wmActivity.pendingLabel + Internal$FloatListk.getSaIdentityGetProtocolVersion() + this.wmActivity.getString(R.string.DW_MSG_ERROR_GUIDE);
+                this.wmActivity.causeText.setText(cause);
             }
             if (!this.wmActivity.waitingUser) {
                 this.wmActivity.waitingUser = true;

@@ -234,14 +234,14 @@ public class FACMotorDiagnosis extends BaseActivity{
 
         final String[] items = new String[codes.size()+1];
         for(int i=0;i<codes.size();i++) {
-            String str = codes.get(i);
+            String code = codes.get(i);
             // Only the FAC motor code gets a readable label. The other codes are listed as their
             // raw strings.
-            if(str.equalsIgnoreCase(DiagnosisKeys.facMotorErrorCode())){
+            if(code.equalsIgnoreCase(DiagnosisKeys.facMotorErrorCode())){
                 items[i] = getResources().getString(R.string.FAC_MOTOR_DIAG_CODE_154_FAC);
             }
             else {
-                items[i] = str;
+                items[i] = code;
             }
         }
         items[codes.size()] = getResources().getString(R.string.FAC_MOTOR_DIAG_CODE_154_RAC);
