@@ -46,9 +46,8 @@ class RepairGuideClickListener implements View.OnClickListener {
     private void onWmClick() {
         Intent intent = new Intent();
         intent.setClass(((BaseActivity) this.wmActivity).mContext, RepairGuideActivity.class);
-        String str = this.wmActivity.statusMessage;
-        String bANewWith = StaggeredGridLayoutManager$bo.bANewWith();
-        intent.putExtra(bANewWith, str);
+        String statusMessage = this.wmActivity.statusMessage;
+        intent.putExtra(StaggeredGridLayoutManager$bo.bANewWith(), statusMessage);
         // An existing guide screen is reused instead of stacked.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.wmActivity.startActivity(intent);
