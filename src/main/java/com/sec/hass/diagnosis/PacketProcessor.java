@@ -27,9 +27,9 @@ class PacketProcessor implements Runnable {
 
     @Override
     public void run() {
-        byte[] hexStringToBytes = HexUtil.hexStringToBytes(this.resultList.getRegistryName());
+        byte[] registryNameBytes = HexUtil.hexStringToBytes(this.resultList.getRegistryName());
         // An empty or unparsable registry name skips the whole batch.
-        if (hexStringToBytes != null && hexStringToBytes.length > 0) {
+        if (registryNameBytes != null && registryNameBytes.length > 0) {
             for (int i = 0; i < this.resultList.getEntryList().size(); i++) {
                 String label = this.resultList.getEntryList().get(i).getLabel();
                 if (label.equals(StringCache3.getErrorLabel()) || label.equals(app.codec.base.core.text.StringTable.getAltErrorLabel())) {

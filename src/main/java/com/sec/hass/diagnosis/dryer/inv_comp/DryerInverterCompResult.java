@@ -132,11 +132,11 @@ public class DryerInverterCompResult extends BaseActivity {
                 finish();
             });
             builder.setNegativeButton(getString(R.string.APP_COM_BTN_CANCEL), (dialogInterface, i) -> dialogInterface.cancel());
-            Dialog create = builder.create();
-            create.setCanceledOnTouchOutside(false);
+            Dialog dialog = builder.create();
+            dialog.setCanceledOnTouchOutside(false);
             // The dialog can only be closed with its buttons.
-            create.setCancelable(false);
-            create.show();
+            dialog.setCancelable(false);
+            dialog.show();
         }
     }
 
