@@ -489,10 +489,10 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
 
 
         ParseRVPacket pr = (ParseRVPacket) BaseHassActivity.mParser;
-        String str = "";
+        String message = "";
         if(mReq1.equals(StringConstants3.aToStringFindSerializationContentConverter()) || mReq1.equals(ScatterChart$ScatterShapeY.dADistanceToCenter()))
         {
-            str = pr.getHexStringBySendMsg(StringTable.aGet(), StringTable.aGet(), PercentFormattert.propertyF(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload);
+            message = pr.getHexStringBySendMsg(StringTable.aGet(), StringTable.aGet(), PercentFormattert.propertyF(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload);
         }
         else
         {
@@ -531,12 +531,12 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
                 if(mReq1.equals(cmd)) bcmdOnly = true;
 
             if(bcmdOnly)
-                str = pr.getHexStringBySendMsg(StringTable.aGet(), StringTable.toBuilderA(), ScatterChart$ScatterShapeY.aMaybeDirty(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload);
+                message = pr.getHexStringBySendMsg(StringTable.aGet(), StringTable.toBuilderA(), ScatterChart$ScatterShapeY.aMaybeDirty(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload);
             else
-                str = pr.getHexStringBySendMsg(StringTable.aGet(), StringTable.newBuilderForTypeNativeIsEmpty(), PercentFormattert.propertyF(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload);
+                message = pr.getHexStringBySendMsg(StringTable.aGet(), StringTable.newBuilderForTypeNativeIsEmpty(), PercentFormattert.propertyF(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), payload);
         }
 
-        return str;
+        return message;
     }
 
     /**
@@ -650,9 +650,9 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
         ScubePayload[] payload = ScubePayloadFactory.makePayload(array);
         // This uses its own ParseRVPacket rather than BaseHassActivity.mParser, and the header field is
         // always the same here, unlike the per-request choice in buildCommand.
-        String str = pr_mr.getHexStringBySendMsg(StringTable.aGet(), dcode, sendcode, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload);
+        String message = pr_mr.getHexStringBySendMsg(StringTable.aGet(), dcode, sendcode, AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload);
 
-        RequestConfig r = new CommandSequence().buildCommand(str);
+        RequestConfig r = new CommandSequence().buildCommand(message);
         requestConfigs.add(r);
 
         // The sequence always holds exactly one request.
@@ -1058,8 +1058,8 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
      */
     @Override
     public void updateReceivedData(DeviceRegistry deviceRegistry) {
-        String str = ParseScubePacket.getCommand(deviceRegistry.getRegistryName());
-        if(!DescriptorProtos$DescriptorProtoOrBuilderf.jSetServerSessionID().equals(str) && !RecyclerStrings.getDefaultInstanceAA().equals(str))
+        String command = ParseScubePacket.getCommand(deviceRegistry.getRegistryName());
+        if(!DescriptorProtos$DescriptorProtoOrBuilderf.jSetServerSessionID().equals(command) && !RecyclerStrings.getDefaultInstanceAA().equals(command))
         {
             return;
         }
@@ -1067,7 +1067,7 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
         for (Map.Entry<String,DeviceEntry> entry : deviceRegistry.entriesByName.entrySet()) {
             DeviceEntry deviceEntry = entry.getValue();
             String value = deviceEntry.getModel();
-            String string = ((RvcDiagFormatter) ViewModelFactory.current()).formatDiagValue(entry.getKey(), value);
+            String formattedValue = ((RvcDiagFormatter) ViewModelFactory.current()).formatDiagValue(entry.getKey(), value);
             String key = entry.getKey();
 
             // Maps a response key to a slot number. A key that matches nothing stays at -1 and is
@@ -1200,157 +1200,157 @@ public class DiagType2Activity_RV extends BaseActivity implements RvcListFragmen
             String k13 = StringConstants3._parseIntegerHashCode();
             switch (control_item) {
                 case 0:
-                    itemMap.get(k12).firstValue = string;
+                    itemMap.get(k12).firstValue = formattedValue;
                     break;
                 case 1:
-                    itemMap.get(k12).secondValue = string;
+                    itemMap.get(k12).secondValue = formattedValue;
                     break;
                 case 2:
-                    itemMap.get(k12).thirdValue = string;
+                    itemMap.get(k12).thirdValue = formattedValue;
                     break;
                 case 3:
-                    itemMap.get(k12).fourthValue = string;
+                    itemMap.get(k12).fourthValue = formattedValue;
                     break;
                 case 4:
-                    itemMap.get(k11).firstValue = string;
+                    itemMap.get(k11).firstValue = formattedValue;
                     break;
                 case 5:
-                    itemMap.get(k11).secondValue = string;
+                    itemMap.get(k11).secondValue = formattedValue;
                     break;
                 case 6:
-                    itemMap.get(k11).thirdValue = string;
+                    itemMap.get(k11).thirdValue = formattedValue;
                     break;
                 case 7:
-                    itemMap.get(k11).fourthValue = string;
+                    itemMap.get(k11).fourthValue = formattedValue;
                     break;
                 case 8:
-                    itemMap.get(k8).firstValue = string;
+                    itemMap.get(k8).firstValue = formattedValue;
                     break;
                 case 9:
-                    itemMap.get(k8).secondValue = string;
+                    itemMap.get(k8).secondValue = formattedValue;
                     break;
                 case 10:
-                    itemMap.get(k8).thirdValue = string;
+                    itemMap.get(k8).thirdValue = formattedValue;
                     break;
                 case 11:
-                    itemMap.get(k4).firstValue = string;
+                    itemMap.get(k4).firstValue = formattedValue;
                     break;
                 case 12:
-                    itemMap.get(k4).secondValue = string;
+                    itemMap.get(k4).secondValue = formattedValue;
                     break;
                 case 13:
-                    itemMap.get(k7).firstValue = string;
+                    itemMap.get(k7).firstValue = formattedValue;
                     break;
                 case 14:
-                    itemMap.get(k7).secondValue = string;
+                    itemMap.get(k7).secondValue = formattedValue;
                     break;
                 case 15:
-                    itemMap.get(k7).thirdValue = string;
+                    itemMap.get(k7).thirdValue = formattedValue;
                     break;
                 case 16:
-                    itemMap.get(k3).firstValue = string;
+                    itemMap.get(k3).firstValue = formattedValue;
                     break;
                 case 17:
-                    itemMap.get(k3).secondValue = string;
+                    itemMap.get(k3).secondValue = formattedValue;
                     break;
                 case 18:
-                    itemMap.get(k6).firstValue = string;
+                    itemMap.get(k6).firstValue = formattedValue;
                     break;
                 case 19:
-                    itemMap.get(k6).secondValue = string;
+                    itemMap.get(k6).secondValue = formattedValue;
                     break;
                 case 20:
-                    itemMap.get(k6).thirdValue = string;
+                    itemMap.get(k6).thirdValue = formattedValue;
                     break;
                 case 21:
-                    itemMap.get(k10).firstValue = string;
+                    itemMap.get(k10).firstValue = formattedValue;
                     break;
                 case 22:
-                    itemMap.get(k10).secondValue = string;
+                    itemMap.get(k10).secondValue = formattedValue;
                     break;
                 case 23:
-                    itemMap.get(k10).thirdValue = string;
+                    itemMap.get(k10).thirdValue = formattedValue;
                     break;
                 case 24:
-                    itemMap.get(k10).fourthValue = string;
+                    itemMap.get(k10).fourthValue = formattedValue;
                     break;
                 case 25:
-                    itemMap.get(k9).firstValue = string;
+                    itemMap.get(k9).firstValue = formattedValue;
                     break;
                 case 26:
-                    itemMap.get(k9).secondValue = string;
+                    itemMap.get(k9).secondValue = formattedValue;
                     break;
                 case 27:
-                    itemMap.get(k9).thirdValue = string;
+                    itemMap.get(k9).thirdValue = formattedValue;
                     break;
                 case 28:
-                    itemMap.get(k9).fourthValue = string;
+                    itemMap.get(k9).fourthValue = formattedValue;
                     break;
                 case 29:
-                    itemMap.get(k2).firstValue = string;
+                    itemMap.get(k2).firstValue = formattedValue;
                     break;
                 case 30:
-                    itemMap.get(k2).secondValue = string;
+                    itemMap.get(k2).secondValue = formattedValue;
                     break;
                 case 31:
                     // This key comes from a different source than the id registered for the item
                     // whose title it updates. The value lands only if that key exists in itemMap.
-                    itemMap.get(StringConstants.bAAccept()).firstValue = string;
+                    itemMap.get(StringConstants.bAAccept()).firstValue = formattedValue;
                     break;
                 case 32:
-                    itemMap.get(StringConstants3.setGroup_idBX()).firstValue = string;
+                    itemMap.get(StringConstants3.setGroup_idBX()).firstValue = formattedValue;
                     break;
                 case 33:
-                    itemMap.get(StringConstants3.cachedString7786()).firstValue = string;
+                    itemMap.get(StringConstants3.cachedString7786()).firstValue = formattedValue;
                     break;
                 case 34:
-                    itemMap.get(StringConstants3.setMapped_portInternalGetFieldAccessorTable()).firstValue = string;
+                    itemMap.get(StringConstants3.setMapped_portInternalGetFieldAccessorTable()).firstValue = formattedValue;
                     break;
                 case 35:
-                    itemMap.get(StringConstants.aAValuesBuild()).firstValue = string;
+                    itemMap.get(StringConstants.aAValuesBuild()).firstValue = formattedValue;
                     break;
                 case 36:
-                    itemMap.get(StringConstants3.setLocal_ipB()).firstValue = string;
+                    itemMap.get(StringConstants3.setLocal_ipB()).firstValue = formattedValue;
                     break;
                 case 37:
-                    itemMap.get(StringConstants3.getService_portA()).firstValue = string;
+                    itemMap.get(StringConstants3.getService_portA()).firstValue = formattedValue;
                     break;
                 case 38:
-                    itemMap.get(StringConstants3.getPeer_idA()).firstValue = string;
+                    itemMap.get(StringConstants3.getPeer_idA()).firstValue = formattedValue;
                     break;
                 case 39:
-                    itemMap.get(DefaultFillFormatterPackageVersion.invokeOrDieSetAttribute()).firstValue = string;
+                    itemMap.get(DefaultFillFormatterPackageVersion.invokeOrDieSetAttribute()).firstValue = formattedValue;
                     break;
                 case 40:
-                    itemMap.get(k5).firstValue = string;
+                    itemMap.get(k5).firstValue = formattedValue;
                     break;
                 case 41:
-                    itemMap.get(k5).secondValue = string;
+                    itemMap.get(k5).secondValue = formattedValue;
                     break;
                 case 42:
-                    itemMap.get(k5).thirdValue = string;
+                    itemMap.get(k5).thirdValue = formattedValue;
                     break;
                 case 43:
-                    itemMap.get(k1).firstValue = string;
+                    itemMap.get(k1).firstValue = formattedValue;
                     break;
                 case 44:
-                    itemMap.get(k1).secondValue = string;
+                    itemMap.get(k1).secondValue = formattedValue;
                     break;
                 case 45:
                     // MIC readings are kept blank until the test action has set extraEnabled.
-                    itemMap.get(k13).firstValue = extraEnabled?string:"";
+                    itemMap.get(k13).firstValue = extraEnabled?formattedValue:"";
                     break;
                 case 46:
-                    itemMap.get(k13).secondValue = extraEnabled?string:"";
+                    itemMap.get(k13).secondValue = extraEnabled?formattedValue:"";
                     break;
                 case 47:
-                    itemMap.get(k13).thirdValue = extraEnabled?string:"";
+                    itemMap.get(k13).thirdValue = extraEnabled?formattedValue:"";
                     break;
                 case 48:
-                    itemMap.get(k13).fourthValue = extraEnabled?string:"";
+                    itemMap.get(k13).fourthValue = extraEnabled?formattedValue:"";
                     break;
                 case 49:
-                    itemMap.get(k13).fifthValue = extraEnabled?string:"";
+                    itemMap.get(k13).fifthValue = extraEnabled?formattedValue:"";
                     break;
             }
         }
