@@ -22,10 +22,10 @@ class CommItemAdapter extends BaseAdapter {
     private List<String> items;
     private List<String> values;
 
-    public CommItemAdapter(Context context, ArrayList<String> arrayList, ArrayList<String> arrayList2) {
+    public CommItemAdapter(Context context, ArrayList<String> items, ArrayList<String> values) {
         this.context = context;
-        this.items = arrayList;
-        this.values = arrayList2;
+        this.items = items;
+        this.values = values;
     }
 
     @Override // android.widget.Adapter

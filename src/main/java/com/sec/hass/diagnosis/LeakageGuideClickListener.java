@@ -11,9 +11,9 @@ class LeakageGuideClickListener implements View.OnClickListener {
     final FACWeakCoolingResultActivity activity;
     final Boolean flag;
 
-    LeakageGuideClickListener(FACWeakCoolingResultActivity fACWeakCoolingResultActivity, Boolean bool) {
+    LeakageGuideClickListener(FACWeakCoolingResultActivity fACWeakCoolingResultActivity, Boolean flag) {
         this.activity = fACWeakCoolingResultActivity;
-        this.flag = bool;
+        this.flag = flag;
     }
 
     public void onClick(View v) {

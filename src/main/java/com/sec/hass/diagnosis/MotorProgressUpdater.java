@@ -10,9 +10,9 @@ class MotorProgressUpdater implements Runnable {
     final FACMotorDiagnosis diagnosis;
     final int percent;
 
-    MotorProgressUpdater(FACMotorDiagnosis fACMotorDiagnosis, int i) {
+    MotorProgressUpdater(FACMotorDiagnosis fACMotorDiagnosis, int percent) {
         this.diagnosis = fACMotorDiagnosis;
-        this.percent = i;
+        this.percent = percent;
     }
 
     public void run() {

@@ -10,9 +10,9 @@ class ProgressPercentRunnable implements Runnable {
     final FACGasSensorDiagnosis diagnosis;
     final int percent;
 
-    ProgressPercentRunnable(FACGasSensorDiagnosis diagnosis, int n) {
+    ProgressPercentRunnable(FACGasSensorDiagnosis diagnosis, int percent) {
         this.diagnosis = diagnosis;
-        this.percent = n;
+        this.percent = percent;
     }
 
     public void run() {

@@ -9,9 +9,9 @@ class ProgressUpdater implements Runnable {
     final FACCommunicationDiagnosis diagnosis;
     final int progress;
 
-    ProgressUpdater(FACCommunicationDiagnosis fACCommunicationDiagnosis, int i) {
+    ProgressUpdater(FACCommunicationDiagnosis fACCommunicationDiagnosis, int progress) {
         this.diagnosis = fACCommunicationDiagnosis;
-        this.progress = i;
+        this.progress = progress;
     }
 
     @Override

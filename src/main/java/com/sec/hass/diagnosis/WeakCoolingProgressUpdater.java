@@ -10,9 +10,9 @@ class WeakCoolingProgressUpdater implements Runnable {
     final FACWeakCoolingDiagnosis diagnosis;
     final int percent;
 
-    WeakCoolingProgressUpdater(FACWeakCoolingDiagnosis fACWeakCoolingDiagnosis, int i) {
+    WeakCoolingProgressUpdater(FACWeakCoolingDiagnosis fACWeakCoolingDiagnosis, int percent) {
         this.diagnosis = fACWeakCoolingDiagnosis;
-        this.percent = i;
+        this.percent = percent;
     }
 
     public void run() {

@@ -16,10 +16,10 @@ implements DiagnosisTask.CompletionListener {
     final int column;
     final DiagType2Activity_RF activity;
 
-    RfTestModeCallback(DiagType2Activity_RF activity, int n, int n2) {
+    RfTestModeCallback(DiagType2Activity_RF activity, int row, int column) {
         this.activity = activity;
-        this.row = n;
-        this.column = n2;
+        this.row = row;
+        this.column = column;
     }
 
     @Override
