@@ -143,10 +143,10 @@ public class DryerGasLeakGraphFragment extends Fragment {
      * Maps a series index to its color. Any index outside 0..6 yields 0, which is a fully
      * transparent color int.
      */
-    private int getSeriesColor(int i) {
+    private int getSeriesColor(int seriesIndex) {
 
         int color = 0;
-        switch (i) {
+        switch (seriesIndex) {
             case 0:
                 color = getResources().getColor(R.color.color_comp_temp);
                 break;
