@@ -366,10 +366,8 @@ public class DiagType1Activity_WmExc extends BaseDiagActivity
 	@Override
 	public void updateReceivedData(DeviceRegistry deviceRegistry) 
 	{
-		final DeviceRegistry tmpdeviceRegistry = deviceRegistry;
-		
 		// Responses can arrive off the main thread, so handling is posted to the UI thread.
-		runOnUiThread(new WmExcResponseRunnable(this, tmpdeviceRegistry));
+		runOnUiThread(new WmExcResponseRunnable(this, deviceRegistry));
 	}
 	
 }
