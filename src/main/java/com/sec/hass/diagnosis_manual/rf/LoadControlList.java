@@ -33,8 +33,8 @@ public class LoadControlList implements RfControlSource {
     private ArrayList<DiagItem> visibleItems;
 
     @Override
-    public boolean isSupportedByDevice(ParseBaseRFPacket packet, String str) {
-        return RfControlUtils.isControlSupported(this, packet, str);
+    public boolean isSupportedByDevice(ParseBaseRFPacket packet, String protocolId) {
+        return RfControlUtils.isControlSupported(this, packet, protocolId);
     }
 
     /**
@@ -129,13 +129,13 @@ public class LoadControlList implements RfControlSource {
     }
 
     @Override
-    public int getChildValueCode(int i, int i2) {
-        return this.childGroups.get(i).get(i2).getValueCode();
+    public int getChildValueCode(int groupId, int childId) {
+        return this.childGroups.get(groupId).get(childId).getValueCode();
     }
 
     @Override // com.sec.hass.diagnosis_manual.rf.RfControlSource
-    public String getChildProtocolId(int i, int i2) {
-        return this.childGroups.get(i).get(i2).getProtocolId();
+    public String getChildProtocolId(int groupId, int childId) {
+        return this.childGroups.get(groupId).get(childId).getProtocolId();
     }
 
     @Override // com.sec.hass.diagnosis_manual.rf.RfControlSource
@@ -149,7 +149,7 @@ public class LoadControlList implements RfControlSource {
         // collision cannot match. Any other label leaves both flags unchanged.
         char c;
         int hashCode = label.hashCode();
-        boolean z = false;
+        boolean enabled = false;
         if (hashCode != -629861549) {
             if (hashCode == -154824802 && label.equals(NoiseTestStringTable.typeFlagKey())) {
                 c = 0;
@@ -170,16 +170,16 @@ public class LoadControlList implements RfControlSource {
             // Only a raw value of exactly 1 counts as enabled. Any other value, including 2 or a
             // negative one, clears the flag.
             if (value == 1) {
-                z = true;
+                enabled = true;
             }
-            viewEnabled = z;
+            viewEnabled = enabled;
             return;
         }
         // The same rule applies here: 1 sets typeEnabled, and any other value clears it.
         if (value == 1) {
-            z = true;
+            enabled = true;
         }
-        typeEnabled = z;
+        typeEnabled = enabled;
     }
 
     // Turns a received raw value into display text for the given status key.
