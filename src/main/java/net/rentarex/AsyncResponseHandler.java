@@ -100,7 +100,7 @@ public class AsyncResponseHandler {
 	 * Called when the request has successfully completed.
 	 * @param response : HttpResponse object obtained from the server.
 	 */
-	public void onSuccess(HttpResponse response, int status, String responseBody) {
+	public void onSuccess(HttpResponse response, int priority, String tag) {
 		throw null;
 	}
 	
