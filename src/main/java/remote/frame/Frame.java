@@ -5,18 +5,18 @@ import android.support.v4.view.x$fya;
 import app.util.Logger;
 
 public class Frame {
-	Frame.Header2 header;
+	Frame.Header header;
 	Frame.Payload payload;
 	public FrameCodec codec;
 
-	private class Header2 {
+	private class Header {
 		public byte kind;
 		public byte subKind;
 		public int length;
-		public Header2(byte kind2, byte subKind2, int length2) {
-			this.kind = kind2;
-			this.subKind = subKind2;
-			this.length = length2;
+		public Header(byte kind, byte subKind, int length) {
+			this.kind = kind;
+			this.subKind = subKind;
+			this.length = length;
 		}
 		public byte[] toBytes() {
 			int size = 6;
@@ -44,7 +44,7 @@ public class Frame {
 	}
 	
 	public Frame(byte kind, byte subKind, int length, byte[] payload) {
-		this.header  = new Frame.Header2(kind, subKind, length);
+		this.header  = new Frame.Header(kind, subKind, length);
 		this.payload = new Frame.Payload(payload);
 	}
 	
@@ -57,7 +57,7 @@ public class Frame {
 	}
 
 	public void reset() {
-		this.header  = new Header2((byte) 0, (byte) 0, 0);
+		this.header  = new Header((byte) 0, (byte) 0, 0);
 		this.payload = new Payload(new byte[0]);
 		Logger.logError(x$fya.aAAOnPreExecute(), x$fya.bHasFormat());
 	}
