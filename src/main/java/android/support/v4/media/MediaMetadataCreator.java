@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * This creator rebuilds MediaMetadataCompat from a parcel. newArray returns an array of nulls.
  */
-final class PointFactory implements Parcelable.Creator<MediaMetadataCompat> {
+final class MediaMetadataCreator implements Parcelable.Creator<MediaMetadataCompat> {
 
     @Override
     public MediaMetadataCompat createFromParcel(Parcel p) {
