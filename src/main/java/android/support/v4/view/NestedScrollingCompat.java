@@ -18,14 +18,14 @@ public final class NestedScrollingCompat {
     /**
      * Set once in the static initializer and never replaced anywhere in this class.
      */
-    static BaseConnection impl;
+    static BaseImpl impl;
 
     /**
      * Used below API 21. Only parents that implement NestedScrollingParent are reached. Any other
      * parent, including null, is skipped, and the boolean calls report false.
      */
-    static class BaseConnection {
-        BaseConnection() {
+    static class BaseImpl {
+        BaseImpl() {
         }
 
         public void stopNestedScroll(ViewParent parent, View target) {
@@ -75,9 +75,9 @@ public final class NestedScrollingCompat {
     }
 
     /**
-     * Adds nothing to BaseConnection, so API 19 and 20 behave exactly like older levels.
+     * Adds nothing to BaseImpl, so API 19 and 20 behave exactly like older levels.
      */
-    static class Api19Impl extends BaseConnection {
+    static class Api19Impl extends BaseImpl {
         Api19Impl() {
         }
     }
@@ -166,7 +166,7 @@ public final class NestedScrollingCompat {
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             impl = new Api19Impl();
         } else {
-            impl = new BaseConnection();
+            impl = new BaseImpl();
         }
     }
 
