@@ -11,7 +11,7 @@ import android.os.Parcel;
  * are typed Object so callers need not name that class. Passing any other type throws
  * ClassCastException.
  */
-class BaseConnection {
+class MediaDescriptionApi21 {
 
     public static CharSequence getDescription(Object descObj) {
         return ((MediaDescription)descObj).getDescription();
