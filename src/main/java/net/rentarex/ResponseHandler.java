@@ -64,9 +64,9 @@ public abstract class ResponseHandler extends AsyncResponseHandler implements IH
             // dropped with no callback at all.
             if(aobj.length < 2)
                 return;
-            Object obj = aobj[0];
-            String s = (String)aobj[1];
-            onFailure((Throwable)obj, s);
+            Object error = aobj[0];
+            String responseBody = (String)aobj[1];
+            onFailure((Throwable)error, responseBody);
             // An optional third entry is only logged.
             if(aobj.length >= 3)
             {
