@@ -10,16 +10,16 @@ final class CustomActionCreator
   implements Parcelable.Creator<PlaybackStateCompat.CustomAction>
 {
   @Override
-  public PlaybackStateCompat.CustomAction createFromParcel(Parcel paramParcel)
+  public PlaybackStateCompat.CustomAction createFromParcel(Parcel in)
   {
     // The constructor must read fields in the same order writeToParcel wrote them.
-    return new PlaybackStateCompat.CustomAction(paramParcel);
+    return new PlaybackStateCompat.CustomAction(in);
   }
   
   @Override
-  public PlaybackStateCompat.CustomAction[] newArray(int paramInt)
+  public PlaybackStateCompat.CustomAction[] newArray(int size)
   {
     // Parcel uses newArray to size typed arrays. The elements start as null.
-    return new PlaybackStateCompat.CustomAction[paramInt];
+    return new PlaybackStateCompat.CustomAction[size];
   }
 }
