@@ -117,16 +117,16 @@ public class SHP
 		
 			// This name is loaded first in both the bCPP11 and bCPP14 branches. The branches
 			// differ only in the libraries after it.
-			String s = StdKeyDeserializer$EnumKDOcRepresentation.DGetDefaultInstanceForType();
+			String libraryName = StdKeyDeserializer$EnumKDOcRepresentation.DGetDefaultInstanceForType();
 		
 			if (bCPP11) {
-				java.lang.System.loadLibrary(s);
+				java.lang.System.loadLibrary(libraryName);
 				java.lang.System.loadLibrary(StdKeyDeserializer$EnumKDOcRepresentation.EGGetContentType());
 				java.lang.System.loadLibrary(StdKeyDeserializer$EnumKDOcRepresentation.FC());
 				java.lang.System.loadLibrary(StdKeyDeserializer$EnumKDOcRepresentation.GDeserialize());
 			}
 			else if (bCPP14) {
-				java.lang.System.loadLibrary(s);
+				java.lang.System.loadLibrary(libraryName);
 				java.lang.System.loadLibrary(StdKeyDeserializer$EnumKDOcRepresentation.a_reportIncompatibleRootType());
 				java.lang.System.loadLibrary(StdKeyDeserializer$EnumKDOcRepresentation.aOnTopicDiscoveried());
 			}
