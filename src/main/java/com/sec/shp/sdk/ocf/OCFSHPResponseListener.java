@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.pellarel.base.OcDirectPairDevice$GetDirectPairedListenerx$d;
+import org.apache.http.HttpStatus;
 
 /**
  * Adapts OCF callbacks for one request into SHP responses for mListener. Instances are stateful:
@@ -79,30 +80,30 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 	private int convertToSHPStatusCode(OCFResult result){
 		switch(result){
 		case OCF_RESOURCE_CHANGED:
-			return 204;
+			return HttpStatus.SC_NO_CONTENT;
 		case OCF_OK :
 		case OCF_CONTINUE:
-			return 200;
+			return HttpStatus.SC_OK;
 		case OCF_RESOURCE_CREATED:
-			return 201;
+			return HttpStatus.SC_CREATED;
 		case OCF_RESOURCE_DELETED:
-			return 204;
+			return HttpStatus.SC_NO_CONTENT;
 		case OCF_RESOURCE_NOT_FOUND:
 		case OCF_ERROR :
 		case OCF_NOT_SUPPORTED:
 		case OCF_NO_RESOURCE:
-			return 404;
+			return HttpStatus.SC_NOT_FOUND;
 		case OCF_UNAUTHORIZED_REQ :
 		case OCF_AUTHENTICATION_FAILURE :
-			return 401;
+			return HttpStatus.SC_UNAUTHORIZED;
 		case OCF_COMM_ERROR:	
 		case OCF_NO_MEMORY :
 		case OCF_ADAPTER_NOT_ENABLED:
-			return 500;
+			return HttpStatus.SC_INTERNAL_SERVER_ERROR;
 		case OCF_NOTIMPL:
 		case OCF_TIMEOUT :
-			return 501;
-		default : return 400;
+			return HttpStatus.SC_NOT_IMPLEMENTED;
+		default : return HttpStatus.SC_BAD_REQUEST;
 		}
 	}
 
@@ -282,7 +283,7 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 						// changed to 500 here.
 						if(existingPayload==null&&mPayloads==null){
 							if(result ==OCFResult.OCF_INTERNAL_SERVER_ERROR){
-								status=500;
+								status=HttpStatus.SC_INTERNAL_SERVER_ERROR;
 							}
 							mappedPayload = OCFMapper.OMConvertTOSHPResponse(Payload, key, mSHPUri, mAddress,mLId, mType);
 						}else{
@@ -367,7 +368,7 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 				OCFHeaderList headerList = new OCFHeaderList();
 				headerList.setHeader(RefregeratorNoiseTestActivityStrings.getHeaderName(),
 						Bac.oF());
-				mListener.onResponseReceived(mRequestData, 500, headerList, null, true);
+				mListener.onResponseReceived(mRequestData, HttpStatus.SC_INTERNAL_SERVER_ERROR, headerList, null, true);
 			}
 		} else {
 			// Each file is sent as its own response with its own length header, so one callback
