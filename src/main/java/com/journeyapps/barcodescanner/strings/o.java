@@ -14,14 +14,14 @@ import java.io.IOException;
  */
 public class o {
 	
-    private SurfaceTexture b_4;
-    private SurfaceHolder a;
+    private SurfaceTexture surfaceTexture;
+    private SurfaceHolder surfaceHolder;
     
     public o(SurfaceTexture surfaceTexture) {
         if(surfaceTexture == null) {
             throw new IllegalArgumentException(DiagnosisStrings.getCachedString1582());
         } else {
-            this.b_4 = surfaceTexture;
+            this.surfaceTexture = surfaceTexture;
         }
     }
 
@@ -29,17 +29,17 @@ public class o {
         if(surfaceHolder == null) {
             throw new IllegalArgumentException(DiagnosisStrings.getSurfaceHolderErrorText());
         } else {
-            this.a = surfaceHolder;
+            this.surfaceHolder = surfaceHolder;
         }
     }
     
     // Prefers the surface holder when one was given
     public void a(Camera camera) throws IOException {
         // Whichever surface was given at construction is attached to the camera.
-        if(this.a != null) {
-            camera.setPreviewDisplay(this.a);
+        if(this.surfaceHolder != null) {
+            camera.setPreviewDisplay(this.surfaceHolder);
         } else {
-            camera.setPreviewTexture(this.b_4);
+            camera.setPreviewTexture(this.surfaceTexture);
         }
 
     }
