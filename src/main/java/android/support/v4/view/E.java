@@ -5,16 +5,16 @@ import android.view.View;
 
 class E implements OnApplyWindowInsetsListener {
 
-    final ViewPager b;
+    final ViewPager pager;
 
     /**
      * One Rect is reused on every call, so the listener must not run reentrantly or on two threads
      * at once.
      */
-    private final Rect a = new Rect();
+    private final Rect tempRect = new Rect();
 
     E(final ViewPager viewPager) {
-        this.b = viewPager;
+        this.pager = viewPager;
     }
 
     @Override
@@ -26,16 +26,16 @@ class E implements OnApplyWindowInsetsListener {
         }
 
         // The start values come from the pager itself, so the minimum below can only shrink them.
-        final Rect res = this.a;
+        final Rect res = this.tempRect;
         res.left = appliedInsets.getSystemWindowInsetLeft();
         res.top = appliedInsets.getSystemWindowInsetTop();
         res.right = appliedInsets.getSystemWindowInsetRight();
         res.bottom = appliedInsets.getSystemWindowInsetBottom();
 
         // Keep the smallest inset on each edge over all children
-        for (int i = 0, count = this.b.getChildCount(); i < count; i++) {
+        for (int i = 0, count = this.pager.getChildCount(); i < count; i++) {
             final WindowInsetsCompat childInsets = ViewCompat
-                    .dispatchApplyWindowInsets(this.b.getChildAt(i), appliedInsets);
+                    .dispatchApplyWindowInsets(this.pager.getChildAt(i), appliedInsets);
             res.left = Math.min(childInsets.getSystemWindowInsetLeft(), res.left);
             res.top = Math.min(childInsets.getSystemWindowInsetTop(), res.top);
             res.right = Math.min(childInsets.getSystemWindowInsetRight(), res.right);

@@ -12,29 +12,29 @@ class H extends AnimatorListenerAdapter {
     /**
      * Stored but never read in this class.
      */
-    final J c;
-    final K a;
-    final View b;
+    final J animationHost;
+    final K listener;
+    final View view;
 
     H(J animationhost, K viewcallback, View view) {
         super();
-        c = animationhost;
-        a = viewcallback;
-        b = view;
+        animationHost = animationhost;
+        listener = viewcallback;
+        this.view = view;
     }
 
     @Override
     public void onAnimationCancel(Animator animator) {
-        a.a(b);
+        listener.a(view);
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        a.b(b);
+        listener.b(view);
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        a.c(b);
+        listener.c(view);
     }
 }

@@ -9,18 +9,18 @@ import android.view.View;
  */
 class I implements ValueAnimator.AnimatorUpdateListener {
 
-    final J c;
-    final M a;
-    final View b;
+    final J animationHost;
+    final M updateListener;
+    final View view;
 
     I(J animationhost, M updateListener, View view) {
-        c = animationhost;
-        a = updateListener;
-        b = view;
+        animationHost = animationhost;
+        this.updateListener = updateListener;
+        this.view = view;
     }
 
     @Override
     public void onAnimationUpdate(ValueAnimator animator) {
-        a.d(b);
+        updateListener.d(view);
     }
 }
