@@ -15,7 +15,7 @@ class D
   @Override
   public void run() {
     // Scroll state is reset to 0 before populate() runs.
-    pager.setScrollState(0);
+    pager.setScrollState(ViewPager.SCROLL_STATE_IDLE);
     pager.populate();
   }
 }
