@@ -193,7 +193,7 @@ public final class J
             if (this.a.d > -1) {
                 // Layer type 2 is LAYER_TYPE_HARDWARE during the animation; b() puts back the
                 // saved type.
-                view.setLayerType(2, null);
+                view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             }
             final J owner = this.a;
             if (owner.b != null) {
