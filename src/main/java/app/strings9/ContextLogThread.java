@@ -12,7 +12,7 @@ import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivitySt
 
 import net.zentelor.AbstractRequestHandler;
 import net.zentelor.HttpServerThread;
-import g.a.b.a.g_2;
+import g.a.b.a.SizedEntityTemplate;
 
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
@@ -62,7 +62,7 @@ public class ContextLogThread extends HttpServerThread implements ConnectionRece
       }
 
       @Override
-      public g_2 createResponse(String uri, String body) {
+      public SizedEntityTemplate createResponse(String uri, String body) {
          String separator = StringKeys.separatorLine();
          String tag = StringKeys.logTag();
          Logger.logDebug(tag, separator);

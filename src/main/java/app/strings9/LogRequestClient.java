@@ -9,7 +9,7 @@ import app.util.ResultStore;
 
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestActivityStrings;
 
-import g.a.b.a.g_2;
+import g.a.b.a.SizedEntityTemplate;
 import net.zentelor.BaseRequestHandler;
 
 // 功能: 日志与结果处理请求客户端
@@ -30,7 +30,7 @@ public class LogRequestClient extends BaseRequestHandler {
      * 记录日志、发送结果并返回响应
      */
     @Override
-    public g_2 createResponse(String uri, String message) {
+    public SizedEntityTemplate createResponse(String uri, String message) {
         // The divider and tag are read once and reused for every framing line below.
         String divider = StringKeys.separatorLine();
         String tag = RefregeratorNoiseTestActivityStrings.logTag();

@@ -50,7 +50,7 @@ public abstract class AbstractRequestHandler implements HttpRequestHandler {
 	/**
 	 * creates the response entity for the given uri and body
 	 */
-	public abstract g.a.b.a.g_2 createResponse(String uri,String body);
+	public abstract g.a.b.a.SizedEntityTemplate createResponse(String uri,String body);
 
 	/**
 	 * respond to a request
@@ -125,7 +125,7 @@ public abstract class AbstractRequestHandler implements HttpRequestHandler {
 			callName = getRequestUri(request);
 			eventName = getMethodName(request);
 			String body = readBody(request, response);
-			g.a.b.a.g_2 responseEntity = null;
+			g.a.b.a.SizedEntityTemplate responseEntity = null;
 
 			Logger.logDebug(c$ip.kAAToByteString(),(new StringBuilder()).append(c$ip.newBuilderForTypeMergeFrom()).append(eventName).append(c$ip.newBuilderForTypeDeserialize()).append(callName).toString());
 			Logger.logDebug(c$ip.kAAToByteString(),(new StringBuilder()).append(c$ip.toBuilderOnReceive()).append(body).toString());
@@ -199,11 +199,11 @@ public abstract class AbstractRequestHandler implements HttpRequestHandler {
 	 *            the response mime-type
 	 * @return the response entity
 	 */
-	protected g.a.b.a.g_2 buildResponse(String responseBody, String contentType) {
+	protected g.a.b.a.SizedEntityTemplate buildResponse(String responseBody, String contentType) {
 
 		// The declared length counts chars, not encoded bytes, so it matches the written body only
 		// when each char encodes to one byte.
-		g.a.b.a.g_2 response = new g.a.b.a.g_2(new EntityWriter(this, responseBody),
+		g.a.b.a.SizedEntityTemplate response = new g.a.b.a.SizedEntityTemplate(new EntityWriter(this, responseBody),
 				responseBody.length());
 		if (contentType == null) {
 			contentType = c$ip.onClickBAF();

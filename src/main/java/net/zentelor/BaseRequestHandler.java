@@ -39,7 +39,7 @@ public abstract class BaseRequestHandler implements org.apache.http.nio.protocol
 
 	protected Context context;
 
-	public abstract g.a.b.a.g_2 createResponse(String uri, String string);
+	public abstract g.a.b.a.SizedEntityTemplate createResponse(String uri, String string);
 	
 	public BaseRequestHandler(Context context) {
 		this.context = context;
@@ -100,7 +100,7 @@ public abstract class BaseRequestHandler implements org.apache.http.nio.protocol
 
 			Logger.logChunked(body, Boolean.valueOf(Logger.enabled));
 
-			g.a.b.a.g_2 responseEntity = null;
+			g.a.b.a.SizedEntityTemplate responseEntity = null;
 
 			// Only this method on URIs containing either marker builds the entity here; every
 			// other accepted method is handed to respond, which must submit its own response.
@@ -200,11 +200,11 @@ public abstract class BaseRequestHandler implements org.apache.http.nio.protocol
 	 *            the mime type
 	 * @return response returns the corresponding response
 	 */
-	protected g.a.b.a.g_2 buildResponse(String responseBody, String contentType) {
+	protected g.a.b.a.SizedEntityTemplate buildResponse(String responseBody, String contentType) {
 
 		// The declared length counts chars, not encoded bytes, so it matches the written body only
 		// when each char encodes to one byte.
-		g.a.b.a.g_2 response = new g.a.b.a.g_2(new BaseEntityWriter(this, responseBody),
+		g.a.b.a.SizedEntityTemplate response = new g.a.b.a.SizedEntityTemplate(new BaseEntityWriter(this, responseBody),
 				responseBody.length());
 		// A null content type falls back to a default.
 		if (contentType == null) {

@@ -49,7 +49,7 @@ public class BaseRequestHandlerTest {
         }
 
         @Override
-        public g.a.b.a.g_2 createResponse(String uri, String body) {
+        public g.a.b.a.SizedEntityTemplate createResponse(String uri, String body) {
             calls.add("create " + uri + " " + body);
             return buildResponse("made", "text/plain");
         }

@@ -7,11 +7,11 @@ import org.apache.http.entity.EntityTemplate;
  * A response entity whose content a producer writes, with the length that its maker declares
  * (the served EntityTemplate declares none).
  */
-public class g_2 extends EntityTemplate {
+public class SizedEntityTemplate extends EntityTemplate {
 
     private final long length;
 
-    public g_2(ContentProducer producer, long length) {
+    public SizedEntityTemplate(ContentProducer producer, long length) {
         super(producer);
         this.length = length;
     }
