@@ -39,7 +39,7 @@ public abstract class BaseRequestHandler implements org.apache.http.nio.protocol
 
 	protected Context context;
 
-	public abstract g.a.b.a.SizedEntityTemplate createResponse(String uri, String string);
+	public abstract g.a.b.a.SizedEntityTemplate createResponse(String uri, String body);
 	
 	public BaseRequestHandler(Context context) {
 		this.context = context;
