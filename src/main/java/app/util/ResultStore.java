@@ -36,12 +36,12 @@ public class ResultStore
 		}
 	}
 	
-	public static void sendResult(Context context, String action, String removeMessageBroadcastAction, String result)
+	public static void sendResult(Context context, String action, String uri, String result)
 	{
 		long time = System.currentTimeMillis();
-		// The id is the action followed by the current time in milliseconds, so two sends of the
-		// same action within one millisecond share an id and the later one overwrites the earlier.
-		String id = new StringBuilder(String.valueOf(removeMessageBroadcastAction)).append(String.valueOf(time)).toString();
+		// The id is the URI followed by the current time in milliseconds, so two sends of the
+		// same URI within one millisecond share an id and the later one overwrites the earlier.
+		String id = new StringBuilder(String.valueOf(uri)).append(String.valueOf(time)).toString();
 		synchronized (resultLock)
 		{
 			if (pendingResults == null)
@@ -54,18 +54,18 @@ public class ResultStore
 			intent.setPackage(ServerConfig.prefix);
 		else
 			Log.e(ta.mergeUnknownFieldsBGetProgressViewStartOffset(), ta.mergeUnknownFieldsClear());
-		intent.putExtra(ta.mergeUnknownFieldsRun(), removeMessageBroadcastAction);
+		intent.putExtra(ta.mergeUnknownFieldsRun(), uri);
 		intent.putExtra(ta.setFieldAsBooleanArray(), id);
 		intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
 		context.sendBroadcast(intent);
 	}
 	
-	public static void sendWithCallback(Context context, String action, String removeMessageBroadcastAction, String extra1, String extra2, HttpAsyncExchange resultCallback)
+	public static void sendWithCallback(Context context, String action, String uri, String extra1, String extra2, HttpAsyncExchange resultCallback)
 	{
-		String msg = new StringBuilder(ta.setFieldAOnItemClick()).append(removeMessageBroadcastAction).toString();
+		String msg = new StringBuilder(ta.setFieldAOnItemClick()).append(uri).toString();
 		Log.d(ta.mergeUnknownFieldsBGetProgressViewStartOffset(), msg);
 		long time = System.currentTimeMillis();
-		String id = new StringBuilder(String.valueOf(removeMessageBroadcastAction)).append(String.valueOf(time)).toString();
+		String id = new StringBuilder(String.valueOf(uri)).append(String.valueOf(time)).toString();
 		synchronized (intentLock)
 		{
 			if (pendingIntents == null)
@@ -76,7 +76,7 @@ public class ResultStore
 		// The explicit class name sends this broadcast only to that component inside the calling
 		// package.
 		intent.setClassName(context, ta.setFieldAAA());
-		intent.putExtra(ta.mergeUnknownFieldsRun(), removeMessageBroadcastAction);
+		intent.putExtra(ta.mergeUnknownFieldsRun(), uri);
 		intent.putExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onCreateOnDeviceAdded(), extra2);
 		intent.putExtra(ta.setUnknownFieldsSetBackgroundDrawable(), extra1);
 		intent.putExtra(ta.setFieldAsBooleanArray(), id);
