@@ -61,13 +61,13 @@ public class LogRequestClient extends BaseRequestHandler {
      * 记录请求日志并转交结果存储
      */
     @Override
-    public void respond(String requestType, String requestData, String extra, org.apache.http.nio.protocol.HttpAsyncExchange callback) {
-        // Request type and data are joined with a separator on one log line; extra and callback
-        // are not logged.
-        String log = new StringBuilder(RefregeratorNoiseTestActivityStrings.requestLogPrefix()).append(requestType).append(RefregeratorNoiseTestActivityStrings.requestLogSeparator()).append(requestData).toString();
+    public void respond(String uri, String method, String body, org.apache.http.nio.protocol.HttpAsyncExchange callback) {
+        // The URI and method are joined with a separator on one log line; body and callback are
+        // not logged.
+        String log = new StringBuilder(RefregeratorNoiseTestActivityStrings.requestLogPrefix()).append(uri).append(RefregeratorNoiseTestActivityStrings.requestLogSeparator()).append(method).toString();
         Log.d(RefregeratorNoiseTestActivityStrings.logTag(), log);
         // The callback is handed on unchanged, so answering the request is left to whoever handles
         // the callback action.
-        ResultStore.sendWithCallback(context2, RefregeratorNoiseTestActivityStrings.callbackAction(), requestType, requestData, extra, callback);
+        ResultStore.sendWithCallback(context2, RefregeratorNoiseTestActivityStrings.callbackAction(), uri, method, body, callback);
     }
 }

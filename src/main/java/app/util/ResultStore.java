@@ -60,7 +60,7 @@ public class ResultStore
 		context.sendBroadcast(intent);
 	}
 	
-	public static void sendWithCallback(Context context, String action, String uri, String extra1, String extra2, HttpAsyncExchange resultCallback)
+	public static void sendWithCallback(Context context, String action, String uri, String method, String body, HttpAsyncExchange resultCallback)
 	{
 		String msg = new StringBuilder(ta.setFieldAOnItemClick()).append(uri).toString();
 		Log.d(ta.mergeUnknownFieldsBGetProgressViewStartOffset(), msg);
@@ -77,8 +77,8 @@ public class ResultStore
 		// package.
 		intent.setClassName(context, ta.setFieldAAA());
 		intent.putExtra(ta.mergeUnknownFieldsRun(), uri);
-		intent.putExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onCreateOnDeviceAdded(), extra2);
-		intent.putExtra(ta.setUnknownFieldsSetBackgroundDrawable(), extra1);
+		intent.putExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.onCreateOnDeviceAdded(), body);
+		intent.putExtra(ta.setUnknownFieldsSetBackgroundDrawable(), method);
 		intent.putExtra(ta.setFieldAsBooleanArray(), id);
 		intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
 		context.sendBroadcast(intent);
