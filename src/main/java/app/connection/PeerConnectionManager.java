@@ -759,14 +759,14 @@ public class PeerConnectionManager implements SecLibCallbacks, PeerListenerHolde
 	}
 
 	@Override
-	public int peerConnNotify(PeerInfo peerInfo, int i, char c) {
+	public int peerConnNotify(PeerInfo peerInfo, int connId, char connType) {
 		// Stores the connection type as an int for anyone reading lastConnType.
-		lastConnType = c;
-		Logger.logInfo(dbt.getDefaultInstanceForTypeGetNumericModifiers(), StringConstants.aXA() + (int) c + MonitoringActivity_KIMCHI_RFd.dADeserializeWithType() + OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelA() + peerInfo.getMapped_port() + MonitoringActivity_KIMCHI_RFd.dADeserializeWithType());
+		lastConnType = connType;
+		Logger.logInfo(dbt.getDefaultInstanceForTypeGetNumericModifiers(), StringConstants.aXA() + (int) connType + MonitoringActivity_KIMCHI_RFd.dADeserializeWithType() + OcDirectPairDevice$GetDirectPairedListenerx$d.writeToParcelA() + peerInfo.getMapped_port() + MonitoringActivity_KIMCHI_RFd.dADeserializeWithType());
 
 		int result = 0;
 		if (peerConnListener != null) {
-			result = peerConnListener.onPeerEvent(peerInfo, i, c);
+			result = peerConnListener.onPeerEvent(peerInfo, connId, connType);
 		}
 
 		return result;

@@ -4,7 +4,7 @@ import com.solvalor.seclib.PeerInfo;
 
 public interface PeerEventHandler {
     /**
-     * Called for a peer event with an error code and a single-character event kind.
+     * Called for a peer connection with its connection id and a single-character connection type.
      */
-    int onPeerEvent(PeerInfo peer, int err, char event);
+    int onPeerEvent(PeerInfo peer, int connId, char connType);
 }

@@ -44,20 +44,20 @@ public class SecureServerSocket
     }
 
     @Override
-    public int onPeerEvent(PeerInfo paramPeerInfo, int paramInt1, char paramChar) {
+    public int onPeerEvent(PeerInfo peer, int connId, char connType) {
         ProxySocket localProxySocket = null;
         try {
             this.logger.info(UnknownFieldSet$Parsera.aFRun());
             // queue a socket for the incoming peer so accept() can hand it out
-            localProxySocket = new ProxySocket(paramPeerInfo.getPeer_id(), paramPeerInfo.getGroup_id(), 8080, 60000, this.backlog,
-                    this.bufferSize, paramInt1);
+            localProxySocket = new ProxySocket(peer.getPeer_id(), peer.getGroup_id(), 8080, 60000, this.backlog,
+                    this.bufferSize, connId);
             // The queue is unbounded, so put does not wait for accept.
             this.pending.put(localProxySocket);
             StringBuilder localStringBuilder = new StringBuilder();
             localStringBuilder.append(UnknownFieldSet$Parsera.aCAddF());
-            localStringBuilder.append(paramInt1);
+            localStringBuilder.append(connId);
             localStringBuilder.append(UnknownFieldSet$Parsera.aSetImageBitmapOnClick());
-            localStringBuilder.append((int) paramChar);
+            localStringBuilder.append((int) connType);
             localStringBuilder.append(UnknownFieldSet$Parsera.iteratorAAE());
             this.logger.debug(localStringBuilder.toString());
         } catch (Exception localException) {
