@@ -16,8 +16,8 @@ public class IntList implements Container<IntList> {
         this(10);
     }
 
-    public IntList(int i) {
-        this.data = new int[i];
+    public IntList(int capacity) {
+        this.data = new int[capacity];
         this.size = 0;
     }
 
@@ -32,16 +32,16 @@ public class IntList implements Container<IntList> {
         return iArr[i];
     }
 
-    public void add(int i) {
-        append(i);
+    public void add(int value) {
+        append(value);
     }
 
     /**
      * Writes straight into the backing array without checking against size, so an index between
      * size and data.length is accepted silently.
      */
-    public void set(int i, int i2) {
-        this.data[i] = i2;
+    public void set(int index, int value) {
+        this.data[index] = value;
     }
 
     /**
@@ -68,8 +68,8 @@ public class IntList implements Container<IntList> {
     /**
      * Only the used prefix is filled; spare capacity is untouched.
      */
-    public void fill(int i) {
-        Arrays.fill(this.data, 0, this.size, i);
+    public void fill(int value) {
+        Arrays.fill(this.data, 0, this.size, value);
     }
 
     /**
@@ -92,18 +92,18 @@ public class IntList implements Container<IntList> {
     /**
      * Bounds are checked against size, not capacity, unlike set.
      */
-    public int get(int i) {
-        if (i < 0 || i >= this.size) {
-            throw new IndexOutOfBoundsException(RefregeratorNoiseTestActivity$StringPool.indexLabel() + i
+    public int get(int index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException(RefregeratorNoiseTestActivity$StringPool.indexLabel() + index
                     + RefregeratorNoiseTestActivity$StringPool.sizeLabel() + this.size);
         }
-        return this.data[i];
+        return this.data[index];
     }
 
-    public int indexOf(int i) {
-        for (int i2 = 0; i2 < this.size; i2++) {
-            if (this.data[i2] == i) {
-                return i2;
+    public int indexOf(int value) {
+        for (int i = 0; i < this.size; i++) {
+            if (this.data[i] == value) {
+                return i;
             }
         }
         return -1;
@@ -113,7 +113,7 @@ public class IntList implements Container<IntList> {
      * Growth of size*2+5 also handles a zero-capacity list. For example, capacity 0 becomes 5, and
      * 10 becomes 25.
      */
-    public void append(int i) {
+    public void append(int value) {
         int i2 = this.size;
         int[] iArr = this.data;
         if (i2 == iArr.length) {
@@ -124,22 +124,22 @@ public class IntList implements Container<IntList> {
         int[] iArr3 = this.data;
         int i3 = this.size;
         this.size = i3 + 1;
-        iArr3[i3] = i;
+        iArr3[i3] = value;
     }
 
     /**
-     * Shifts later elements left by one. Precondition: 0 <= i < size; otherwise size still drops
+     * Shifts later elements left by one. Precondition: 0 <= index < size; otherwise size still drops
      * by one.
      */
-    public void removeAt(int i) {
+    public void removeAt(int index) {
         this.size--;
         while (true) {
             int i2 = this.size;
-            if (i < i2) {
+            if (index < i2) {
                 int[] iArr = this.data;
-                int i3 = i + 1;
-                iArr[i] = iArr[i3];
-                i = i3;
+                int i3 = index + 1;
+                iArr[index] = iArr[i3];
+                index = i3;
             } else {
                 return;
             }
@@ -150,10 +150,10 @@ public class IntList implements Container<IntList> {
      * Growing allocates a fresh array without copying, so the earlier values are lost. Shrinking
      * keeps the array and its stale values.
      */
-    public void setSize(int i) {
-        if (this.data.length < i) {
-            this.data = new int[i];
+    public void setSize(int size) {
+        if (this.data.length < size) {
+            this.data = new int[size];
         }
-        this.size = i;
+        this.size = size;
     }
 }
