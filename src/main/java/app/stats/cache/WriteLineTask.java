@@ -23,11 +23,11 @@ class WriteLineTask implements Runnable {
 
     @Override
     public void run() {
-        File countFile = new File(AppConfig.logDir + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD() +
+        File lineFile = new File(AppConfig.logDir + DescriptorProtos$DescriptorProtoOrBuilderf._writeSegmentedRawD() +
                 LineFileStrings.lineFileName());
-        if (!countFile.exists()) {
+        if (!lineFile.exists()) {
             try {
-                countFile.createNewFile();
+                lineFile.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -36,7 +36,7 @@ class WriteLineTask implements Runnable {
         BufferedWriter writer = null;
         try {
             // Not in append mode, so each run replaces the previous content.
-            writer = new BufferedWriter(new FileWriter(countFile));
+            writer = new BufferedWriter(new FileWriter(lineFile));
             writer.write(content);
             writer.newLine();
             writer.flush();
