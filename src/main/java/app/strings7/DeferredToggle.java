@@ -11,9 +11,9 @@ class DeferredToggle implements Runnable {
      */
     final boolean on;
 
-    DeferredToggle(IdleTimer.ActionReceiver action, boolean toggle) {
-        this.target = action;
-        this.on = toggle;
+    DeferredToggle(IdleTimer.ActionReceiver target, boolean on) {
+        this.target = target;
+        this.on = on;
     }
 
     @Override
