@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
 import android.util.Log;
@@ -23,9 +24,8 @@ public final class BeepManager {
    private boolean vibrateEnabled = false;
 
    public BeepManager(Activity activity) {
-      // Stream 3 is the music stream, so hardware volume keys in this activity adjust the beep
-      // volume.
-      activity.setVolumeControlStream(3);
+      // Hardware volume keys in this activity adjust the music stream, on which the beep plays.
+      activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
       // The application context is kept instead of the activity so the manager does not hold the
       // activity alive.
       this.appContext = activity.getApplicationContext();
@@ -37,7 +37,7 @@ public final class BeepManager {
 
    public MediaPlayer playBeepSound() {
       MediaPlayer player;
-      (player = new MediaPlayer()).setAudioStreamType(3);
+      (player = new MediaPlayer()).setAudioStreamType(AudioManager.STREAM_MUSIC);
       player.setOnCompletionListener(new PlaybackCompletionListener(this));
       player.setOnErrorListener(new PlaybackErrorListener(this));
 
