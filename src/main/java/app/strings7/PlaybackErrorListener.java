@@ -16,9 +16,9 @@ implements MediaPlayer.OnErrorListener {
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int n, int n2) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         // Logs the error and extra codes that MediaPlayer passed in, then frees the player.
-        Log.w(BeepManager.TAG, StringKeys.useRootWrappingOnCreateView() + n + MonitoringActivity_KIMCHI_RFd.changeDiagnosisStepOnClick() + n2);
+        Log.w(BeepManager.TAG, StringKeys.useRootWrappingOnCreateView() + what + MonitoringActivity_KIMCHI_RFd.changeDiagnosisStepOnClick() + extra);
         mediaPlayer.stop();
         mediaPlayer.release();
         // Returning true marks the error as handled, so MediaPlayer does not call the completion
