@@ -10,8 +10,8 @@ import android.util.Log;
  */
 final class StatusCreator implements Parcelable.Creator<ResultCode>{
     @Override
-    public ResultCode createFromParcel(Parcel dest) {
-        int index = dest.readInt();
+    public ResultCode createFromParcel(Parcel source) {
+        int index = source.readInt();
         try {
             // The ordinal comes from the parcel; an out-of-range value is logged and falls back to
             // ERROR.
