@@ -82,14 +82,14 @@ public class AttributeHolder implements Parcelable{
     }
 
     @Override
-    public void writeToParcel(Parcel data, int i) {
-        data.writeString(type);
-        data.writeString(name);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(type);
+        dest.writeString(name);
         // The size is written first so the reader knows how many pairs follow.
-        data.writeInt(attributes.size());
+        dest.writeInt(attributes.size());
         for(Map.Entry<String, String> item : attributes.entrySet()){
-            data.writeString(item.getKey());
-            data.writeString(item.getValue());
+            dest.writeString(item.getKey());
+            dest.writeString(item.getValue());
         }
     }
 }

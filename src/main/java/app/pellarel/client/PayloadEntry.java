@@ -65,7 +65,7 @@ public class PayloadEntry implements Parcelable{
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(key);
         dest.writeString(label);
         dest.writeByteArray(data);

@@ -79,7 +79,7 @@ public class ResourceEntry implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         // Only type, members and name are written in that order; the native resource object is not
         // parcelled.
         dest.writeString(type);
