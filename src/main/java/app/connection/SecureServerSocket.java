@@ -76,10 +76,10 @@ public class SecureServerSocket
     }
 
     // binding is a no-op: connections arrive through the peer manager
-    public void bind(SocketAddress paramSocketAddress) {
+    public void bind(SocketAddress endpoint) {
     }
 
-    public void bind(SocketAddress paramSocketAddress, int paramInt) {
+    public void bind(SocketAddress endpoint, int backlog) {
     }
 
     /**
@@ -141,19 +141,19 @@ public class SecureServerSocket
         return super.isClosed();
     }
 
-    public void setPerformancePreferences(int paramInt1, int paramInt2, int paramInt3) {
-        super.setPerformancePreferences(paramInt1, paramInt2, paramInt3);
+    public void setPerformancePreferences(int connectionTime, int latency, int bandwidth) {
+        super.setPerformancePreferences(connectionTime, latency, bandwidth);
     }
 
-    public synchronized void setReceiveBufferSize(int paramInt) throws SocketException {
-        super.setReceiveBufferSize(paramInt);
+    public synchronized void setReceiveBufferSize(int size) throws SocketException {
+        super.setReceiveBufferSize(size);
     }
 
-    public void setReuseAddress(boolean paramBoolean) throws SocketException {
-        super.setReuseAddress(paramBoolean);
+    public void setReuseAddress(boolean on) throws SocketException {
+        super.setReuseAddress(on);
     }
 
-    public synchronized void setSoTimeout(int paramInt) throws SocketException {
-        super.setSoTimeout(paramInt);
+    public synchronized void setSoTimeout(int timeout) throws SocketException {
+        super.setSoTimeout(timeout);
     }
 }
