@@ -96,11 +96,11 @@ class RelayOutputStream
             } else {
                 // Mode 1 passes 1 to send and mode 3 passes 2. Any other mode fails with the mode
                 // and channel id in the message.
-                int i4 = 1;
+                int packetType = 1;
                 if (i3 == 1) {
-                    i4 = 1;
+                    packetType = 1;
                 } else if (i3 == 3) {
-                    i4 = 2;
+                    packetType = 2;
                 } else {
                     StringBuilder sb = new StringBuilder();
                     sb.append(UnknownFieldSet$Parsera.kValueOfA());
@@ -111,13 +111,13 @@ class RelayOutputStream
                 }
                 DecodeResult decodeResult;
                 if (len < 1) {
-                    decodeResult = this.encoder.send(this.channelId, this.mode, i4, this.userId, this.token, bArr, off, len, false);
+                    decodeResult = this.encoder.send(this.channelId, this.mode, packetType, this.userId, this.token, bArr, off, len, false);
                     if (1 == decodeResult.status) {
                         StringBuilder sb4 = new StringBuilder();
                         sb4.append(UnknownFieldSet$Parsera.jBigIntegerValue());
                         sb4.append(this.channelId);
                         sb4.append(eD.onPauseRun());
-                        sb4.append(i4);
+                        sb4.append(packetType);
                         throw new IOException(sb4.toString());
                     } else if (decodeResult.status == 0) {
                         byte[] bArr4 = decodeResult.data;
@@ -127,7 +127,7 @@ class RelayOutputStream
                         sb6.append(UnknownFieldSet$Parsera.iParsePartialFromA());
                         sb6.append(this.channelId);
                         sb6.append(eD.onPauseRun());
-                        sb6.append(i4);
+                        sb6.append(packetType);
                         sb6.append(UnknownFieldSet$Parsera.hE());
                         sb6.append(decodeResult.status);
                         throw new IOException(sb6.toString());
@@ -136,7 +136,7 @@ class RelayOutputStream
                         sb7.append(UnknownFieldSet$Parsera.iParsePartialFromA());
                         sb7.append(this.channelId);
                         sb7.append(eD.onPauseRun());
-                        sb7.append(i4);
+                        sb7.append(packetType);
                         sb7.append(UnknownFieldSet$Parsera.hE());
                         sb7.append(decodeResult.status);
                         throw new IOException(sb7.toString());
@@ -146,7 +146,7 @@ class RelayOutputStream
                     // here. Status 0 sends the encoded bytes, and status 1 sends nothing and
                     // returns without error. Statuses 2, 3 and any other value fail with the
                     // status in the message.
-                    decodeResult = this.encoder.send(this.channelId, this.mode, i4, this.userId, this.token, bArr, off, len, true);
+                    decodeResult = this.encoder.send(this.channelId, this.mode, packetType, this.userId, this.token, bArr, off, len, true);
                     if (1 != decodeResult.status) {
                         if (decodeResult.status == 0) {
                             byte[] bArr5 = decodeResult.data;
@@ -156,7 +156,7 @@ class RelayOutputStream
                             sb9.append(UnknownFieldSet$Parsera.iParsePartialFromA());
                             sb9.append(this.channelId);
                             sb9.append(eD.onPauseRun());
-                            sb9.append(i4);
+                            sb9.append(packetType);
                             sb9.append(UnknownFieldSet$Parsera.hE());
                             sb9.append(decodeResult.status);
                             throw new IOException(sb9.toString());
@@ -165,7 +165,7 @@ class RelayOutputStream
                             sb10.append(UnknownFieldSet$Parsera.iParsePartialFromA());
                             sb10.append(this.channelId);
                             sb10.append(eD.onPauseRun());
-                            sb10.append(i4);
+                            sb10.append(packetType);
                             sb10.append(UnknownFieldSet$Parsera.hE());
                             sb10.append(decodeResult.status);
                             throw new IOException(sb10.toString());
