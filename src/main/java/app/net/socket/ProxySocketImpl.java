@@ -290,10 +290,10 @@ public class ProxySocketImpl extends SocketImpl {
     }
 
     @Override
-    protected void create(boolean arg1) throws IOException {
+    protected void create(boolean stream) throws IOException {
         try {
             // The cast boxes the boolean so it is passed as a single argument.
-            this.reflector.invoke((Object) arg1);
+            this.reflector.invoke((Object) stream);
         } catch (Exception e) {
             if (e instanceof IOException) {
                 throw (IOException) e;

@@ -31,8 +31,8 @@ public class ProxySocketFactory implements SocketFactory {
 	}
 	
 	@Override
-	public Socket connectSocket(Socket arg0, String arg1, int arg2,
-			InetAddress arg3, int arg4, HttpParams arg5) {
+	public Socket connectSocket(Socket sock, String host, int port,
+			InetAddress localAddress, int localPort, HttpParams params) {
 
 		return null;
 	}
