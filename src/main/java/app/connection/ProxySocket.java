@@ -124,7 +124,7 @@ public class ProxySocket extends Socket {
 	}
 
 	@Override
-	public void bind(SocketAddress arg0) throws IOException {
+	public void bind(SocketAddress bindpoint) throws IOException {
 	   throw new IOException(NoiseTestMessages.bindNotSupportedMessage());
 
 	}
@@ -165,7 +165,7 @@ public class ProxySocket extends Socket {
 	 * overwriting any soTimeout set earlier.
 	 */
 	@Override
-	public void connect(SocketAddress arg0) throws ConnectException {
+	public void connect(SocketAddress endpoint) throws ConnectException {
 		int defaultSocketTimeout = 15000;
 		connectWithTimeout(defaultSocketTimeout);
 		
@@ -175,7 +175,7 @@ public class ProxySocket extends Socket {
 	 * The timed variant always fails, so callers must use connect(SocketAddress).
 	 */
 	@Override
-	public void connect(SocketAddress arg0, int arg1) throws IOException {
+	public void connect(SocketAddress endpoint, int timeout) throws IOException {
 		throw new IOException(NoiseTestMessages.connectNotSupportedMessage());
 
 	}
@@ -345,70 +345,70 @@ public class ProxySocket extends Socket {
 	}
 
 	@Override
-	public void sendUrgentData(int arg0) throws IOException {
+	public void sendUrgentData(int data) throws IOException {
 		throw new IOException(NoiseTestMessages.urgentDataNotSupportedMessage());
 		
 
 	}
 
 	@Override
-	public void setKeepAlive(boolean arg0) throws SocketException {
+	public void setKeepAlive(boolean on) throws SocketException {
 
-		super.setKeepAlive(arg0);
+		super.setKeepAlive(on);
 	}
 
 	@Override
-	public void setOOBInline(boolean arg0) throws SocketException {
+	public void setOOBInline(boolean on) throws SocketException {
 		throw new SocketException(NoiseTestMessages.oobNotSupportedMessage());
 
 	}
 
 	@Override
-	public void setPerformancePreferences(int arg0, int arg1, int arg2) {
+	public void setPerformancePreferences(int connectionTime, int latency, int bandwidth) {
 
-		super.setPerformancePreferences(arg0, arg1, arg2);
+		super.setPerformancePreferences(connectionTime, latency, bandwidth);
 	}
 
 	@Override
-	public synchronized void setReceiveBufferSize(int arg0)
+	public synchronized void setReceiveBufferSize(int size)
 			throws SocketException {
 
-		super.setReceiveBufferSize(arg0);
+		super.setReceiveBufferSize(size);
 	}
 
 	@Override
-	public void setReuseAddress(boolean arg0) throws SocketException {
+	public void setReuseAddress(boolean on) throws SocketException {
 
-		super.setReuseAddress(arg0);
+		super.setReuseAddress(on);
 	}
 
 	@Override
-	public synchronized void setSendBufferSize(int arg0) throws SocketException {
+	public synchronized void setSendBufferSize(int size) throws SocketException {
 
-		super.setSendBufferSize(arg0);
+		super.setSendBufferSize(size);
 	}
 
 	@Override
-	public void setSoLinger(boolean arg0, int arg1) throws SocketException {
+	public void setSoLinger(boolean on, int linger) throws SocketException {
 		throw new SocketException(NoiseTestMessages.setSoLingerNotSupportedMessage());
 	}
 
 	@Override
-	public synchronized void setSoTimeout(int arg0) {
+	public synchronized void setSoTimeout(int timeout) {
 
-		soTimeout = arg0;
+		soTimeout = timeout;
 	}
 
 	@Override
-	public void setTcpNoDelay(boolean arg0) throws SocketException {
+	public void setTcpNoDelay(boolean on) throws SocketException {
 
-		super.setTcpNoDelay(arg0);
+		super.setTcpNoDelay(on);
 	}
 
 	@Override
-	public void setTrafficClass(int arg0) throws SocketException {
+	public void setTrafficClass(int tc) throws SocketException {
 
-		super.setTrafficClass(arg0);
+		super.setTrafficClass(tc);
 	}
 
 
