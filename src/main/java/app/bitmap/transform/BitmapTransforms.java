@@ -113,12 +113,12 @@ public final class BitmapTransforms
     // Example: a 90 degree rotation maps 400x300 bounds to (-300, 0, 0, 400), which gives a
     // 300x400 result.
     matrix.mapRect(bounds);
-    int i = Math.round(bounds.width());
-    int j = Math.round(bounds.height());
+    int targetWidth = Math.round(bounds.width());
+    int targetHeight = Math.round(bounds.height());
     Bitmap.Config config = getConfigOrDefault(bitmap);
-    Bitmap result = pool.get(i, j, config);
+    Bitmap result = pool.get(targetWidth, targetHeight, config);
     if (result == null) {
-      result = Bitmap.createBitmap(i, j, config);
+      result = Bitmap.createBitmap(targetWidth, targetHeight, config);
     }
     // Move the rotated content back into the visible area.
     matrix.postTranslate(-bounds.left, -bounds.top);
@@ -140,10 +140,10 @@ public final class BitmapTransforms
     // 0.25, so the result is 100x50.
     float scale = Math.min((float) width / bitmap.getWidth(), (float) height / bitmap.getHeight());
     // The casts truncate, so scaled sizes round down.
-    int i = (int)(bitmap.getWidth() * scale);
-    int j = (int)(bitmap.getHeight() * scale);
+    int targetWidth = (int)(bitmap.getWidth() * scale);
+    int targetHeight = (int)(bitmap.getHeight() * scale);
     // Truncation can give back the source size even when the box differs; no copy is made then.
-    if ((bitmap.getWidth() == i) && (bitmap.getHeight() == j))
+    if ((bitmap.getWidth() == targetWidth) && (bitmap.getHeight() == targetHeight))
     {
       if (Log.isLoggable(tag, Log.VERBOSE)) {
         Log.v(tag, SharedStrings.getScaledSizeUnchangedMessage());
@@ -151,9 +151,9 @@ public final class BitmapTransforms
       return bitmap;
     }
     Bitmap.Config config = getConfigOrDefault(bitmap);
-    Bitmap result = pool.get(i, j, config);
+    Bitmap result = pool.get(targetWidth, targetHeight, config);
     if (result == null) {
-      result = Bitmap.createBitmap(i, j, config);
+      result = Bitmap.createBitmap(targetWidth, targetHeight, config);
     }
     copyAlphaChannel(bitmap, result);
     if (Log.isLoggable(tag, Log.VERBOSE))
