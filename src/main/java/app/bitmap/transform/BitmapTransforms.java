@@ -94,8 +94,8 @@ public final class BitmapTransforms
       target = Bitmap.createBitmap(width, height, config);
     }
     copyAlphaChannel(source, target);
-    // Flags 6 are FILTER_BITMAP_FLAG and DITHER_FLAG, for smoother scaling.
-    new Canvas(target).drawBitmap(source, matrix, new Paint(6));
+    // Filtering and dithering, for smoother scaling.
+    new Canvas(target).drawBitmap(source, matrix, new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG));
     return target;
   }
   
@@ -122,7 +122,7 @@ public final class BitmapTransforms
     }
     // Move the rotated content back into the visible area.
     matrix.postTranslate(-bounds.left, -bounds.top);
-    new Canvas(result).drawBitmap(bitmap, matrix, new Paint(6));
+    new Canvas(result).drawBitmap(bitmap, matrix, new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG));
     return result;
   }
   
@@ -168,7 +168,7 @@ public final class BitmapTransforms
     Canvas canvas = new Canvas(result);
     Matrix matrix = new Matrix();
     matrix.setScale(scale, scale);
-    canvas.drawBitmap(bitmap, matrix, new Paint(6));
+    canvas.drawBitmap(bitmap, matrix, new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG));
     return result;
   }
   
