@@ -20,8 +20,8 @@ public interface RequestHandler {
     /**
      * 处理请求并返回响应
      */
-    public HttpResponse execute(String requestType,
-                        String headers,
+    public HttpResponse execute(String uri,
+                        String method,
                         HttpRequest request,
                         HttpResponse response,
                         String body);
