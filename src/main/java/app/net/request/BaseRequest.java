@@ -38,6 +38,7 @@ import java.util.Map;
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.entity.BufferedHttpEntity;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.message.BasicHeader;
@@ -322,7 +323,7 @@ public abstract class BaseRequest extends ResponseHandler implements
         // ResponseBody.
         if (record.sequence < 300) {
             // For 201 Created, the value of the created-header is passed on in unwrapped.
-            if (record.sequence == 201) {
+            if (record.sequence == HttpStatus.SC_CREATED) {
                 record.unwrapped = headers.getHeader(StringCache.createdHeaderName());
             }
             if (options.tag != null) {
@@ -467,7 +468,7 @@ public abstract class BaseRequest extends ResponseHandler implements
                 if (record.sequence < 300) {
                     // Here unwrapped gets Header.toString() of the first created-header, not only
                     // its value as in onResponseReceived.
-                    if (response.getStatusLine().getStatusCode() == 201) {
+                    if (response.getStatusLine().getStatusCode() == HttpStatus.SC_CREATED) {
                         record.unwrapped = response.containsHeader(StringCache.createdHeaderName()) ?
                                 response.getFirstHeader(StringCache.createdHeaderName()).toString() :
                                 null;
