@@ -473,11 +473,11 @@ public class LoginFragment extends BaseFragment implements OnListViewItemChildLi
                 if (LoginFragment.this.failCount > 5) {
                     LoginFragment.this.showLoginFailDialog();
                 } else {
-                    Toast.makeText(LoginFragment.this.getActivity(), LoginFragment.this.getString(R.string.NOTI_CHECK_INFORMATION), 1).show();
+                    Toast.makeText(LoginFragment.this.getActivity(), LoginFragment.this.getString(R.string.NOTI_CHECK_INFORMATION), Toast.LENGTH_LONG).show();
                 }
                 LoginFragment.this.failCount++;
             } else {
-                Toast.makeText(LoginFragment.this.getActivity(), LoginFragment.this.getString(R.string.NOTI_CHECK_NETWORK_STATUS), 1).show();
+                Toast.makeText(LoginFragment.this.getActivity(), LoginFragment.this.getString(R.string.NOTI_CHECK_NETWORK_STATUS), Toast.LENGTH_LONG).show();
             }
         }
 
