@@ -69,12 +69,12 @@ public class ErrorFragment extends BaseFragment implements OnListViewItemChildLi
      * Filters the page 1 list by the given text; does nothing before onCreateView creates the
      * adapter, or when that adapter is not Filterable.
      */
-    public void getLocalizedName(String str) {
+    public void filterErrorList(String text) {
         if (this.pagerAdapter == null) {
             return;
         }
         if (this.pagerAdapter.errorListAdapter instanceof Filterable) {
-            this.pagerAdapter.errorListAdapter.getFilter().filter(str);
+            this.pagerAdapter.errorListAdapter.getFilter().filter(text);
         }
     }
 
@@ -175,7 +175,7 @@ public class ErrorFragment extends BaseFragment implements OnListViewItemChildLi
     boolean onSearchAction(TextView view, int actionId, KeyEvent event) {
         // The keyboard's search key.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            getLocalizedName(view.getText().toString());
+            filterErrorList(view.getText().toString());
         }
         // Returns true for every action, so other editor actions are consumed as well.
         return true;
@@ -207,7 +207,7 @@ public class ErrorFragment extends BaseFragment implements OnListViewItemChildLi
         }
         String keyword = intent.getStringExtra(iMethodOrBuilder.nSetField());
         if (keyword != null) {
-            getLocalizedName(keyword);
+            filterErrorList(keyword);
         }
     }
 
