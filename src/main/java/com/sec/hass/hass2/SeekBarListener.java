@@ -9,17 +9,17 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final QuickFixRef quickFix;
     final int seekId;
 
-    SeekBarListener(QuickFixRef quickFixRef, int i) {
+    SeekBarListener(QuickFixRef quickFixRef, int seekId) {
         this.quickFix = quickFixRef;
-        this.seekId = i;
+        this.seekId = seekId;
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
-    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Only user drags react, so setting progress from code does not apply options or loop
         // back.
-        if (z) {
-            if (i == 0) {
+        if (fromUser) {
+            if (progress == 0) {
                 this.quickFix.enableOption(1);
                 this.quickFix.enableOption(2);
             } else {
@@ -27,7 +27,7 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 this.quickFix.disableOption(2);
             }
             // The raw progress value is passed through as the option value for seekId.
-            this.quickFix.applyOption(i, this.seekId);
+            this.quickFix.applyOption(progress, this.seekId);
         }
     }
 

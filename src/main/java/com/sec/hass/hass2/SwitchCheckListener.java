@@ -13,16 +13,16 @@ class SwitchCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     final QuickFixRef quickFix;
 
-    SwitchCheckListener(QuickFixRef quickFixRef, int i) {
+    SwitchCheckListener(QuickFixRef quickFixRef, int buttonId) {
         this.quickFix = quickFixRef;
-        this.buttonId = i;
+        this.buttonId = buttonId;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The dew switch locks out options 0 and 2. Any other switch locks out options 0 and 1.
         if (this.buttonId == R.id.switch_dew) {
-            if (z) {
+            if (isChecked) {
                 this.quickFix.disableOption(0);
                 this.quickFix.disableOption(2);
                 // 1 means on and 0 means off for the option identified by buttonId.
@@ -36,7 +36,7 @@ class SwitchCheckListener implements CompoundButton.OnCheckedChangeListener {
             }
         }
         // Every buttonId other than switch_dew takes this branch.
-        if (z) {
+        if (isChecked) {
             this.quickFix.disableOption(0);
             this.quickFix.disableOption(1);
             this.quickFix.applyOption(1, this.buttonId);

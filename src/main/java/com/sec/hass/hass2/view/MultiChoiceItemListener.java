@@ -5,25 +5,25 @@ import android.content.DialogInterface;
 import java.util.ArrayList;
 
 /**
- * Keeps the shared selection list in step with checkbox toggles in a multi-choice dialog, where i
- * indexes items.
+ * Keeps the shared selection list in step with checkbox toggles in a multi-choice dialog, where
+ * which indexes items.
  */
 class MultiChoiceItemListener implements DialogInterface.OnMultiChoiceClickListener {
     final ReportFragment reportFragment;
     final String[] items;
     final ArrayList selectedItems;
 
-    MultiChoiceItemListener(ReportFragment reportFragment, String[] strArr, ArrayList arrayList) {
+    MultiChoiceItemListener(ReportFragment reportFragment, String[] items, ArrayList selectedItems) {
         super();
         this.reportFragment = reportFragment;
-        this.items = strArr;
-        this.selectedItems = arrayList;
+        this.items = items;
+        this.selectedItems = selectedItems;
     }
 
-    public void onClick(DialogInterface dialogInterface, int i, boolean z) {
-        String mCurrentSelected = this.items[i];
+    public void onClick(DialogInterface dialogInterface, int which, boolean isChecked) {
+        String mCurrentSelected = this.items[which];
 
-        if (z) {
+        if (isChecked) {
 
             this.selectedItems.add(mCurrentSelected);
 
