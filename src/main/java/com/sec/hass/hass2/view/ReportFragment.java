@@ -3648,10 +3648,8 @@ public class ReportFragment extends BaseViewFragment
                         Intent intent = new Intent(getActivity(), HassImageViewer.class);
                         // The viewer receives the position as a string, not an int extra.
                         String string = String.valueOf(selectedItemPosition);
-						String cachedString = SimpleLog$1f.fAF();
-                        intent.putExtra(cachedString, string);
-						String cachedString2 = SimpleLog$1f.hBuildMethodName();
-                        intent.putStringArrayListExtra(cachedString2, urls);
+                        intent.putExtra(SimpleLog$1f.fAF(), string);
+                        intent.putStringArrayListExtra(SimpleLog$1f.hBuildMethodName(), urls);
                         startActivity(intent);
                     }
                 }
@@ -3668,9 +3666,7 @@ public class ReportFragment extends BaseViewFragment
         // Clears the global visibility flag so other code can tell this screen is no longer in
         // front.
         AppUtils.visibleFlag = false;
-		String cachedString = LogTags.reportTag();
-		String cachedString2 = ManualDiagnosisStrings.pauseLogMessage();
-		FileLogger.logDebug(cachedString, cachedString2);
+		FileLogger.logDebug(LogTags.reportTag(), ManualDiagnosisStrings.pauseLogMessage());
     }
 
     /**
@@ -3679,10 +3675,8 @@ public class ReportFragment extends BaseViewFragment
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onREFSelfDiagnosisEvent(BooleanHolder event) {
-		String cachedString = RefrigeratorLogMessages.eventLogPrefix();
-		String string = cachedString + event.getEnabled();
-		String cachedString2 = LogTags.reportTag();
-		FileLogger.logDebug(cachedString2, string);
+		String message = RefrigeratorLogMessages.eventLogPrefix() + event.getEnabled();
+		FileLogger.logDebug(LogTags.reportTag(), message);
         isPassed = event.getEnabled();
     }
 
@@ -3700,10 +3694,8 @@ public class ReportFragment extends BaseViewFragment
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSmartInstallFinishEvent(ToggleState event) {
-		String cachedString = RefrigeratorLogMessages.eventLogPrefix();
-		String string = cachedString + event.getEnabled();
-		String cachedString2 = LogTags.reportTag();
-		FileLogger.logDebug(cachedString2, string);
+		String message = RefrigeratorLogMessages.eventLogPrefix() + event.getEnabled();
+		FileLogger.logDebug(LogTags.reportTag(), message);
 		isScanning = event.getEnabled();
     }
 
@@ -3719,10 +3711,8 @@ public class ReportFragment extends BaseViewFragment
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWMHorizontalDiagnosisEvent(ToggleStateB event) {
-		String cachedString = ManualDiagnosisStrings.horizontalDiagnosisLogPrefix();
-		String string = cachedString + event.getEnabled();
-		String cachedString2 = LogTags.reportTag();
-		FileLogger.logDebug(cachedString2, string);
+		String message = ManualDiagnosisStrings.horizontalDiagnosisLogPrefix() + event.getEnabled();
+		FileLogger.logDebug(LogTags.reportTag(), message);
 		horizontalDiagnosisDone = event.getEnabled();
     }
 
