@@ -10,33 +10,33 @@ import java.util.Comparator;
 class ScanResultLevelComparator implements Comparator<ScanResult> {
     final ConnectionScreen screen;
 
-    ScanResultLevelComparator(ConnectionScreen paramConnectionScreen) {
-        this.screen = paramConnectionScreen;
+    ScanResultLevelComparator(ConnectionScreen screen) {
+        this.screen = screen;
     }
 
-    public int compare(ScanResult paramScanResult1, ScanResult paramScanResult2) {
-        int i = paramScanResult1.level;
-        int j = paramScanResult2.level;
-        int k;
-        if (i>j) {
-            k = -1;
+    public int compare(ScanResult first, ScanResult second) {
+        int firstLevel = first.level;
+        int secondLevel = second.level;
+        int order;
+        if (firstLevel>secondLevel) {
+            order = -1;
         } else {
-            i = paramScanResult1.level;
-            j = paramScanResult2.level;
-            if (i==j) {
-                k = 0;
+            firstLevel = first.level;
+            secondLevel = second.level;
+            if (firstLevel==secondLevel) {
+                order = 0;
             } else {
-                i = paramScanResult1.level;
-                j = paramScanResult2.level;
-                if (i<j) {
-                    k = 1;
+                firstLevel = first.level;
+                secondLevel = second.level;
+                if (firstLevel<secondLevel) {
+                    order = 1;
                 } else {
                     // Not reachable, because the three comparisons cover every pair of int values.
-                    k = 0;
+                    order = 0;
                 }
             }
         }
-        return k;
+        return order;
     }
 
 }
