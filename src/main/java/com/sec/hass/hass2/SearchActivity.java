@@ -273,10 +273,10 @@ public class SearchActivity extends BaseViewActivity implements View.OnClickList
         }
 
         @Override
-        public void onBindViewHolder(ModelAdapter.ModelRowHolder modelRowHolder, int paramInt) {
-            modelRowHolder.nameText.setText(this.items.get(paramInt).modelCode);
-            modelRowHolder.codeText.setText(this.items.get(paramInt).hassCompatible);
-            modelRowHolder.categoryText.setText(this.items.get(paramInt).wirelessCompatible);
+        public void onBindViewHolder(ModelAdapter.ModelRowHolder modelRowHolder, int position) {
+            modelRowHolder.nameText.setText(this.items.get(position).modelCode);
+            modelRowHolder.codeText.setText(this.items.get(position).hassCompatible);
+            modelRowHolder.categoryText.setText(this.items.get(position).wirelessCompatible);
 
             TextHighlighter colorSpan = new TextHighlighter();
             colorSpan.setForegroundColor(getResources().getColor(R.color.search_hint_color));
@@ -287,7 +287,7 @@ public class SearchActivity extends BaseViewActivity implements View.OnClickList
         }
 
         @Override
-        public ModelAdapter.ModelRowHolder onCreateViewHolder(ViewGroup viewGroup, int paramInt) {
+        public ModelAdapter.ModelRowHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             LinearLayout view = (LinearLayout) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.model_search_table_row, viewGroup, false);
             return new ModelRowHolder(view);
         }

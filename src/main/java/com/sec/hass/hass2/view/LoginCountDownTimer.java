@@ -8,15 +8,15 @@ import android.os.CountDownTimer;
 class LoginCountDownTimer extends CountDownTimer {
     final LoginFragment loginFragment;
 
-    LoginCountDownTimer(LoginFragment paramLoginFragment, long paramLong1, long paramLong2) {
-        super(paramLong1, paramLong2);
-        this.loginFragment = paramLoginFragment;
+    LoginCountDownTimer(LoginFragment loginFragment, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.loginFragment = loginFragment;
     }
 
     public void onFinish() {
         this.loginFragment.failCount = 0;
     }
 
-    public void onTick(long paramLong) {
+    public void onTick(long millisUntilFinished) {
     }
 }

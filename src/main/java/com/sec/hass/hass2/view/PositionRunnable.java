@@ -10,7 +10,7 @@ abstract class PositionRunnable implements Runnable {
         return this.position;
     }
 
-    void setPosition(int paramInt) {
-        this.position = paramInt;
+    void setPosition(int position) {
+        this.position = position;
     }
 }
