@@ -145,7 +145,7 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
             AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
             builder.setTitle(this.getString(R.string.NOTIFICATION));
             builder.setMessage(this.getString(R.string.INPUTACTION_COM_UPLOAD));
-            builder.setNegativeButton(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportHistoryDismissListener2(this));
+            builder.setNegativeButton(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportUploadCancelListener(this));
             builder.setPositiveButton(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportUploadConfirmListener(this, paramT));
 
             AlertDialog dialog = builder.create();

@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Dialog button handler that only closes the dialog; the fragment reference is held but not used
  * here.
  */
-class ReportHistoryDismissListener2 implements DialogInterface.OnClickListener {
+class ReportUploadCancelListener implements DialogInterface.OnClickListener {
     final ReportHistoryFragment fragment;
 
-    ReportHistoryDismissListener2(ReportHistoryFragment fragment) {
+    ReportUploadCancelListener(ReportHistoryFragment fragment) {
         this.fragment = fragment;
     }
 
