@@ -3435,7 +3435,7 @@ public class ReportFragment extends BaseViewFragment
                         if (standbyItems.length == 1) {
                             checklistIndex = 0;
                         }
-                        builder.setSingleChoiceItems(standbyItems, checklistIndex, new ReportOptionClickListener2(this));
+                        builder.setSingleChoiceItems(standbyItems, checklistIndex, new ChecklistChoiceListener(this));
                         builder.setPositiveButton(getString(R.string.SELECT), new ReportModeClickListener(this, id));
                         builder.setNegativeButton(getString(R.string.APP_COM_BTN_CANCEL), new ReportDialogClickListener2(this));
                         AlertDialog alert = builder.create();

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * Records the index of the chosen checklist item on the report fragment.
  */
-class ReportOptionClickListener2 implements DialogInterface.OnClickListener {
-    ReportOptionClickListener2(ReportFragment fragment) {
+class ChecklistChoiceListener implements DialogInterface.OnClickListener {
+    ChecklistChoiceListener(ReportFragment fragment) {
         this.fragment = fragment;
     }
 
