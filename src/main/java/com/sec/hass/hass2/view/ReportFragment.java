@@ -3437,7 +3437,7 @@ public class ReportFragment extends BaseViewFragment
                         }
                         builder.setSingleChoiceItems(standbyItems, checklistIndex, new ChecklistChoiceListener(this));
                         builder.setPositiveButton(getString(R.string.SELECT), new ReportModeClickListener(this, id));
-                        builder.setNegativeButton(getString(R.string.APP_COM_BTN_CANCEL), new ReportDialogClickListener2(this));
+                        builder.setNegativeButton(getString(R.string.APP_COM_BTN_CANCEL), new ChecklistChoiceCancelListener(this));
                         AlertDialog alert = builder.create();
                         alert.show();
                         Button b = alert.getButton(DialogInterface.BUTTON_POSITIVE);

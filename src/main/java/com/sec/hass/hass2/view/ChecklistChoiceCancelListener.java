@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Dialog button handler that clears the report fragment's checklist selection.
  */
-class ReportDialogClickListener2 implements DialogInterface.OnClickListener {
+class ChecklistChoiceCancelListener implements DialogInterface.OnClickListener {
     final ReportFragment reportFragment;
 
-    ReportDialogClickListener2(ReportFragment reportFragment) {
+    ChecklistChoiceCancelListener(ReportFragment reportFragment) {
         this.reportFragment = reportFragment;
     }
 
