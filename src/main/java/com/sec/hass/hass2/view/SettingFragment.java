@@ -54,13 +54,13 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         dialog.setContentView(R.layout.dialog_popup_setting);
         dialog.show();
 
-        TextView textView0 = (TextView) dialog.findViewById(R.id.dialog_text1);
-        TextView textView1 = (TextView) dialog.findViewById(R.id.dialog_text2);
+        TextView celsiusOption = (TextView) dialog.findViewById(R.id.dialog_text1);
+        TextView fahrenheitOption = (TextView) dialog.findViewById(R.id.dialog_text2);
 
-        textView0.setText(getResources().getString(R.string.MONITOR_COM_TEMP_UNIT));
-        textView1.setText(getResources().getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT));
+        celsiusOption.setText(getResources().getString(R.string.MONITOR_COM_TEMP_UNIT));
+        fahrenheitOption.setText(getResources().getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT));
 
-        textView0.setOnClickListener(v -> {
+        celsiusOption.setOnClickListener(v -> {
             dialog.dismiss();
             AppSettings appSettings = settings;
             String selected = getString(R.string.MONITOR_COM_TEMP_UNIT);
@@ -71,7 +71,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
             temperatureTextView.setText(settings.getValue(temperature_settings));
         });
 
-        textView1.setOnClickListener(v -> {
+        fahrenheitOption.setOnClickListener(v -> {
             dialog.dismiss();
             AppSettings appSettings = settings;
             String selected = getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT);
@@ -89,13 +89,13 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         dialog.setContentView(R.layout.dialog_popup_setting);
         dialog.show();
 
-        TextView textView0 = (TextView) dialog.findViewById(R.id.dialog_text1);
-        TextView textView1 = (TextView) dialog.findViewById(R.id.dialog_text2);
+        TextView wifiOnlyOption = (TextView) dialog.findViewById(R.id.dialog_text1);
+        TextView dataOption = (TextView) dialog.findViewById(R.id.dialog_text2);
 
-        textView0.setText(getResources().getString(R.string.WIFI_ONLY));
-        textView1.setText(getResources().getString(R.string.DATA));
+        wifiOnlyOption.setText(getResources().getString(R.string.WIFI_ONLY));
+        dataOption.setText(getResources().getString(R.string.DATA));
 
-        textView0.setOnClickListener(v -> {
+        wifiOnlyOption.setOnClickListener(v -> {
             dialog.dismiss();
             AppSettings appSettings = settings;
             String selected = getString(R.string.WIFI_ONLY);
@@ -104,7 +104,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
             reportSendTextView.setText(settings.getValue(report_settings));
         });
 
-        textView1.setOnClickListener(v -> {
+        dataOption.setOnClickListener(v -> {
             dialog.dismiss();
             AppSettings appSettings = settings;
             String selected = getString(R.string.DATA);
