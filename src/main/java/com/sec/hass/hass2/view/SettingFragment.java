@@ -13,7 +13,6 @@ import android.widget.TextView;
 import texts.settings.screen.intent.table.StringTable;
 
 import com.google.protobuf.GeneratedMessage$BuilderParentd$a;
-import com.sec.hass.AppSettings;
 import com.sec.hass.R;
 import com.sec.hass.hass2.ReportHistoryActivity;
 import com.sec.hass.hass2.SingleFragmentActivity;
@@ -62,10 +61,9 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
         celsiusOption.setOnClickListener(v -> {
             dialog.dismiss();
-            AppSettings appSettings = settings;
             String selected = getString(R.string.MONITOR_COM_TEMP_UNIT);
             String temperature_settings = GMapEntryLite.equalsGenerateDefaultLayoutParams();
-            appSettings.setValue(temperature_settings, selected);
+            settings.setValue(temperature_settings, selected);
             // The text is read back from settings rather than using the selected value directly,
             // so it shows what was actually stored.
             temperatureTextView.setText(settings.getValue(temperature_settings));
@@ -73,10 +71,9 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
         fahrenheitOption.setOnClickListener(v -> {
             dialog.dismiss();
-            AppSettings appSettings = settings;
             String selected = getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT);
             String temperature_settings = GMapEntryLite.equalsGenerateDefaultLayoutParams();
-            appSettings.setValue(temperature_settings, selected);
+            settings.setValue(temperature_settings, selected);
             temperatureTextView.setText(settings.getValue(temperature_settings));
         });
     }
@@ -97,19 +94,17 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
         wifiOnlyOption.setOnClickListener(v -> {
             dialog.dismiss();
-            AppSettings appSettings = settings;
             String selected = getString(R.string.WIFI_ONLY);
             String report_settings = GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress();
-            appSettings.setValue(report_settings, selected);
+            settings.setValue(report_settings, selected);
             reportSendTextView.setText(settings.getValue(report_settings));
         });
 
         dataOption.setOnClickListener(v -> {
             dialog.dismiss();
-            AppSettings appSettings = settings;
             String selected = getString(R.string.DATA);
             String report_settings = GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress();
-            appSettings.setValue(report_settings, selected);
+            settings.setValue(report_settings, selected);
             reportSendTextView.setText(settings.getValue(report_settings));
         });
     }
