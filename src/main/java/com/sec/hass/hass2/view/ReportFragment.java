@@ -1496,7 +1496,7 @@ public class ReportFragment extends BaseViewFragment
      */
     private boolean saveSerialNumbers() {
         FileLogger.logDebug(StringConstants.logTag(), LogMessages.serialSaveMessage());
-        boolean pasrSuccess = true;
+        boolean serialsValid = true;
         // The two-row (idu1Item plus codeItem) layout takes priority over the single acItem. Rows
         // still holding the placeholder text are replaced with a generated value before
         // validation.
@@ -1512,7 +1512,7 @@ public class ReportFragment extends BaseViewFragment
             boolean pastResult1 = DeviceUtils.storeTokenIfValid(idu1Item.subtitle, isEnabled);
             boolean pastResult2 = DeviceUtils.storeTokenIfValid(codeItem.subtitle, isEnabled);
             if (!pastResult1 || !pastResult2) {
-                pasrSuccess = false;
+                serialsValid = false;
             } else {
                 // productType picks how many extra indoor rows must also validate: 0 none, 1
                 // idu2Item, 2 idu2Item and dateItem2. A required row that is null fails the check,
@@ -1528,10 +1528,10 @@ public class ReportFragment extends BaseViewFragment
                             FileLogger.logDebug(StringConstants.logTag(), LogMessages.singleIndoorMessage());
                             pastResult1 = DeviceUtils.storeTokenIfValid(idu2Item.subtitle, isEnabled);
                             if (!pastResult1) {
-                                pasrSuccess = false;
+                                serialsValid = false;
                             }
                         } else {
-                            pasrSuccess = false;
+                            serialsValid = false;
                         }
                         break;
                     case 2:
@@ -1546,14 +1546,14 @@ public class ReportFragment extends BaseViewFragment
                             pastResult1 = DeviceUtils.storeTokenIfValid(idu2Item.subtitle, isEnabled);
                             boolean pastResult2_1 = DeviceUtils.storeTokenIfValid(dateItem2.subtitle, isEnabled);
                             if ((!pastResult1) || (!pastResult2_1)) {
-                                pasrSuccess = false;
+                                serialsValid = false;
                             }
                         } else {
-                            pasrSuccess = false;
+                            serialsValid = false;
                         }
                         break;
                     default:
-                        pasrSuccess = false;
+                        serialsValid = false;
                         break;
                 }
             }
@@ -1562,25 +1562,25 @@ public class ReportFragment extends BaseViewFragment
             // A serial connection checks the format locally and stores the serial on the service
             // only when it is valid. Other connections go through storeTokenIfValid.
             if (communicationService.getDeviceConnectionType() == ConnectionType.SERIAL) {
-                pasrSuccess = DeviceUtils.isValidSerial(acItem.subtitle);
-                if (pasrSuccess) {
+                serialsValid = DeviceUtils.isValidSerial(acItem.subtitle);
+                if (serialsValid) {
                     communicationService.setPrimarySerialNumber(acItem.subtitle);
                 }
             } else {
-                pasrSuccess = DeviceUtils.storeTokenIfValid(acItem.subtitle, isEnabled);
+                serialsValid = DeviceUtils.storeTokenIfValid(acItem.subtitle, isEnabled);
             }
 
         }
 
-        FileLogger.logDebug(StringConstants.logTag(), LogMessages.serialResultMessage() + pasrSuccess);
-        if (!pasrSuccess) {
+        FileLogger.logDebug(StringConstants.logTag(), LogMessages.serialResultMessage() + serialsValid);
+        if (!serialsValid) {
             MessageDialog dialog = new MessageDialog();
             dialog.setContent(this.getResources().getString(R.string.INVALID_SN_ENTERED),
                     1, false);
             dialog.showDialog(this.getActivity().getFragmentManager());
             // An invalid serial stops here after the error dialog, so the picture prompt is never
             // reached.
-            return pasrSuccess;
+            return serialsValid;
         }
 
         if(mode == 2) {
@@ -1640,13 +1640,13 @@ public class ReportFragment extends BaseViewFragment
 
                         // Showing the camera picker returns false, so the caller does not advance
                         // while pictures are missing.
-                        pasrSuccess = false;
+                        serialsValid = false;
                     }
                 }
             }
 
         }
-        return pasrSuccess;
+        return serialsValid;
     }
 
     // Waits up to two seconds for the serial port and recreates it when it does not come up
