@@ -427,10 +427,10 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Dat
         // needs a MICOM connection. Any other host hides both.
         if (getActivity() instanceof MainActivity) {
 
-            LinearLayout linearLayout = this.bottomMenu;
+            LinearLayout menu = this.bottomMenu;
 
-            if (linearLayout != null) {
-                linearLayout.setVisibility(View.VISIBLE);
+            if (menu != null) {
+                menu.setVisibility(View.VISIBLE);
             }
             if (this.micomInfoLayout != null) {
                 if (AppUtils.isConnectionType(ConnectionType.MICOM)) {
@@ -442,14 +442,14 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Dat
 
         } else {
 
-            LinearLayout linearLayout3 = this.bottomMenu;
-            if (linearLayout3 != null) {
-                linearLayout3.setVisibility(View.GONE);
+            LinearLayout menu = this.bottomMenu;
+            if (menu != null) {
+                menu.setVisibility(View.GONE);
             }
 
-            LinearLayout linearLayout4 = this.micomInfoLayout;
-            if (linearLayout4 != null) {
-                linearLayout4.setVisibility(View.GONE);
+            LinearLayout micomInfo = this.micomInfoLayout;
+            if (micomInfo != null) {
+                micomInfo.setVisibility(View.GONE);
             }
 
         }
