@@ -9,14 +9,14 @@ class ReportChoiceListener implements DialogInterface.OnClickListener {
      */
     final int[] selectedIndex;
 
-    ReportChoiceListener(ReportFragment reportFragment, int[] iArr) {
+    ReportChoiceListener(ReportFragment reportFragment, int[] selectedIndex) {
         this.fragment = reportFragment;
-        this.selectedIndex = iArr;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Each tap overwrites the index; only the last choice remains.
-        this.selectedIndex[0] = i;
+        this.selectedIndex[0] = which;
     }
 }
