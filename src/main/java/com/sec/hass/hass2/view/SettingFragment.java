@@ -13,7 +13,6 @@ import android.widget.TextView;
 import texts.settings.screen.intent.table.StringTable;
 
 import com.google.protobuf.GeneratedMessage$BuilderParentd$a;
-import com.sec.hass.AppSettings;
 import com.sec.hass.R;
 import com.sec.hass.hass2.ReportHistoryActivity;
 import com.sec.hass.hass2.SingleFragmentActivity;
@@ -54,29 +53,27 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         dialog.setContentView(R.layout.dialog_popup_setting);
         dialog.show();
 
-        TextView textView0 = (TextView) dialog.findViewById(R.id.dialog_text1);
-        TextView textView1 = (TextView) dialog.findViewById(R.id.dialog_text2);
+        TextView celsiusOption = (TextView) dialog.findViewById(R.id.dialog_text1);
+        TextView fahrenheitOption = (TextView) dialog.findViewById(R.id.dialog_text2);
 
-        textView0.setText(getResources().getString(R.string.MONITOR_COM_TEMP_UNIT));
-        textView1.setText(getResources().getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT));
+        celsiusOption.setText(getResources().getString(R.string.MONITOR_COM_TEMP_UNIT));
+        fahrenheitOption.setText(getResources().getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT));
 
-        textView0.setOnClickListener(v -> {
+        celsiusOption.setOnClickListener(v -> {
             dialog.dismiss();
-            AppSettings appSettings = settings;
             String selected = getString(R.string.MONITOR_COM_TEMP_UNIT);
             String temperature_settings = GMapEntryLite.equalsGenerateDefaultLayoutParams();
-            appSettings.setValue(temperature_settings, selected);
+            settings.setValue(temperature_settings, selected);
             // The text is read back from settings rather than using the selected value directly,
             // so it shows what was actually stored.
             temperatureTextView.setText(settings.getValue(temperature_settings));
         });
 
-        textView1.setOnClickListener(v -> {
+        fahrenheitOption.setOnClickListener(v -> {
             dialog.dismiss();
-            AppSettings appSettings = settings;
             String selected = getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT);
             String temperature_settings = GMapEntryLite.equalsGenerateDefaultLayoutParams();
-            appSettings.setValue(temperature_settings, selected);
+            settings.setValue(temperature_settings, selected);
             temperatureTextView.setText(settings.getValue(temperature_settings));
         });
     }
@@ -89,27 +86,25 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         dialog.setContentView(R.layout.dialog_popup_setting);
         dialog.show();
 
-        TextView textView0 = (TextView) dialog.findViewById(R.id.dialog_text1);
-        TextView textView1 = (TextView) dialog.findViewById(R.id.dialog_text2);
+        TextView wifiOnlyOption = (TextView) dialog.findViewById(R.id.dialog_text1);
+        TextView dataOption = (TextView) dialog.findViewById(R.id.dialog_text2);
 
-        textView0.setText(getResources().getString(R.string.WIFI_ONLY));
-        textView1.setText(getResources().getString(R.string.DATA));
+        wifiOnlyOption.setText(getResources().getString(R.string.WIFI_ONLY));
+        dataOption.setText(getResources().getString(R.string.DATA));
 
-        textView0.setOnClickListener(v -> {
+        wifiOnlyOption.setOnClickListener(v -> {
             dialog.dismiss();
-            AppSettings appSettings = settings;
             String selected = getString(R.string.WIFI_ONLY);
             String report_settings = GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress();
-            appSettings.setValue(report_settings, selected);
+            settings.setValue(report_settings, selected);
             reportSendTextView.setText(settings.getValue(report_settings));
         });
 
-        textView1.setOnClickListener(v -> {
+        dataOption.setOnClickListener(v -> {
             dialog.dismiss();
-            AppSettings appSettings = settings;
             String selected = getString(R.string.DATA);
             String report_settings = GeneratedMessage$BuilderParentd$a.aRemoveGetApiAccountServerAddress();
-            appSettings.setValue(report_settings, selected);
+            settings.setValue(report_settings, selected);
             reportSendTextView.setText(settings.getValue(report_settings));
         });
     }
