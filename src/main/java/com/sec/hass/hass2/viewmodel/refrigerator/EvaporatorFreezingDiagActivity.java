@@ -193,12 +193,10 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
             String pressureKeyWithPrefix = rDoorKey + roomId + pressureKey;
             String serialKey = roomId + serial;
 
-            String str19 = ROOM_TYPE_R;
-
             double pressureCVRoom2 = 0.0d;
 
             // R room값 확인
-            if (roomId.equals(str19)) {
+            if (roomId.equals(ROOM_TYPE_R)) {
                 for (int i = 0; i <= 11; ++i) {
                     if (roomInfoMap.get(roomId).getValueMaps().get(i) != null && roomInfoMap.get(roomId).getValueMaps().get(i).get(serialKey) != null) {
                         // A non-zero serialKey value in any of hours 0..11 disables this room and
@@ -287,26 +285,22 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
             nowRoomDiff = valueLeftNowR - valueRightNowR;
             nowDefDiff = valueMidNowR - valueRightNowR;
 
-            String str20 = ROOM_TYPE_F;
-
-            String str21 = ROOM_TYPE_CV;
-
             int roomType = -1;
             // The switch on hashCode only picks the case to test. The equals call decides the
             // result, and any other roomId leaves roomType at -1, so no check is run for it.
             switch (roomId.hashCode()) {
                 case 70:
-                    if (roomId.equals(str20)) {
+                    if (roomId.equals(ROOM_TYPE_F)) {
                         roomType = 1;
                     }
                     break;
                 case 82:
-                    if (roomId.equals(str19)) {
+                    if (roomId.equals(ROOM_TYPE_R)) {
                         roomType = 0;
                     }
                     break;
                 case 2163:
-                    if (roomId.equals(str21)) {
+                    if (roomId.equals(ROOM_TYPE_CV)) {
                         roomType = 2;
                     }
                     break;
