@@ -7,24 +7,24 @@ import boofcv.struct.image.ImageType;
 
 public abstract class AbstractRenderer<T extends ImageBase<T>> implements Renderer<T> {
 
-    protected ImageType<T> parser;
+    protected ImageType<T> imageType;
     protected final Object lock = new Object();
 
-    public AbstractRenderer(ImageType<T> parser) {
-        this.parser = parser;
+    public AbstractRenderer(ImageType<T> imageType) {
+        this.imageType = imageType;
     }
 
     /**
-     * Gets the parser from the class through the static factory, instead of taking one as an
+     * Gets the image type from the class through the static factory, instead of taking one as an
      * argument.
      */
     public AbstractRenderer(Class cls) {
-        this.parser = ImageType.single(cls);
+        this.imageType = ImageType.single(cls);
     }
 
     @Override
-    public ImageType<T> getParser() {
-        return parser;
+    public ImageType<T> getImageType() {
+        return imageType;
     }
 
     @Override

@@ -9,12 +9,12 @@ import android.graphics.Matrix;
 
 
 /**
- * The type parameter is self-bounded, so every implementation works with a parser for that exact
- * type.
+ * The type parameter is self-bounded, so every implementation works with an image type for that
+ * exact type.
  */
 public interface Renderer<T extends ImageBase<T>> {
 
-    ImageType<T> getParser();
+    ImageType<T> getImageType();
 
     void draw(Canvas canvas, Matrix matrix);
 

@@ -61,7 +61,7 @@ public class UndistortDisplayActivity extends ScaledBitmapView implements Compou
     public void setDimensions(int width, int height, int orientation) {
       // The output buffer is sized to the new dimensions first, so it has a size even when no
       // pipeline is built below.
-      data = parser.createImage(width, height);
+      data = imageType.createImage(width, height);
       // the pipeline is only built when a calibration exists for this resolution
       CameraPinholeBrown intrinsics = appState.config.findRecord(width, height);
       if (intrinsics != null) {
@@ -72,7 +72,7 @@ public class UndistortDisplayActivity extends ScaledBitmapView implements Compou
         Point2Transform2_F32 lookup = LensDistortionOps_F32.transformChangeModel(AdjustmentType.FULL_VIEW, intrinsics, rectifier,
             false, null);
         pipeline = FactoryDistort.distort(false, FactoryInterpolation.bilinearPixelS(GrayU8.class, BorderType.ZERO),
-            parser);
+            imageType);
         pipeline.setModel(new PointToPixelTransform_F32(lookup));
       }
     }
