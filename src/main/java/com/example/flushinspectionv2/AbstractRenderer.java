@@ -28,8 +28,8 @@ public abstract class AbstractRenderer<T extends ImageBase<T>> implements Render
     }
 
     @Override
-    public boolean isReady() {
-        // Never ready by default. Subclasses must override this to report readiness.
+    public boolean isThreadSafe() {
+        // Not thread safe by default. Subclasses must override this to take several frames at once.
         return false;
     }
 

@@ -128,7 +128,7 @@ public abstract class BaseActivity extends VisualizeCamera2Activity {
         }
         this.processor = processor;
         // Several frames at once only for a processor that allows it and when the preference asks.
-        setThreadPoolSize(trackerConfig.supportsNougat && processor.isReady() ? 2 : 1);
+        setThreadPoolSize(trackerConfig.supportsNougat && processor.isThreadSafe() ? 2 : 1);
         setImageType(processor.getImageType(), processor.getRenderMode());
         if (previewWidth > 0) {
             processor.setDimensions(previewWidth, previewHeight, sensorOrientation);

@@ -22,7 +22,7 @@ public interface Renderer<T extends ImageBase<T>> {
 
     void setDimensions(int width, int height, int dpi);
 
-    boolean isReady();
+    boolean isThreadSafe();
 
     ColorFormat getRenderMode();
 
