@@ -20,7 +20,7 @@ public interface Renderer<T extends ImageBase<T>> {
 
     void setTarget(T r);
 
-    void setDimensions(int width, int height, int dpi);
+    void setDimensions(int width, int height, int sensorOrientation);
 
     boolean isThreadSafe();
 
