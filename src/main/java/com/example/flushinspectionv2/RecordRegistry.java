@@ -26,10 +26,10 @@ public class RecordRegistry {
     }
 
     /**
-     * Returns the last entry whose a and b both match, or null if none match. The scan runs under
-     * the lock, so it sees a consistent list.
+     * Returns the last entry whose width and height both match, or null if none match. The scan
+     * runs under the lock, so it sees a consistent list.
      */
-    public CameraPinholeBrown findRecord(int i, int j) {
+    public CameraPinholeBrown findRecord(int width, int height) {
         synchronized(lock) {
             CameraPinholeBrown result = null;
 
@@ -37,7 +37,7 @@ public class RecordRegistry {
             // one.
             for (int index = 0; index < entries.size(); index++) {
                 CameraPinholeBrown item = entries.get(index);
-                if (item.width == i && item.height == j) {
+                if (item.width == width && item.height == height) {
                     result = item;
                 }
             }
