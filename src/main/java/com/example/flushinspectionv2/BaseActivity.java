@@ -128,7 +128,7 @@ public abstract class BaseActivity extends VisualizeCamera2Activity {
         }
         this.processor = processor;
         // Several frames at once only for a processor that allows it and when the preference asks.
-        setThreadPoolSize(trackerConfig.supportsNougat && processor.isThreadSafe() ? 2 : 1);
+        setThreadPoolSize(trackerConfig.useConcurrent && processor.isThreadSafe() ? 2 : 1);
         setImageType(processor.getImageType(), processor.getRenderMode());
         if (previewWidth > 0) {
             processor.setDimensions(previewWidth, previewHeight, sensorOrientation);
@@ -162,7 +162,7 @@ public abstract class BaseActivity extends VisualizeCamera2Activity {
     /** The preferred size (position i of the preference list is size i - 1), else the preset's. */
     @Override
     protected int selectResolution(int widthTexture, int heightTexture, Size[] resolutions) {
-        int chosen = trackerConfig.selectedIndex - 1;
+        int chosen = trackerConfig.resolutionIndex - 1;
         if (chosen >= 0 && chosen < resolutions.length && !reduced) {
             return chosen;
         }
@@ -220,7 +220,7 @@ public abstract class BaseActivity extends VisualizeCamera2Activity {
         current.setTarget(image);
         long elapsed = System.currentTimeMillis() - start;
         framePeriodMs = framePeriodMs == 0 ? elapsed : framePeriodMs * 0.9 + elapsed * 0.1;
-        if (optionEnabled && trackerConfig.hasPendingRequest && !reduced) {
+        if (optionEnabled && trackerConfig.autoReduce && !reduced) {
             slowFrames = elapsed > SLOW_FRAME_MS ? slowFrames + 1 : 0;
             if (slowFrames >= 10) {
                 reduced = true;
@@ -244,7 +244,7 @@ public abstract class BaseActivity extends VisualizeCamera2Activity {
             processor.draw(canvas, imageToView);
             canvas.restore();
         }
-        if (trackerConfig.scanning && framePeriodMs > 0) {
+        if (trackerConfig.showSpeed && framePeriodMs > 0) {
             Paint paint = new Paint();
             paint.setColor(Color.RED);
             paint.setTextSize(40 * displayMetrics.density / 3);

@@ -257,8 +257,8 @@ public class FlushMeasureMainActivity extends android.support.v7.app.AppCompatAc
     private void selectDefaultCamera()
     {
         AppState state = AppState.getInstance();
-        state.config.scanning = false;
-        state.config.hasPendingRequest = true;
+        state.config.showSpeed = false;
+        state.config.autoReduce = true;
         // With no cameras, the dialog is shown but the method goes on: the loop does not run, the
         // tag keeps its old value, and the reload below is skipped.
         if (state.cameraInfos.size() == 0)

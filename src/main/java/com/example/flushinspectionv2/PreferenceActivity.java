@@ -114,13 +114,13 @@ public class PreferenceActivity extends Activity implements AdapterView.OnItemSe
     @Override
     public void onCheckedChanged(final CompoundButton compoundButton, final boolean checked) {
         if (compoundButton == this.speedCheckBox) {
-            this.settings.scanning = checked;
+            this.settings.showSpeed = checked;
         }
         else if (compoundButton == this.reduceCheckBox) {
-            this.settings.hasPendingRequest = checked;
+            this.settings.autoReduce = checked;
         }
         else if (compoundButton == this.concurrentCheckBox) {
-            this.settings.supportsNougat = checked;
+            this.settings.useConcurrent = checked;
         }
     }
     
@@ -144,12 +144,12 @@ public class PreferenceActivity extends Activity implements AdapterView.OnItemSe
             ex.printStackTrace();
         }
         this.cameraSpinner.setSelection(this.indexOfCameraId(this.settings.tag));
-        this.speedCheckBox.setChecked(this.settings.scanning);
-        this.reduceCheckBox.setChecked(this.settings.hasPendingRequest);
-        this.concurrentCheckBox.setChecked(this.settings.supportsNougat);
+        this.speedCheckBox.setChecked(this.settings.showSpeed);
+        this.reduceCheckBox.setChecked(this.settings.autoReduce);
+        this.concurrentCheckBox.setChecked(this.settings.useConcurrent);
         // resolutionIndex is passed straight through as a spinner position, with the leading entry
         // counted as position 0.
-        this.populateResolutionList(this.settings.selectedIndex);
+        this.populateResolutionList(this.settings.resolutionIndex);
         // Concurrent mode needs API level 24 or later.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             this.concurrentCheckBox.setEnabled(false);
@@ -175,13 +175,13 @@ public class PreferenceActivity extends Activity implements AdapterView.OnItemSe
             settings.tag = this.cameraIds[position];
             // The stored resolutionIndex is reused as the position in the new camera's list. It
             // falls back to the leading entry when that list is too short for it.
-            if (settings.selectedIndex > FlushMeasureMainActivity.findCameraEntry(AppState.getInstance()).sizes.size()) {
-                settings.selectedIndex = 0;
+            if (settings.resolutionIndex > FlushMeasureMainActivity.findCameraEntry(AppState.getInstance()).sizes.size()) {
+                settings.resolutionIndex = 0;
             }
-            this.populateResolutionList(settings.selectedIndex);
+            this.populateResolutionList(settings.resolutionIndex);
         }
         else if (this.resolutionSpinner == adapterView) {
-            this.settings.selectedIndex = position;
+            this.settings.resolutionIndex = position;
         }
         // Set for both spinners, even when the selection does not change any value.
         AppState.getInstance().flag = true;

@@ -12,17 +12,17 @@ public class RecordRegistry {
     public final Object lock = new Object();
     public List<CameraPinholeBrown> entries;
     public String tag;
-    public boolean hasPendingRequest;
-    public int selectedIndex;
-    public boolean scanning;
-    public boolean supportsNougat;
+    public boolean autoReduce;
+    public int resolutionIndex;
+    public boolean showSpeed;
+    public boolean useConcurrent;
 
     public RecordRegistry() {
         entries = new ArrayList<>();
         tag = "";
         // Evaluated once when the registry is built, from the SDK level of the running device.
-        supportsNougat = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
-        selectedIndex = 0;
+        useConcurrent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+        resolutionIndex = 0;
     }
 
     /**

@@ -45,7 +45,7 @@ public class FlushMeasureMainActivityTest {
         AppState state = AppState.getInstance();
         assertEquals(2, state.cameraInfos.size());
         assertEquals("0", state.config.tag);
-        assertTrue(state.config.hasPendingRequest);
+        assertTrue(state.config.autoReduce);
 
         int[] buttons = {ResourceIds.button_measure, ResourceIds.button_calibration,
                 ResourceIds.button_cam_info, ResourceIds.button_preference};

@@ -45,10 +45,10 @@ public class PreferenceActivityTest {
         assertEquals("1", state.config.tag);
         assertEquals(3, sizes.getAdapter().getCount());
         activity.onItemSelected(sizes, null, 2, 2);
-        assertEquals(2, state.config.selectedIndex);
+        assertEquals(2, state.config.resolutionIndex);
         assertTrue(state.flag);
 
         ((CheckBox) activity.findViewById(ResourceIds.checkbox_speed)).performClick();
-        assertTrue(state.config.scanning);
+        assertTrue(state.config.showSpeed);
     }
 }
