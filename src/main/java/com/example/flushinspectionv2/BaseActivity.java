@@ -217,7 +217,7 @@ public abstract class BaseActivity extends VisualizeCamera2Activity {
             return;
         }
         long start = System.currentTimeMillis();
-        current.setTarget(image);
+        current.process(image);
         long elapsed = System.currentTimeMillis() - start;
         framePeriodMs = framePeriodMs == 0 ? elapsed : framePeriodMs * 0.9 + elapsed * 0.1;
         if (optionEnabled && trackerConfig.autoReduce && !reduced) {

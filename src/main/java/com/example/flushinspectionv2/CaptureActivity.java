@@ -323,7 +323,7 @@ public class CaptureActivity extends BaseActivity {
         public void draw(Canvas canvas, Matrix matrix) {
             // Everything drawn below is in the transformed coordinate space.
             canvas.concat(matrix);
-            // Holds the lock shared with setTarget, so the marker lists and angles are not
+            // Holds the lock shared with process, so the marker lists and angles are not
             // rewritten mid-draw.
             synchronized (lock) {
                 if (lastMarkerCount != markerCount) {
@@ -610,7 +610,7 @@ public class CaptureActivity extends BaseActivity {
         }
 
         @Override
-        public void setTarget(GrayU8 value) {
+        public void process(GrayU8 value) {
             poseSolver.detect(value);
             AppState apss = AppState.getInstance();
             synchronized (resultsLock) {

@@ -18,7 +18,7 @@ public interface Renderer<T extends ImageBase<T>> {
 
     void draw(Canvas canvas, Matrix matrix);
 
-    void setTarget(T r);
+    void process(T image);
 
     void setDimensions(int width, int height, int sensorOrientation);
 

@@ -78,7 +78,7 @@ public class CalibrationActivity extends BaseActivity {
         }
 
         @Override
-        public void setTarget(GrayU8 image) {
+        public void process(GrayU8 image) {
             detector.detect(image);
             CalibrationObservation found = detector.totalFound() > 0
                     ? detector.getCalibDetector().getDetectedPoints().copy() : null;

@@ -89,13 +89,13 @@ public class UndistortDisplayActivity extends ScaledBitmapView implements Compou
         int textWidth = (int) paint.measureText(text);
         canvas.drawText(text, (canvas.getWidth() - textWidth) / 2, canvas.getHeight() / 2, paint);
       } else {
-        // Only draws the bitmap that setTarget filled; nothing is processed here.
+        // Only draws the bitmap that process filled; nothing is processed here.
         drawBitmap(canvas, transform);
       }
     }
 
     @Override
-    public void setTarget(ImageBase image) {
+    public void process(ImageBase image) {
       // Frames are dropped while no pipeline exists, leaving the bitmap untouched.
       if (pipeline == null) {
         return;
