@@ -19,8 +19,8 @@ public class AppState
     public RecordRegistry config = new RecordRegistry();
     public boolean flag = false;
 
-    GrayU8 frameInfo = new GrayU8();
-    List< QrCode > frames = new ArrayList<QrCode>();
+    GrayU8 snapshot = new GrayU8();
+    List< QrCode > markers = new ArrayList<QrCode>();
     String label = new String();
 
     double pan;

@@ -737,7 +737,7 @@ public class CaptureActivity extends BaseActivity {
                     if (firstMarkers.size == 2) {
                         lastSnapshot = value.clone();
                         for (int i = 0; i < firstMarkers.size; i++) {
-                            apss.frames.add(firstMarkers.get(i).clone());
+                            apss.markers.add(firstMarkers.get(i).clone());
                         }
                     }
 
@@ -759,7 +759,7 @@ public class CaptureActivity extends BaseActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    apss.frameInfo = lastSnapshot;
+                    apss.snapshot = lastSnapshot;
                     Intent intent = new Intent(CaptureActivity.this, ResultActivity.class);
                     startActivity(intent);
                     batchReady = false;

@@ -85,8 +85,8 @@ public class ResultActivity extends android.support.v7.app.AppCompatActivity imp
 
         // The overlay is sized from the frame info, so the 1440x1080 defaults are used only until
         // this runs.
-        screenWidth = globals.frameInfo.width;
-        screenHeight = globals.frameInfo.height;
+        screenWidth = globals.snapshot.width;
+        screenHeight = globals.snapshot.height;
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -142,24 +142,24 @@ public class ResultActivity extends android.support.v7.app.AppCompatActivity imp
 
     /**
      * Renders the frame into a new bitmap and paints the timestamp, the error lines and the label
-     * over it; needs at least two entries in frames.
+     * over it; needs at least two entries in markers.
      */
     public void drawOverlay() {
 
         AppState globals = AppState.getInstance();
 
-        int width = globals.frameInfo.width;
-        int height = globals.frameInfo.height;
+        int width = globals.snapshot.width;
+        int height = globals.snapshot.height;
 
 
-        Bitmap image = ConvertBitmap.grayToBitmap(globals.frameInfo, Bitmap.Config.ARGB_8888);
-        // swap the two frames so that they are ordered by their first entry
-        if (globals.frames.get(1).bounds.get(0).x <
-                globals.frames.get(0).bounds.get(0).x ){
+        Bitmap image = ConvertBitmap.grayToBitmap(globals.snapshot, Bitmap.Config.ARGB_8888);
+        // swap the two markers so that they are ordered by their first entry
+        if (globals.markers.get(1).bounds.get(0).x <
+                globals.markers.get(0).bounds.get(0).x ){
                     QrCode temp = new QrCode();
-                    temp  = globals.frames.get(1).clone();
-                globals.frames.set(1,globals.frames.get(0).clone());
-                globals.frames.set(0,temp);
+                    temp  = globals.markers.get(1).clone();
+                globals.markers.set(1,globals.markers.get(0).clone());
+                globals.markers.set(0,temp);
 
         }
 
@@ -425,8 +425,8 @@ public class ResultActivity extends android.support.v7.app.AppCompatActivity imp
     @Override
     protected void onDestroy() {
         AppState globals = AppState.getInstance();
-        // Clears the shared frames list, so the next result needs frames captured again.
-        globals.frames.clear();
+        // Clears the shared markers list, so the next result needs markers captured again.
+        globals.markers.clear();
         super.onDestroy();
     }
 

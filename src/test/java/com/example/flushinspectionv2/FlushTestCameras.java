@@ -55,6 +55,6 @@ public final class FlushTestCameras {
         state.cameraInfos.clear();
         state.config = new RecordRegistry();
         state.flag = false;
-        state.frames.clear();
+        state.markers.clear();
     }
 }

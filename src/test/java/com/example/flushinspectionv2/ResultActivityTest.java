@@ -29,18 +29,18 @@ public class ResultActivityTest {
     public void theFrameIsSavedAndTheCheckBoxUnlocksTheCorrections() {
         FlushTestCameras.resetState();
         AppState state = AppState.getInstance();
-        state.frameInfo = new GrayU8(320, 240);
+        state.snapshot = new GrayU8(320, 240);
         for (int x : new int[]{200, 40}) {
             QrCode marker = new QrCode();
             marker.bounds.set(0, x, 100);
-            state.frames.add(marker);
+            state.markers.add(marker);
         }
         state.scale = 1.2;
         state.scaleBase = 2.5;
 
         ResultActivity activity = Robolectric.setupActivity(ResultActivity.class);
 
-        assertEquals(40, state.frames.get(0).bounds.get(0).x, 0);
+        assertEquals(40, state.markers.get(0).bounds.get(0).x, 0);
         // The picture's name starts with the folder's path (the separator between is hidden text).
         File folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
                 + StringTable.idFromValueAndTypeOnServiceConnected());
