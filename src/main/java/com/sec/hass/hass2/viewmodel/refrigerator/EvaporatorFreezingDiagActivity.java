@@ -782,7 +782,7 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
                 EvaporatorFreezingDiagActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(EvaporatorFreezingDiagActivity.this.getApplicationContext(), EvaporatorFreezingDiagActivity.this.getResources().getString(R.string.COM_NOT_SUPPORTED), 0).show();
+                        Toast.makeText(EvaporatorFreezingDiagActivity.this.getApplicationContext(), EvaporatorFreezingDiagActivity.this.getResources().getString(R.string.COM_NOT_SUPPORTED), Toast.LENGTH_SHORT).show();
                     }
                 });
                 EvaporatorFreezingDiagActivity.this.mProgressBar.setProgress(0);

@@ -169,7 +169,7 @@ public class RefregeratorDiaPlusCareActivity extends BaseDiagActivity implements
             }
             return false;
         } else if (this.communicationService.getDeviceConnectionType() == ConnectionType.NOT_CONNECTED) {
-            Toast.makeText(this, getString(R.string.NO_CONNECTION_DEVICE_WITH_DEVICE), 1).show();
+            Toast.makeText(this, getString(R.string.NO_CONNECTION_DEVICE_WITH_DEVICE), Toast.LENGTH_LONG).show();
             return false;
         } else {
             initInstallation();
