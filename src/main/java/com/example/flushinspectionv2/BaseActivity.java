@@ -45,7 +45,7 @@ public abstract class BaseActivity extends VisualizeCamera2Activity {
     }
 
     /** Which QR detector configuration the capture screen builds. */
-    public enum footerCode { DEFAULT, ALTERNATE }
+    public enum QrDetectorMode { DEFAULT, ALTERNATE }
 
     /** A frame slower than this, in milliseconds, counts towards lowering the resolution. */
     static final long SLOW_FRAME_MS = 200;

@@ -76,7 +76,7 @@ public class CaptureActivity extends BaseActivity {
     boolean targetLocked = false;
 
 
-    footerCode cameraMode = footerCode.DEFAULT;
+    QrDetectorMode detectorMode = QrDetectorMode.DEFAULT;
 
     protected class FrameAnalyzer extends AbstractRenderer<GrayU8> {
         CameraPinholeBrown resultBuffer;
@@ -86,7 +86,7 @@ public class CaptureActivity extends BaseActivity {
 
         public FrameAnalyzer() {
             super(GrayU8.class);
-            switch (cameraMode) {
+            switch (detectorMode) {
                 case ALTERNATE:
                     poseSolver = FactoryFiducial.qrcode3D(ConfigQrCode.fast(), GrayU8.class);
                     break;
@@ -866,10 +866,10 @@ public class CaptureActivity extends BaseActivity {
         LayoutInflater inflater = getLayoutInflater();
         LinearLayout composedView = (LinearLayout) inflater.inflate(LayoutRes.activity_capture, null);
 
-        cameraMode = footerCode.DEFAULT;
+        detectorMode = QrDetectorMode.DEFAULT;
 
-        // The analyzer is created while cameraMode is DEFAULT, because its constructor picks the
-        // solver from cameraMode.
+        // The analyzer is created while detectorMode is DEFAULT, because its constructor picks the
+        // solver from detectorMode.
         startAnalyzer();
         setControls(composedView);
 
