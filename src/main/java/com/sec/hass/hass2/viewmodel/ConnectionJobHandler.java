@@ -50,7 +50,7 @@ public class ConnectionJobHandler extends JobHandler implements MarkerInterface 
 		// instance.
 		mReportItem = ReportItem.getInstance();
 		mNotiConnectedSETs = new ListItem();
-		setStatus(2);
+		setStatus(JobHandler.COMPLETE);
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)

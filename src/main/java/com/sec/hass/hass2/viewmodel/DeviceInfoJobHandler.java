@@ -341,7 +341,7 @@ public class DeviceInfoJobHandler extends JobHandler {
         getViewModel().onDataProviderChanged(tag, true);
         // Status 2 is set only after the provider has been told about the change. loadSerialNumber
         // sets 1 and the failure paths set 3, or 2 for NOT_EXIST.
-        setStatus(2);
+        setStatus(JobHandler.COMPLETE);
 
         FileLogger.logDebug(tag, x$af.onActionProviderVisibilityChangedOnClick());
     }
@@ -499,7 +499,7 @@ public class DeviceInfoJobHandler extends JobHandler {
      */
     private void loadSerialNumber() {
         mSerialNumber.checked = true;
-        setStatus(1);
+        setStatus(JobHandler.BUSY);
     }
 
     /**
@@ -557,19 +557,19 @@ public class DeviceInfoJobHandler extends JobHandler {
             case NOT_RECEIVED:
                 mSerialNumber.subtitle = resources.getString(R.string.APP_COM_NOTI_NOT_RECEIVED);
                 mSerialNumber.checked = false;
-                setStatus(3);
+                setStatus(JobHandler.FAIL);
                 break;
 
             case TIMEOUT:
                 mSerialNumber.subtitle = resources.getString(R.string.PROGDIALOG_COM_TIMEOUT);
                 mSerialNumber.checked = false;
-                setStatus(3);
+                setStatus(JobHandler.FAIL);
                 break;
 
             case INVALID_VALUE:
                 mSerialNumber.subtitle = resources.getString(R.string.APP_COM_NOTI_INVALID_VALUE);
                 mSerialNumber.checked = false;
-                setStatus(3);
+                setStatus(JobHandler.FAIL);
                 break;
 
             // NOT_EXIST ends with status 2 like a completed read, not the failure status 3 used
@@ -577,7 +577,7 @@ public class DeviceInfoJobHandler extends JobHandler {
             case NOT_EXIST:
                 mSerialNumber.subtitle = resources.getString(R.string.NOT_EXIST);
                 mSerialNumber.checked = false;
-                setStatus(2);
+                setStatus(JobHandler.COMPLETE);
                 break;
 
             default:

@@ -61,22 +61,22 @@ public class HassServiceHistoryJobHandler extends JobHandler {
         case NOT_EXIST:
             mServiceHistoryHeader.subtitle = rs.getString(R.string.NOT_EXIST);
             mServiceHistoryHeader.checked = false;
-            setStatus(2);
+            setStatus(JobHandler.COMPLETE);
             break;
         case NO_DATA:
             mServiceHistoryHeader.subtitle = rs.getString(R.string.NOT_EXIST);
             mServiceHistoryHeader.checked = false;
-            setStatus(2);
+            setStatus(JobHandler.COMPLETE);
             break;
         case INVALID_VALUE:
             mServiceHistoryHeader.subtitle = rs.getString(R.string.APP_COM_NOTI_INVALID_VALUE);
             mServiceHistoryHeader.checked = false;
-            setStatus(3);
+            setStatus(JobHandler.FAIL);
             break;
         case NOT_RECEIVED:
             mServiceHistoryHeader.subtitle = rs.getString(R.string.APP_COM_NOTI_NOT_RECEIVED);
             mServiceHistoryHeader.checked = false;
-            setStatus(3);
+            setStatus(JobHandler.FAIL);
             break;
         default:
             break;
@@ -88,7 +88,7 @@ public class HassServiceHistoryJobHandler extends JobHandler {
 
     private void load() {
         mServiceHistoryHeader.checked = true;
-        setStatus(1);
+        setStatus(JobHandler.BUSY);
     }
 
     /**
@@ -194,7 +194,7 @@ public class HassServiceHistoryJobHandler extends JobHandler {
             }
 
             // Status 2 is set after any reply with this title, whether or not items were produced.
-            setStatus(2);
+            setStatus(JobHandler.COMPLETE);
         }
     }
 

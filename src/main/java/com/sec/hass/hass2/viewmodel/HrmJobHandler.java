@@ -172,28 +172,28 @@ public class HrmJobHandler extends JobHandler {
 
                 // Status 3 is used for timeout, invalid-value and not-received failures, while
                 // NOT_EXIST reports status 2, the same status a completed result sets.
-                setStatus(3);
+                setStatus(JobHandler.FAIL);
                 break;
             case NOT_EXIST:
                 message = res.getString(R.string.NOT_EXIST);
                 mHRM.subtitle = message;
                 mHRM.checked = false;
 
-                setStatus(2);
+                setStatus(JobHandler.COMPLETE);
                 break;
             case INVALID_VALUE:
                 message = res.getString(R.string.APP_COM_NOTI_INVALID_VALUE);
                 mHRM.subtitle = message;
                 mHRM.checked = false;
 
-                setStatus(3);
+                setStatus(JobHandler.FAIL);
                 break;
             case NOT_RECEIVED:
                 message = res.getString(R.string.APP_COM_NOTI_NOT_RECEIVED);
                 mHRM.subtitle = message;
                 mHRM.checked = false;
 
-                setStatus(3);
+                setStatus(JobHandler.FAIL);
                 break;
             // Other reasons leave the subtitle and checked flag as they were, but the list is
             // still cleared and the provider refreshed.
@@ -287,7 +287,7 @@ public class HrmJobHandler extends JobHandler {
     private void loadHRM() {
         mHRM.checked = true;
         mHRM.visible = true;
-        setStatus(1);
+        setStatus(JobHandler.BUSY);
     }
 
     public void clear() {
@@ -397,6 +397,6 @@ public class HrmJobHandler extends JobHandler {
         }
 
         // Status 2 is set whichever branches ran above.
-        setStatus(2);
+        setStatus(JobHandler.COMPLETE);
     }
 }

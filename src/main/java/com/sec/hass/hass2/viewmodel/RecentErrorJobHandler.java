@@ -110,7 +110,7 @@ public class RecentErrorJobHandler extends JobHandler {
                 break;
         }
 
-        setStatus(3);
+        setStatus(JobHandler.FAIL);
 
         getViewModel().onDataProviderChanged(TAG, true);
     }
@@ -125,7 +125,7 @@ public class RecentErrorJobHandler extends JobHandler {
      */
     private void loadRecentError() {
         mRecentError.checked = true;
-        setStatus(0);
+        setStatus(JobHandler.IDLE);
     }
 
     /**
@@ -270,7 +270,7 @@ public class RecentErrorJobHandler extends JobHandler {
 
         // The provider is notified before status 2 is set, so listeners see the new rows first.
         getViewModel().onDataProviderChanged(TAG, true);
-        setStatus(2);
+        setStatus(JobHandler.COMPLETE);
 
 
     }

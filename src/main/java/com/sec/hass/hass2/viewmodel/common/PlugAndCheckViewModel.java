@@ -220,12 +220,12 @@ public class PlugAndCheckViewModel extends BaseViewModel {
     }
 
     /**
-     * Every handler must report status 2 for the run to count as finished. The first handler that
+     * Every handler must report COMPLETE for the run to count as finished. The first handler that
      * does not is logged with its class name and status.
      */
     private boolean isFinishPlugAndCheck() {
         for (JobHandler jobHandlerHandler : mJobHandlerList) {
-            if (jobHandlerHandler.getStatus() != 2) {
+            if (jobHandlerHandler.getStatus() != JobHandler.COMPLETE) {
                 String message = EvaporatorFreezingDiagStrings2.unfinishedHandlerPrefix()
                         + jobHandlerHandler.getClass().getSimpleName()
                         + LogFormat.statusSeparator() + jobHandlerHandler.getStatus();
