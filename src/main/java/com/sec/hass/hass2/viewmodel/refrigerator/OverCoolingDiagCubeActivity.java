@@ -442,14 +442,14 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
                 int errcode = getOverCoolingDiagResult(roomName);
                 getOverCoolingDiaResultMessage(errcode, roomName);
                 // mOverAllDiagResult starts as null, so string concatenation prefixes the literal
-                // text "null" here. A stored result of 10 (good) maps to the pass text and normal
-                // code.
+                // text "null" here. A stored HIGH_TEMPERATURE_DIAGNOSIS_GOOD maps to the pass text
+                // and normal code.
                 mOverAllDiagResult = mOverAllDiagResult +
                         ParseResultStrings.getResultHeader() +
-                        (mapData.get(roomName).mDiagResult == 10 ? MonitoringStrings.getPassResultText()
+                        (mapData.get(roomName).mDiagResult == HIGH_TEMPERATURE_DIAGNOSIS_GOOD ? MonitoringStrings.getPassResultText()
                                 : MonitoringStrings.getFailResultText())
                         + StringTable.getResultSeparator() +
-                        (mapData.get(roomName).mDiagResult == 10 ? RoomKeys.getNormalResultCode()
+                        (mapData.get(roomName).mDiagResult == HIGH_TEMPERATURE_DIAGNOSIS_GOOD ? RoomKeys.getNormalResultCode()
                                 : mapData.get(roomName).mResultCode);
 
                 findViewById(R.id.progress_section).setVisibility(View.GONE);

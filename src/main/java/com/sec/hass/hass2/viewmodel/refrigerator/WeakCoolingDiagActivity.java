@@ -141,24 +141,24 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
             // order therefore fixes the text layout. If there is no F room, appending starts from
             // whatever mOverAllDiagResult already held, and a null field becomes "null" under Java
             // string concatenation.
-            mOverAllDiagResult = CachedStrings.fRoomResultPrefix() + (((mapData.get(keyValue).mDiagResult == 1 ? KimchiMonitoringTexts.passLabel() : KimchiMonitoringTexts.failLabel()))) + ResultTexts.separator() + ((mapData.get(keyValue).mDiagResult == 1 ? StringTable.goodCode() : mapData.get(keyValue).mResultCode));
+            mOverAllDiagResult = CachedStrings.fRoomResultPrefix() + (((mapData.get(keyValue).mDiagResult == LOW_TEMPERATURE_DIAGNOSIS_GOOD ? KimchiMonitoringTexts.passLabel() : KimchiMonitoringTexts.failLabel()))) + ResultTexts.separator() + ((mapData.get(keyValue).mDiagResult == LOW_TEMPERATURE_DIAGNOSIS_GOOD ? StringTable.goodCode() : mapData.get(keyValue).mResultCode));
             // Overall pass needs every available room to have result 1 (GOOD).
-            isPass = (isPass && (mapData.get(keyValue).mDiagResult == 1));
+            isPass = (isPass && (mapData.get(keyValue).mDiagResult == LOW_TEMPERATURE_DIAGNOSIS_GOOD));
         }
         if (isRRoomAvailable) {
             String keyValue = StringTable.rRoomKey();
             int result = getWeakCoolingDiagResult(keyValue);
             getWeekCoolingDiaResultMessage(result, keyValue);
-            mOverAllDiagResult += CachedStrings.rRoomResultPrefix() + ((mapData.get(keyValue).mDiagResult == 1 ? KimchiMonitoringTexts.passLabel() : KimchiMonitoringTexts.failLabel())) + ResultTexts.separator() + ((mapData.get(keyValue).mDiagResult == 1 ? StringTable.goodCode() : mapData.get(keyValue).mResultCode));
-            isPass = (isPass && (mapData.get(keyValue).mDiagResult == 1));
+            mOverAllDiagResult += CachedStrings.rRoomResultPrefix() + ((mapData.get(keyValue).mDiagResult == LOW_TEMPERATURE_DIAGNOSIS_GOOD ? KimchiMonitoringTexts.passLabel() : KimchiMonitoringTexts.failLabel())) + ResultTexts.separator() + ((mapData.get(keyValue).mDiagResult == LOW_TEMPERATURE_DIAGNOSIS_GOOD ? StringTable.goodCode() : mapData.get(keyValue).mResultCode));
+            isPass = (isPass && (mapData.get(keyValue).mDiagResult == LOW_TEMPERATURE_DIAGNOSIS_GOOD));
         }
 
         if (isCVRoomAvailable) {
             String keyValue = StringTable.cvRoomKey();
             int result = getWeakCoolingDiagResult(keyValue);
             getWeekCoolingDiaResultMessage(result, keyValue);
-            mOverAllDiagResult += CachedStrings.cvRoomResultPrefix() + ((mapData.get(keyValue).mDiagResult == 1 ? KimchiMonitoringTexts.passLabel() : KimchiMonitoringTexts.failLabel())) + ResultTexts.separator() + ((mapData.get(keyValue).mDiagResult == 1 ? StringTable.goodCode() : mapData.get(keyValue).mResultCode)) + CachedStrings.resultSuffix();
-            isPass = (isPass && (mapData.get(keyValue).mDiagResult == 1));
+            mOverAllDiagResult += CachedStrings.cvRoomResultPrefix() + ((mapData.get(keyValue).mDiagResult == LOW_TEMPERATURE_DIAGNOSIS_GOOD ? KimchiMonitoringTexts.passLabel() : KimchiMonitoringTexts.failLabel())) + ResultTexts.separator() + ((mapData.get(keyValue).mDiagResult == LOW_TEMPERATURE_DIAGNOSIS_GOOD ? StringTable.goodCode() : mapData.get(keyValue).mResultCode)) + CachedStrings.resultSuffix();
+            isPass = (isPass && (mapData.get(keyValue).mDiagResult == LOW_TEMPERATURE_DIAGNOSIS_GOOD));
         }
 
         findViewById(R.id.progress_section).setVisibility(View.GONE);
