@@ -364,7 +364,7 @@ public class IceMakingDiag extends BaseActivity implements onLeakageDiaProgressC
 
         SectionPageAdapter adapter = new SectionPageAdapter(getSupportFragmentManager(), max, ls_contents_list, IceBiteSensor);
 
-        adapter.setFragmentType(1);
+        adapter.setFragmentType(SectionPageAdapter.ICEMAKER_FRAGMENT_TYPE);
         mPager.setAdapter(adapter);
         mTabLayout.setupWithViewPager(mPager);
     }
@@ -1031,7 +1031,7 @@ public class IceMakingDiag extends BaseActivity implements onLeakageDiaProgressC
         } else {
             chartFragment.setmTitle(getResources().getString(R.string.WEAK_COOLING_CVGRAPH_HEADER));
         }
-        chartFragment.setmDaignosisType(7);
+        chartFragment.setmDaignosisType(ChartFragment.DIAGNOSIS_ICE_MAKING);
         ChartFragment.setmDataList(dataList);
         ChartFragment.setmIceSensorDataList(dataList1);
 
