@@ -17,7 +17,7 @@ public class AppState
 
     public final java.util.List< CameraSizeInfo > cameraInfos = new java.util.ArrayList< CameraSizeInfo >();
     public RecordRegistry config = new RecordRegistry();
-    public boolean flag = false;
+    public boolean changedPreferences = false;
 
     GrayU8 snapshot = new GrayU8();
     List< QrCode > markers = new ArrayList<QrCode>();

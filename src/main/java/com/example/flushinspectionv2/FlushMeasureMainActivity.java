@@ -368,9 +368,9 @@ public class FlushMeasureMainActivity extends android.support.v7.app.AppCompatAc
     {
         super.onResume();
         AppState state = AppState.getInstance();
-        // Results are reloaded on resume only while state.flag is set. Otherwise config.entries
-        // keeps what it last held.
-        if (state.flag)
+        // Results are reloaded on resume only while state.changedPreferences is set. Otherwise
+        // config.entries keeps what it last held.
+        if (state.changedPreferences)
         {
             RecordRegistry config = state.config;
             String tag = config.tag;

@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Edits the shared RecordRegistry held by AppState. Every change is written straight into that object,
- * and selections also set AppState's flag.
+ * and selections also set AppState's changedPreferences.
  */
 public class PreferenceActivity extends Activity implements AdapterView.OnItemSelectedListener, CompoundButton.OnCheckedChangeListener
 {
@@ -160,7 +160,7 @@ public class PreferenceActivity extends Activity implements AdapterView.OnItemSe
         this.reduceCheckBox.setOnCheckedChangeListener(this);
         this.concurrentCheckBox.setOnCheckedChangeListener(this);
         // Spinner listeners come last as well. Android may still call onItemSelected once for the
-        // initial selection after layout, and that call also sets AppState's flag.
+        // initial selection after layout, and that call also sets AppState's changedPreferences.
         this.cameraSpinner.setOnItemSelectedListener(this);
         this.resolutionSpinner.setOnItemSelectedListener(this);
     }
@@ -184,7 +184,7 @@ public class PreferenceActivity extends Activity implements AdapterView.OnItemSe
             this.settings.resolutionIndex = position;
         }
         // Set for both spinners, even when the selection does not change any value.
-        AppState.getInstance().flag = true;
+        AppState.getInstance().changedPreferences = true;
     }
     
     @Override

@@ -54,7 +54,7 @@ public final class FlushTestCameras {
         AppState state = AppState.getInstance();
         state.cameraInfos.clear();
         state.config = new RecordRegistry();
-        state.flag = false;
+        state.changedPreferences = false;
         state.markers.clear();
     }
 }

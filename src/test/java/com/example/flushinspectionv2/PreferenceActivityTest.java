@@ -46,7 +46,7 @@ public class PreferenceActivityTest {
         assertEquals(3, sizes.getAdapter().getCount());
         activity.onItemSelected(sizes, null, 2, 2);
         assertEquals(2, state.config.resolutionIndex);
-        assertTrue(state.flag);
+        assertTrue(state.changedPreferences);
 
         ((CheckBox) activity.findViewById(ResourceIds.checkbox_speed)).performClick();
         assertTrue(state.config.showSpeed);
