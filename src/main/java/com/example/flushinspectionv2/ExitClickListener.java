@@ -6,8 +6,8 @@ class ExitClickListener implements DialogInterface.OnClickListener {
 
     final FlushMeasureMainActivity owner;
 
-    ExitClickListener(FlushMeasureMainActivity form1) {
-        this.owner = form1;
+    ExitClickListener(FlushMeasureMainActivity activity) {
+        this.owner = activity;
     }
 
     @Override
