@@ -716,7 +716,7 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
             totalDoorOpenCount += val;
         }
         // Get average door open count for all 24Hr
-        int doorOpenCountPerDay = totalDoorOpenCount / (RANGE_HOUR / 24);
+        int doorOpenCountPerDay = totalDoorOpenCount / (RANGE_HOUR / DAY_HOUR);
         return doorOpenCountPerDay;
     }
 
