@@ -17,10 +17,10 @@ public class AppState
 
     public final java.util.List< CameraSizeInfo > cameraInfos = new java.util.ArrayList< CameraSizeInfo >();
     public RecordRegistry config = new RecordRegistry();
-    public boolean flag = false;
+    public boolean changedPreferences = false;
 
-    GrayU8 frameInfo = new GrayU8();
-    List< QrCode > frames = new ArrayList<QrCode>();
+    GrayU8 snapshot = new GrayU8();
+    List< QrCode > markers = new ArrayList<QrCode>();
     String label = new String();
 
     double pan;

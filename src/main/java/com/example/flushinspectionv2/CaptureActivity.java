@@ -76,7 +76,7 @@ public class CaptureActivity extends BaseActivity {
     boolean targetLocked = false;
 
 
-    footerCode cameraMode = footerCode.DEFAULT;
+    QrDetectorMode detectorMode = QrDetectorMode.DEFAULT;
 
     protected class FrameAnalyzer extends AbstractRenderer<GrayU8> {
         CameraPinholeBrown resultBuffer;
@@ -86,7 +86,7 @@ public class CaptureActivity extends BaseActivity {
 
         public FrameAnalyzer() {
             super(GrayU8.class);
-            switch (cameraMode) {
+            switch (detectorMode) {
                 case ALTERNATE:
                     poseSolver = FactoryFiducial.qrcode3D(ConfigQrCode.fast(), GrayU8.class);
                     break;
@@ -323,7 +323,7 @@ public class CaptureActivity extends BaseActivity {
         public void draw(Canvas canvas, Matrix matrix) {
             // Everything drawn below is in the transformed coordinate space.
             canvas.concat(matrix);
-            // Holds the lock shared with setTarget, so the marker lists and angles are not
+            // Holds the lock shared with process, so the marker lists and angles are not
             // rewritten mid-draw.
             synchronized (lock) {
                 if (lastMarkerCount != markerCount) {
@@ -610,7 +610,7 @@ public class CaptureActivity extends BaseActivity {
         }
 
         @Override
-        public void setTarget(GrayU8 value) {
+        public void process(GrayU8 value) {
             poseSolver.detect(value);
             AppState apss = AppState.getInstance();
             synchronized (resultsLock) {
@@ -737,7 +737,7 @@ public class CaptureActivity extends BaseActivity {
                     if (firstMarkers.size == 2) {
                         lastSnapshot = value.clone();
                         for (int i = 0; i < firstMarkers.size; i++) {
-                            apss.frames.add(firstMarkers.get(i).clone());
+                            apss.markers.add(firstMarkers.get(i).clone());
                         }
                     }
 
@@ -759,7 +759,7 @@ public class CaptureActivity extends BaseActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    apss.frameInfo = lastSnapshot;
+                    apss.snapshot = lastSnapshot;
                     Intent intent = new Intent(CaptureActivity.this, ResultActivity.class);
                     startActivity(intent);
                     batchReady = false;
@@ -866,10 +866,10 @@ public class CaptureActivity extends BaseActivity {
         LayoutInflater inflater = getLayoutInflater();
         LinearLayout composedView = (LinearLayout) inflater.inflate(LayoutRes.activity_capture, null);
 
-        cameraMode = footerCode.DEFAULT;
+        detectorMode = QrDetectorMode.DEFAULT;
 
-        // The analyzer is created while cameraMode is DEFAULT, because its constructor picks the
-        // solver from cameraMode.
+        // The analyzer is created while detectorMode is DEFAULT, because its constructor picks the
+        // solver from detectorMode.
         startAnalyzer();
         setControls(composedView);
 

@@ -257,8 +257,8 @@ public class FlushMeasureMainActivity extends android.support.v7.app.AppCompatAc
     private void selectDefaultCamera()
     {
         AppState state = AppState.getInstance();
-        state.config.scanning = false;
-        state.config.hasPendingRequest = true;
+        state.config.showSpeed = false;
+        state.config.autoReduce = true;
         // With no cameras, the dialog is shown but the method goes on: the loop does not run, the
         // tag keeps its old value, and the reload below is skipped.
         if (state.cameraInfos.size() == 0)
@@ -368,9 +368,9 @@ public class FlushMeasureMainActivity extends android.support.v7.app.AppCompatAc
     {
         super.onResume();
         AppState state = AppState.getInstance();
-        // Results are reloaded on resume only while state.flag is set. Otherwise config.entries
-        // keeps what it last held.
-        if (state.flag)
+        // Results are reloaded on resume only while state.changedPreferences is set. Otherwise
+        // config.entries keeps what it last held.
+        if (state.changedPreferences)
         {
             RecordRegistry config = state.config;
             String tag = config.tag;

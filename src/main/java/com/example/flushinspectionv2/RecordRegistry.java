@@ -12,24 +12,24 @@ public class RecordRegistry {
     public final Object lock = new Object();
     public List<CameraPinholeBrown> entries;
     public String tag;
-    public boolean hasPendingRequest;
-    public int selectedIndex;
-    public boolean scanning;
-    public boolean supportsNougat;
+    public boolean autoReduce;
+    public int resolutionIndex;
+    public boolean showSpeed;
+    public boolean useConcurrent;
 
     public RecordRegistry() {
         entries = new ArrayList<>();
         tag = "";
         // Evaluated once when the registry is built, from the SDK level of the running device.
-        supportsNougat = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
-        selectedIndex = 0;
+        useConcurrent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+        resolutionIndex = 0;
     }
 
     /**
-     * Returns the last entry whose a and b both match, or null if none match. The scan runs under
-     * the lock, so it sees a consistent list.
+     * Returns the last entry whose width and height both match, or null if none match. The scan
+     * runs under the lock, so it sees a consistent list.
      */
-    public CameraPinholeBrown findRecord(int i, int j) {
+    public CameraPinholeBrown findRecord(int width, int height) {
         synchronized(lock) {
             CameraPinholeBrown result = null;
 
@@ -37,7 +37,7 @@ public class RecordRegistry {
             // one.
             for (int index = 0; index < entries.size(); index++) {
                 CameraPinholeBrown item = entries.get(index);
-                if (item.width == i && item.height == j) {
+                if (item.width == width && item.height == height) {
                     result = item;
                 }
             }
