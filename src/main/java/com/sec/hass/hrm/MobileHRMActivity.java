@@ -50,7 +50,7 @@ public class MobileHRMActivity extends BaseActivity {
         try {
             CookieManager cookieManager2 = CookieManager.getInstance();
             cookieManager2.setAcceptCookie(true);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 cookieManager2.setAcceptThirdPartyCookies(webView, true);
             }

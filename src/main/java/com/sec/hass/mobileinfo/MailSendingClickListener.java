@@ -64,7 +64,7 @@ class MailSendingClickListener implements View.OnClickListener {
                     File file = new File(path);
                     Uri uri;
                     // File URIs can no longer be shared directly from API 24 on
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         uri = FileProvider.getUriForFile(activity, activity.getApplicationContext().getPackageName() + cInternalErrorException.withStaticTypingN(), file);
                     } else {
                         uri = Uri.fromFile(file);

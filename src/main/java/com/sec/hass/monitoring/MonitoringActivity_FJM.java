@@ -129,7 +129,7 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
      * well, so both layout directions get the values.
      */
     private void applyTabMargins(ViewGroup.MarginLayoutParams margins, int start, int end) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             margins.setMarginStart(start);
             margins.setMarginEnd(end);
             margins.leftMargin = start;

@@ -120,7 +120,7 @@ public class MonitoringRowAdapter extends ArrayAdapter<MonitorItem> {
         // Below API 23 the check icon's visibility is never changed, so it keeps whatever state
         // the layout or recycled view had.
         if(selectedPosition == position){
-            if(android.os.Build.VERSION.SDK_INT >= 23)
+            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)
             {
                 itemNameTxt.setTextColor(getContext().getColor(R.color.blue_oneui));
                 itemValueTxt.setTextColor(getContext().getColor(R.color.blue_oneui));
@@ -128,7 +128,7 @@ public class MonitoringRowAdapter extends ArrayAdapter<MonitorItem> {
             }
         }
         else {
-            if(android.os.Build.VERSION.SDK_INT >= 23)
+            if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)
             {
                 itemNameTxt.setTextColor(getContext().getColor(R.color.black_report_text));
                 itemValueTxt.setTextColor(getContext().getColor(R.color.black_report_text));

@@ -65,7 +65,7 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
      */
     private void checkPermissions() {
         // Если версия Android 6.0 и выше - запрашиваем разрешения во время работы
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String videoPermission = B$hc.setCenterTextSize_writePPFieldName();
             int hasWriteExternalStoragePermission = ContextCompat.checkSelfPermission(this, videoPermission);
             String audioPermission = B$hc.setEntryLabelColorA();
