@@ -16,7 +16,7 @@ class DismissDialogClickListener
     final ViewActionListActivity.ErrorDialog dialog;
 
     @Override
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
         this.dialog.dismiss();
     }

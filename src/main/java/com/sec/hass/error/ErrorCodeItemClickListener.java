@@ -17,12 +17,12 @@ class ErrorCodeItemClickListener
     final LedErrorDialogFragment parent;
 
     @Override
-    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramIndex, long paramLong)
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
     {
         // With no listener set, the tap neither reports a code nor closes the dialog.
         if (this.parent.listener != null) {
             this.parent.listener.onSelectionChanged(
-                    ((ErrorCodeItem)this.parent.ledListAdapter.getItem(paramIndex)).errorCode);
+                    ((ErrorCodeItem)this.parent.ledListAdapter.getItem(position)).errorCode);
             this.parent.onDismiss(this.parent.getDialog());
         }
     }

@@ -22,13 +22,13 @@ class ErrorCodeSpinnerSelectedListener
     final ArrayList items;
 
     @Override
-    public void onItemSelected(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id)
     {
         // Entries are cast to String, so the list passed in must hold only strings.
-        this.parent.buildLedEntries((String) this.items.get(paramInt));
-        this.parent.buildLedControls((String) this.items.get(paramInt));
+        this.parent.buildLedEntries((String) this.items.get(position));
+        this.parent.buildLedControls((String) this.items.get(position));
     }
 
     @Override
-    public void onNothingSelected(AdapterView<?> paramAdapterView) {}
+    public void onNothingSelected(AdapterView<?> adapterView) {}
 }

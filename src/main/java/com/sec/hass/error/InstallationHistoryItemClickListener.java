@@ -27,22 +27,22 @@ class InstallationHistoryItemClickListener
     final ViewActionListActivity activity;
 
     @Override
-    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramIndex, long paramLong)
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
     {
         try
         {
-            Intent localIntent = new Intent();
+            Intent intent = new Intent();
             // The row index is used directly as an index into installationHistoryItems, so the
             // list must match the adapter's row order.
-            localIntent.putExtra(TextWallAcitvityd.aGetViewSetAppid(), (Serializable) this.activity.installationItems.get(paramIndex));
-            localIntent.setClass(App.getAppContext(), InstallationHistoryDetailActivity.class);
+            intent.putExtra(TextWallAcitvityd.aGetViewSetAppid(), (Serializable) this.activity.installationItems.get(position));
+            intent.setClass(App.getAppContext(), InstallationHistoryDetailActivity.class);
             // A new task is needed because the activity is started from the application context.
-            localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            App.getAppContext().startActivity(localIntent);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            App.getAppContext().startActivity(intent);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            String str = iMethodOrBuilder.bAMergeFromSetResourcePath() + localException.getMessage();
+            String str = iMethodOrBuilder.bAMergeFromSetResourcePath() + e.getMessage();
             FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.gOnClick(), str);
         }
     }

@@ -34,10 +34,10 @@ class InstallationHistoryLoadTask
     final ViewActionListActivity activity;
 
     @Override
-    protected void onResult(int paramInt)
+    protected void onResult(int result)
     {
-        FileLogger.logDebug(ViewActionListActivity.TAG, fDeserializationConfig.aCloneAAAvailable() + paramInt);
-        if (paramInt == 1) {
+        FileLogger.logDebug(ViewActionListActivity.TAG, fDeserializationConfig.aCloneAAAvailable() + result);
+        if (result == 1) {
             // A new Handler binds to the calling thread's looper, so onResult must run on a thread
             // that has one. The list is shown 10 ms later.
             new Handler().postDelayed(new ServiceHistoryReloadRunnable(this), 10L);
@@ -75,24 +75,24 @@ class InstallationHistoryLoadTask
         {
             Thread.sleep(50L);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            String str = fDeserializationConfig.aAAPOnCreate() + localException.getMessage();
+            String str = fDeserializationConfig.aAAPOnCreate() + e.getMessage();
             FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.gOnClick(), str);
         }
 
-        HistoryRequestItem localHistoryRequestItem = new HistoryRequestItem();
-        localHistoryRequestItem.serialNumber = ((BaseHassActivity) this.activity).communicationService.getPrimarySerialNumber();
+        HistoryRequestItem requestItem = new HistoryRequestItem();
+        requestItem.serialNumber = ((BaseHassActivity) this.activity).communicationService.getPrimarySerialNumber();
         // Always uses the same receipt type, unlike the service load, which picks between two.
-        localHistoryRequestItem.receiptType = eD.onResumeIllegalSurrogateDesc();
-        ServerRequest localServerRequest = ServerRequest.getInstance();
-        PrefixFormatter localPrefixFormatter = PrefixFormatter.getInstance();
+        requestItem.receiptType = eD.onResumeIllegalSurrogateDesc();
+        ServerRequest serverRequest = ServerRequest.getInstance();
+        PrefixFormatter prefixFormatter = PrefixFormatter.getInstance();
         // Uses the same endpoint as the service history request; only the receipt type in the body
         // differs.
-        localServerRequest.setUrl(localPrefixFormatter.withPrefix(DoubleValue$Buildere.aSetupDefaultFormatter()));
-        localServerRequest.setBody(JsonUtil.toJson(localHistoryRequestItem));
-        localServerRequest.sendGet();
-        String rawString = localServerRequest.getResponseBody();
+        serverRequest.setUrl(prefixFormatter.withPrefix(DoubleValue$Buildere.aSetupDefaultFormatter()));
+        serverRequest.setBody(JsonUtil.toJson(requestItem));
+        serverRequest.sendGet();
+        String rawString = serverRequest.getResponseBody();
         FileLogger.logDebug(ViewActionListActivity.TAG, fDeserializationConfig.aDI() + rawString);
         this.activity.installationHistory = ((ArrayList)JsonUtil.fromJsonFieldType(rawString, new InstallationHistoryListTypeToken(this).getType()));
         if ((this.activity.installationHistory != null) && (!this.activity.installationHistory.isEmpty())) {

@@ -27,23 +27,23 @@ class ServiceHistoryItemClickListener
     final ViewActionListActivity activity;
 
     @Override
-    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramIndex, long paramLong)
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
     {
         try
         {
-            Intent localIntent = new Intent();
+            Intent intent = new Intent();
             // The row index is used directly as an index into serviceHistoryItems, so the list
             // must be in the same order as the adapter's rows.
-            localIntent.putExtra(TextWallAcitvityd.aGetViewSetAppid(), (Serializable) this.activity.serviceItems.get(paramIndex));
-            localIntent.setClass(App.getAppContext(), ServiceHistoryDetailActivity.class);
+            intent.putExtra(TextWallAcitvityd.aGetViewSetAppid(), (Serializable) this.activity.serviceItems.get(position));
+            intent.setClass(App.getAppContext(), ServiceHistoryDetailActivity.class);
             // A new task is needed because the start call below uses the application context and
             // not an activity.
-            localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            App.getAppContext().startActivity(localIntent);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            App.getAppContext().startActivity(intent);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            String str = iMethodOrBuilder.bAMergeFromSetResourcePath() + localException.getMessage();
+            String str = iMethodOrBuilder.bAMergeFromSetResourcePath() + e.getMessage();
             FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.gOnClick(), str);
         }
     }

@@ -34,9 +34,9 @@ class ServiceHistoryLoadTask
     final ViewActionListActivity activity;
 
     @Override
-    protected void onResult(int paramInt)
+    protected void onResult(int result)
     {
-        if (paramInt == 1)
+        if (result == 1)
         {
             FileLogger.logDebug(ViewActionListActivity.TAG, StringTable2.aAGetAnnotation());
             this.activity.refreshServiceList();
@@ -73,23 +73,23 @@ class ServiceHistoryLoadTask
         {
             Thread.sleep(50L);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            String str = DoubleValue$Buildere.aCRun() + localException.getMessage();
+            String str = DoubleValue$Buildere.aCRun() + e.getMessage();
             FileLogger.logWarn(MonitoringActivity_KIMCHI_RFd.gOnClick(), str);
         }
 
-        HistoryRequestItem localHistoryRequestItem = new HistoryRequestItem();
+        HistoryRequestItem requestItem = new HistoryRequestItem();
         // The history request is keyed on the connected unit's primary serial number.
-        localHistoryRequestItem.serialNumber = ((BaseHassActivity) this.activity).communicationService.getPrimarySerialNumber();
+        requestItem.serialNumber = ((BaseHassActivity) this.activity).communicationService.getPrimarySerialNumber();
         // The receipt type depends on AppUtils.isSpecialCode().
-        localHistoryRequestItem.receiptType = AppUtils.isSpecialCode() ? eD.onResumeIllegalSurrogateDesc() : jG$a.onFinishG();
-        ServerRequest localServerRequest = ServerRequest.getInstance();
-        PrefixFormatter localPrefixFormatter = PrefixFormatter.getInstance();
-        localServerRequest.setUrl(localPrefixFormatter.withPrefix(DoubleValue$Buildere.aSetupDefaultFormatter()));
-        localServerRequest.setBody(JsonUtil.toJson(localHistoryRequestItem));
-        localServerRequest.sendGet();
-        String rawString = localServerRequest.getResponseBody();
+        requestItem.receiptType = AppUtils.isSpecialCode() ? eD.onResumeIllegalSurrogateDesc() : jG$a.onFinishG();
+        ServerRequest serverRequest = ServerRequest.getInstance();
+        PrefixFormatter prefixFormatter = PrefixFormatter.getInstance();
+        serverRequest.setUrl(prefixFormatter.withPrefix(DoubleValue$Buildere.aSetupDefaultFormatter()));
+        serverRequest.setBody(JsonUtil.toJson(requestItem));
+        serverRequest.sendGet();
+        String rawString = serverRequest.getResponseBody();
         FileLogger.logDebug(ViewActionListActivity.TAG, StringTable2.aIsVisibleO() + rawString);
         // This assignment is replaced on every run and may be null. applyServiceHistory is called
         // only for a non-empty list.
