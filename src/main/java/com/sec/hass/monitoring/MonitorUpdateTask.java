@@ -19,11 +19,11 @@ import org.apache.commons.logging.impl.SimpleLog$1f;
 
 class MonitorUpdateTask implements Runnable {
     final MonitorTabFragment fragment;
-    final DeviceRegistry paramDeviceRegistry;
+    final DeviceRegistry deviceRegistry;
 
     MonitorUpdateTask(MonitorTabFragment monitorTabFragment, DeviceRegistry deviceRegistry) {
         this.fragment = monitorTabFragment;
-        this.paramDeviceRegistry = deviceRegistry;
+        this.deviceRegistry = deviceRegistry;
     }
 
     @Override
@@ -31,17 +31,17 @@ class MonitorUpdateTask implements Runnable {
         // lastFlag is true only between a start click and a stop click, so the registry name is
         // applied only while monitoring runs.
         if (this.fragment.lastFlag) {
-            this.fragment.appendLog(this.paramDeviceRegistry.getRegistryName());
+            this.fragment.appendLog(this.deviceRegistry.getRegistryName());
         }
-        this.fragment.applyStatusFlags(this.paramDeviceRegistry);
+        this.fragment.applyStatusFlags(this.deviceRegistry);
 
         // The list is read again on every pass. Each entry is handled inside its own try, so one
         // failing entry is skipped without stopping the rest.
-        for (int i = 0; i < this.paramDeviceRegistry.getEntryList().size(); i++) {
+        for (int i = 0; i < this.deviceRegistry.getEntryList().size(); i++) {
             try {
-                String itemCode = this.paramDeviceRegistry.getEntryList().get(i).getLabel();
-                long itemValue = this.paramDeviceRegistry.getEntryList().get(i).getTimestamp();
-                String packetHex = this.paramDeviceRegistry.getRegistryName();
+                String itemCode = this.deviceRegistry.getEntryList().get(i).getLabel();
+                long itemValue = this.deviceRegistry.getEntryList().get(i).getTimestamp();
+                String packetHex = this.deviceRegistry.getRegistryName();
                 FileLogger.logDebug(MonitorTabFragment.TAG, StringKeys.withMergeUnknownFields() + itemCode + RecyclerViewStrings.aAADAAUpdateReceivedData() + packetHex);
 
                 String emptyStr;
