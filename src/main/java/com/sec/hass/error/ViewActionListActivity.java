@@ -98,12 +98,12 @@ extends BaseActivity {
         }
     }
 
-    private void showServiceCount(int n) {
+    private void showServiceCount(int count) {
         if (this.serviceCountText == null) {
             return;
         }
-        String string = OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.cloneE() + n + MonitoringStrings.countSuffix();
-        this.serviceCountText.setText(string);
+        String countText = OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.cloneE() + count + MonitoringStrings.countSuffix();
+        this.serviceCountText.setText(countText);
     }
 
     /**
@@ -121,12 +121,12 @@ extends BaseActivity {
         this.serviceHeader.setVisibility(View.GONE);
     }
 
-    private void showInstallationCount(int n) {
+    private void showInstallationCount(int count) {
         if (this.installationCountText == null) {
             return;
         }
-        String string = OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.cloneE() + n + MonitoringStrings.countSuffix();
-        this.installationCountText.setText(string);
+        String countText = OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.cloneE() + count + MonitoringStrings.countSuffix();
+        this.installationCountText.setText(countText);
     }
 
     private void showInstallationList() {
@@ -168,8 +168,8 @@ extends BaseActivity {
             return;
         }
         catch (Exception exception) {
-            String string = Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.aAOnDeleteResponseReceived() + exception.getMessage();
-            FileLogger.logWarn(MonitoringStrings.logTag(), string);
+            String message = Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.aAOnDeleteResponseReceived() + exception.getMessage();
+            FileLogger.logWarn(MonitoringStrings.logTag(), message);
         }
     }
 
@@ -196,8 +196,8 @@ extends BaseActivity {
         }
         catch (Exception exception) {
             String string = TAG;
-            String string2 = Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.aACBGenerateLayoutParams() + exception.getMessage();
-            FileLogger.logWarn(string, string2);
+            String message = Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.aACBGenerateLayoutParams() + exception.getMessage();
+            FileLogger.logWarn(string, message);
             return;
         }
     }
@@ -211,11 +211,11 @@ extends BaseActivity {
         this.installationHistoryTask.execute(voidArray);
     }
 
-    private void showSerialNumber(String string) {
+    private void showSerialNumber(String serialNumber) {
         if (this.serialNumberView == null) {
             return;
         }
-        this.serialNumberView.setText(string);
+        this.serialNumberView.setText(serialNumber);
     }
 
     @Override
@@ -272,8 +272,8 @@ extends BaseActivity {
             this.showSerialNumber(this.communicationService.getPrimarySerialNumber());
         }
         catch (Exception exception) {
-            String string = Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.valuesCanConvertToLong() + exception.getMessage();
-            FileLogger.logWarn(MonitoringStrings.logTag(), string);
+            String message = Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.valuesCanConvertToLong() + exception.getMessage();
+            FileLogger.logWarn(MonitoringStrings.logTag(), message);
             // If reading the serial fails, no history is loaded or shown on this connection.
             return;
         }
@@ -337,8 +337,8 @@ extends BaseActivity {
                 this.remarkCmdView = (TextView) this.findViewById(R.id.txt_remark_cmd);
             }
             catch (Exception exception) {
-                String string2 = ManifestVersionsEnvelopeStdArraySerializers$FloatArraySerializer.newBuilderD() + exception.getMessage();
-                FileLogger.logWarn(MonitoringStrings.logTag(), string2);
+                String message = ManifestVersionsEnvelopeStdArraySerializers$FloatArraySerializer.newBuilderD() + exception.getMessage();
+                FileLogger.logWarn(MonitoringStrings.logTag(), message);
             }
             this.closeButton = (Button) this.findViewById(R.id.btn_close);
             this.closeButton.setOnClickListener(new DismissDialogClickListener(this));
@@ -346,7 +346,7 @@ extends BaseActivity {
     }
 
     /**
-     * Holds the same list that ArrayAdapter uses, so items.get(n) and the adapter's count stay in
+     * Holds the same list that ArrayAdapter uses, so items.get(position) and the adapter's count stay in
      * step.
      */
     static class RepairHistoryAdapter
@@ -354,9 +354,9 @@ extends BaseActivity {
         private Context context;
         private ArrayList<HistoryRequestResultItem> items;
 
-        public RepairHistoryAdapter(Context context, int n, ArrayList<HistoryRequestResultItem> arrayList) {
-            super(context, n, arrayList);
-            this.items = arrayList;
+        public RepairHistoryAdapter(Context context, int resource, ArrayList<HistoryRequestResultItem> items) {
+            super(context, resource, items);
+            this.items = items;
             this.context = context;
         }
 
@@ -365,34 +365,34 @@ extends BaseActivity {
          */
         private void bindItem(View view, HistoryRequestResultItem historyRequestResultItem) {
             try {
-                TextView textView = (TextView) view.findViewById(R.id.txt_sn);
-                TextView textView2 = (TextView) view.findViewById(R.id.txt_date);
-                textView.setText(historyRequestResultItem.receiptNo);
+                TextView receiptNoView = (TextView) view.findViewById(R.id.txt_sn);
+                TextView receiptDateView = (TextView) view.findViewById(R.id.txt_date);
+                receiptNoView.setText(historyRequestResultItem.receiptNo);
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ka$bReportHistoryFragment.getHighlightByTouchPointReportMissingContent());
-                textView2.setText(simpleDateFormat.format(historyRequestResultItem.receiptDate));
+                receiptDateView.setText(simpleDateFormat.format(historyRequestResultItem.receiptDate));
                 return;
             }
             catch (Exception exception) {
                 String string = TAG;
-                String string2 = ka$bReportHistoryFragment.groupBarsA() + exception.getMessage();
-                FileLogger.logWarn(string, string2);
+                String message = ka$bReportHistoryFragment.groupBarsA() + exception.getMessage();
+                FileLogger.logWarn(string, message);
                 return;
             }
         }
 
         @Override
-        public View getView(int n, View view, ViewGroup viewGroup) {
-            View view2 = view;
+        public View getView(int position, View view, ViewGroup viewGroup) {
+            View rowView = view;
             // A recycled row is reused; only when none is given is a new one inflated.
             if (view == null) {
-                view2 = LayoutInflater.from(this.context).inflate(R.layout.tmp_repair_history_list_item, null);
+                rowView = LayoutInflater.from(this.context).inflate(R.layout.tmp_repair_history_list_item, null);
             }
-            HistoryRequestResultItem historyRequestResultItem = this.items.get(n);
+            HistoryRequestResultItem historyRequestResultItem = this.items.get(position);
             // A null entry leaves a reused view showing whatever it was last bound to.
             if (historyRequestResultItem != null) {
-                this.bindItem(view2, historyRequestResultItem);
+                this.bindItem(rowView, historyRequestResultItem);
             }
-            return view2;
+            return rowView;
         }
     }
 }
