@@ -195,9 +195,8 @@ extends BaseActivity {
             return;
         }
         catch (Exception exception) {
-            String string = TAG;
             String message = Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.aACBGenerateLayoutParams() + exception.getMessage();
-            FileLogger.logWarn(string, message);
+            FileLogger.logWarn(TAG, message);
             return;
         }
     }
@@ -373,9 +372,8 @@ extends BaseActivity {
                 return;
             }
             catch (Exception exception) {
-                String string = TAG;
                 String message = ka$bReportHistoryFragment.groupBarsA() + exception.getMessage();
-                FileLogger.logWarn(string, message);
+                FileLogger.logWarn(TAG, message);
                 return;
             }
         }

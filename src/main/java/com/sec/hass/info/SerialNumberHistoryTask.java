@@ -51,9 +51,8 @@ class SerialNumberHistoryTask extends ProgressTask
 		serverrequest.setBody(JsonUtil.toJson(historyrequestitem));
 		serverrequest.sendGet();
 		String s = serverrequest.getResponseBody();
-		String s1 = SerialNumberScanActivity.TAG;
 		String s2 = StringTable2.historyResponsePrefix() + s;
-		FileLogger.logDebug(s1, s2);
+		FileLogger.logDebug(SerialNumberScanActivity.TAG, s2);
 		// An empty or unparsable response gives null or an empty list, and then nothing is stored.
 		ArrayList list = (ArrayList)JsonUtil.fromJsonFieldType(s, (new HistoryListTypeToken(this)).getType());
 		if (list != null && !list.isEmpty())
