@@ -39,13 +39,13 @@ class OvenErrorPacketTask implements Runnable
                     // The entry value is hex text; each decoded byte is masked to 0..255 and taken
                     // as one character, so "41" becomes 'A'.
                     final byte[] bytes = HexUtil.hexStringToBytes(model);
-                    String string = "";
+                    String errorData = "";
                     for (int j = 0; j < bytes.length; ++j) {
-                        string += Character.toString((char)(bytes[j] & 0xFF));
+                        errorData += Character.toString((char)(bytes[j] & 0xFF));
                     }
                     // Each error code takes four characters; at most five codes are shown
-                    int length = string.length() / 4;
-                    FileLogger.logDebug(this.ovenActivity.TAG, StringLookup.errorCountLogPrefix() + length + StringLookup.errorDataLogSeparator() + string);
+                    int length = errorData.length() / 4;
+                    FileLogger.logDebug(this.ovenActivity.TAG, StringLookup.errorCountLogPrefix() + length + StringLookup.errorDataLogSeparator() + errorData);
                     // More than five codes are cut to five, since only five slots of errorList are
                     // written; leftover bytes after the last full four-character group are
                     // dropped.
@@ -54,16 +54,16 @@ class OvenErrorPacketTask implements Runnable
                     }
                     FileLogger.logDebug(this.ovenActivity.TAG, StringLookup.cappedCountLogPrefix() + length);
                     for (int k = 0; k < length; ++k) {
-                        String substring = string.substring(k * 4, k * 4 + 4);
+                        String slot = errorData.substring(k * 4, k * 4 + 4);
                         // A NUL inside a slot ends the code, so "E1\0\0" gives "E1".
-                        final int index = substring.indexOf('\0');
+                        final int index = slot.indexOf('\0');
                         if (index != -1) {
-                            substring = substring.substring(0, index);
+                            slot = slot.substring(0, index);
                         }
-                        String errorCode = substring;
+                        String errorCode = slot;
                         // Empty slots and the empty-code marker are stored as the shared no-error
                         // value, which the click listeners check against.
-                        if (substring.length() == 0 || substring.equals(StringLookup.emptyErrorCode())) {
+                        if (slot.length() == 0 || slot.equals(StringLookup.emptyErrorCode())) {
                             errorCode = Internal$FloatListk.gE();
                         }
                         this.ovenActivity.errorList.set(k, errorCode);

@@ -54,19 +54,19 @@ class ProgressStartClickListener implements View.OnClickListener {
             this.activity.progressBar.setMax(100);
             // The animator runs from 0 to the bar maximum of 100, so it must be created after
             // setMax.
-            ValueAnimator ofInt = ValueAnimator.ofInt(new int[]{0, this.activity.progressBar.getMax()});
-            ofInt.addUpdateListener(new ProductInfoResetProgressListener(this));
+            ValueAnimator animator = ValueAnimator.ofInt(new int[]{0, this.activity.progressBar.getMax()});
+            animator.addUpdateListener(new ProductInfoResetProgressListener(this));
             if (((BaseHassActivity) this.activity).communicationService.getDeviceConnectionType() == ConnectionType.FAST) {
                 // A fast connection finishes in 20 seconds and ends with the success listener.
-                ofInt.setDuration(20000);
-                ofInt.addListener(new ProductInfoResetSuccessListener(this));
-                ofInt.start();
+                animator.setDuration(20000);
+                animator.addListener(new ProductInfoResetSuccessListener(this));
+                animator.start();
                 return;
             }
             // Other connection types take 40 seconds and end with the failure listener.
-            ofInt.setDuration(40000);
-            ofInt.addListener(new ProductInfoResetFailureListener(this));
-            ofInt.start();
+            animator.setDuration(40000);
+            animator.addListener(new ProductInfoResetFailureListener(this));
+            animator.start();
         } catch (Exception e) {
         }
     }

@@ -45,17 +45,17 @@ class ResetButtonClickListener implements View.OnClickListener {
             this.activity.progressBar.setProgress(0);
             // Max 100 lets the animated value serve directly as a percentage.
             this.activity.progressBar.setMax(100);
-            ValueAnimator ofInt = ValueAnimator.ofInt(new int[]{0, this.activity.progressBar.getMax()});
-            ofInt.addUpdateListener(new ProgressUpdateListener(this));
+            ValueAnimator animator = ValueAnimator.ofInt(new int[]{0, this.activity.progressBar.getMax()});
+            animator.addUpdateListener(new ProgressUpdateListener(this));
             // Direct link: 20 s then success dialog; any other link: 40 s then failure toast.
             if (((BaseHassActivity) this.activity).communicationService.getDeviceConnectionType() == ConnectionType.DIRECT) {
-                ofInt.setDuration(20000);
-                ofInt.addListener(new ResetSuccessAnimationListener(this));
-                ofInt.start();
+                animator.setDuration(20000);
+                animator.addListener(new ResetSuccessAnimationListener(this));
+                animator.start();
             } else {
-                ofInt.setDuration(40000);
-                ofInt.addListener(new ResetFailureAnimationListener(this));
-                ofInt.start();
+                animator.setDuration(40000);
+                animator.addListener(new ResetFailureAnimationListener(this));
+                animator.start();
             }
             this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), ScubePayloadFactory.makePayload(new String[]{nWireFormat$Utf8Validation.createFromParcelAB()}, new String[]{tRemoveGroup})));
             // Blocks the UI thread for two seconds; the animator keeps running.
