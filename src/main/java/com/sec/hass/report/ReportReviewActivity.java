@@ -140,7 +140,7 @@ public class ReportReviewActivity extends BaseActivity implements ReportUploadTa
 
     ReportAlertTask uploadTask;
 
-    BasePacketTask reportUploadService;
+    BasePacketTask serialPortManager;
 
     private TextView recommendationText;
 

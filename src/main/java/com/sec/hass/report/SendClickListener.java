@@ -49,15 +49,15 @@ class SendClickListener implements View.OnClickListener
 			
 
 		
-		activity.reportUploadService = activity.communicationService.GetSerialPortManager();
-		String reportMessage = LazyStrings.serialPortManagerLogPrefix() + activity.reportUploadService;
+		activity.serialPortManager = activity.communicationService.GetSerialPortManager();
+		String reportMessage = LazyStrings.serialPortManagerLogPrefix() + activity.serialPortManager;
 		FileLogger.logAndReport(LazyStrings.logTag(), reportMessage);
 
-		// With no service, or no matching connection type, no request is sent, but the countdown
+		// With no port manager, or no matching connection type, no request is sent, but the countdown
 		// below still starts.
-		if ( activity.reportUploadService != null )
+		if ( activity.serialPortManager != null )
 		{
-			activity.noise_connection = ConnectionFactory.forConnectionType(activity.reportUploadService.getResponseModel());
+			activity.noise_connection = ConnectionFactory.forConnectionType(activity.serialPortManager.getResponseModel());
 			reportMessage = LazyStrings.connectionTypeLogPrefix() + activity.noise_connection;
 			FileLogger.logAndReport(LazyStrings.logTag(), reportMessage);
 
