@@ -104,7 +104,7 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
     ItemListAdapter itemsAdapter;
 
     FrameLayout tabContent;
-    private DryerGraphFragment diagnosisFragment;
+    private DryerGraphFragment graphFragment;
     FrameLayout monitoringGraphContainer;
 
 
@@ -249,17 +249,17 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
         }
 
         // A new fragment is created and added on every service connect.
-        diagnosisFragment =
+        graphFragment =
                 DryerGraphFragment.newInstance(
                         false, false);
 
-        diagnosisFragment.setSession(mSerialPortManager);
+        graphFragment.setSession(mSerialPortManager);
 
         // The fragment is set to flush its data when it stops.
-        diagnosisFragment.setFlushOnStop(true);
+        graphFragment.setFlushOnStop(true);
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.monitoringGraph, diagnosisFragment);
+        transaction.add(R.id.monitoringGraph, graphFragment);
 
         transaction.commit();
 
@@ -534,8 +534,8 @@ public class MonitoringActivity_AC extends DataLogActivity implements OnListView
      */
     @Override
     public void updateReceivedData(DeviceRegistry deviceRegistry) {
-        if (diagnosisFragment != null) {
-            diagnosisFragment.updateReceivedData(deviceRegistry);
+        if (graphFragment != null) {
+            graphFragment.updateReceivedData(deviceRegistry);
         }
 
         for (int i = 0; i < deviceRegistry.getEntryList().size(); i++) {
