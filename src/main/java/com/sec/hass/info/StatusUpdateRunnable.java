@@ -21,40 +21,40 @@ class StatusUpdateRunnable
 	final ControlRealSETs_AC activity;
 	final DeviceRegistry response;
 
-	StatusUpdateRunnable(ControlRealSETs_AC ControlRealSETs_AC, DeviceRegistry deviceregistry)
+	StatusUpdateRunnable(ControlRealSETs_AC activity, DeviceRegistry registry)
 	{
-		activity = ControlRealSETs_AC;
-		response = deviceregistry;
+		this.activity = activity;
+		this.response = registry;
 	}
 
 	public void run()
 	{
 		// Stays -1 when no entry matches; the second block can also pass -1 to selectMode when the
 		// text matches none of its three values.
-		int j = -1;
+		int mode = -1;
 		for (int i = 0; i < response.getEntryList().size(); i++)
 		{
-			DeviceEntry deviceentry = response.getEntryList().get(i);
-			String s = deviceentry.getLabel();
-			String s1 = deviceentry.getModel();
-			if (s.equals(bc.getDefaultInstanceGetLogNames()))
+			DeviceEntry entry = response.getEntryList().get(i);
+			String label = entry.getLabel();
+			String model = entry.getModel();
+			if (label.equals(bc.getDefaultInstanceGetLogNames()))
 			{
 				// An empty model ends the whole scan, so entries after it are not looked at.
-				if (s1.isEmpty() || s1.equals(""))
+				if (model.isEmpty() || model.equals(""))
 					return;
 				// only the lowest two bits carry the mode
-				j = 3 & Integer.parseInt(s1);
-				// After masking, j is always between 0 and 3; a value of 3 is ignored.
-				if (j >= 0 && j <= 2)
+				mode = 3 & Integer.parseInt(model);
+				// After masking, mode is always between 0 and 3; a value of 3 is ignored.
+				if (mode >= 0 && mode <= 2)
 				{
 					if (activity.refrigerantDialog != null && activity.refrigerantDialog.hasRefrigerant(activity.refrigerantDialog))
-						activity.refrigerantDialog.selectMode(j);
+						activity.refrigerantDialog.selectMode(mode);
 					if (activity.sending)
 					{
-						activity.updateProgressMessage(j);
+						activity.updateProgressMessage(mode);
 						// Mode 0 is taken as completion: the progress dialog closes, sending is
 						// cleared, and COMPLETE is shown.
-						if (j == 0)
+						if (mode == 0)
 						{
 							activity.progressDialog.dismiss();
 							activity.sending = false;
@@ -65,28 +65,28 @@ class StatusUpdateRunnable
 				}
 			}
 			// The same label may appear after the first block in the same pass, and then it
-			// overrides j.
-			if (s.equals(bh$a.aOnDetachedCableA()) || s.equals(EnumMapDeserializerZ.bConstructCollectionType()))
+			// overrides mode.
+			if (label.equals(bh$a.aOnDetachedCableA()) || label.equals(EnumMapDeserializerZ.bConstructCollectionType()))
 			{
-				if (s1.isEmpty())
+				if (model.isEmpty())
 					return;
-				FileLogger.logDebug(BmsStateStrings.logTag(), s1);
-				if (DescriptorProtos$DescriptorProtoOrBuilderf.kA().equals(s1))
-					j = 0;
+				FileLogger.logDebug(BmsStateStrings.logTag(), model);
+				if (DescriptorProtos$DescriptorProtoOrBuilderf.kA().equals(model))
+					mode = 0;
 				else
-				if (bn$a.setNeedsEmptyIconOnDestroyView().equals(s1))
-					j = 1;
+				if (bn$a.setNeedsEmptyIconOnDestroyView().equals(model))
+					mode = 1;
 				else
-				if (bn$a.setTextAppearanceMergeFrom().equals(s1))
-					j = 2;
+				if (bn$a.setTextAppearanceMergeFrom().equals(model))
+					mode = 2;
 				if (activity.refrigerantDialog != null && activity.refrigerantDialog.hasRefrigerant(activity.refrigerantDialog))
-					activity.refrigerantDialog.selectMode(j);
+					activity.refrigerantDialog.selectMode(mode);
 				// In this path progress is only shown once more than 5000 ms have passed since the
 				// last send, so stale states read right after a send are ignored.
 				if (activity.sending && System.currentTimeMillis() - activity.lastSendTime > 5000L)
 				{
-					activity.updateProgressMessage(j);
-					if (j == 0)
+					activity.updateProgressMessage(mode);
+					if (mode == 0)
 					{
 						activity.progressDialog.dismiss();
 						activity.sending = false;
