@@ -31,7 +31,7 @@ class OptionItemClickListener
 		activity = optioninfoactivity_ac;
 	}
 
-	public void onItemClick(AdapterView<?> adapterview, View view, int i, long l)
+	public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
 	{
 		// Writing needs a writable model or one of the connection types accepted by
 		// isTypeOneOrThree; otherwise only a notice is shown.
@@ -40,34 +40,34 @@ class OptionItemClickListener
 			Toast.makeText(((BaseActivity)activity).mContext, activity.getResources().getString(R.string.MENU_COM_NOT_SUPPORT), Toast.LENGTH_SHORT).show();
 		} else
 		{
-			FragmentManager fragmentmanager = activity.getSupportFragmentManager();
+			FragmentManager fragmentManager = activity.getSupportFragmentManager();
 			activity.writeDialog = new OptionInfoActivity_AC.OptionWriteDialog();
-			OptionInfoRow optioninforow = activity.rowItems.get(i);
+			OptionInfoRow row = activity.rowItems.get(position);
 			// In home-multi mode, keys containing this marker are blocked unless the model is
 			// writable, even when the earlier check passed.
-			if (BaseNASAPacket.isHomeMulti && optioninforow.key.contains(jG$a.hashCodeSetHighlighter()) && ConnectionType.WRITABLE != activity.model)
+			if (BaseNASAPacket.isHomeMulti && row.key.contains(jG$a.hashCodeSetHighlighter()) && ConnectionType.WRITABLE != activity.model)
 			{
 				Toast.makeText(((BaseActivity)activity).mContext, activity.getResources().getString(R.string.MENU_COM_NOT_SUPPORT), Toast.LENGTH_SHORT).show();
 			} else
 			{
 				// Every row's current value is passed, not just the tapped one, so the dialog sees
 				// the whole option set.
-				ArrayList<String> arraylist = new ArrayList<String>();
+				ArrayList<String> values = new ArrayList<String>();
 				for (int j = 0; j < activity.rowItems.size(); j++)
-					arraylist.add(activity.rowItems.get(j).value);
+					values.add(activity.rowItems.get(j).value);
 
 				Bundle bundle = new Bundle();
-				int k = optioninforow.rowType;
-				bundle.putInt(OcDirectPairDevice$GetDirectPairedListenerx$d.getDescriptorForTypeG(), k);
-				String s = optioninforow.key;
-				bundle.putString(OcDirectPairDevice$GetDirectPairedListenerx$d.getNumberA(), s);
-				bundle.putStringArrayList(MenuItemStrings.optionValuesKey(), arraylist);
+				int rowType = row.rowType;
+				bundle.putInt(OcDirectPairDevice$GetDirectPairedListenerx$d.getDescriptorForTypeG(), rowType);
+				String key = row.key;
+				bundle.putString(OcDirectPairDevice$GetDirectPairedListenerx$d.getNumberA(), key);
+				bundle.putStringArrayList(MenuItemStrings.optionValuesKey(), values);
 				activity.writeDialog.setArguments(bundle);
 				// The row type is read from the adapter at the same position; this relies on the
 				// adapter and rowItems holding rows in the same order.
-				activity.setOptionValue(activity.adapter.getItem(i).rowType);
-				OptionInfoActivity_AC.OptionWriteDialog optionwritedialog = activity.writeDialog;
-				optionwritedialog.show(fragmentmanager, optionwritedialog.getTag());
+				activity.setOptionValue(activity.adapter.getItem(position).rowType);
+				OptionInfoActivity_AC.OptionWriteDialog writeDialog = activity.writeDialog;
+				writeDialog.show(fragmentManager, writeDialog.getTag());
 			}
 		}
 	}

@@ -23,19 +23,19 @@ class SendInputClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String obj = this.activity.valueEdit.getText().toString();
-        if (this.activity.isHexString(obj)) {
+        String input = this.activity.valueEdit.getText().toString();
+        if (this.activity.isHexString(input)) {
             try {
                 Toast.makeText(((BaseActivity) this.activity).mContext, this.activity.getResources().getString(R.string.OPTION_RF_LOADING), Toast.LENGTH_SHORT).show();
                 this.activity.mSerialPortManager.parseBytes(HexUtil.hexToBytes(StringTable.isCleanIsVirtual()));
                 // Runs on the UI thread, which stalls for two seconds.
                 Thread.sleep(2000);
                 // A one-digit entry is padded so it decodes to one full byte, such as 5 to 05.
-                if (obj.length() == 1) {
-                    obj = app.shared.strings.StringTable.onTickRun() + obj;
+                if (input.length() == 1) {
+                    input = app.shared.strings.StringTable.onTickRun() + input;
                 }
                 // Only the first decoded byte is sent; failures are ignored.
-                this.activity.mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(RefOQCAdvancementActivityM.cRunT(), HexUtil.hexToBytes(obj)[0]));
+                this.activity.mSerialPortManager.parseBytes(BaseHassActivity.mParser.MakeSendMsg(RefOQCAdvancementActivityM.cRunT(), HexUtil.hexToBytes(input)[0]));
             } catch (Exception e) {
             }
         } else {

@@ -24,13 +24,13 @@ class SerialNumberHistoryTask extends ProgressTask
 	final String serialNumber;
 
 	/**
-	 * The first four arguments go unchanged to ProgressTask; s is the serial number to look up.
+	 * The four arguments between the activity and the serial number go unchanged to ProgressTask.
 	 */
-	SerialNumberHistoryTask(SerialNumberScanActivity serialnumberscanactivity, int i, Context context, int j, int k, String s)
+	SerialNumberHistoryTask(SerialNumberScanActivity activity, int delayMillis, Context context, int style, int max, String serialNumber)
 	{
-		super(i, context, j, k);
-		activity = serialnumberscanactivity;
-		serialNumber = s;
+		super(delayMillis, context, style, max);
+		this.activity = activity;
+		this.serialNumber = serialNumber;
 	}
 
 	@Override
@@ -42,19 +42,19 @@ class SerialNumberHistoryTask extends ProgressTask
 	@Override
 	protected Integer doWork()
 	{
-		HistoryRequestItem historyrequestitem = new HistoryRequestItem();
-		historyrequestitem.serialNumber = serialNumber;
+		HistoryRequestItem requestItem = new HistoryRequestItem();
+		requestItem.serialNumber = serialNumber;
 		// The request is sent with GET, and the JSON body is set before the send.
-		historyrequestitem.receiptType = jG$a.onFinishG();
-		ServerRequest serverrequest = ServerRequest.getInstance();
-		serverrequest.setUrl(PrefixFormatter.getInstance().withPrefix(DoubleValue$Buildere.aSetupDefaultFormatter()));
-		serverrequest.setBody(JsonUtil.toJson(historyrequestitem));
-		serverrequest.sendGet();
-		String s = serverrequest.getResponseBody();
-		String s2 = StringTable2.historyResponsePrefix() + s;
-		FileLogger.logDebug(SerialNumberScanActivity.TAG, s2);
+		requestItem.receiptType = jG$a.onFinishG();
+		ServerRequest serverRequest = ServerRequest.getInstance();
+		serverRequest.setUrl(PrefixFormatter.getInstance().withPrefix(DoubleValue$Buildere.aSetupDefaultFormatter()));
+		serverRequest.setBody(JsonUtil.toJson(requestItem));
+		serverRequest.sendGet();
+		String responseBody = serverRequest.getResponseBody();
+		String message = StringTable2.historyResponsePrefix() + responseBody;
+		FileLogger.logDebug(SerialNumberScanActivity.TAG, message);
 		// An empty or unparsable response gives null or an empty list, and then nothing is stored.
-		ArrayList list = (ArrayList)JsonUtil.fromJsonFieldType(s, (new HistoryListTypeToken(this)).getType());
+		ArrayList list = (ArrayList)JsonUtil.fromJsonFieldType(responseBody, (new HistoryListTypeToken(this)).getType());
 		if (list != null && !list.isEmpty())
 		{
 			// The history is handed over through the shared data provider, not through the result

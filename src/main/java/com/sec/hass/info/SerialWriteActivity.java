@@ -848,8 +848,8 @@ public class SerialWriteActivity extends BaseActivity{
 		if (requestCode == IntentIntegrator.REQUEST_CODE) {
 			if (resultCode == RESULT_OK) {
 				// The scan result is trimmed to its model code before it fills the input.
-				String s = DeviceUtils.extractModelCode(intent.getStringExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCGetCount()));
-				serialInput.setText(s);
+				String modelCode = DeviceUtils.extractModelCode(intent.getStringExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCGetCount()));
+				serialInput.setText(modelCode);
 			}
 		}
 	}
