@@ -26,9 +26,9 @@ class OptionItemClickListener
 
 	final OptionInfoActivity_AC activity;
 
-	OptionItemClickListener(OptionInfoActivity_AC optioninfoactivity_ac)
+	OptionItemClickListener(OptionInfoActivity_AC activity)
 	{
-		activity = optioninfoactivity_ac;
+		this.activity = activity;
 	}
 
 	public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)

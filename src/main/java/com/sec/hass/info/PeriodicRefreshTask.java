@@ -12,9 +12,9 @@ class PeriodicRefreshTask extends TimerTask
 
 	final OptionInfoActivity_AC activity;
 
-	PeriodicRefreshTask(OptionInfoActivity_AC optioninfoactivity_ac)
+	PeriodicRefreshTask(OptionInfoActivity_AC activity)
 	{
-		activity = optioninfoactivity_ac;
+		this.activity = activity;
 	}
 
 	public void run()
@@ -28,8 +28,8 @@ class PeriodicRefreshTask extends TimerTask
 		}
 		catch (Exception exception)
 		{
-			String s = CachedStrings.errorPrefix() + exception.getMessage();
-			FileLogger.logWarn(MonitoringStrings.logTag(), s);
+			String message = CachedStrings.errorPrefix() + exception.getMessage();
+			FileLogger.logWarn(MonitoringStrings.logTag(), message);
 		}
 	}
 }
