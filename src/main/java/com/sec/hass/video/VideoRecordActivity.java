@@ -90,8 +90,8 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
             boolean grantedAll = true;
             // An empty result array, which Android returns when the request is interrupted, counts
             // as all granted and opens the camera.
-            for (int grandResult : grantResults) {
-                if (grandResult != PackageManager.PERMISSION_GRANTED) {
+            for (int grantResult : grantResults) {
+                if (grantResult != PackageManager.PERMISSION_GRANTED) {
                     grantedAll = false;
                     break;
                 }
