@@ -143,7 +143,7 @@ public class MonitorTabFragment extends MonitoringLogFragment {
 	protected boolean fullFlag = false;
 	protected boolean defaultInstanceTypeA = false;
 	protected boolean extraFlag = false;
-	protected boolean lastFlag = false;
+	protected boolean logging = false;
 
 	HashMap<String, String> errorCodeMap;
 	HashMap<String, String> deviceId;

@@ -28,9 +28,9 @@ class MonitorUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        // lastFlag is true only between a start click and a stop click, so the registry name is
+        // logging is true only between a start click and a stop click, so the registry name is
         // applied only while monitoring runs.
-        if (this.fragment.lastFlag) {
+        if (this.fragment.logging) {
             this.fragment.appendLog(this.deviceRegistry.getRegistryName());
         }
         this.fragment.applyStatusFlags(this.deviceRegistry);

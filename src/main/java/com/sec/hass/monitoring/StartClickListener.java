@@ -17,14 +17,14 @@ class StartClickListener implements View.OnClickListener {
     }
 
     /**
-     * Setting lastFlag is what lets MonitorUpdateTask apply the registry name. The buttons flip so
+     * Setting logging is what lets MonitorUpdateTask apply the registry name. The buttons flip so
      * only stop stays usable.
      */
     @Override
     public void onClick(View view) {
         fragment.firstButton.setEnabled(false);
         fragment.secondButton.setEnabled(true);
-        fragment.lastFlag = true;
+        fragment.logging = true;
         Toast.makeText(fragment.appContext, fragment.getResources().getString(R.string.APP_COM_START), Toast.LENGTH_SHORT).show();
     }
 }

@@ -20,7 +20,7 @@ class StopClickListener implements View.OnClickListener {
     public void onClick(View view) {
         this.fragment.firstButton.setEnabled(true);
         this.fragment.secondButton.setEnabled(false);
-        this.fragment.lastFlag = false;
+        this.fragment.logging = false;
         // A failure in flushLog is ignored, so the UI reset and buffer clear below still
         // happen.
         try {
