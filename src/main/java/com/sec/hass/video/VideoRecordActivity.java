@@ -65,7 +65,7 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
      */
     private void checkPermissions() {
         // Если версия Android 6.0 и выше - запрашиваем разрешения во время работы
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String videoPermission = B$hc.setCenterTextSize_writePPFieldName();
             int hasWriteExternalStoragePermission = ContextCompat.checkSelfPermission(this, videoPermission);
             String audioPermission = B$hc.setEntryLabelColorA();
@@ -90,8 +90,8 @@ public class VideoRecordActivity extends BaseActivity implements SurfaceHolder.C
             boolean grantedAll = true;
             // An empty result array, which Android returns when the request is interrupted, counts
             // as all granted and opens the camera.
-            for (int grandResult : grantResults) {
-                if (grandResult != PackageManager.PERMISSION_GRANTED) {
+            for (int grantResult : grantResults) {
+                if (grantResult != PackageManager.PERMISSION_GRANTED) {
                     grantedAll = false;
                     break;
                 }
