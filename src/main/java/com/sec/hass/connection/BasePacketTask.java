@@ -133,7 +133,7 @@ public abstract class BasePacketTask implements DiagnosisTask.TaskController {
         return null;
     }
 
-    public abstract void start2();
+    public abstract void sendStartRequests();
 
     public abstract void stop();
 

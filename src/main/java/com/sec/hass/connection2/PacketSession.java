@@ -206,7 +206,7 @@ public class PacketSession extends BasePacketTask {
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         FileLogger.logDebug(BmsStateStrings.sessionLogTag(), iha.dAClearOneof());
         DiagnosisTask controller = this.serialEndpoint.getSerial().getTask();
         // With no worker this only sets one up; the default command batch is queued only on a

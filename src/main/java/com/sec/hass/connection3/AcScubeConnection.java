@@ -213,7 +213,7 @@ public class AcScubeConnection extends UsbSerialHandler implements DiagnosisTask
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         if (this.request != null) {
             if (this.task != null) {
                 for (RequestConfig cmd : this.request.buildForScope(EnumSet.of(DiagCommand.STARTUP))) {

@@ -10,7 +10,7 @@ import com.sec.hass.packet.DiagnosisTask;
 public class AltResponseSerialChannel extends ResponseSerialChannel implements DiagnosisTask.TaskController {
 
     /**
-     * Same as the parent channel, but start2 queues requests from DefaultRequestPlanner.
+     * Same as the parent channel, but sendStartRequests queues requests from DefaultRequestPlanner.
      */
     public AltResponseSerialChannel(Context context, BasePacketTask.ResultCallback callback, ParsePacket parsePacket) {
         super(context, callback, parsePacket);

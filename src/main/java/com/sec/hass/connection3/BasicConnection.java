@@ -170,7 +170,7 @@ public  class BasicConnection extends UsbSerialHandler {
      * starts mounted on this instance sequence of request after connection is ready
      */
     @Override
-    public void start2() {
+    public void sendStartRequests() {
 
         // Without a builder or task, nothing is queued and the start sequence is skipped.
         if(this.request == null || this.task == null)

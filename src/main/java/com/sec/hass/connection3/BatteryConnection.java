@@ -98,7 +98,7 @@ public class BatteryConnection extends UsbSerialHandler {
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         // Without a task there is nowhere to queue the startup commands, so nothing is sent.
         if (this.task == null) {
             return;

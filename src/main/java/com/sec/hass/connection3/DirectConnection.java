@@ -153,7 +153,7 @@ public class DirectConnection extends UsbSerialHandler{
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         if (task == null)
             return;
         Set<DiagCommand> scope = EnumSet.of(DiagCommand.DEFAULT);

@@ -218,7 +218,7 @@ public class FjmConnection extends UsbSerialHandler {
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         FileLogger.logWarn(DescriptorProtos$DescriptorProtoOrBuilderf.aOnDeleteFailed(), DeviceStatuse.bCWithoutFeatures());
         // Sends five rounds of init packet, poll and ack before the forced and serial read
         // requests.

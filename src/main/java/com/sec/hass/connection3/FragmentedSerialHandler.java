@@ -55,7 +55,7 @@ public class FragmentedSerialHandler extends UsbSerialHandler {
 	}
 
 	@Override
-	public void start2() {
+	public void sendStartRequests() {
 
 	}
 

@@ -220,8 +220,8 @@ public class FreezingDiagConnection  extends  BasicConnection implements Diagnos
     }
 
     @Override
-    public void start2() {
-        super.start2();
+    public void sendStartRequests() {
+        super.sendStartRequests();
 
     }
 }

@@ -221,7 +221,7 @@ public class ModeAwareConnection extends UsbSerialHandler {
 
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         // Unlike BasicConnection, no null check is made on request; the constructor always
         // sets one.
         if(this.task == null)

@@ -28,7 +28,7 @@ public class PacketQueueSender extends UsbSerialHandler {
     private final ArrayList<UsbSerialHandler.Chunk> pendingPackets;
     /**
      * The three tags are fixed for the life of the instance; sendTag holds the same hex string
-     * that start2 sends first.
+     * that sendStartRequests sends first.
      */
     protected final String sendTag = h$aModelCodeWriteActivity.valueOfKGetResult();
     protected final String queueTag = h$aModelCodeWriteActivity.valuesAA();
@@ -213,7 +213,7 @@ public class PacketQueueSender extends UsbSerialHandler {
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         String logTag = MonitoringActivity_KIMCHI_RFd.logTag();
         FileLogger.logDebug(h$aModelCodeWriteActivity._access$000GetRecurrenceLen(), h$aModelCodeWriteActivity.setmListA());
         try {

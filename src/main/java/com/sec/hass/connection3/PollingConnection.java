@@ -248,7 +248,7 @@ public class PollingConnection extends UsbSerialHandler{
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         Log.d(DiagnosisCodes.getLogTag(), bPatternLockFragment$b.toBuilderGetURL());
         // With no task yet, the startup requests are skipped, not queued for later.
         if (task == null)

@@ -190,7 +190,7 @@ public class PollingConnection2 extends UsbSerialHandler {
      * Queues nothing; polling is driven by onInit's timer instead.
      */
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         FileLogger.logWarn(e$ama$b.encodeBase64PartialC(), StringConstants.startMessage());
         if(this.task == null)
         {

@@ -94,7 +94,7 @@ public class PollingSerialChannel extends UsbSerialHandler {
     }
 
     /**
-     * Only the first start2 call sends the burst of five request, poll and nak triples. Later
+     * Only the first sendStartRequests call sends the burst of five request, poll and nak triples. Later
      * calls send nothing.
      */
     void sendPollBurst(boolean isInit) {
@@ -293,7 +293,7 @@ public class PollingSerialChannel extends UsbSerialHandler {
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         String tag = DescriptorProtos$DescriptorProtoOrBuilderf.aOnDeleteFailed();
         FileLogger.logWarn(tag, JsonTypeIdResolverg.b_constructHead());
 

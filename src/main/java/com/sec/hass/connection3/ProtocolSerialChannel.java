@@ -121,7 +121,7 @@ public class ProtocolSerialChannel extends PollingSerialChannel {
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         byte[] readPacket = ((ParseACPacket) this.parser).getForceReadPacket((byte) 0, 10000);
         parseCode(HexUtil.toHex(readPacket));
         readPacket = ((ParseACPacket) this.parser).getForceReadPacket((byte) 0, 30002);

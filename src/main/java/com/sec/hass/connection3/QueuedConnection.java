@@ -33,7 +33,7 @@ public class QueuedConnection extends UsbSerialHandler {
 
 
     /**
-     * The parser is stored for checkBytes and start2; start2 casts it to ParseOneWayPacket, so
+     * The parser is stored for checkBytes and sendStartRequests; sendStartRequests casts it to ParseOneWayPacket, so
      * another parser type fails there.
      */
     public QueuedConnection(Context context, ResultCallback callback, ParsePacket parser) {
@@ -286,7 +286,7 @@ public class QueuedConnection extends UsbSerialHandler {
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
 
         parseCode(((ParseOneWayPacket)parser).getRequestSendPacket(bw.bAccess$000()));
 

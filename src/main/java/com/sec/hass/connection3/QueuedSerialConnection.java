@@ -89,7 +89,7 @@ public class QueuedSerialConnection extends UsbSerialHandler{
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
     }
 
     private synchronized void handlePacketNumber(int num) {

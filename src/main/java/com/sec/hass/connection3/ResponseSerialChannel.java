@@ -249,7 +249,7 @@ public class ResponseSerialChannel extends UsbSerialHandler implements Diagnosis
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         if (request != null && task != null) {
             // Queues the planner's HEX-scope requests. Nothing is queued before both the planner
             // and the task exist.

@@ -32,7 +32,7 @@ public class UpdateSerialChannel extends UsbSerialHandler {
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
     }
 
     @Override

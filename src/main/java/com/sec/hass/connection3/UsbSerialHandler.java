@@ -332,7 +332,7 @@ abstract class UsbSerialHandler extends BasePacketTask {
 	protected void onOpened() {
 		FileLogger.logDebug(au.destroyWith(),
 				Jya.unSubscribeValueOf());
-		this.start2();
+		this.sendStartRequests();
 		onInit();
 	}
 

@@ -227,7 +227,7 @@ public class WmPacketHandler extends PacketQueueSender {
 	}
 
 	@Override
-	public void start2() {
+	public void sendStartRequests() {
 		FileLogger.logDebug(tag, Ie.getTabModeB());
 		if (task == null) {
 			return;

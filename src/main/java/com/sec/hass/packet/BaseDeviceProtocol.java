@@ -257,7 +257,7 @@ public abstract class BaseDeviceProtocol extends UsbSerialHandler {
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class AppliancePort extends BasePacketTask {
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
     }
 
     @Override

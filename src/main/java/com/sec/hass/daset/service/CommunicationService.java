@@ -343,7 +343,7 @@ public class CommunicationService extends Service {
         if (serialPortManager == null) {
             return;
         }
-        serialPortManager.start2();
+        serialPortManager.sendStartRequests();
         serialPortManager.onInit();
     }
 

@@ -205,7 +205,7 @@ public class LinkSession extends BasePacketTask implements MessageListener {
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         FileLogger.logDebug(LinkSession.LOG_TAG, LinkMessages.startMessage());
         List<RequestConfig> requests = primaryLink.getRequest().buildForScope(EnumSet.of(DiagCommand.INITIAL));
         if (primaryLink instanceof TaskController) {

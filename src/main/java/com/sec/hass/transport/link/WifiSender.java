@@ -191,7 +191,7 @@ public class WifiSender extends BasePacketTask {
     }
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
 
     }
 

@@ -244,7 +244,7 @@ public class WifiDiscoverer extends BasePacketTask implements RepresentationCall
 
 
     @Override
-    public void start2() {
+    public void sendStartRequests() {
         FileLogger.logDebug(logTag, Ie.getTabModeB());
     }
 
