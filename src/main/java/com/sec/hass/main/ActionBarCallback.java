@@ -1,6 +1,7 @@
 package com.sec.hass.main;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.sec.hass.R;
@@ -27,7 +28,7 @@ class ActionBarCallback implements ActionBarView.OnActionBarClickListener {
         if (this.actionbarClick.mActionbarClickLinstener != null) {
             if (this.actionbarClick.mActionbarClickLinstener.isNotBusy()) {
                 this.actionbarClick.closeLastDrawerView();
-                this.actionbarClick.mDrawer.openDrawer(3);
+                this.actionbarClick.mDrawer.openDrawer(Gravity.LEFT);
                 // The menu is refreshed once in app mode three; isMenuRefresh blocks later
                 // refreshes until it is reset.
                 if (AppUtils.isAppModeThree() && !this.actionbarClick.isMenuRefresh) {
@@ -39,7 +40,7 @@ class ActionBarCallback implements ActionBarView.OnActionBarClickListener {
             }
         } else {
             this.actionbarClick.closeLastDrawerView();
-            this.actionbarClick.mDrawer.openDrawer(3);
+            this.actionbarClick.mDrawer.openDrawer(Gravity.LEFT);
         }
 
     }

@@ -1,5 +1,6 @@
 package com.sec.hass.main;
 
+import android.view.Gravity;
 import android.view.View;
 
 /**
@@ -14,6 +15,6 @@ class DrawerOpenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.mDrawer.closeDrawer(3);
+        activity.mDrawer.closeDrawer(Gravity.LEFT);
     }
 }

@@ -1,6 +1,7 @@
 package com.sec.hass.main;
 
 import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -53,7 +54,7 @@ class DrawerStateListener2 implements DrawerLayout.DrawerListener {
         // The comparison is exact: only a slide offset of exactly 0 passes without the busy check.
         float EPSILON = 0;
         if (arg1 != EPSILON && activity.contentFragment.isBusy()) {
-            activity.mDrawer.closeDrawer(3);
+            activity.mDrawer.closeDrawer(Gravity.LEFT);
             Toast.makeText(activity.mContext, activity.getResources().getString(R.string.FRAGMENT_BUSY_WAIT_MSG), Toast.LENGTH_SHORT).show();
         }
     }

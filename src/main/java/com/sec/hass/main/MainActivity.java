@@ -93,6 +93,7 @@ import app.strings.B$hc;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.MUnmodifiableLazyStringList$1;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 import app.strings7.dg;
@@ -2610,12 +2611,12 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
                 if (pref.getValue(shortActivity) != null && pref.getValue(shortActivity).equals(1)) {
                     returnResult();
                 }
-                else if (mDrawer.isDrawerOpen(3)) {
+                else if (mDrawer.isDrawerOpen(Gravity.LEFT)) {
                     if (mBtnAppClose.isPressed()) {
                         startActivityForResult(intent, REQUEST_CODE);
                     } else {
                         // If the drawer is open and back is pressed, close the drawer.
-                        mDrawer.closeDrawer(3);
+                        mDrawer.closeDrawer(Gravity.LEFT);
                     }
                 } else {
                     startActivityForResult(intent, REQUEST_CODE);
