@@ -19,8 +19,7 @@ public class ConfigLookup {
      */
     public static String getCurrentDate() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(Snackbar$SnackbarLayoutm.aCCAGetId());
-        String currentDateTime = simpleDateFormat.format(new Date());
-        return currentDateTime;
+        return simpleDateFormat.format(new Date());
     }
 
     /**

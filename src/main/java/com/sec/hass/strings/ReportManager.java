@@ -399,8 +399,7 @@ public class ReportManager {
 	public static boolean deleteFile(String filePath){
 		String dataPath = AppSettings.dataPath;
 		String path = dataPath+filePath;
-		boolean isDeleted = new File(path).delete();
-		return isDeleted;
+		return new File(path).delete();
 	}
 
 	public static HashMap<String, String> getTitleMap() {

@@ -2476,14 +2476,12 @@ public class ParseACPacket implements ParsePacket {
     @Override
     public byte[] getSourceAddress(byte[] data) {
         // This returns a one-byte array holding the source address from byte 1.
-        byte[] abyte0 = new byte[] {data[1]};
-        return abyte0;
+        return new byte[] {data[1]};
     }
 
     @Override
     public byte[] getDestinationAddress(byte[] data) {
-        byte[] abyte0 = new byte[] {data[2]};
-        return abyte0;
+        return new byte[] {data[2]};
     }
 
     @Override

@@ -60,8 +60,7 @@ public class SerialRequestSource extends FirmwareUpdateBase {
             return null;
         }
         String hexa = HexUtil.toHex(payload);
-        DataRequestConfig config = CommunicationService.getService().GetSerialPortManager().getRequest().buildCommand(hexa);
-        return config;
+        return CommunicationService.getService().GetSerialPortManager().getRequest().buildCommand(hexa);
     }
 
     /**

@@ -34,7 +34,6 @@ public class SingleCommandSource extends KeyedCommandSource {
      */
     @Override
     public List<RequestConfig> buildRequestList() {
-        List<RequestConfig> requests = new ArrayList<RequestConfig>(this.buildRequests());
-        return requests;
+        return new ArrayList<RequestConfig>(this.buildRequests());
     }
 }
