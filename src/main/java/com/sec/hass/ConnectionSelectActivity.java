@@ -208,11 +208,11 @@ public class ConnectionSelectActivity extends BaseHassActivity implements Produc
                 // Locale.US keeps the digits and date text the same whatever the device locale.
                 Locale locale = Locale.US;
                 String date = RequestStrings.dateFormatPattern();
-                SimpleDateFormat parseStringData = new SimpleDateFormat(
+                SimpleDateFormat dateFormat = new SimpleDateFormat(
                         date, locale);
-                String startDateText = parseStringData
+                String startDateText = dateFormat
                         .format(AppSettings.getStartDate());
-                String endDateText = parseStringData
+                String endDateText = dateFormat
                         .format(AppSettings.getEndDate());
 
                 Intent temp = this.getIntent();

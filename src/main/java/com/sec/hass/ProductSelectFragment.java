@@ -271,9 +271,9 @@ public class ProductSelectFragment extends DaSetBaseFragment
     {
       Intent current = getActivity().getIntent();
       String str = d$dj.isWarnEnabledA();
-      String getTAG = current.getStringExtra(str);
+      String extraValue = current.getStringExtra(str);
       Intent intent = new Intent(getActivity(), MainActivity.class);
-      intent.putExtra(str, getTAG);
+      intent.putExtra(str, extraValue);
       // The caller's extra is passed on to MainActivity; request code 50000 identifies its result.
       getActivity().startActivityForResult(intent, 50000);
     }

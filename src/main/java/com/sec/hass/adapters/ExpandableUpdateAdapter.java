@@ -53,14 +53,14 @@ public class ExpandableUpdateAdapter extends BaseExpandableListAdapter {
         FileListAdapter fileAdapter = new FileListAdapter(context.getApplicationContext(), list, listener, i, i2, sortOrder);
         listView.setAdapter(fileAdapter);
         fileAdapter.notifyDataSetChanged();
-        View inflate = ((LayoutInflater) context.getSystemService(JsonFactory$Featuref.DToString())).inflate(R.layout.micom_list_item_file, null);
+        View sampleRow = ((LayoutInflater) context.getSystemService(JsonFactory$Featuref.DToString())).inflate(R.layout.micom_list_item_file, null);
         // An unspecified measure spec lets the row report its natural height.
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        inflate.measure(makeMeasureSpec, makeMeasureSpec);
+        sampleRow.measure(makeMeasureSpec, makeMeasureSpec);
         // The nested list is sized to fit every row so it does not scroll inside the expandable
         // list; e.g. 4 files of 60 px give 240 px. This assumes all rows share the sample row's
         // height, hence the zero divider height.
-        int size = list.size() * inflate.getMeasuredHeight();
+        int size = list.size() * sampleRow.getMeasuredHeight();
         listView.setDividerHeight(0);
         listView.getLayoutParams().height = size;
         listView.requestLayout();

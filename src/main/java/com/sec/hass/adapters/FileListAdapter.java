@@ -50,15 +50,15 @@ public class FileListAdapter extends ArrayAdapter<ListItem> {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A new row is inflated on every call; the recycled view is ignored, so no state carries
         // over between rows.
-        View inflate = ((LayoutInflater) this.context.getSystemService(JsonFactory$Featuref.DToString())).inflate(R.layout.micom_list_item_file, null, true);
-        TextView textView = (TextView) inflate.findViewById(R.id.file_time);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.file_name);
-        TextView textView3 = (TextView) inflate.findViewById(R.id.file_option);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.more_menu);
-        View findViewById = inflate.findViewById(R.id.divider);
+        View rowView = ((LayoutInflater) this.context.getSystemService(JsonFactory$Featuref.DToString())).inflate(R.layout.micom_list_item_file, null, true);
+        TextView textView = (TextView) rowView.findViewById(R.id.file_time);
+        TextView textView2 = (TextView) rowView.findViewById(R.id.file_name);
+        TextView textView3 = (TextView) rowView.findViewById(R.id.file_option);
+        ImageView imageView = (ImageView) rowView.findViewById(R.id.more_menu);
+        View divider = rowView.findViewById(R.id.divider);
         // The last row hides its divider with INVISIBLE, so the row height stays the same.
         if (i == this.files.size() - 1) {
-            findViewById.setVisibility(View.INVISIBLE);
+            divider.setVisibility(View.INVISIBLE);
         }
         ListItem listItem = this.files.get(i);
         // Each item must carry a File under this property key; a missing entry fails on the next
@@ -90,6 +90,6 @@ public class FileListAdapter extends ArrayAdapter<ListItem> {
             highlighter.highlight(tint, TextHighlighter.CASE_INSENSITIVE_MATCHER);
         }
         imageView.setOnClickListener(new FileOptionClickListener(this, i));
-        return inflate;
+        return rowView;
     }
 }

@@ -50,8 +50,8 @@ class DownloadNotificationCallback implements DeviceInfoCallback {
         // 알림 영역의 시간 출력
         Calendar now = Calendar.getInstance();
         SimpleDateFormat timeFormat = new SimpleDateFormat(StdArraySerializers$ShortArraySerializerp.aOnClickGetC());
-        String getTime = timeFormat.format(now.getTime());
-        fragment.remoteViews.setTextViewText(R.id.notification_time, String.valueOf(getTime));
+        String timeText = timeFormat.format(now.getTime());
+        fragment.remoteViews.setTextViewText(R.id.notification_time, String.valueOf(timeText));
 
         Intent intent = new Intent(StdArraySerializers$ShortArraySerializerp.aOpenConnection());
         intent.putExtra(DiagnosisStrings.notificationIdExtra(), fragment.notificationId);

@@ -115,14 +115,14 @@ public class PacketCommandLoader extends CommandSequence {
         String str3 = TAG;
         FileLogger.logDebug(str3,
                 com.sec.hass.strings.CachedStrings.bOnItemSelectedSetPinType0() + str2);
-        ScubePayload[] makePayload = ScubePayloadFactory.makePayload(strArr);
+        ScubePayload[] payload = ScubePayloadFactory.makePayload(strArr);
 
         FileLogger.logDebug(TAG, com.sec.hass.strings.CachedStrings.bOnItemSelectedSetPinType0() + str2 +
                 com.sec.hass.strings.CachedStrings.bindingsForBeanTypeAA() + str + com.sec.hass.strings.CachedStrings.findAnyGetterContent() +
                 (str2.equalsIgnoreCase(Hs.onCreateAB()) ? ScatterChart$ScatterShapeY.aMaybeDirty() : PercentFormattert.propertyF()));
         return this.rvPacket.getHexStringBySendMsg(StringTable.aGet(), str,
                 str2.equalsIgnoreCase(Hs.onCreateAB()) ? ScatterChart$ScatterShapeY.aMaybeDirty() : PercentFormattert.propertyF(),
-                AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), makePayload);
+                AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.dClone(), payload);
     }
 
     /**
