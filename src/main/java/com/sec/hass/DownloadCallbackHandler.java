@@ -47,9 +47,9 @@ class DownloadCallbackHandler
   
   public void onComplete()
   {
-    String newEntry = DownloadTexts.completedText();
-    FileLogger.logWarn(DownloadsActivity.TAG, newEntry);
-    Toast.makeText(activity, newEntry, Toast.LENGTH_LONG).show();
+    String completedMessage = DownloadTexts.completedText();
+    FileLogger.logWarn(DownloadsActivity.TAG, completedMessage);
+    Toast.makeText(activity, completedMessage, Toast.LENGTH_LONG).show();
     // Only the first file's path is used to search, so the manifest must hold at least one entry
     // or get(0) throws.
     List soFiles = DataProviderFactory.getCurrentProvider().loadItemsFor(updateInfo.files.get(0).filePath);

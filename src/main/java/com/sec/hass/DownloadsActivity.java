@@ -568,15 +568,15 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
 
             if (needsSpecialHandling) {
                 FileLogger.logWarn(TAG, Int64ValueOcSecureResource.aARegisterSubtypesInit());
-                String acTest = FreezingDiagStrings.sendMessageName();
+                String messageName = FreezingDiagStrings.sendMessageName();
                 byte[] msg;
                 // Mode 6 sends through the AC parser without a null check, and mode 5 through the
                 // RV parser only when a message was built. Any other mode sends nothing.
                 if (i == 6) {
-                    msg = ((ParseACPacket) BaseHassActivity.mParser).MakeSendMsg(acTest, 0);
+                    msg = ((ParseACPacket) BaseHassActivity.mParser).MakeSendMsg(messageName, 0);
                     mSerialPortManager.parseBytesAt(msg, 0);
                 } else if (i == 5) {
-                    msg = ((ParseRVPacket) BaseHassActivity.mParser).MakeSendMsg(acTest, 0);
+                    msg = ((ParseRVPacket) BaseHassActivity.mParser).MakeSendMsg(messageName, 0);
                     FileLogger.logWarn(TAG, Int64ValueOcSecureResource.bDCloneD()
                             + HexUtil.toHex(msg));
                     if (msg != null) {
@@ -648,15 +648,15 @@ public class DownloadsActivity extends BaseViewActivity implements FileProgressL
             if (needsSpecialHandling)
             {
                 FileLogger.logWarn(TAG, Int64ValueOcSecureResource.aARegisterSubtypesInit());
-                String acTest = FreezingDiagStrings.sendMessageName();
+                String messageName = FreezingDiagStrings.sendMessageName();
                 byte[] msg;
                 if (appMode == 6)
                 {
-                    msg = ((ParseACPacket) BaseHassActivity.mParser).MakeSendMsg(acTest, 0);
+                    msg = ((ParseACPacket) BaseHassActivity.mParser).MakeSendMsg(messageName, 0);
                     mSerialPortManager.parseBytesAt(msg, 0);
                 } else if (appMode == 5)
                 {
-                    msg = ((ParseRVPacket) BaseHassActivity.mParser).MakeSendMsg(acTest, 0);
+                    msg = ((ParseRVPacket) BaseHassActivity.mParser).MakeSendMsg(messageName, 0);
                     FileLogger.logWarn(TAG, Int64ValueOcSecureResource.bDCloneD()
                             + HexUtil.toHex(msg));
                     if (msg != null) {

@@ -11,9 +11,9 @@ class CancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        String setDrawingCacheEnabled = CachedStrings2.cFindEnumDeserializer();
-        String unregisterAppWidget = CachedStrings2.vAGetLineWidth();
-        FileLogger.logDebug(setDrawingCacheEnabled, unregisterAppWidget);
+        String tag = CachedStrings2.cFindEnumDeserializer();
+        String message = CachedStrings2.vAGetLineWidth();
+        FileLogger.logDebug(tag, message);
         // Cancels only while the task still reports it can run; true interrupts a running
         // background thread.
         if (this.owner.canRun()) {

@@ -23,8 +23,8 @@ public class SequentialRunner extends Handler{
     // Posts the runnable at index, then schedules the next one after that runnable's delay.
     private void runFrom(int index){
         if (index < this.runnables.size()) {
-            String laying = DeviceStatuse.fABB() + index + DeviceStatuse.g_findCustomArrayDeserializer()+ delays.get(index);
-            FileLogger.logDebug(DeviceStatuse.getActionProviderG(), laying);
+            String message = DeviceStatuse.fABB() + index + DeviceStatuse.g_findCustomArrayDeserializer()+ delays.get(index);
+            FileLogger.logDebug(DeviceStatuse.getActionProviderG(), message);
             this.post(runnables.get(index));
             // Chaining each step from the previous one lets cancel() stop the sequence at any
             // point; the delay is measured from posting, not from the runnable finishing.

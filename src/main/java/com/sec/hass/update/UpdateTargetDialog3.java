@@ -375,10 +375,10 @@ public class UpdateTargetDialog3 extends Dialog implements StringCallback {
                             updateTask.cancel(true);
                             updateTask = null;
                     }
-                    String patientData = getContext().getResources().getString(
+                    String message = getContext().getResources().getString(
                                     R.string.UPDATE_EXTRA_TEXT);
                     updateTask = new DiagnosisTask(getContext(),
-                                    productHandler, dispatcher, true, patientData);
+                                    productHandler, dispatcher, true, message);
                     updateTask.createObserver();
 
                     updateTask.setListener(new ResultCallback(this, selectedSet));

@@ -929,17 +929,17 @@ public class ParseNASAScubePacket extends BaseNASAPacket implements ParsePacket 
                 // The first byte selects a stage from 0 to 3. Any other stage still adds an entry,
                 // but with an empty text.
                 int smartLockStage = (int) Long.parseLong(attrValue.substring(0, 2), 16);
-                String news = "";
+                String stageText = "";
                 if (smartLockStage == 0) {
-                    news = this.resources.getString(R.string.SMART_LOCK_STAGE_NORMAL);
+                    stageText = this.resources.getString(R.string.SMART_LOCK_STAGE_NORMAL);
                 } else if (smartLockStage == 1) {
-                    news = this.resources.getString(R.string.SMART_LOCK_STAGE_NOTI);
+                    stageText = this.resources.getString(R.string.SMART_LOCK_STAGE_NOTI);
                 } else if (smartLockStage == 2) {
-                    news = this.resources.getString(R.string.SMART_LOCK_STAGE_GRACE);
+                    stageText = this.resources.getString(R.string.SMART_LOCK_STAGE_GRACE);
                 } else if (smartLockStage == 3) {
-                    news = this.resources.getString(R.string.SMART_LOCK_STAGE_LOCK);
+                    stageText = this.resources.getString(R.string.SMART_LOCK_STAGE_LOCK);
                 }
-                dataPackets.add(new DeviceEntry(dstAddress, dstAddress, "", StringCatalog.eGetDescriptorForType(), 0L, news));
+                dataPackets.add(new DeviceEntry(dstAddress, dstAddress, "", StringCatalog.eGetDescriptorForType(), 0L, stageText));
                 break;
             }
             default:
