@@ -58,7 +58,7 @@ public class DownloadFileAdapter extends ArrayAdapter<File> {
     /**
      * The current filter text, which is highlighted inside each file name.
      */
-    private String sortKey = "";
+    private String highlightText = "";
 
     public DownloadFileAdapter(Context context, List<File> listOfFiles, FileProgressListener passingCallback, int index, int cIndex, String searchText) {
         super(context, 0, listOfFiles);
@@ -67,7 +67,7 @@ public class DownloadFileAdapter extends ArrayAdapter<File> {
         callback        = passingCallback;
         groupIndex      = index;
         childIndex      = cIndex;
-        sortKey         = searchText;
+        highlightText   = searchText;
     }
 
     public PopupWindow createPopupWindow(File file) {
@@ -176,7 +176,7 @@ public class DownloadFileAdapter extends ArrayAdapter<File> {
             s.setForegroundColor(context.getColor(R.color.blue_oneui)); // text highlight color
             s.addTarget(name);
             s.setBold(true);
-            s.highlight(sortKey, TextHighlighter.CASE_INSENSITIVE_MATCHER);
+            s.highlight(highlightText, TextHighlighter.CASE_INSENSITIVE_MATCHER);
         }
 
         PopupWindow popupWindow = createPopupWindow(files.get(position));

@@ -25,10 +25,10 @@ import java.util.Locale;
 import java.util.TreeMap;
 
 public class ExpandableUpdateAdapter extends BaseExpandableListAdapter {
-    protected String sortOrder = "";
+    protected String filterText = "";
     TreeMap<String, List<GroupItem>> childrenMap;
     private Context context;
-    TreeMap<String, List<GroupItem>> filteredMap2;
+    TreeMap<String, List<GroupItem>> filteredMap;
     List<String> groupKeys;
     private List<String> originalKeys;
     private FileDataCallback listener;
@@ -40,7 +40,7 @@ public class ExpandableUpdateAdapter extends BaseExpandableListAdapter {
         this.groupKeys = new ArrayList(list);
         this.originalKeys = new ArrayList(list);
         this.childrenMap = treeMap;
-        this.filteredMap2 = treeMap;
+        this.filteredMap = treeMap;
         this.listener = fileDataCallback;
     }
 
@@ -50,7 +50,7 @@ public class ExpandableUpdateAdapter extends BaseExpandableListAdapter {
 
     public void populateFileList(View view, List<ListItem> list, int i, int i2) {
         ListView listView = (ListView) view.findViewById(R.id.file_list_view);
-        FileListAdapter fileAdapter = new FileListAdapter(context.getApplicationContext(), list, listener, i, i2, sortOrder);
+        FileListAdapter fileAdapter = new FileListAdapter(context.getApplicationContext(), list, listener, i, i2, filterText);
         listView.setAdapter(fileAdapter);
         fileAdapter.notifyDataSetChanged();
         View sampleRow = ((LayoutInflater) context.getSystemService(JsonFactory$Featuref.DToString())).inflate(R.layout.micom_list_item_file, null);
@@ -69,7 +69,7 @@ public class ExpandableUpdateAdapter extends BaseExpandableListAdapter {
     public Object getChild(int i, int i2) {
         // Children come from the filtered map keyed by the current group keys; a key missing from
         // that map would throw.
-        return ((List) this.filteredMap2.get(this.groupKeys.get(i))).get(i2);
+        return ((List) this.filteredMap.get(this.groupKeys.get(i))).get(i2);
     }
 
     public long getChildId(int i, int i2) {
@@ -87,7 +87,7 @@ public class ExpandableUpdateAdapter extends BaseExpandableListAdapter {
     }
 
     public int getChildrenCount(int i) {
-        return ((List) this.filteredMap2.get(this.groupKeys.get(i))).size();
+        return ((List) this.filteredMap.get(this.groupKeys.get(i))).size();
     }
 
     public Object getGroup(int i) {

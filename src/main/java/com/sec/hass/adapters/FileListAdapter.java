@@ -32,19 +32,19 @@ public class FileListAdapter extends ArrayAdapter<ListItem> {
     private Context context;
     List<ListItem> files;
     FileDataCallback listener;
-    private String tint;
+    private String highlightText;
     int sectionIndex;
     int groupIndex;
 
     public FileListAdapter(Context context2, List<ListItem> list, FileDataCallback fileDataCallback, int i, int i2, String str) {
         super(context2, 0, list);
-        this.tint = "";
+        this.highlightText = "";
         this.context = context2;
         this.files = list;
         this.listener = fileDataCallback;
         this.sectionIndex = i;
         this.groupIndex = i2;
-        this.tint = str;
+        this.highlightText = str;
     }
 
     public View getView(int i, View view, ViewGroup viewGroup) {
@@ -87,7 +87,7 @@ public class FileListAdapter extends ArrayAdapter<ListItem> {
             highlighter.setForegroundColor(context.getColor(R.color.blue_oneui));
             highlighter.addTarget(textView2);
             highlighter.setBold(true);
-            highlighter.highlight(tint, TextHighlighter.CASE_INSENSITIVE_MATCHER);
+            highlighter.highlight(highlightText, TextHighlighter.CASE_INSENSITIVE_MATCHER);
         }
         imageView.setOnClickListener(new FileOptionClickListener(this, i));
         return rowView;

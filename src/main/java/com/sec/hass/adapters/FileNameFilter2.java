@@ -24,7 +24,7 @@ class FileNameFilter2 extends Filter {
 
     @Override
     protected FilterResults performFiltering(CharSequence prefix) {
-        owner.sortOrder = prefix.toString();
+        owner.filterText = prefix.toString();
         // Initiate our results object
         FilterResults results = new FilterResults();
 
@@ -66,8 +66,8 @@ class FileNameFilter2 extends Filter {
 
     @Override
     protected void publishResults(CharSequence constraint, FilterResults results) {
-        owner.filteredMap2 = (TreeMap<String, List<GroupItem>>) results.values;
-        owner.groupKeys = new ArrayList<>(owner.filteredMap2.keySet());
+        owner.filteredMap = (TreeMap<String, List<GroupItem>>) results.values;
+        owner.groupKeys = new ArrayList<>(owner.filteredMap.keySet());
         owner.notifyDataSetChanged();
     }
 }
