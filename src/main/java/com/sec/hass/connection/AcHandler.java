@@ -19,8 +19,8 @@ public class AcHandler extends DeviceHandler {
      */
     public AcHandler(Context context, CommunicationService communicationService) {
         super(context, communicationService);
-        Context context2 = App.getInstance().getApplicationContext();
-        ParseACPacket parseACPacket = new ParseACPacket(context2);
+        Context appContext = App.getInstance().getApplicationContext();
+        ParseACPacket parseACPacket = new ParseACPacket(appContext);
         // Registration order is probe order: connectFirst tries the primary connection before the
         // secondary one.
         addHandler(new ResponseSerialChannel(context, communicationService.uiListener, parseACPacket));

@@ -14,8 +14,8 @@ import com.sec.hass.daset.service.CommunicationService;
 public class BatteryHandler extends DeviceHandler {
    public BatteryHandler(Context context, CommunicationService communicationService) {
       super(context, communicationService);
-      Context context3 = App.getInstance().getApplicationContext();
-      ParseBatteryPacket ParseBatteryPacket = new ParseBatteryPacket(context3);
-      addHandler(new BatteryConnection(context, communicationService.uiListener, ParseBatteryPacket));
+      Context appContext = App.getInstance().getApplicationContext();
+      ParseBatteryPacket parseBatteryPacket = new ParseBatteryPacket(appContext);
+      addHandler(new BatteryConnection(context, communicationService.uiListener, parseBatteryPacket));
    }
 }

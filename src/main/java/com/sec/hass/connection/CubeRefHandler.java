@@ -16,8 +16,8 @@ public class CubeRefHandler extends DeviceHandler {
 
     public CubeRefHandler(Context context, CommunicationService communicationService) {
         super(context, communicationService);
-        Context context3 = App.getInstance().getApplicationContext();
-        ParseCubeRefPacket parseCubeRefPacket = new ParseCubeRefPacket(context3);
+        Context appContext = App.getInstance().getApplicationContext();
+        ParseCubeRefPacket parseCubeRefPacket = new ParseCubeRefPacket(appContext);
         addHandler(new BasicConnection(context, communicationService.uiListener, parseCubeRefPacket));
         addHandler(new FreezingDiagConnection(context, communicationService.uiListener, parseCubeRefPacket));
     }

@@ -16,10 +16,10 @@ public class KimchiHandler extends DeviceHandler {
 
     public KimchiHandler(Context context, CommunicationService communicationService) {
         super(context, communicationService);
-        Context context3 = App.getInstance().getApplicationContext();
-        ParseKimchiPacket ParseKimchiPacket = new ParseKimchiPacket(context3);
-        addHandler(new BasicConnection(context, communicationService.uiListener, ParseKimchiPacket));
-        addHandler(new FreezingDiagConnection(context, communicationService.uiListener, ParseKimchiPacket));
+        Context appContext = App.getInstance().getApplicationContext();
+        ParseKimchiPacket parseKimchiPacket = new ParseKimchiPacket(appContext);
+        addHandler(new BasicConnection(context, communicationService.uiListener, parseKimchiPacket));
+        addHandler(new FreezingDiagConnection(context, communicationService.uiListener, parseKimchiPacket));
     }
 
 

@@ -14,9 +14,9 @@ public class OvenHandler extends DeviceHandler {
 
     public OvenHandler(Context context, CommunicationService communicationService) {
         super(context, communicationService);
-        Context context3 = App.getInstance().getApplicationContext();
-        ParseOVENPacket ParseOVENPacket = new ParseOVENPacket(context3);
-        addHandler(new DirectConnection(context, communicationService.uiListener, ParseOVENPacket));
+        Context appContext = App.getInstance().getApplicationContext();
+        ParseOVENPacket parseOVENPacket = new ParseOVENPacket(appContext);
+        addHandler(new DirectConnection(context, communicationService.uiListener, parseOVENPacket));
     }
 
 

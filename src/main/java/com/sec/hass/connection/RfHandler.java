@@ -16,8 +16,8 @@ public class RfHandler extends DeviceHandler {
 
     public RfHandler(Context context, CommunicationService communicationService) {
         super(context, communicationService);
-        Context context3 = App.getInstance().getApplicationContext();
-        ParseRFPacket parseRFPacket = new ParseRFPacket(context3);
+        Context appContext = App.getInstance().getApplicationContext();
+        ParseRFPacket parseRFPacket = new ParseRFPacket(appContext);
         addHandler(new BasicConnection(context, communicationService.uiListener, parseRFPacket));
         addHandler(new FreezingDiagConnection(context, communicationService.uiListener, parseRFPacket));
     }

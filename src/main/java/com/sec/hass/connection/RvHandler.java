@@ -14,9 +14,9 @@ import com.sec.hass.daset.service.CommunicationService;
 public class RvHandler extends DeviceHandler {
     public RvHandler(Context context, CommunicationService communicationService) {
         super(context, communicationService);
-        Context context3 = App.getInstance().getApplicationContext();
+        Context appContext = App.getInstance().getApplicationContext();
 
-        ParseRVPacket parseRVPacket = new ParseRVPacket(context3);
+        ParseRVPacket parseRVPacket = new ParseRVPacket(appContext);
         addHandler(new ModeAwareConnection(context, communicationService.uiListener, parseRVPacket));
     }
 

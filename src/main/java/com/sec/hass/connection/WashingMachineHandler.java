@@ -15,10 +15,10 @@ public class WashingMachineHandler extends DeviceHandler {
 
     public WashingMachineHandler(Context context, CommunicationService communicationService) {
         super(context, communicationService);
-        Context context2 = App.getInstance().getApplicationContext();
-        ParseWMPacket ParseWMPacket = new ParseWMPacket(context2);
-        addHandler(new PacketQueueSender(context, communicationService.uiListener, ParseWMPacket));
-        addHandler(new WmPacketHandler(context, communicationService.uiListener, ParseWMPacket));
+        Context appContext = App.getInstance().getApplicationContext();
+        ParseWMPacket parseWMPacket = new ParseWMPacket(appContext);
+        addHandler(new PacketQueueSender(context, communicationService.uiListener, parseWMPacket));
+        addHandler(new WmPacketHandler(context, communicationService.uiListener, parseWMPacket));
     }
 
 

@@ -16,10 +16,10 @@ public class WpHandler extends DeviceHandler {
 
     public WpHandler(Context context, CommunicationService communicationService) {
         super(context, communicationService);
-        Context context3 = App.getInstance().getApplicationContext();
-        ParseWPPacket ParseWPPacket = new ParseWPPacket(context3);
-        addHandler(new BasicConnection(context, communicationService.uiListener, ParseWPPacket));
-        addHandler(new FreezingDiagConnection(context, communicationService.uiListener, ParseWPPacket));
+        Context appContext = App.getInstance().getApplicationContext();
+        ParseWPPacket parseWPPacket = new ParseWPPacket(appContext);
+        addHandler(new BasicConnection(context, communicationService.uiListener, parseWPPacket));
+        addHandler(new FreezingDiagConnection(context, communicationService.uiListener, parseWPPacket));
     }
 
 
