@@ -38,7 +38,7 @@ public class FreezingDiagConnection  extends  BasicConnection implements Diagnos
      * Holds partial input between calls, so bytes from one read can complete a sequence on a later
      * read.
      */
-    DiagnosisFrameHandler parser4 = new DiagnosisFrameHandler(null,null);
+    DiagnosisFrameHandler frameHandler = new DiagnosisFrameHandler(null,null);
 
     public FreezingDiagConnection(Context context, ResultCallback callback, ParsePacket parser) {
         super(context, callback, parser);
@@ -145,8 +145,8 @@ public class FreezingDiagConnection  extends  BasicConnection implements Diagnos
 
             // New bytes are appended first; getSequences then returns every sequence that is
             // complete so far.
-            parser4.appendBuffer(data);
-            ArrayList<BlockSequence> array = parser4.parseFrames();
+            frameHandler.appendBuffer(data);
+            ArrayList<BlockSequence> array = frameHandler.parseFrames();
 
 
             if(array != null ) {

@@ -54,7 +54,7 @@ public class ResponseSerialChannel extends UsbSerialHandler implements Diagnosis
      */
     public static final String TAG = ErrorStrings.getSerialTag();
 
-    DiagnosisFrameHandler parser3;
+    DiagnosisFrameHandler frameHandler;
 
     /**
      * Instantiates a new response serial channel.
@@ -65,7 +65,7 @@ public class ResponseSerialChannel extends UsbSerialHandler implements Diagnosis
      */
     public ResponseSerialChannel(Context context, BasePacketTask.ResultCallback callback, ParsePacket parsePacket) {
         super(context, callback);
-        this.parser3 = new DiagnosisFrameHandler(null, null);
+        this.frameHandler = new DiagnosisFrameHandler(null, null);
         this.parser = parsePacket;
         request = new HexCodeItemProvider();
     }
@@ -176,8 +176,8 @@ public class ResponseSerialChannel extends UsbSerialHandler implements Diagnosis
     public boolean checkBytes(byte[] full) {
         // The handler buffers partial input, so one call may return zero, one or several complete
         // block sequences.
-        this.parser3.appendBuffer(full);
-        ArrayList<BlockSequence> blocks = this.parser3.parseFrames();
+        this.frameHandler.appendBuffer(full);
+        ArrayList<BlockSequence> blocks = this.frameHandler.parseFrames();
 
         if (blocks != null && blocks.size() != 0) {
             boolean updated = false;

@@ -43,8 +43,8 @@ public class WmPacketHandler extends PacketQueueSender {
 	/** The tag. */
 	private final String tag = WmPacketHandler.class.getSimpleName();
 
-	/** The parser2. */
-	DiagnosisFrameHandler parser2 = new DiagnosisFrameHandler(null, null);
+	/** The frame handler. */
+	DiagnosisFrameHandler frameHandler = new DiagnosisFrameHandler(null, null);
 
 	/**
 	 * Instantiates a new wm packet handler.
@@ -181,8 +181,8 @@ public class WmPacketHandler extends PacketQueueSender {
 	public boolean checkBytes(byte[] bytes) {
 		// Bytes are accumulated by the frame handler, which may hold partial input until whole
 		// sequences arrive.
-		parser2.appendBuffer(bytes);
-		ArrayList<BlockSequence> sequences = parser2
+		frameHandler.appendBuffer(bytes);
+		ArrayList<BlockSequence> sequences = frameHandler
 				.parseFrames();
 		if (sequences != null) {
 			if (sequences.size() == 0) {
