@@ -110,7 +110,7 @@ public class App extends MultiDexApplication {
         // Queue configuration is fixed here. The numbers 1, 3, 3 and 120 pass straight into the
         // builder.
         Configuration.Builder configBuilder = new Configuration.Builder(this);
-        configBuilder.customLogger(new ReportAttachmentAdapter(this));
+        configBuilder.customLogger(new JobQueueLogger(this));
         configBuilder.minConsumerCount(1);
         configBuilder.maxConsumerCount(3);
         configBuilder.loadFactor(3);

@@ -10,9 +10,9 @@ import com.sec.hass.daset.parse.AcPacketDataCondition;
  * The job queue's logger (App builds the queue with it): writes the queue's messages to the
  * Android log under the app's tag.
  */
-public class ReportAttachmentAdapter implements CustomLogger {
+public class JobQueueLogger implements CustomLogger {
 
-    public ReportAttachmentAdapter(Context context) {
+    public JobQueueLogger(Context context) {
     }
 
     @Override
