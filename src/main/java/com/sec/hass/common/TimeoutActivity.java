@@ -57,7 +57,7 @@ public abstract class TimeoutActivity extends BaseHassActivity {
         this.mTimeClass = TouchTimeTracker.getInstance();
         this.mTimeClass.setLastTouchTime(System.currentTimeMillis());
         this.mContext = this;
-        this.handler = new ReportUploadTask(this);
+        this.handler = new TimeoutActivityHandler(this);
         this.useHistoryLogger = new ActivityUsageTracker();
         // Stop and reset before start so each screen begins its elapsed time at zero.
         this.useHistoryLogger.stop();

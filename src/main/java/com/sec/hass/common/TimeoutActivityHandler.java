@@ -6,10 +6,10 @@ import android.os.Handler;
  * The handler of a {@link TimeoutActivity}, on its main thread; the screen's idle timeout posts
  * nothing to it, so it handles no message.
  */
-class ReportUploadTask extends Handler {
+class TimeoutActivityHandler extends Handler {
     final TimeoutActivity activity;
 
-    ReportUploadTask(TimeoutActivity activity) {
+    TimeoutActivityHandler(TimeoutActivity activity) {
         this.activity = activity;
     }
 }
