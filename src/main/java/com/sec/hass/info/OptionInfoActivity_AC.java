@@ -32,7 +32,7 @@ import com.sec.hass.models.ConnectionType;
 import com.sec.hass.packet.CommandSequence;
 import com.sec.hass.packet.DataRequestConfig;
 import com.sec.hass.packet.DiagnosisTask;
-import com.sec.hass.packet.RequestBuilder2;
+import com.sec.hass.packet.OptionWriteRequest;
 import com.sec.hass.packet.RequestPriority;
 import com.sec.hass.packet.RequestType;
 import com.sec.hass.packet.StatusFrameBuilder;
@@ -66,7 +66,7 @@ public class OptionInfoActivity_AC extends BaseActivity {
     ArrayList<OptionInfoRow> rowItems;
     private OptionInfoRow[] items;
     private UsbSerialHandler serialConnection;
-    private RequestBuilder2 optionWriter;
+    private OptionWriteRequest optionWriter;
     private CommandSequence pendingTask = null;
 
     private DiagnosisTask.CompletionListener writeListener;
@@ -274,7 +274,7 @@ public class OptionInfoActivity_AC extends BaseActivity {
         if (writeTask != null) {
             cancelWrite();
         }
-        optionWriter = new RequestBuilder2(unitIds, optionValue, ConnectionType.TYPE_ONE == model, useAllDevices);
+        optionWriter = new OptionWriteRequest(unitIds, optionValue, ConnectionType.TYPE_ONE == model, useAllDevices);
         optionWriter.SuccessMessage = getResources().getString(R.string.OPTION_CAC_COMPLETEMSG);
         optionWriter.FailMessage = getResources().getString(R.string.OPTION_CAC_WRITINGFAIL);
         if (AppUtils.isTypeOneOrThree()) {

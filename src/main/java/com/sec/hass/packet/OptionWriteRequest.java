@@ -16,10 +16,10 @@ import java.util.List;
  * screen reads it from, sent to the chosen unit (its number in hex; 200 stands for the outdoor unit
  * of a type-one connection) or to every indoor unit seen.
  */
-public class RequestBuilder2 extends CommandSequence {
+public class OptionWriteRequest extends CommandSequence {
     static final String OUTDOOR_UNIT = HexUtil.toHexString((byte) 200);
 
-    public RequestBuilder2(List<String> optionCodes, String unit, boolean typeOne, boolean allUnits) {
+    public OptionWriteRequest(List<String> optionCodes, String unit, boolean typeOne, boolean allUnits) {
         List<String> addresses;
         if (allUnits) {
             addresses = BaseNASAPacket.getAllIndoorUnits();
