@@ -2670,7 +2670,7 @@ public class MainActivity extends BaseActivity implements ReportUploadTask.Resul
         ActivityUsageTracker.reset();
 
         // Drawer setting
-        mDrawer.addDrawerListener(new DrawerStateListener2(MainActivity.this, communicationService));
+        mDrawer.addDrawerListener(new MainDrawerListener(MainActivity.this, communicationService));
         ReportManager.initTitleMap();
         pairMap = ReportManager.getTitleMap();
         AppUtils.createCacheDirs();

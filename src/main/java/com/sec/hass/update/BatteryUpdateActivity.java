@@ -188,7 +188,7 @@ public class BatteryUpdateActivity extends BaseActivity {
 		shipModeButton = (Button) findViewById(R.id.btn_shipMode);
 		shipModeButton.setOnClickListener(new StopClickListener(this));
 		
-		fileListView.setOnItemClickListener(new FileItemClickListener2(this));
+		fileListView.setOnItemClickListener(new BatteryFileItemClickListener(this));
 		
 		mHandler = new Handler();
 		refreshTask = new UpdateStatusRunnable(this);
@@ -347,7 +347,7 @@ public class BatteryUpdateActivity extends BaseActivity {
 			
 			updateTask = new DiagnosisTask(mContext, mSerialPortManager, updateSequence, true, mContext.getResources().getString(R.string.UPDATE_EXTRA_TEXT));
 			updateTask.createObserver();
-			updateTask.setListener(new UpdateCallback2(this));
+			updateTask.setListener(new BatteryUpdateCallback(this));
 			// Runs the task once with argument 1.
 			updateTask.execute(1);
 			

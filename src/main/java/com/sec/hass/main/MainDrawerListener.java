@@ -11,11 +11,11 @@ import com.sec.hass.common.MessageDialog;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.strings.AssetLookup;
 
-class DrawerStateListener2 implements DrawerLayout.DrawerListener {
+class MainDrawerListener implements DrawerLayout.DrawerListener {
     final MainActivity activity;
     final CommunicationService service;
 
-    DrawerStateListener2(MainActivity activity, CommunicationService service) {
+    MainDrawerListener(MainActivity activity, CommunicationService service) {
         this.activity = activity;
         this.service = service;
     }

@@ -8,11 +8,11 @@ import com.sec.hass.strings.FileLogger;
 
 import java.io.File;
 
-class FileItemClickListener2 implements AdapterView.OnItemClickListener {
+class BatteryFileItemClickListener implements AdapterView.OnItemClickListener {
 
     final BatteryUpdateActivity activity;
 
-    FileItemClickListener2(BatteryUpdateActivity updatesActivity) {
+    BatteryFileItemClickListener(BatteryUpdateActivity updatesActivity) {
         this.activity = updatesActivity;
     }
 

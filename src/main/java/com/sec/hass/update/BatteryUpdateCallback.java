@@ -7,11 +7,11 @@ import com.sec.hass.packet.DiagnosisTask;
  * Every outcome sets pending and resets the serial port before reporting; only success also clears
  * the battery's update flag and reports 1.
  */
-class UpdateCallback2 implements DiagnosisTask.CompletionListener {
+class BatteryUpdateCallback implements DiagnosisTask.CompletionListener {
 
     final BatteryUpdateActivity activity;
 
-    UpdateCallback2(BatteryUpdateActivity updatesActivity) {
+    BatteryUpdateCallback(BatteryUpdateActivity updatesActivity) {
         this.activity = updatesActivity;
     }
 
