@@ -25,7 +25,6 @@ class ExpandableLayoutListener implements ViewTreeObserver.OnGlobalLayoutListene
     public void onGlobalLayout() {
         // Removed first so later layouts do not collapse the text again after the user expands it.
         adapter.expandableTextView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        String dump = adapter.expandableTextView.getText().toString();
         int count = adapter.expandableTextView.getLineCount();
         String msg = OicSecAcee.updateDataProviderGetSize() + count;
         FileLogger.logDebug(aa.setDataOnCreate(), msg);
