@@ -25,10 +25,10 @@ import java.util.Locale;
 import java.util.TreeMap;
 
 public class ExpandableUpdateAdapter extends BaseExpandableListAdapter {
-    protected String sortOrder = "";
+    protected String filterText = "";
     TreeMap<String, List<GroupItem>> childrenMap;
     private Context context;
-    TreeMap<String, List<GroupItem>> filteredMap2;
+    TreeMap<String, List<GroupItem>> filteredMap;
     List<String> groupKeys;
     private List<String> originalKeys;
     private FileDataCallback listener;
@@ -40,7 +40,7 @@ public class ExpandableUpdateAdapter extends BaseExpandableListAdapter {
         this.groupKeys = new ArrayList(list);
         this.originalKeys = new ArrayList(list);
         this.childrenMap = treeMap;
-        this.filteredMap2 = treeMap;
+        this.filteredMap = treeMap;
         this.listener = fileDataCallback;
     }
 
@@ -50,17 +50,17 @@ public class ExpandableUpdateAdapter extends BaseExpandableListAdapter {
 
     public void populateFileList(View view, List<ListItem> list, int i, int i2) {
         ListView listView = (ListView) view.findViewById(R.id.file_list_view);
-        FileListAdapter fileAdapter = new FileListAdapter(context.getApplicationContext(), list, listener, i, i2, sortOrder);
+        FileListAdapter fileAdapter = new FileListAdapter(context.getApplicationContext(), list, listener, i, i2, filterText);
         listView.setAdapter(fileAdapter);
         fileAdapter.notifyDataSetChanged();
-        View inflate = ((LayoutInflater) context.getSystemService(JsonFactory$Featuref.DToString())).inflate(R.layout.micom_list_item_file, null);
+        View sampleRow = ((LayoutInflater) context.getSystemService(JsonFactory$Featuref.DToString())).inflate(R.layout.micom_list_item_file, null);
         // An unspecified measure spec lets the row report its natural height.
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        inflate.measure(makeMeasureSpec, makeMeasureSpec);
+        sampleRow.measure(makeMeasureSpec, makeMeasureSpec);
         // The nested list is sized to fit every row so it does not scroll inside the expandable
         // list; e.g. 4 files of 60 px give 240 px. This assumes all rows share the sample row's
         // height, hence the zero divider height.
-        int size = list.size() * inflate.getMeasuredHeight();
+        int size = list.size() * sampleRow.getMeasuredHeight();
         listView.setDividerHeight(0);
         listView.getLayoutParams().height = size;
         listView.requestLayout();
@@ -69,7 +69,7 @@ public class ExpandableUpdateAdapter extends BaseExpandableListAdapter {
     public Object getChild(int i, int i2) {
         // Children come from the filtered map keyed by the current group keys; a key missing from
         // that map would throw.
-        return ((List) this.filteredMap2.get(this.groupKeys.get(i))).get(i2);
+        return ((List) this.filteredMap.get(this.groupKeys.get(i))).get(i2);
     }
 
     public long getChildId(int i, int i2) {
@@ -87,7 +87,7 @@ public class ExpandableUpdateAdapter extends BaseExpandableListAdapter {
     }
 
     public int getChildrenCount(int i) {
-        return ((List) this.filteredMap2.get(this.groupKeys.get(i))).size();
+        return ((List) this.filteredMap.get(this.groupKeys.get(i))).size();
     }
 
     public Object getGroup(int i) {
