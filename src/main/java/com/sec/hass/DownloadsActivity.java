@@ -31,7 +31,6 @@ import com.fasterxml.jackson.databind.deser.BuilderBasedDeserializerm;
 import com.fasterxml.jackson.databind.introspect.AnnotatedClassp;
 import com.google.protobuf.Int64ValueOcSecureResource;
 import com.sec.hass.connection.BasePacketTask;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.connection3.FragmentedSerialHandler;
 import com.sec.hass.connection3.UsbSerialHandler;

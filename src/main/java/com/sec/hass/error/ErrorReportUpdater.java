@@ -9,7 +9,6 @@ import com.google.protobuf.Struct$1ParseBatteryPacket$SubCommandSP;
 import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.receive.DeviceRegistry;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.daset.parse.ParseScubePacket;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.strings.HexUtil;

@@ -8,7 +8,6 @@ import butterknife.OnPageChange$Callbackh;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 import com.sec.hass.monitoring.MonitorItem;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 
 class BatteryInfoUpdater implements Runnable {

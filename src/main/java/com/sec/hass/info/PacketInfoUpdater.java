@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
 import com.sec.hass.daset.parse.ParseOVENPacket;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.BytesUtil;
 import com.sec.hass.strings.FileLogger;

@@ -20,7 +20,6 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.google.protobuf.UnknownFieldSet$FieldJ;
 import com.sec.hass.App;
 import com.sec.hass.R;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseWMPacket;
 import com.sec.hass.diagnosis_manual.ConstantStrings;

@@ -4,7 +4,6 @@ import android.support.v4.media.gj;
 
 import com.google.protobuf.MutabilityOraclex$c;
 import com.sec.hass.R;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.FileLogger;
 import com.sec.hass.mobileinfo.MobileInfoStrings;

@@ -6,7 +6,6 @@ import android.support.v7.widget.ka$ap;
 import core.data.bind.base.keys.RcTypeKeys;
 
 import com.sec.hass.R;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 
 import app.strings11.StringTable;

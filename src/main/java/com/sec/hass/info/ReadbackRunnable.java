@@ -4,7 +4,6 @@ import android.support.v7.widget.Bac;
 import android.widget.Toast;
 
 import com.sec.hass.R;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefOQCAdvancementActivityM;
 import com.sec.hass.main.BaseActivity;

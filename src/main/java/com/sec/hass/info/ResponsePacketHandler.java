@@ -5,7 +5,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.AcPacketDataCondition;
 import com.sec.hass.daset.parse.ParseOVENPacket;

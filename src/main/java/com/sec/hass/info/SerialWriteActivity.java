@@ -26,7 +26,6 @@ import com.sec.hass.common.MessageDialog;
 import com.sec.hass.connection.BasePacketTask;
 import com.sec.hass.connection.ResponseCache;
 import com.sec.hass.packet.StatusFrameBuilder;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.BaseNASAPacket;
 import com.sec.hass.daset.parse.ParseACPacket;

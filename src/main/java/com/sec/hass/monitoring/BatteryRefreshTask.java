@@ -7,7 +7,6 @@ import com.example.flushinspectionv2.DRecyclerView$e$c;
 import com.fasterxml.jackson.databind.deser.BuilderBasedDeserializerm;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.HexUtil;
 

@@ -4,7 +4,6 @@ import android.support.v4.media.session.nWireFormat$Utf8Validation;
 import android.support.v4.view.Kk;
 
 import com.sec.hass.receive.DeviceRegistry;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.strings.FileLogger;
 
 /**

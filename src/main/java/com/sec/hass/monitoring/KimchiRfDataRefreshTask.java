@@ -2,7 +2,6 @@ package com.sec.hass.monitoring;
 
 import com.google.protobuf.Internal$FloatListk;
 import com.sec.hass.common.MonitorItemComparator;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.FileLogger;
 

@@ -9,7 +9,6 @@ import com.sec.hass.R;
 import com.sec.hass.common.MonitorItemComparator;
 import com.sec.hass.models.ItemFlag;
 import com.sec.hass.models.ItemKind;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.FileLogger;
 

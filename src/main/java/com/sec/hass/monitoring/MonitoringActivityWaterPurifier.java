@@ -22,7 +22,6 @@ import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.common.MonitorItemComparator;
 import com.sec.hass.common.ValueRange;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseBaseRFPacket;
 import com.sec.hass.daset.parse.ParsePacket;

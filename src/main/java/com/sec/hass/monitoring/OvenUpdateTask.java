@@ -20,7 +20,6 @@ import com.sec.hass.hass2.strings.CachedStrings;
 import com.sec.hass.hass2.viewmodel.refrigerator.RefregeratorNoiseTestStrings3;
 import com.sec.hass.info.OvenStatusKeys;
 import com.sec.hass.main.BaseActivity;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.BytesUtil;
 import com.sec.hass.strings.FileLogger;

@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 import com.google.protobuf.Int64ValueOcSecureResource;
 import com.sec.hass.strings.FileLogger;
 
-import java.io.File;
 
 class BatteryFileItemClickListener implements AdapterView.OnItemClickListener {
 

@@ -3,7 +3,6 @@ package com.sec.hass.update;
 import app.strings.StringCacheKt;
 
 import com.google.protobuf.Int64ValueOcSecureResource;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.FileLogger;
 

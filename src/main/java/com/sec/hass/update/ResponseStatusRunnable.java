@@ -4,7 +4,6 @@ import com.example.flushinspectionv2.StringTable;
 import com.fasterxml.jackson.databind.deser.BuilderBasedDeserializerm;
 import com.google.protobuf.RopeByteString$1e;
 import com.sec.hass.R;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 import com.sec.hass.monitoring.MonitorItem;

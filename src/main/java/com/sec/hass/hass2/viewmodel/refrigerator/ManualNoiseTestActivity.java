@@ -44,7 +44,6 @@ import com.sec.hass.hass2.connection.ConnectionTask;
 import com.sec.hass.hass2.connection.ConnectionTaskFactory;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.connection.DiagnosisDataProvider;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.DisplayUtils;
 import com.sec.hass.strings.FileLogger;

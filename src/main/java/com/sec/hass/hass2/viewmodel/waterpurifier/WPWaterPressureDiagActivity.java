@@ -41,7 +41,6 @@ import com.sec.hass.R;
 import com.sec.hass.adapters.BulletListAdapter;
 import com.sec.hass.adapters.DiagListAdapter;
 import com.sec.hass.common.ConfigLookup;
-import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.daset.parse.ParseBaseRFPacket;
 import com.sec.hass.daset.parse.ParseWPPacket;
