@@ -48,7 +48,7 @@ class CommunicationDiagnosisHandler extends Handler {
             // A 30000 ms timer with a 30 ms interval; replaces any previous timer reference
             // without cancelling it.
             this.diagnosis.mTimer = new CommunicationProgressTimer(this, 30000, 30);
-            CommunicationDiagnosisHandler.this.diagnosis.mTimer.start();
+            this.diagnosis.mTimer.start();
         }
     }
 }
