@@ -132,12 +132,10 @@ public class UploadTask extends ProgressTask {
                     // fit in one array.
                     int size = (int) file.length ( );
                     byte[] bytes = new byte[size];
-                    try {
-                        BufferedInputStream buf = new BufferedInputStream ( new FileInputStream ( file ) );
+                    try (BufferedInputStream buf = new BufferedInputStream ( new FileInputStream ( file ) )) {
                         // Reads until the array is full; a short read or any read failure ends the
                         // task with -1 instead of sending the array.
                         IOUtils.readFully ( buf, bytes );
-                        buf.close ( );
                     } catch (FileNotFoundException e) {
                         e.printStackTrace ( );
                         return -1;
