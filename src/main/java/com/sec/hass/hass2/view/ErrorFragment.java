@@ -193,11 +193,6 @@ public class ErrorFragment extends BaseFragment implements OnListViewItemChildLi
         return false;
     }
 
-    @Override
-    public void initServiceState () {
-        super.initServiceState();
-    }
-
     void setupMenu () {
         Intent intent = getActivity().getIntent();
         // The launching intent can open the screen directly on the error-list page and pre-fill a

@@ -10,7 +10,6 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import app.strings4.StringTable5;
 
@@ -27,6 +26,7 @@ import com.sec.hass.hass2.listeners.OnListViewItemChildListener;
 import com.sec.hass.hass2.view.base.BaseFragment;
 import com.sec.hass.strings.ProgressTask;
 import com.sec.hass.strings.ReportManager;
+import com.sec.hass.hass2.widget.DialogHelper;
 
 import strings.common.base.table.ReportStrings;
 
@@ -148,13 +148,7 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
             builder.setNegativeButton(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportUploadCancelListener(this));
             builder.setPositiveButton(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportUploadConfirmListener(this, paramT));
 
-            AlertDialog dialog = builder.create();
-            dialog.show();
-            // The buttons exist only after show(), which is why the colors are set after it.
-            Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-            positiveButton.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
-            Button negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-            negativeButton.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
+            DialogHelper.showAccentDialog(builder.create());
         }
         return false;
     }
@@ -170,12 +164,7 @@ public class ReportHistoryFragment extends BaseFragment implements OnListViewIte
             builder.setMessage(this.getString(R.string.DELETE_ALL));
             builder.setNegativeButton(this.getString(R.string.APP_COM_BTN_CANCEL), new ReportHistoryDismissListener(this));
             builder.setPositiveButton(this.getString(R.string.APP_COM_BTN_CONFIRM), new ReportHistoryResetListener(this));
-            AlertDialog dialog = builder.create();
-            dialog.show();
-            Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-            positiveButton.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
-            Button negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-            negativeButton.setTextColor(android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.accentTextColor));
+            DialogHelper.showAccentDialog(builder.create());
         } else {
             boolean refreshItem = itemId == R.id.action_refresh_report_history;
             if (refreshItem) {

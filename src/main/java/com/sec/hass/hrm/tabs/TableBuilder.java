@@ -128,9 +128,8 @@ public class TableBuilder {
                 // Both sides are raised to the taller height. A taller header stretches every cell
                 // in the body row, and a taller body stretches only the header cell.
                 if (headerH > scrollH) {
-                    TableRow row = (TableRow) scrollingTable.getChildAt(i);
-                    for (int j = 0; j < row.getChildCount(); j++) {
-                        TextView current = (TextView) row.getChildAt(j);
+                    for (int j = 0; j < bodyRow.getChildCount(); j++) {
+                        TextView current = (TextView) bodyRow.getChildAt(j);
                         current.setHeight(headerH);
                     }
                 } else {

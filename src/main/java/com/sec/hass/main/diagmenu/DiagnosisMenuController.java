@@ -2,7 +2,6 @@ package com.sec.hass.main.diagmenu;
 
 import android.content.Intent;
 import android.content.res.Resources;
-import android.os.Build;
 import android.view.View;
 import android.widget.ExpandableListView;
 
@@ -122,14 +121,10 @@ public class DiagnosisMenuController extends BaseDiagMenu {
             }
          }
 
-         // Below API 24 the streams are not available, so the result is filled with a plain loop.
-         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            result = children.stream().map(list -> list.stream().toArray(size -> new String[size])).toArray(size -> new String[size][]);
-         } else {
-            result = new String[children.size()][];
-            for(int i = 0; i < result.length; ++i) {
-               result[i] = children.get(i).toArray(new String[0]);
-            }
+         // A plain loop rather than streams, which are not available below API 24.
+         result = new String[children.size()][];
+         for(int i = 0; i < result.length; ++i) {
+            result[i] = children.get(i).toArray(new String[0]);
          }
       }
 

@@ -129,8 +129,7 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
         String doorLimitName = doorOpenCountName;
 
         int doorOpen = 0;
-        ParseBaseRFPacket pa = parser;
-        SparseArray<HashMap<String, DeviceEntry>> parseData = pa.getmNonFailureDataItems();
+        SparseArray<HashMap<String, DeviceEntry>> parseData = ParseBaseRFPacket.getmNonFailureDataItems();
         ArrayList<Integer> doorOpenCounts = new ArrayList<Integer>();
         for (int i = 1; i < (RANGE_HOUR + 1); i++) {
             if (parseData.get(i) != null) {
@@ -639,9 +638,7 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
                 + CachedStrings.getDefrostSuffix();
         String tempID = roomName
                 + CachedStrings.getTempSuffix();
-        ParseBaseRFPacket pa = parser;
-        SparseArray<HashMap<String, DeviceEntry>> parseData = pa
-                .getmNonFailureDataItems();
+        SparseArray<HashMap<String, DeviceEntry>> parseData = ParseBaseRFPacket.getmNonFailureDataItems();
         doorOpenID = roomName + CachedStrings.getDoorOpenSuffix();
         HashMap<String, Object> dataMap = new HashMap<String, Object>();
         ArrayList<Object> graphList;
