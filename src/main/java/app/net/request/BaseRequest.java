@@ -251,9 +251,9 @@ public abstract class BaseRequest extends ResponseHandler implements
 
         Object ret = null;
 
-        // tag must be the RequestOptions given with the request. Its tag field holds the body
-        // gathered so far, which is parsed as a ResponseBody. If parsing fails, payload stays
-        // null.
+        // tag must be the RequestOptions given with the request. takeReceived puts the body
+        // gathered so far into its tag field, which is parsed as a ResponseBody. If parsing
+        // fails, payload stays null.
         RequestOptions options = (RequestOptions) tag;
         options.tag = takeReceived(options);
 

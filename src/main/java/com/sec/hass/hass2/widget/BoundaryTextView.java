@@ -28,7 +28,8 @@ public class BoundaryTextView extends RelativeLayout {
 
     /**
      * This constructor skips applyAttributes, so no layout is inflated and the text views stay
-     * null; the setters then throw on a view built this way.
+     * null; setValue then throws on a view built this way, while setMinimum and setMaximum do
+     * nothing.
      */
     public BoundaryTextView(Context context) {
         super(context);
