@@ -12,9 +12,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
+import app.strings12.LazyStrings;
 import app.strings14.StringTable;
 
 import com.fasterxml.jackson.core.JsonFactory$Featuref;
@@ -25,6 +29,7 @@ import com.sec.hass.diagnosis_manual.DiagnosisStrings;
 import com.sec.hass.hass2.LoginActivity;
 import com.sec.hass.hass2.view.PatternLockFragment;
 import com.sec.hass.hass2.SingleFragmentActivity;
+import com.sec.hass.hass2.util.HashUtil;
 import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.main.MainActivity;
 
@@ -146,6 +151,38 @@ public class ConnectionSelectActivityTest {
         shadowOf(entry.get()).receiveResult(login.intent, Activity.RESULT_CANCELED, null);
         assertNull(shadowOf(entry.get()).getNextStartedActivityForResult());
         assertTrue(entry.get().isFinishing());
+    }
+
+    /** Draws the dots (numbered row * 3 + column) on the pattern grid with one finger. */
+    private static void draw(View grid, int... dots) {
+        float cell = Math.min(grid.getWidth() - grid.getPaddingLeft() - grid.getPaddingRight(),
+                grid.getHeight() - grid.getPaddingTop() - grid.getPaddingBottom()) / 3f;
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i < dots.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            float x = grid.getPaddingLeft() + cell * (dots[i] % 3 + 0.5f);
+            float y = grid.getPaddingTop() + cell * (dots[i] / 3 + 0.5f);
+            grid.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0));
+            if (i == dots.length - 1) {
+                grid.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0));
+            }
+        }
+    }
+
+    @Test
+    public void theNewPatternIsKeptAsItsHash() {
+        Intent patternLock = shadowOf(signIn("G100", "P200").get()).getNextStartedActivity();
+        patternLock.putExtra(LazyStrings.finishExtraKey(), true);
+        Activity lock = Robolectric.buildActivity(SingleFragmentActivity.class, patternLock).setup().get();
+        View grid = lock.findViewById(R.id.pattern_lock_view);
+        // the grid has no height of its own in the screen's layout: give it a square
+        grid.layout(0, 0, 300, 300);
+        draw(grid, 0, 1, 2, 5);
+        lock.findViewById(R.id.btnRight).performClick();
+        ShadowLooper.idleMainLooper();
+        draw(grid, 0, 1, 2, 5);
+        lock.findViewById(R.id.btnRight).performClick();
+        assertEquals(HashUtil.hash("0125"), AppSettings.getInstance().getString(DiagnosisStrings.patternKey()));
     }
 
     @Test

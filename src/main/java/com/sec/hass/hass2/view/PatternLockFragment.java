@@ -218,10 +218,11 @@ public class PatternLockFragment extends BaseFragment {
 		@Override
 		public void onPatternDrawn(List<PatternLockView.Dot> pattern) {
 			String drawnPattern = PatternLockUtils.patternToString(mPatternLock,  pattern);
+			// The pattern is stored as its hash; a pattern stored plain before still unlocks.
 			// Comparison ignores case, so stored and drawn strings differing only in letter case
 			// both unlock.
 			String savedPattern=settings.getString(DiagnosisStrings.patternKey());
-			if(savedPattern.equalsIgnoreCase(drawnPattern)){
+			if(savedPattern.equalsIgnoreCase(HashUtil.hash(drawnPattern)) || savedPattern.equalsIgnoreCase(drawnPattern)){
 				FileLogger.logDebug(RcsRemoteResourceObject$CacheStatea.onValueSelectedSetEnterTransition(), DiagnosisStrings.unlockLogMessage());
 				settings.applyUnlock(getActivity());
 				AppUtils.getInstance().onUnlocked();
@@ -333,9 +334,8 @@ public class PatternLockFragment extends BaseFragment {
 		@Override
 		public void onConfirm() {
 
-			// Stores the pattern as plain pattern string, then stores hashes of three other
-			// settings values.
-			settings.putString(DiagnosisStrings.patternKey(), savedPattern);
+			// Stores the hash of the pattern string, then hashes of three other settings values.
+			settings.putString(DiagnosisStrings.patternKey(), HashUtil.hash(savedPattern));
 			settings.putString(LazyStrings.firstHashedKey(), HashUtil.hash(settings.getString(StringTable.firstSourceKey())));
 			settings.putString(LazyStrings.secondHashedKey(),HashUtil.hash(settings.getString(StringTable.secondSourceKey())));
 			settings.putString(LazyStrings.thirdHashedKey(),HashUtil.hash(settings.getString(StringTable.thirdSourceKey())));
