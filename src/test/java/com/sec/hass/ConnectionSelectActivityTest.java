@@ -17,6 +17,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.strings12.LazyStrings;
 import app.strings14.StringTable;
@@ -30,6 +31,7 @@ import com.sec.hass.hass2.LoginActivity;
 import com.sec.hass.hass2.view.PatternLockFragment;
 import com.sec.hass.hass2.SingleFragmentActivity;
 import com.sec.hass.hass2.util.HashUtil;
+import com.sec.hass.hass2.view.base.BaseViewActivity;
 import com.sec.hass.hass2.viewmodel.refrigerator.DaSetStrings;
 import com.sec.hass.main.MainActivity;
 
@@ -183,6 +185,17 @@ public class ConnectionSelectActivityTest {
         draw(grid, 0, 1, 2, 5);
         lock.findViewById(R.id.btnRight).performClick();
         assertEquals(HashUtil.hash("0125"), AppSettings.getInstance().getString(DiagnosisStrings.patternKey()));
+    }
+
+    @Test
+    public void aPatternDrawnWhileNoneIsKeptIsRefused() {
+        BaseViewActivity screen = (BaseViewActivity) signIn("G100", "P200").get();
+        screen.showFragment(PatternLockFragment.newInstance(false), true);
+        ShadowLooper.idleMainLooper();
+        View grid = screen.findViewById(R.id.pattern_lock_view);
+        grid.layout(0, 0, 300, 300);
+        draw(grid, 0, 1, 2, 5);
+        assertEquals(screen.getString(R.string.incorrect_pattern), ((TextView) screen.findViewById(R.id.txtInstruction)).getText().toString());
     }
 
     @Test

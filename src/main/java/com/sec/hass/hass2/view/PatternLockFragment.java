@@ -218,11 +218,11 @@ public class PatternLockFragment extends BaseFragment {
 		@Override
 		public void onPatternDrawn(List<PatternLockView.Dot> pattern) {
 			String drawnPattern = PatternLockUtils.patternToString(mPatternLock,  pattern);
-			// The pattern is stored as its hash; a pattern stored plain before still unlocks.
-			// Comparison ignores case, so stored and drawn strings differing only in letter case
-			// both unlock.
+			// The pattern is stored as its hash; a pattern stored plain before still unlocks, and
+			// none stored (creation left unsaved) matches nothing. Comparison ignores case, so
+			// stored and drawn strings differing only in letter case both unlock.
 			String savedPattern=settings.getString(DiagnosisStrings.patternKey());
-			if(savedPattern.equalsIgnoreCase(HashUtil.hash(drawnPattern)) || savedPattern.equalsIgnoreCase(drawnPattern)){
+			if(savedPattern != null && (savedPattern.equalsIgnoreCase(HashUtil.hash(drawnPattern)) || savedPattern.equalsIgnoreCase(drawnPattern))){
 				FileLogger.logDebug(RcsRemoteResourceObject$CacheStatea.onValueSelectedSetEnterTransition(), DiagnosisStrings.unlockLogMessage());
 				settings.applyUnlock(getActivity());
 				AppUtils.getInstance().onUnlocked();
