@@ -28,6 +28,7 @@ public class AppConfig {
     public static final StringList keyHolder = new StringList(keys);
 
     static String logDir = null;
+    static Context context = null;
     static boolean paused = false;
     static String appName = DefaultStrings.placeholder();
     static int versionCode = 0;
@@ -106,11 +107,13 @@ public class AppConfig {
     }
 
     /**
-     * The block guarded by initialized runs once per process. Everything after it (policy,
-     * country, carrier, simOperator, userAgent, deviceId) is refreshed on every call. reporter is
-     * created at most once, and only when appKey is non-null.
+     * The context is kept first, for the memory figures of later reports. The block guarded by
+     * initialized runs once per process. Everything after it (policy, country, carrier,
+     * simOperator, userAgent, deviceId) is refreshed on every call. reporter is created at most
+     * once, and only when appKey is non-null.
      */
     protected static void init(Context ctx, String appName, String appKey) {
+        context = ctx;
         if (!initialized) {
             // getOrCreateId returns the cached installId unchanged when it already has 32
             // characters.

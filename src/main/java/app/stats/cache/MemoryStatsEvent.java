@@ -1,6 +1,7 @@
 package app.stats.cache;
 
 import android.app.ActivityManager;
+import android.content.Context;
 
 import app.strings7.StringConstants;
 import app.strings9.CachedStrings;
@@ -65,6 +66,9 @@ class MemoryStatsEvent extends EventData implements Transmittable {
         locationStatus = AppConfig.policy;
         uptime = DeviceUtils.getUptime();
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        if (AppConfig.context != null) {
+            ((ActivityManager) AppConfig.context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memoryInfo);
+        }
         Runtime runtime = Runtime.getRuntime();
 
         if (!basicReport) {

@@ -4,14 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
+
+import com.sec.hass.strings.LazyStrings;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
+import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,6 +62,24 @@ public class CrashReporterTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before);
             AppConfig.logDir = logDir;
+        }
+    }
+
+    @Test
+    public void aReportCarriesTheSystemsLowMemoryFlag() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.lowMemory = true;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            DebugFlags.initWithTag(app, "key");
+            MemoryStatsEvent event = new MemoryStatsEvent(Mode.APP_DATA, "trace", ReportType.BASIC, null);
+            JSONObject json = (JSONObject) new JSONTokener(event.toJsonString()).nextValue();
+            assertEquals("true", json.getString(LazyStrings.lowMemoryKey()));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            AppConfig.context = null;
         }
     }
 
