@@ -134,9 +134,12 @@ public class ResultActivity extends android.support.v7.app.AppCompatActivity imp
         SimpleDateFormat sdf = new SimpleDateFormat(SoundCheckActivityCommunicationService.aCloneAAD());
         timestamp = sdf.format(now);
         // Order matters: drawOverlay replaces resultBitmap, so saving before it would write the
-        // 1x1 placeholder.
+        // 1x1 placeholder. A screen recreated after a rotation only draws again: its frame was
+        // saved when it first opened.
         drawOverlay();
-        saveBitmap(resultBitmap);
+        if (savedInstanceState == null) {
+            saveBitmap(resultBitmap);
+        }
 
     }
 
@@ -425,8 +428,11 @@ public class ResultActivity extends android.support.v7.app.AppCompatActivity imp
     @Override
     protected void onDestroy() {
         AppState globals = AppState.getInstance();
-        // Clears the shared markers list, so the next result needs markers captured again.
-        globals.markers.clear();
+        // Clears the shared markers list, so the next result needs markers captured again. A
+        // rotation keeps them, as the recreated screen draws from them once more.
+        if (!isChangingConfigurations()) {
+            globals.markers.clear();
+        }
         super.onDestroy();
     }
 

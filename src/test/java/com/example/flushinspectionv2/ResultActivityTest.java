@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The result screen saves the measured frame, and its correction buttons follow the check box. */
@@ -54,5 +55,26 @@ public class ResultActivityTest {
         activity.resetButton.performClick();
         assertEquals(-2.5, state.offset, 0);
         assertEquals(1.0, state.scale, 0);
+    }
+
+    @Test
+    public void aRotatedScreenDrawsItsFrameAgainAndSavesItOnce() {
+        FlushTestCameras.resetState();
+        AppState state = AppState.getInstance();
+        state.snapshot = new GrayU8(320, 240);
+        for (int x : new int[]{40, 200}) {
+            QrCode marker = new QrCode();
+            marker.bounds.set(0, x, 100);
+            state.markers.add(marker);
+        }
+
+        ActivityController<ResultActivity> controller = Robolectric.buildActivity(ResultActivity.class).setup();
+        controller.recreate();
+
+        assertEquals(2, state.markers.size());
+        File folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
+                + StringTable.idFromValueAndTypeOnServiceConnected());
+        File[] saved = folder.getParentFile().listFiles(f -> f.isFile() && f.getName().startsWith(folder.getName()));
+        assertEquals(1, saved.length);
     }
 }
