@@ -2,12 +2,13 @@ package com.sec.hass.diagnosis.dryer;
 
 import com.sec.hass.hass2.model.ResultSetModel;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Immutable holder for a summary line, an optional color resource, the result items and a title.
  */
-class MicroLeakageResult {
+class MicroLeakageResult implements Serializable {
     private final String summary;
     private final List<ResultSetModel> items;
     private final Integer color;

@@ -22,6 +22,8 @@ import com.sec.hass.hass2.viewmodel.refrigerator.EvaporatorFreezingDiagStrings2;
  * activity under the leakage mode key.
  */
 public class MicroLeakageResultFragment extends Fragment {
+    private static final String ARG_RESULT = "result";
+
     private String resultKey;
 
     private MicroLeakageResult result = null;
@@ -31,13 +33,14 @@ public class MicroLeakageResultFragment extends Fragment {
     }
 
     /**
-     * The result object is held in a field, not in the arguments. After the fragment is recreated,
-     * result is null and onCreateView throws on it.
+     * The result object is also kept in the arguments, so a recreated fragment reads it back in
+     * onCreate.
      */
     public static MicroLeakageResultFragment newInstance(DryerMicroLeakageDiagnosis.LeakageMode type, MicroLeakageResult res) {
         MicroLeakageResultFragment fragment = new MicroLeakageResultFragment();
         Bundle args = new Bundle();
         args.putString(DiagnosisKeys.typeArgumentKey(), type.toString());
+        args.putSerializable(ARG_RESULT, res);
         fragment.setArguments(args);
         fragment.setResult(res);
         return fragment;
@@ -63,6 +66,7 @@ public class MicroLeakageResultFragment extends Fragment {
             // The mode's toString(), as stored by newInstance, becomes the key sent with the
             // result.
             resultKey = evtType;
+            setResult((MicroLeakageResult) getArguments().getSerializable(ARG_RESULT));
         }
     }
 

@@ -13,7 +13,9 @@ import global.base.strings.StringTable;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The dryer's micro leakage check, opened from the diagnosis menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +39,18 @@ public class DryerMicroLeakageDiagnosisTest {
                 ((TextView) screen.findViewById(R.id.result)).getText().toString());
         screen.findViewById(R.id.button7).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void screenShowingAResultIsRecreatedOnRotation() {
+        DiagnosisTestDevicesEZ.connect(9);
+        ActivityController<DryerMicroLeakageDiagnosis> controller =
+                Robolectric.buildActivity(DryerMicroLeakageDiagnosis.class).setup();
+        controller.get().findViewById(R.id.bt1).performClick();
+        DiagnosisTestDevicesEZ.report(StringTable.errorLabel(), 0, "E12 ");
+
+        DryerMicroLeakageDiagnosis screen = controller.recreate().get();
+
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof MicroLeakageStartFragment);
     }
 }
