@@ -685,19 +685,20 @@ public class DryerGraphFragment2 extends Fragment {
                 }
 
                 eevEntries.add(new Entry(timestamp - startTimeMillis, eevValue));
+                adapter.items.get(6).value = String.valueOf(eevValue);
             }
 
             // These last three series record the raw value with no scaling or unit conversion.
             if(labelEntry.equalsIgnoreCase(OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.buildPartialOnFinish())) {
-                adapter.items.get(6).value = String.valueOf(valueEntry);
+                adapter.items.get(7).value = String.valueOf(valueEntry);
                 fanEntries.add(new Entry(timestamp - startTimeMillis, valueEntry));
             }
             if(labelEntry.equalsIgnoreCase(GUnsafeByteOperations.thirdTempKey())) {
-                adapter.items.get(7).value = String.valueOf(valueEntry);
+                adapter.items.get(8).value = String.valueOf(valueEntry);
                 thirdTempEntries.add(new Entry(timestamp - startTimeMillis, valueEntry));
             }
             if(labelEntry.equalsIgnoreCase(mRadarData.aIterator())) {
-                adapter.items.get(8).value = String.valueOf(valueEntry);
+                adapter.items.get(9).value = String.valueOf(valueEntry);
                 extraEntries.add(new Entry(timestamp - startTimeMillis, valueEntry));
             }
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,6 +18,8 @@ import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.hass2.connection.DataProviderFactory;
 import com.sec.hass.hass2.model.ResultSetModel;
 import com.sec.hass.models.ConnectionType;
+import com.sec.hass.receive.DeviceEntry;
+import com.sec.hass.receive.DeviceRegistry;
 import com.sec.hass.strings.HexUtil;
 
 import app.strings11.StringTable;
@@ -27,6 +30,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pellarel.base.OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -82,5 +86,24 @@ public class DiagnosisResultScreensTest {
                 new Intent(App.getAppContext(), DryerGraph.class)).setup().get();
         assertTrue(graph.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof GraphFragment);
         assertSame(graph, service.topActivity);
+    }
+
+    @Test
+    public void airDresserGraphShowsTheFanReadingInTheFanRow() {
+        DiagnosisTestDevicesAD.connect(service, 2, ConnectionType.USB);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DryerGraphFragment2 graph = new DryerGraphFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, graph).commitNow();
+        graph.setConnection(service.GetSerialPortManager());
+
+        DeviceRegistry registry = new DeviceRegistry();
+        registry.addEntry(new DeviceEntry(0, 0, "", OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.aAfterTextChanged(), 3L, ""));
+        registry.addEntry(new DeviceEntry(0, 0, "", OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.buildPartialOnFinish(), 55L, ""));
+        graph.updateReceivedData(registry);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListView rows = host.findViewById(R.id.graphItemList);
+        TextView fanValue = rows.getAdapter().getView(7, null, rows).findViewById(R.id.itemValue);
+        assertEquals("55", fanValue.getText().toString());
     }
 }
