@@ -126,8 +126,8 @@ public class DryerGraphFragment2 extends Fragment {
     public DryerGraphFragment2() {}
 
     /**
-     * Only the first flag is read back in onCreate. The upload in onStop is controlled by
-     * logOnStop, which is set through showPopup(boolean).
+     * Both flags are read back in onCreate. The upload in onStop is controlled by logOnStop, which
+     * showPopup(boolean) can still change later.
      */
     public static DryerGraphFragment2 newInstance(boolean showPopup, boolean logOnClose) {
         DryerGraphFragment2 fragment = new DryerGraphFragment2();
@@ -724,6 +724,7 @@ public class DryerGraphFragment2 extends Fragment {
         // Without arguments, showPopup stays false and the graph is shown immediately.
         if (getArguments() != null) {
             showPopup = getArguments().getBoolean(OcDirectPairDevice$GetDirectPairedListenerx$d.getDescriptorForTypeG());
+            logOnStop = getArguments().getBoolean(OcDirectPairDevice$GetDirectPairedListenerx$d.getNumberA());
         }
     }
 

@@ -98,8 +98,7 @@ public class GraphFragment extends Fragment {
     private final Runnable refreshTask = this::updateData;
 
     /**
-     * The first flag is read back in onCreate; the second is stored in the arguments under its own
-     * key.
+     * Both flags are stored in the arguments under their own keys and read back in onCreate.
      */
     public static GraphFragment newInstance(boolean showPopup, boolean sendOnStop) {
         GraphFragment f = new GraphFragment();
@@ -593,9 +592,10 @@ public class GraphFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only the popup flag is read here. sendOnStop changes only through setSendOnStop.
+        // Both flags are read here; setSendOnStop, called later, still changes sendOnStop.
         if (getArguments() != null) {
             showPopup = getArguments().getBoolean(OcDirectPairDevice$GetDirectPairedListenerx$d.getDescriptorForTypeG());
+            sendOnStop = getArguments().getBoolean(OcDirectPairDevice$GetDirectPairedListenerx$d.getNumberA());
         }
     }
 

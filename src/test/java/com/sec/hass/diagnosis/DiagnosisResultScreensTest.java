@@ -1,6 +1,7 @@
 package com.sec.hass.diagnosis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.pellarel.base.OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The gas sensor result and the dryer graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +107,16 @@ public class DiagnosisResultScreensTest {
         ListView rows = host.findViewById(R.id.graphItemList);
         TextView fanValue = rows.getAdapter().getView(7, null, rows).findViewById(R.id.itemValue);
         assertEquals("55", fanValue.getText().toString());
+    }
+
+    @Test
+    public void graphMadeToSendOnStopSavesItsDataWhenItStops() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, GraphFragment.newInstance(false, true)).commitNow();
+
+        host.pause().stop();
+
+        assertNotNull(DataProviderFactory.getCurrentProvider().getResult(OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.compareToA()));
     }
 }
