@@ -70,7 +70,7 @@ public class MonitoringRowAdapter extends ArrayAdapter<MonitoringRow> {
                     }
                     unit.setText(App.getInstance().getApplicationContext().getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT));
                 }
-            } else if (!i.unit.equals(App.getInstance().getApplicationContext().getString(R.string.MONITOR_COM_TEMP_FAHRENHEIT_UNIT))) {
+            } else {
                 value.setText(i.value);
                 unit.setText(i.unit);
             }
