@@ -126,8 +126,8 @@ public class DryerGraphFragment2 extends Fragment {
     public DryerGraphFragment2() {}
 
     /**
-     * Only the first flag is read back in onCreate. The upload in onStop is controlled by
-     * logOnStop, which is set through showPopup(boolean).
+     * Both flags are read back in onCreate. The upload in onStop is controlled by logOnStop, which
+     * showPopup(boolean) can still change later.
      */
     public static DryerGraphFragment2 newInstance(boolean showPopup, boolean logOnClose) {
         DryerGraphFragment2 fragment = new DryerGraphFragment2();
@@ -685,19 +685,20 @@ public class DryerGraphFragment2 extends Fragment {
                 }
 
                 eevEntries.add(new Entry(timestamp - startTimeMillis, eevValue));
+                adapter.items.get(6).value = String.valueOf(eevValue);
             }
 
             // These last three series record the raw value with no scaling or unit conversion.
             if(labelEntry.equalsIgnoreCase(OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.buildPartialOnFinish())) {
-                adapter.items.get(6).value = String.valueOf(valueEntry);
+                adapter.items.get(7).value = String.valueOf(valueEntry);
                 fanEntries.add(new Entry(timestamp - startTimeMillis, valueEntry));
             }
             if(labelEntry.equalsIgnoreCase(GUnsafeByteOperations.thirdTempKey())) {
-                adapter.items.get(7).value = String.valueOf(valueEntry);
+                adapter.items.get(8).value = String.valueOf(valueEntry);
                 thirdTempEntries.add(new Entry(timestamp - startTimeMillis, valueEntry));
             }
             if(labelEntry.equalsIgnoreCase(mRadarData.aIterator())) {
-                adapter.items.get(8).value = String.valueOf(valueEntry);
+                adapter.items.get(9).value = String.valueOf(valueEntry);
                 extraEntries.add(new Entry(timestamp - startTimeMillis, valueEntry));
             }
         }
@@ -723,6 +724,7 @@ public class DryerGraphFragment2 extends Fragment {
         // Without arguments, showPopup stays false and the graph is shown immediately.
         if (getArguments() != null) {
             showPopup = getArguments().getBoolean(OcDirectPairDevice$GetDirectPairedListenerx$d.getDescriptorForTypeG());
+            logOnStop = getArguments().getBoolean(OcDirectPairDevice$GetDirectPairedListenerx$d.getNumberA());
         }
     }
 
