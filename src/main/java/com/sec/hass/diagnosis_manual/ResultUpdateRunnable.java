@@ -38,9 +38,9 @@ class ResultUpdateRunnable implements Runnable
                         this.activity.controlDialog.visibleItems.get(j).value = Long.toString((byte)timestamp);
                     }
                 }
-                // loaded is set when a command is sent; clearing it here lets only the first
-                // matching result open the summary dialog.
-                if (this.activity.loaded) {
+                // loaded is set when a command is sent; the summary dialog opens once the last
+                // entry is copied, and clearing loaded keeps a later result from opening another.
+                if (this.activity.loaded && i == this.results.getEntryList().size() - 1) {
                     this.activity.stopTimeOutTimer();
                     this.activity.loaded = false;
                     final android.support.v7.app.AlertDialog.Builder dialogBuilder = new android.support.v7.app.AlertDialog.Builder(DiagType2Activity_Kimchi_FineTemp.mContext);

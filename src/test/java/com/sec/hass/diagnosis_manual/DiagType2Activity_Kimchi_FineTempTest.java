@@ -14,6 +14,7 @@ import com.sec.hass.App;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseKimchiPacket;
 import com.sec.hass.mobileinfo.TextWallStrings;
+import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -82,5 +84,14 @@ public class DiagType2Activity_Kimchi_FineTempTest {
         mid.findViewById(R.id.btnCtrlDown).performClick();
         mid.findViewById(R.id.btnCtrlDown).performClick();
         assertEquals("-9", screen.controlDialog.visibleItems.get(1).value);
+    }
+
+    @Test
+    public void theAnswersSummaryShowsEveryRoomsNewValue() {
+        // a sent command waits for its answer
+        screen.loaded = true;
+        receive(3, 0xFE, 2);
+        String summary = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(summary.contains(screen.controlDialog.visibleItems.get(2).name + MonitoringActivity_KIMCHI_RFd.getValueSeparator() + "2"));
     }
 }
