@@ -137,7 +137,8 @@ public class RowAdapter extends ArrayAdapter<DiagItem> {
 		holder.ctrlUpButton.setOnClickListener(new CounterClickListener(this, holder));
 		holder.ctrlDownButton.setOnClickListener(new DecrementListener(this, holder));
 
-		// VALUE rows show the value text and hide the switch. Other kinds hide the value.
+		// VALUE rows show the value text and hide the switch. Other kinds hide the value and show
+		// the switch.
 		if (item.kind == DiagItem.ItemKind.VALUE) {
 			ViewGroup.LayoutParams params = holder.name.getLayoutParams();
 			holder.name.setLayoutParams(params);
@@ -146,7 +147,7 @@ public class RowAdapter extends ArrayAdapter<DiagItem> {
 			holder.switchCtrl.setVisibility(View.GONE);
 		} else {
 			holder.value.setVisibility(View.GONE);
-			holder.switchLayout.setVisibility(View.VISIBLE);
+			holder.switchCtrl.setVisibility(View.VISIBLE);
 		}
 
 		// Both control layouts are hidden here, so the controlType check below alone decides which

@@ -18,6 +18,8 @@ import com.sec.hass.monitoring.MonitoringActivity_KIMCHI_RFd;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 
+import java.util.ArrayList;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,5 +95,15 @@ public class DiagType2Activity_Kimchi_FineTempTest {
         receive(3, 0xFE, 2);
         String summary = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
         assertTrue(summary.contains(screen.controlDialog.visibleItems.get(2).name + MonitoringActivity_KIMCHI_RFd.getValueSeparator() + "2"));
+    }
+
+    @Test
+    public void aValueRowReusedForASwitchRowShowsTheSwitch() {
+        ArrayList<DiagItem> items = new ArrayList<>();
+        items.add(new DiagItem("", "", "", "", "", DiagItem.ItemKind.VALUE, "", DiagItem.ControlType.SWITCH));
+        items.add(new DiagItem("", "", "", "", "", DiagItem.ItemKind.CONTROL, "", DiagItem.ControlType.SWITCH));
+        RowAdapter rows = new RowAdapter(context, items, 1);
+        View row = rows.getView(1, rows.getView(0, null, null), null);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.swCtrlDevice).getVisibility());
     }
 }
