@@ -77,15 +77,11 @@ extends BaseActivity {
                 FileLogger.logDebug(TAG, Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.aGetHeader());
                 this.serviceItems.add(historyRequestResultItem);
             }
-            // Empties the caller's list. When it is the list held in the history map, a later
-            // connection finds that key empty.
-            list.clear();
         }
     }
 
     /**
-     * Same contract as setServiceItems, but for installationItems. The caller's list is emptied
-     * after copying.
+     * Same contract as setServiceItems, but for installationItems.
      */
     final void setInstallationItems(List<HistoryRequestResultItem> list) {
         if (list != null) {
@@ -94,7 +90,6 @@ extends BaseActivity {
                 FileLogger.logDebug(TAG, Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.aGetHeader());
                 this.installationItems.add(historyRequestResultItem);
             }
-            list.clear();
         }
     }
 

@@ -138,6 +138,15 @@ public class Hass2StartedScreensTest {
     }
 
     @Test
+    public void theHistoryOpenedAgainShowsTheStoredRecords() {
+        DataProviderFactory.getCurrentProvider().putHistory(Easing$EasingFunctions$12DiagType2Activity_Kimchi_SingleDrive.keySetA(),
+                new ArrayList<>(Collections.singletonList(record("SN-S", "filter changed"))));
+        open(ViewActionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), ViewActionListActivity.class));
+        ViewActionListActivity again = open(ViewActionListActivity.class, new Intent(RuntimeEnvironment.getApplication(), ViewActionListActivity.class));
+        assertEquals(1, ((ListView) again.findViewById(R.id.lst_repair_history)).getAdapter().getCount());
+    }
+
+    @Test
     public void scannerSettingsShowTheStoredChoicesAndOpenReportHistory() {
         QRScannerActivity scanner = open(QRScannerActivity.class, new Intent(RuntimeEnvironment.getApplication(), QRScannerActivity.class));
         scanner.findViewById(R.id.image_setting).performClick();
