@@ -494,7 +494,7 @@ public class FirmwareUploadTask extends ProgressTask implements RepresentationCa
             actualChunkSize = chunkSize;
             lastChunk = false;
         } else {
-            actualChunkSize = data.length - startPosition;
+            actualChunkSize = Math.max(0, data.length - startPosition);
             lastChunk = true;
         }
         FileLogger.logAndReport(DiagnosisStrings.logTag(), DiagnosisStrings.chunkSizeLabel() + actualChunkSize + DiagnosisStrings.lastChunkLabel() + lastChunk);
@@ -526,7 +526,8 @@ public class FirmwareUploadTask extends ProgressTask implements RepresentationCa
 
         representation.setAttributes(attributes);
         // A zero-length chunk is built and chunkIndex still advances, but nothing is sent; this
-        // happens when startPosition has reached data.length.
+        // happens when startPosition has reached or passed data.length, on the reply to the last
+        // chunk.
         if (actualChunkSize != 0) {
             try {
                 ResultCode result = WifiDiscoverer.client.setRemoteAttributes(DiagnosisStrings.uploadUri(), ah, representation, callback);
