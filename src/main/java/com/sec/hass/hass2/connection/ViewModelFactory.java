@@ -22,7 +22,6 @@ public class ViewModelFactory {
 
     public static ValueBinder forMode(int mode) {
         if (instance == null || ViewModelFactory.mode != mode) {
-            ViewModelFactory.mode = mode;
             // Modes 1, 8, 13, 17 and 18 map to RefrigeratorStatusMapper, 4 and 15 to
             // OvenTypeFormatter, and 3, 6, 7, 11, 14, 21, 22 and 23 to ValueFormatter.
             if (!(mode == 1 || 18 == mode || 17 == mode || mode == 8 || mode == 13)) {
@@ -46,6 +45,7 @@ public class ViewModelFactory {
             } else {
                 instance = new RefrigeratorStatusMapper();
             }
+            ViewModelFactory.mode = mode;
         }
         return instance;
     }

@@ -3,6 +3,7 @@ package com.sec.hass.hass2.viewmodel.refrigerator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.diagnosis_manual.ManualScreens;
 import com.sec.hass.hass2.adapter.ItemListAdapter;
 import com.sec.hass.hass2.connection.DataProviderFactory;
+import com.sec.hass.hass2.connection.ViewModelFactory;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.packet.DiagnosisTask;
 import com.sec.hass.receive.DeviceEntry;
@@ -125,6 +127,14 @@ public class RefrigeratorDiagScreensTest {
         NoiseRecordActivity record = Robolectric.buildActivity(NoiseRecordActivity.class, next).setup().get();
         assertFalse(record.isFinishing());
         assertTrue(record.findViewById(R.id.record_button).isShown());
+    }
+
+    /** A mode that no binder serves is refused each time, also after a refrigerator's binder was made. */
+    @Test
+    public void theBinderFactoryRefusesAModeItHasNoBinderForEachTime() {
+        ViewModelFactory.forMode(1);
+        assertThrows(IllegalArgumentException.class, () -> ViewModelFactory.forMode(16));
+        assertThrows(IllegalArgumentException.class, () -> ViewModelFactory.forMode(16));
     }
 
     @Test
