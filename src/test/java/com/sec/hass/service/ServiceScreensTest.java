@@ -1,12 +1,15 @@
 package com.sec.hass.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.support.v4.view.A$bHeadersList;
 import android.support.v7.app.AlertDialog;
 import android.widget.ListAdapter;
 
@@ -19,6 +22,7 @@ import com.sec.hass.R;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.hass2.ReportActivity;
 import com.sec.hass.hass2.data.ListItem;
+import com.sec.hass.hass2.data.info.BaseItemList;
 import com.sec.hass.hass2.data.info.SerialNumberItems;
 import com.sec.hass.hass2.data.info.ServiceChecklist;
 import com.sec.hass.hass2.view.ReportFragment;
@@ -99,6 +103,16 @@ public class ServiceScreensTest {
         ListAdapter photos = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter();
         assertEquals(7, photos.getCount());
         assertEquals(app.getString(R.string.IMG_ITEM_EQUIPMENT_USE), photos.getItem(0));
+    }
+
+    @Test
+    public void theSerialNumberFormIsBuiltForTheModelThatItIsOpenedFor() {
+        ReflectionHelpers.setStaticField(SerialNumberItems.class, "instance", null);
+        AppSettings.refresh();
+        // the access type whose form adds the leakage rows for a refrigerator
+        AppSettings.getInstance().setAccessType(A$bHeadersList.runChangeFragment());
+        assertNull(SerialNumberItems.create(2).ITEM_MAP.get(BaseItemList.EXTENDED_INFORMATION));
+        assertNotNull(SerialNumberItems.create(1).ITEM_MAP.get(BaseItemList.EXTENDED_INFORMATION));
     }
 
     private static Location fix(double latitude, double longitude) {

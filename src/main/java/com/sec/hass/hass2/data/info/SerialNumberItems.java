@@ -21,6 +21,8 @@ import g.b.g.jG$a;
 
 import io.pelbero.model.RawMessagel;
 
+import java.util.Objects;
+
 /**
  * Builds the serial number form. Which rows it contains depends on a stored setting and on the
  * model id.
@@ -28,13 +30,19 @@ import io.pelbero.model.RawMessagel;
 public class SerialNumberItems extends BaseItemList {
 
     /**
-     * Shared across calls and never reset, so it keeps the rows built from the first modelId and
-     * setting.
+     * Shared across calls, so the entries made in the form stay; it is built again when the modelId
+     * or the stored setting differs from the ones its rows were built from.
      */
     protected static SerialNumberItems instance;
 
+    /**
+     * The stored setting that the rows were built from.
+     */
+    private String setting;
+
     protected SerialNumberItems(int modelId) {
         super(modelId);
+        productType = modelId;
         // Header and attachment rows take ids from this running counter, so their ids shift
         // depending on which branch adds rows. Fixed ids such as 1003 and 1001 do not move.
         int i = 0;
@@ -43,6 +51,7 @@ public class SerialNumberItems extends BaseItemList {
         AppSettings appSettings = AppSettings.getSettingsStore();
         String str = jG$a.equalsPutRawData();
         String value = appSettings.getValue(str);
+        setting = value;
         // Whether the stored setting matches this value picks the scan layout with a match
         // dropdown and a comment field, rather than the plain serial field with a confirmation
         // checkbox list.
@@ -86,11 +95,12 @@ public class SerialNumberItems extends BaseItemList {
     }
 
     /**
-     * Returns the existing list whenever there is one, so a different modelId passed later has no
-     * effect.
+     * Returns the existing list while the modelId and the stored setting are the ones it was built
+     * from; otherwise builds a new one.
      */
     public static SerialNumberItems create(int modelId) {
-        if (instance == null) {
+        if (instance == null || instance.productType != modelId
+                || !Objects.equals(instance.setting, AppSettings.getSettingsStore().getValue(jG$a.equalsPutRawData()))) {
             instance = new SerialNumberItems(modelId);
         }
         return instance;
