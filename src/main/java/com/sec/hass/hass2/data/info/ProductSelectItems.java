@@ -201,10 +201,6 @@ public class ProductSelectItems extends BaseItemList {
                         String.valueOf(9),
                         res.getString(R.string.INSTALLATION)
                 ));
-                // This early return also skips the filter step below, even though that step checks
-                // for this same washer code; with the return in place the filter block has no
-                // effect for the washer list.
-                return;
             }
             else if (selected_code.toUpperCase(Locale.ROOT).equals(A$bHeadersList.runChangeFragment())) {
                 // The country is read from the current resource configuration, so the entry that
@@ -1193,9 +1189,7 @@ public class ProductSelectItems extends BaseItemList {
             // 저장된 제품 필터 값에 따라 보여지는 목록을 변경
             //
             if (selected_code.toUpperCase(Locale.ROOT).equals(GeneratedMessageLite$SerializedForma.aGetRawClass())) {
-                // This filtering runs only when the selected code matched the washer branch, and
-                // that branch returns early, so the block is reached only by the codes that fall
-                // through: the remaining branches never enter it.
+                // This filtering runs only when the selected code matched the washer branch.
                 int get_filter = AppSettings.getStore().getInt(RefregeratorNoiseTestActivity$Keys.getFilterKey());
                 // The value -1 means no filter is applied and the whole list stays as built above.
                 if (get_filter != -1) {
