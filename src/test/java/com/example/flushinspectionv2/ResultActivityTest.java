@@ -26,26 +26,36 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ResultActivityTest {
 
-    @Test
-    public void theFrameIsSavedAndTheCheckBoxUnlocksTheCorrections() {
+    /** The shared state holds a fresh frame and a marker at each given x. */
+    private static AppState frameWithMarkersAt(int... xs) {
         FlushTestCameras.resetState();
         AppState state = AppState.getInstance();
         state.snapshot = new GrayU8(320, 240);
-        for (int x : new int[]{200, 40}) {
+        for (int x : xs) {
             QrCode marker = new QrCode();
             marker.bounds.set(0, x, 100);
             state.markers.add(marker);
         }
+        return state;
+    }
+
+    /** The pictures saved so far: each name starts with the folder's path (the separator between is hidden text). */
+    private static File[] savedFrames() {
+        File folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
+                + StringTable.idFromValueAndTypeOnServiceConnected());
+        return folder.getParentFile().listFiles(f -> f.isFile() && f.getName().startsWith(folder.getName()));
+    }
+
+    @Test
+    public void theFrameIsSavedAndTheCheckBoxUnlocksTheCorrections() {
+        AppState state = frameWithMarkersAt(200, 40);
         state.scale = 1.2;
         state.scaleBase = 2.5;
 
         ResultActivity activity = Robolectric.setupActivity(ResultActivity.class);
 
         assertEquals(40, state.markers.get(0).bounds.get(0).x, 0);
-        // The picture's name starts with the folder's path (the separator between is hidden text).
-        File folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
-                + StringTable.idFromValueAndTypeOnServiceConnected());
-        File[] saved = folder.getParentFile().listFiles(f -> f.isFile() && f.getName().startsWith(folder.getName()));
+        File[] saved = savedFrames();
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
 
@@ -59,22 +69,13 @@ public class ResultActivityTest {
 
     @Test
     public void aRotatedScreenDrawsItsFrameAgainAndSavesItOnce() {
-        FlushTestCameras.resetState();
-        AppState state = AppState.getInstance();
-        state.snapshot = new GrayU8(320, 240);
-        for (int x : new int[]{40, 200}) {
-            QrCode marker = new QrCode();
-            marker.bounds.set(0, x, 100);
-            state.markers.add(marker);
-        }
+        AppState state = frameWithMarkersAt(40, 200);
 
         ActivityController<ResultActivity> controller = Robolectric.buildActivity(ResultActivity.class).setup();
         controller.recreate();
 
         assertEquals(2, state.markers.size());
-        File folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
-                + StringTable.idFromValueAndTypeOnServiceConnected());
-        File[] saved = folder.getParentFile().listFiles(f -> f.isFile() && f.getName().startsWith(folder.getName()));
+        File[] saved = savedFrames();
         assertEquals(1, saved.length);
     }
 }
