@@ -13,6 +13,7 @@ import com.sec.hass.R;
 import com.sec.hass.common.ConfigLookup;
 import com.sec.hass.daset.parse.ParseRVPacket;
 import com.sec.hass.hass2.connection.DataProviderFactory;
+import com.sec.hass.hass2.query.RvcDiagFormatter;
 import com.sec.hass.models.ConnectionType;
 import com.sec.hass.strings.StringConstants3;
 
@@ -51,5 +52,11 @@ public class DiagType2Activity_RVTest {
         opened.pause().stop().destroy();
         String code = ConfigLookup.getStringForType(5, StringConstants3.findFormatOverridesReadResolve());
         assertEquals(Integer.valueOf(1), DataProviderFactory.getCurrentProvider().getResult(code).result);
+    }
+
+    @Test
+    public void aOneBasedReadingOfZeroIsShownAsItCameInsteadOfFailingTheUpdate() {
+        // the suction, motor, drum and side-brush readings count from 1: a 0 is shifted to "-1"
+        assertEquals("-1", new RvcDiagFormatter().lookupOption(R.array.DIAG_RVC_SUCTION, "-1"));
     }
 }

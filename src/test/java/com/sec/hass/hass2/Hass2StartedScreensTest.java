@@ -160,6 +160,15 @@ public class Hass2StartedScreensTest {
     }
 
     @Test
+    public void backLeavesTheScannersSettings() {
+        QRScannerActivity scanner = open(QRScannerActivity.class, new Intent(RuntimeEnvironment.getApplication(), QRScannerActivity.class));
+        scanner.findViewById(R.id.image_setting).performClick();
+        SettingsActivity settings = open(SettingsActivity.class, shadowOf(scanner).getNextStartedActivity());
+        settings.onBackPressed();
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
     public void theScannersVersionCheckSendsTheSignedInUsersGroup() throws Exception {
         AppSettings.getInstance().putString(CommonStrings.serverAddressKey(), SignInServer.start());
         // the sign-in stores the user's group as the access type

@@ -50,10 +50,10 @@ public class RvcDiagFormatter extends ValueBinder {
         // An empty value selects the first entry. A non-numeric value makes parseInt throw
         // NumberFormatException, which propagates to the caller.
         int index = value.isEmpty() ? 0 : Integer.parseInt(value);
-        // Only the upper bound is checked. An index at or past the array length returns the raw
-        // value unchanged instead of throwing. For example, "7" against a five-entry array returns
-        // "7".
-        return index < stringArray.length ? stringArray[index] : value;
+        // An index below zero or at or past the array length returns the raw value unchanged
+        // instead of throwing. For example, "7" against a five-entry array returns "7", and "-1"
+        // (a one-based value of 0) returns "-1".
+        return index >= 0 && index < stringArray.length ? stringArray[index] : value;
     }
 
     /**

@@ -68,7 +68,7 @@ public class ConnectionJobHandler extends JobHandler implements MarkerInterface 
 		
 		// A state that no case lists leaves the header unchanged.
 		switch (state) {
-	        case CABLE_DISCONNECTED:
+	        case CABLE_CONNECTED:
 	            mHeader.visible = false;
 	            mHeader.text = rs.getString(R.string.CABLE_CONNECTED);
 	            mHeader.extras.remove(KEY_TEXT_COLOR);
@@ -76,7 +76,7 @@ public class ConnectionJobHandler extends JobHandler implements MarkerInterface 
 	            getViewModel().refreshProvider();
 	            break;
 	
-	        case CABLE_CONNECTED:
+	        case CABLE_DISCONNECTED:
                 // Disconnected cases show the header in the error colour. The colour is set
                 // through the extras key, and the cable branch above removes it again.
                 mHeader.visible = true;

@@ -279,16 +279,14 @@ public class FeelLikeTemperaturePresenter extends BaseSessionController {
                 try {
                     // Six hex bytes, each decoded with its own offset or scale
                     dataValue1 = Short.valueOf(d0.substring(0, 2), 16) - 55d;
-                    // Division is integer division on a Short before adding 16d, so the tenths are
-                    // dropped: 0x4B is 75, 75 / 10 is 7, giving 23.0, not 23.5.
-                    dataValue2 = Short.valueOf(d0.substring(2, 4), 16) / 10 + 16d;
+                    // The byte counts tenths above 16: 0x4B is 75, giving 23.5.
+                    dataValue2 = Short.valueOf(d0.substring(2, 4), 16) / 10d + 16d;
                     dataValue3 = Short.valueOf(d0.substring(4, 6), 16) - 55d;
                     dataValue4 = Short.valueOf(d0.substring(6, 8), 16) - 55d;
                     // Subtracting 0d only turns the raw byte into a double; 0xFF gives 255.0.
                     dataValue5 = Short.valueOf(d0.substring(8, 10), 16) - 0d;
-                    // Same integer division as the second byte, so this value moves only in whole
-                    // steps of 10 raw units.
-                    dataValue6 = Short.valueOf(d0.substring(10, 12), 16) / 10 + 16d;
+                    // Tenths above 16, as the second byte.
+                    dataValue6 = Short.valueOf(d0.substring(10, 12), 16) / 10d + 16d;
 
                     dataValue7 = NumberUtil.parseDoubleSafe(d1);
                 } catch (Exception e) {

@@ -518,6 +518,7 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Dat
         this.updateFoundLayout = (RelativeLayout) this.contentView.findViewById(R.id.update_found_layout);
         this.updateFoundText = (TextView) this.contentView.findViewById(R.id.update_found_text);
         this.updateExpandIcon = (ImageView) this.contentView.findViewById(R.id.update_expand_icon);
+        this.overlay = (FrameLayout) this.contentView.findViewById(R.id.progressBarHolder);
         swipeRefreshLayout.setEnabled(false);
 
         // The five micom lists use static adapters from AppUtils, so every fragment shows the same

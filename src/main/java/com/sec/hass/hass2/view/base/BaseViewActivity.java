@@ -178,7 +178,8 @@ public class BaseViewActivity extends BaseHassActivity implements OnListViewItem
     }
 
     public void finishActivity() {
-        if (this.currentFragment != null && this.canNavigateBack()) {
+        // Only a fragment whose layout has the overlay can show it, so only a shown one is hidden.
+        if (this.currentFragment != null && this.canNavigateBack() && this.currentFragment.isPanelVisible()) {
             this.currentFragment.hidePanel();
         }
         this.finish();
