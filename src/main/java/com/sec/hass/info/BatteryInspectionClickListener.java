@@ -3,7 +3,7 @@ package com.sec.hass.info;
 import android.view.View;
 
 /**
- * Starts the diagnosis when the view is tapped.
+ * Starts the diagnosis when the view is tapped, or cancels the one running.
  */
 class BatteryInspectionClickListener implements View.OnClickListener {
 
@@ -16,7 +16,11 @@ class BatteryInspectionClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View target) {
-		this.activity.startDiag();
+		if (this.activity.isDiaging) {
+			this.activity.stopDiag();
+		} else {
+			this.activity.startDiag();
+		}
 
 	}
 

@@ -96,7 +96,7 @@ public class BatteryInventoryInspectionActivity extends BaseActivity {
     private int baseListSize = 0;
     private int total = 0;
     private int cellCount = 0;
-    private boolean isDiaging = false;
+    boolean isDiaging = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -188,7 +188,7 @@ public class BatteryInventoryInspectionActivity extends BaseActivity {
      * Returns the screen to idle: cancels a running timer, restores the Start label, hides the
      * progress area and resets progress to 0.
      */
-    private void stopDiag() {
+    final void stopDiag() {
         if (isDiaging) {
             cancelDiag();
         }

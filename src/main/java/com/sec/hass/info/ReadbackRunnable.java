@@ -74,11 +74,9 @@ class ReadbackRunnable implements Runnable {
                 }
             }
         } else if (!this.owner.useDiodePacket) {
-            // str holds the previous entry's label, so the completion check lags one entry and the
-            // last label is never checked.
             String str = "";
             for (int i4 = 0; i4 < this.packet.getEntryList().size(); i4++) {
-                if (str.equals(completeLabel)) {
+                if (this.packet.getEntryList().get(i4).getLabel().equals(completeLabel)) {
                     Toast.makeText(((BaseActivity) this.owner).mContext, this.owner.getResources().getString(R.string.OPTION_RF_COMPLETEMSG), Toast.LENGTH_LONG).show();
                     this.owner.useDiodePacket = true;
                     this.owner.mSerialPortManager.parseBytes(this.owner.mParser.GetReadDiodeOptionPakcet());

@@ -17,6 +17,8 @@ import com.sec.hass.monitoring.MonitorItem;
 import com.sec.hass.monitoring.P8ScreenLine;
 import com.sec.hass.strings.HexUtil;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,6 +66,25 @@ public class InfoScreens2Test {
         }
         assertEquals(fault, cell.value);
         assertEquals(screen.getString(R.string.CONDITION_NORMAL), fet.value);
+    }
+
+    @Test
+    public void batteryStockCheckTappedAgainCancelsTheRunningDiagnosis() throws Exception {
+        P8ScreenLine.connect(20, ConnectionType.BATTERY);
+        BatteryInventoryInspectionActivity screen = P8ScreenLine.openWithInflater(BatteryInventoryInspectionActivity.class,
+                P8ScreenLine.menuIntent(BatteryInventoryInspectionActivity.class));
+        // every row has its value, as once the pack has answered
+        for (MonitorItem item : screen.mListData)
+            item.value = "1";
+        TextView button = screen.findViewById(R.id.btn_start);
+
+        button.performClick();
+        assertEquals(screen.getString(R.string.APP_COM_BTN_CANCEL), button.getText().toString());
+        button.performClick();
+        assertEquals(screen.getString(R.string.APP_COM_BTN_START), button.getText().toString());
+        // no timer is left to show a result
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_inspection).getVisibility());
     }
 
     @Test
