@@ -48,8 +48,8 @@ final DeviceRegistry source;
     				// model string.
     				if (valueInt == -1) {
     					if (item.title.contains(ka$ap.eSetIcon())) {
-    						// Assumes cellVoltageMap holds this label; a missing key throws here.
-    						item.value = String.format(Locale.getDefault(), formatStr, ParseBatteryPacket.cellVoltageMap.get(labelStr).intValue()/1000.0);
+    						// The entry's own text holds the cell's millivolts.
+    						item.value = String.format(Locale.getDefault(), formatStr, Integer.parseInt(valueString)/1000.0);
     					} else {
     						item.value = valueString;
     					}

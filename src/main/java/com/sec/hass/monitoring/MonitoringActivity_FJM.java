@@ -487,10 +487,10 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
             String eValue = _deviceRegistry.getEntryList().get(e).getModel();
             int ePort = _deviceRegistry.getEntryList().get(e).getPort();
 
-            // selectedItemId is parsed only when it is non-empty. It must then be a decimal
-            // integer, or parseInt throws. Only the status entry on the selected port updates the
+            // selectedItemId is parsed only when it is non-empty. It is the hex text of the unit's
+            // code, as its tab shows it. Only the status entry on the selected port updates the
             // subtitle.
-            if(!selectedItemId.isEmpty() && Integer.parseInt(selectedItemId) == ePort &&  eLabel.equals(EntryLabels.statusLabel())) {
+            if(!selectedItemId.isEmpty() && Integer.parseInt(selectedItemId, 16) == ePort &&  eLabel.equals(EntryLabels.statusLabel())) {
                 String value = eValue;
                 // An empty value or the inactive value counts as off. Anything else counts as on.
                 boolean isOn = !value.isEmpty() && !value.equals(StringTable.inactiveValue());

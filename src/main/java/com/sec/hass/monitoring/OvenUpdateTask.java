@@ -313,25 +313,6 @@ class OvenUpdateTask implements Runnable {
                             MonitorItem monitorItem3 = this.activity.visibleSensorItems.get(k3);
                             if (monitorItem3.title.equals(deviceLabel)) {
                                 monitorItem3.value = deviceModel;
-                                // The markers are applied before the range check here, so a marker
-                                // value fails the numeric test and keeps spanCount unchanged.
-                                if (ParseScubePacket.parseUnkownValue(deviceModel) == -1) {
-                                    monitorItem3.value = this.activity.getResources().getString(R.string.OVEN_PACK_UNKNOWN);
-                                } else if (ParseScubePacket.parseUnkownValue(deviceModel) == 1) {
-                                    monitorItem3.value = this.activity.getResources().getString(R.string.OVEN_PACK_NOT_SUPPORTED);
-                                }
-                                // The range check runs on the still-hex value, and only when NumberUtils.isCreatable
-                                // accepts it. The decimal conversion happens after this check.
-                                if (!monitorItem3.value.equals(Internal$FloatListk.gE()) && !monitorItem3.value.isEmpty() && monitorItem3.range != null && NumberUtils.isCreatable(monitorItem3.value)) {
-                                    if (monitorItem3.range.getMin() <= Double.parseDouble(monitorItem3.value) && Double.parseDouble(monitorItem3.value) <= monitorItem3.range.getMax()) {
-                                        isSetInfo2 = true;
-                                    } else {
-                                        isSetInfo2 = false;
-                                    }
-                                    // spanCount is 1 when the value lies within [min, max]
-                                    // inclusive, and 0 otherwise.
-                                    monitorItem3.spanCount = isSetInfo2 ? 1 : 0;
-                                }
                                 // Only NumberFormatException is caught here. On that failure the
                                 // hex value stays in place.
                                 try {
@@ -342,6 +323,25 @@ class OvenUpdateTask implements Runnable {
                                     }
                                 } catch (NumberFormatException nfe) {
                                     FileLogger.logDebug(this.activity.TAG, On.numberNodeAC() + nfe.getMessage());
+                                }
+                                // The markers are applied before the range check here, so a marker
+                                // value fails the numeric test and keeps spanCount unchanged.
+                                if (ParseScubePacket.parseUnkownValue(deviceModel) == -1) {
+                                    monitorItem3.value = this.activity.getResources().getString(R.string.OVEN_PACK_UNKNOWN);
+                                } else if (ParseScubePacket.parseUnkownValue(deviceModel) == 1) {
+                                    monitorItem3.value = this.activity.getResources().getString(R.string.OVEN_PACK_NOT_SUPPORTED);
+                                }
+                                // The range check runs on the decimal value, and only when NumberUtils.isCreatable
+                                // accepts it.
+                                if (!monitorItem3.value.equals(Internal$FloatListk.gE()) && !monitorItem3.value.isEmpty() && monitorItem3.range != null && NumberUtils.isCreatable(monitorItem3.value)) {
+                                    if (monitorItem3.range.getMin() <= Double.parseDouble(monitorItem3.value) && Double.parseDouble(monitorItem3.value) <= monitorItem3.range.getMax()) {
+                                        isSetInfo2 = true;
+                                    } else {
+                                        isSetInfo2 = false;
+                                    }
+                                    // spanCount is 1 when the value lies within [min, max]
+                                    // inclusive, and 0 otherwise.
+                                    monitorItem3.spanCount = isSetInfo2 ? 1 : 0;
                                 }
                                 int keyIndex;
                                 // This is the string switch on the label: hashCode picks a case,

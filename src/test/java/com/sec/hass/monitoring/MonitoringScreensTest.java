@@ -7,14 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.support.v4.view.A$cScatterDataSet$1;
+import android.support.v7.widget.ka$ap;
 
 
 import com.sec.hass.R;
+import com.sec.hass.daset.parse.BatteryPacketTest;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 import com.sec.hass.daset.service.CommunicationService;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import android.support.design.widget.TabLayout;
+
+import java.util.Locale;
+
+import shared.codec.packet.rules.EntryLabels;
+import shared.text.tables.keys.StringTable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +63,24 @@ public class MonitoringScreensTest {
     }
 
     @Test
+    public void batteryMonitoringShowsTheCellsOfAnAnswerWhileTheNextIsParsed() {
+        ParseBatteryPacket parser = new ParseBatteryPacket(app);
+        P8ScreenLine.bind(5, parser);
+        DeviceRegistry cells = parser.ParseDataField(BatteryPacketTest.answer(parser, 0x02, "02" + "0F3C" + "0F0A"));
+        MonitoringActivity_Battery screen = openWithCategoryRows(MonitoringActivity_Battery.class);
+        try {
+            // the next answer's parse has just emptied the kept cell voltages
+            ParseBatteryPacket.cellVoltageMap.clear();
+            screen.updateReceivedData(cells);
+
+            MonitorItem second = screen.items.stream().filter(item -> item.title.equals(ka$ap.eSetIcon() + 2)).findFirst().get();
+            assertEquals(String.format(Locale.getDefault(), A$cScatterDataSet$1.setBorderColorA(), 3.85), second.value);
+        } finally {
+            ParseBatteryPacket.cellVoltageMap.clear();
+        }
+    }
+
+    @Test
     public void multiUnitMonitoringGivesEachReportingUnitATab() throws Exception {
         P8ScreenLine.connect(14);
         DeviceRegistry report = new DeviceRegistry();
@@ -67,6 +93,21 @@ public class MonitoringScreensTest {
         assertEquals(2, tabs.getTabCount());
         assertEquals("20", tabs.getTabAt(0).getText().toString());
         assertEquals(app.getString(R.string.MONITOR_AC_TAB_TITLE02), tabs.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void multiUnitMonitoringShowsTheSelectedUnitsState() throws Exception {
+        P8ScreenLine.connect(14);
+        DeviceRegistry report = new DeviceRegistry();
+        report.setRegistryName("unit");
+        report.addEntry(new DeviceEntry(0x1A, 1, "", EntryLabels.statusLabel(), -1, StringTable.inactiveValue()));
+        CommunicationService.getService().uiListener.onNewData(report, null);
+        MonitoringActivity_FJM screen = P8ScreenLine.open(MonitoringActivity_FJM.class, P8ScreenLine.menuIntent(MonitoringActivity_FJM.class));
+
+        // the unit's tab, 1A, is selected on opening; its next report gives its state
+        CommunicationService.getService().uiListener.onNewData(report, null);
+        String subTitle = ((TextView) screen.findViewById(R.id.tv_sub_title)).getText().toString();
+        assertTrue(subTitle, subTitle.endsWith(app.getString(R.string.COMMON_OK)));
     }
 
     @Test
