@@ -55,7 +55,7 @@ public class FrameAssembler {
         while (queue.size() > 0) {
         	Frame f = queue.get(0);
 	    	
-        	if (f.getType() == 0) {
+        	if (f.getType() != 1 && f.getType() != 2) {
         		result.status = 4; //MESSAGE_BUILDER_ERROR_PACKET_TYPE_IS_UNKNOWN;
         		queue.remove(0);
         		continue;

@@ -63,6 +63,11 @@ public class FrameAssemblerTest {
     }
 
     @Test
+    public void aFrameOfAnUnknownTypeIsRefusedLikeTypeZero() {
+        assertEquals(4, new FrameAssembler(0).receive(frame(3, new byte[] {1}), 0, 7, true).status);
+    }
+
+    @Test
     public void theLengthOfAnHttpMessageCountsItsHeaderAndContentLength() {
         byte[] head = "POST /x HTTP/1.1\r\nHost: a\r\ncontent-LENGTH: 5\r\n\r\nab"
                 .getBytes(StandardCharsets.ISO_8859_1);

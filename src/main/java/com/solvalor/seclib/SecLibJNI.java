@@ -232,10 +232,8 @@ public class SecLibJNI {
         return sendSMS_exi(aPszPhoneNumber, aPszName, aPszMessage, aPszCountryCode, aLength);
     }
 
-    // Only the group config is passed on; the e-mail and flag are not used
     public int addGroup_ex(GroupConfig aPinfo, String aPszRegistrationEmail, char auTsNecessary) {
-        // addGroup_exi is declared but never called; this method behaves exactly like addGroup.
-        return addGroupi(aPinfo);
+        return addGroup_exi(aPinfo, aPszRegistrationEmail, auTsNecessary);
     }
 
     public int scaRegisterGID(GroupAuthConfig aPginfo) {

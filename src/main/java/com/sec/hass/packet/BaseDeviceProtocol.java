@@ -128,7 +128,8 @@ public abstract class BaseDeviceProtocol extends UsbSerialHandler {
         return parseFrame(this.frameParser, this.buffer);
     }
 
-    // Returns the parsed length, -1 when the input does not match or -3 when more bytes are needed
+    // Returns the parsed length, -1 when the input does not match, -2 when a check value does not
+    // match the bytes it covers, or -3 when more bytes are needed
     int parseFrame(BlockCollection withParser, List<Byte> inputSequence) {
         ArrayList<TypedPayload> blocks = withParser.items;
         int offset = 0;
@@ -169,8 +170,11 @@ public abstract class BaseDeviceProtocol extends UsbSerialHandler {
                             offsetPosition += blocks.get(m).length;
                         }
                         List<Byte> encryptedContent = inputSequence.subList(offsetPosition, searchSize + offsetPosition);
-                        CryptoUtil.process(byConstraint.descriptor, encryptedContent);
+                        byte[] checkValue = CryptoUtil.process(byConstraint.descriptor, encryptedContent);
                         for (int q = 0; q < item.length; q++) {
+                            if (checkValue[q] != item.data[q]) {
+                                return -2;
+                            }
                         }
                         break;
                     }

@@ -248,6 +248,15 @@ public class UpdateTargetDialog extends Dialog implements StringCallback {
         }
     }
 
+    /**
+     * Closes the connection that startUpdate opened when no update runs on it.
+     */
+    private void closeConnection() {
+        if(this.connection != null) {
+            this.connection.isReady();
+        }
+    }
+
     @Override
     public void onText(final String text) {
         if(this.updateTask != null) {
@@ -328,19 +337,19 @@ public class UpdateTargetDialog extends Dialog implements StringCallback {
             }
             FileLogger.logDebug(this.tag, UpdateDialogStrings.connectionTypeLogPrefix() +connectionType);
 
-            // The connection is opened at 9600 before the product and file checks, so it can stay
-            // open even when the method returns early.
+            // The connection is opened at 9600 before the product and file checks, so each early
+            // return below closes it again.
             this.connection = this.openConnection(connectionType, 9600);
 
-            if(productType == null) return;
+            if(productType == null) { this.closeConnection(); return; }
 
             final String targetName = (String)this.spinner.getSelectedItem();
             FileLogger.logDebug(this.tag, StringCache.targetLogPrefix() + targetName);
-            if(targetName == null) return;
+            if(targetName == null) { this.closeConnection(); return; }
 
             final String filePath = this.validateFile();
             FileLogger.logDebug(this.tag, StringCache.validatedFileLogPrefix() + filePath);
-            if(filePath == null) return;
+            if(filePath == null) { this.closeConnection(); return; }
 
             FileLogger.logDebug(this.tag, StringConstants.dispatchArgsLogPrefix() + this.updateInfo +stringBreak +productType +stringBreak +App.deviceModel +stringBreak +targetName);
 
@@ -367,6 +376,7 @@ public class UpdateTargetDialog extends Dialog implements StringCallback {
 
                 this.updateTask.execute(1);
             }
+            else this.closeConnection();
         }
         catch(final IOException e) {
             final String exceptionMessage = LazyStrings2.ioErrorLogPrefix() +e.getMessage();

@@ -5,12 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sec.hass.models.packet.BlockCollection;
+import com.sec.hass.models.packet.NamedValue;
+import com.sec.hass.models.packet.PacketType;
+import com.sec.hass.models.packet.TypedPayload;
+import com.sec.hass.strings.CryptoUtil;
+
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 
-/** How the builders turn hex commands into requests and the replies they wait for. */
+/**
+ * How the builders turn hex commands into requests and the replies they wait for, and how received
+ * bytes are cut into frames.
+ */
 public class PacketFramingTest {
 
     @Test
@@ -52,5 +61,31 @@ public class PacketFramingTest {
         sequence.reloadForScope(java.util.EnumSet.of(DiagCommand.FULL));
         assertTrue(sequence.getSource().isEmpty());
         assertEquals(Arrays.asList(), sequence.getEventSource());
+    }
+
+    @Test
+    public void aReceivedFrameWhoseCheckByteDoesNotMatchIsDropped() {
+        // a value byte and its single-byte check (the XOR of block 0, so the byte itself)
+        BaseDeviceProtocol protocol = new BaseDeviceProtocol(null, null) {
+            @Override
+            public void initialize() {
+                this.minLength = 2;
+                this.maxLength = 2;
+                this.frameParser = new BlockCollection();
+                TypedPayload value = new TypedPayload(PacketType.VALUE);
+                value.length = 1;
+                value.data = new byte[1];
+                this.frameParser.items.add(value);
+                TypedPayload check = new TypedPayload(PacketType.CHECKSUM);
+                check.length = 1;
+                check.data = new byte[1];
+                ((NamedValue) check.payload).descriptor = CryptoUtil.CipherMode.SINGLE_BYTE;
+                ((NamedValue) check.payload).text = "0";
+                this.frameParser.items.add(check);
+            }
+        };
+
+        assertEquals(1, protocol.appendAndParseFrames(new byte[]{0x12, 0x12}).size());
+        assertEquals(0, protocol.appendAndParseFrames(new byte[]{0x12, 0x13}).size());
     }
 }

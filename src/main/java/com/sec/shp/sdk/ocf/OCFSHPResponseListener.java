@@ -135,9 +135,9 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 			Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(),GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.onDetachAccept());
 		}
 		String StatusLogPrefix=GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.cValuesGetSerializedSize();
-		// Transport failures turn into an error callback only for device-chain or single requests;
-		// in a resource merge (mResources not null) they fall through to the key-based branches
-		// below.
+		// Transport failures and refused or failed requests turn into an error callback only for
+		// device-chain or single requests; in a resource merge (mResources not null) they fall
+		// through to the key-based branches below.
 		if((result ==OCFResult.OCF_TIMEOUT||result==OCFResult.OCF_COMM_ERROR) && mResources==null){
 				 if(mListener!=null){
 					 Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(),StatusLogPrefix+ result);
@@ -147,10 +147,12 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 		 }else if((result ==OCFResult.OCF_UNAUTHORIZED_REQ||result==OCFResult.OCF_NO_RESOURCE) && mResources==null){
 				 if(mListener!=null){
 					 Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(),StatusLogPrefix+ result);
+					 mListener.onErrorReceived(mRequestData, SHPErrorCode.SHP_FAILURE.getValue(), GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.cAIDeleteProgressDialog());
 				 } 	 
        }else if((result ==OCFResult.OCF_INVALID_QUERY||result==OCFResult.OCF_ERROR) && mResources==null){
 				 if(mListener!=null){
 					 Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(),StatusLogPrefix+ result);
+					 mListener.onErrorReceived(mRequestData, SHPErrorCode.SHP_FAILURE.getValue(), GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.cAIDeleteProgressDialog());
 				 }
        }	 
 			else if(key.contains(GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.dWriteObjectGetBoundType())){	 
