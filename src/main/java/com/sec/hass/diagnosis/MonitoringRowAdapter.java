@@ -33,10 +33,15 @@ public class MonitoringRowAdapter extends ArrayAdapter<MonitoringRow> {
 
     /**
      * Only this adapter's own reference is replaced, while the list given to the superclass stays
-     * the same, so getCount can differ from the size of rows.
+     * the same; getCount counts rows, so the list drawn is the one given here.
      */
     public void setRows(ArrayList<MonitoringRow> rows) {
         this.rows = rows;
+    }
+
+    @Override
+    public int getCount() {
+        return rows.size();
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
