@@ -247,6 +247,15 @@ public class UpdateTargetDialog3 extends Dialog implements StringCallback {
 		startButton.setOnClickListener(new StartUpdateClickListener2(this));
 	}
 
+	/**
+	 * Closes the handler that performUpdate opened when no update runs on it.
+	 */
+	private void closeDevice() {
+		if (productHandler != null) {
+			productHandler.isReady();
+		}
+	}
+
 	final void closeSerialPort() {
 		CommunicationService communicationService = CommunicationService.getService();
 		BasePacketTask serialPortManager = communicationService.GetSerialPortManager();
@@ -337,13 +346,16 @@ public class UpdateTargetDialog3 extends Dialog implements StringCallback {
                                     productModel,
                                      9600);
                     if (prod == null) {
+                            closeDevice();
                             return;
                     }
                     String selectedSet = (String) modelSpinner.getSelectedItem();
                     if (selectedSet == null) {
+                            closeDevice();
                             return;
                     }
                     if (getFirmwarePath() == null) {
+                            closeDevice();
                             return;
                     }
                     FileLogger.logDebug(logTag, StringConstants.updateParamsPrefix()
@@ -367,6 +379,7 @@ public class UpdateTargetDialog3 extends Dialog implements StringCallback {
 
                     FileLogger.logDebug(logTag, StringConstants.dispatchResultPrefix() + ok);
                     if (ok == false) {
+                            closeDevice();
                             return;
                     }
                     // Cancels any earlier task so that only one update task receives onText
