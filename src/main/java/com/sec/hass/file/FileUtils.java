@@ -66,8 +66,8 @@ public class FileUtils {
     }
 
     /**
-     * The file must already exist; returns true once the checks pass, even if opening or writing
-     * failed and only a warning was logged.
+     * The file must already exist; returns true only when the buffer was written, and false when
+     * opening or writing failed and a warning was logged.
      */
     public static boolean writeBytes(File file, byte[] buffer) {
         boolean ans = false;
@@ -79,6 +79,7 @@ public class FileUtils {
                     stream.flush();
                     // close runs only on success, so a failed write leaves the stream open.
                     stream.close();
+                    ans = true;
                 } catch (IOException e) {
                     FileLogger.logWarn(DiagnosisStrings.getWriteLogTag(), new StringBuilder().append(StringTable.getWriteErrorPrefix()).append(e.getMessage()).toString());
                 }
@@ -86,7 +87,6 @@ public class FileUtils {
                 String errMsg = new StringBuilder().append(StringTable.getFileNotFoundErrorPrefix()).append(e.getMessage()).toString();
                 FileLogger.logWarn(DiagnosisStrings.getWriteFailLogTag(), errMsg);
             }
-            ans = true;
         }
         return ans;
     }

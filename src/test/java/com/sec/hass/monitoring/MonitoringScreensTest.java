@@ -12,6 +12,14 @@ import android.support.v7.widget.ka$ap;
 
 
 import com.sec.hass.R;
+import com.sec.hass.common.ValueRange;
+import com.sec.hass.connection.ResponseCache;
+import com.sec.hass.hass2.c.feelslike.ValueFormatter;
+import com.sec.hass.hass2.data.DeviceListItem;
+import com.sec.hass.hass2.data.info.InitializableItemList;
+import com.sec.hass.models.ItemFlag;
+import com.sec.hass.models.ItemKind;
+import com.sec.hass.strings.StringConstants;
 import com.sec.hass.daset.parse.BatteryPacketTest;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 import com.sec.hass.daset.service.CommunicationService;
@@ -115,6 +123,18 @@ public class MonitoringScreensTest {
         // the dense table leaves readings 0..30 unset, and no inverse entry lies above 3320
         assertEquals(-1000, new CurveTable(1).getInterpolatedLevel(0), 0);
         assertEquals(-1000, new CurveTable(1).getInverse(3500), 0);
+    }
+
+    @Test
+    public void aRangedRowWithoutANumberLeavesTheNextRowsCheckedAgainstTheirRanges() {
+        InitializableItemList rows = new InitializableItemList(3);
+        rows.addItem(new DeviceListItem(0, 0, 1, 0, "room", "", StringConstants.getDefaultValue(), "", false, ItemKind.ITEM, ItemFlag.RANGED, new ValueRange(0, 70)));
+        DeviceListItem setting = new DeviceListItem(1, 0, 1, 0, "setting", "", "35", "", false, ItemKind.ITEM, ItemFlag.RANGED, new ValueRange(18, 30));
+        rows.addItem(setting);
+
+        new ValueFormatter().updateFromPacket(new ResponseCache(), rows);
+
+        assertEquals(0, setting.spanCount);
     }
 
     private static <T extends android.app.Activity> T openWithCategoryRows(Class<T> screen) {

@@ -21,6 +21,7 @@ import com.sec.hass.AppSettings;
 import com.sec.hass.R;
 import com.sec.hass.daset.service.BoundService;
 import com.sec.hass.hass2.ReportActivity;
+import com.sec.hass.hass2.ReportSettings;
 import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.data.info.BaseItemList;
 import com.sec.hass.hass2.data.info.SerialNumberItems;
@@ -113,6 +114,22 @@ public class ServiceScreensTest {
         AppSettings.getInstance().setAccessType(A$bHeadersList.runChangeFragment());
         assertNull(SerialNumberItems.create(2).ITEM_MAP.get(BaseItemList.EXTENDED_INFORMATION));
         assertNotNull(SerialNumberItems.create(1).ITEM_MAP.get(BaseItemList.EXTENDED_INFORMATION));
+    }
+
+    @Test
+    public void theWashersLastStepIsItsLastProgressRowWithTheReportSettingSelected() {
+        ReportSettings.getInstance().setSelected(true);
+        try {
+            int lastProgressRow = 0;
+            for (ListItem row : ServiceChecklist.create(2).ITEMS) {
+                if (row.layoutRes == R.layout.listview_item_progress_horizontal) {
+                    lastProgressRow = row.id;
+                }
+            }
+            assertEquals(lastProgressRow, ServiceChecklist.lastWmStepId);
+        } finally {
+            ReportSettings.getInstance().setSelected(false);
+        }
     }
 
     private static Location fix(double latitude, double longitude) {

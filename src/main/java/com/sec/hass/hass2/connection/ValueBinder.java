@@ -123,11 +123,17 @@ public abstract class ValueBinder {
 
                     if (deviceItem.commonInfo != null) {
                         if (!deviceItem.subtitle.isEmpty()) {
-                            // A subtitle that is not numeric throws here and aborts the remaining
-                            // items. A value equal to min or max counts as valid (1).
-                            int validation = deviceItem.commonInfo.getMin() <= Double.parseDouble(deviceItem.subtitle) && Double.parseDouble(deviceItem.subtitle) <= deviceItem.commonInfo.getMax() ? 1 : 0;
+                            // A subtitle that is not numeric is logged and keeps its validation, and
+                            // the remaining items go on. A value equal to min or max counts as
+                            // valid (1).
+                            try {
+                                int validation = deviceItem.commonInfo.getMin() <= Double.parseDouble(deviceItem.subtitle) && Double.parseDouble(deviceItem.subtitle) <= deviceItem.commonInfo.getMax() ? 1 : 0;
 
-                            deviceItem.spanCount = validation;
+                                deviceItem.spanCount = validation;
+                            } catch (NumberFormatException ex) {
+                                String msg = StringConstants.getValidateErrorPrefix() + ex.getMessage();
+                                FileLogger.logWarn(MonitoringActivity.getLogTag(), msg);
+                            }
                         }
                     }
 

@@ -94,15 +94,15 @@ public class ServiceChecklist extends BaseItemList {
                 addItem(new FlaggedItem(2005, R.layout.listview_item_progress_horizontal, 1, resources.getString(R.string.DIAG1WMEXCING_WM_DIAG_AGITATION)));
                 addItem(new FlaggedItem(2006, R.layout.listview_item_progress_horizontal, 1, resources.getString(R.string.DIAG1WMEXCING_WM_DIAG_STEP_7)));
                 addItem(new FlaggedItem(2007, R.layout.listview_item_progress_horizontal, 1, resources.getString(R.string.DIAG1WMEXCING_WM_DIAG_STEP_8)));
-                // Step 2008 is added only when the report setting is selected. lastWmStepId stays
-                // 2007 either way, so 2008 never counts as the last WM step.
+                // Step 2008 is added only when the report setting is selected, and then it is the
+                // last WM step.
                 if (ReportSettings.getInstance().isSelected()) {
                     addItem(new FlaggedItem(2008, R.layout.listview_item_progress_horizontal, 1, resources.getString(R.string.DIAG1WMEXCING_WM_DIAG_STEP_9)));
                 }
                 // lastWmStepId and lastRefStepId are static, so they keep the value set by the
                 // last instance built in that mode. lastWmStepId has no initializer and stays 0
                 // until a mode 2 list is built.
-                lastWmStepId = 2007;
+                lastWmStepId = ReportSettings.getInstance().isSelected() ? 2008 : 2007;
             } else if (diagMode == 12) {
                 addItem(new FlaggedItem(2001, R.layout.listview_item_progress_horizontal, 1, (resources.getString(R.string.DOOR) + ObserveActionE.eC() + resources.getString(R.string.DEVICE_WATER_SUPPLY_TANK_SENSOR) + ObserveActionE.eC() + resources.getString(R.string.DEVICE_WATER_DRAIN_TANK_SENSOR))));
             } else {
