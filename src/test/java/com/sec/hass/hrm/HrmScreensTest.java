@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.A$bHeadersList;
 import android.webkit.WebView;
 
@@ -22,6 +23,8 @@ import com.sec.hass.hass2.data.ListItem;
 import com.sec.hass.hass2.QRScannerActivity;
 import com.sec.hass.hass2.data.base.RequestStrings;
 import com.sec.hass.hass2.connection.DataProviderFactory;
+import com.sec.hass.hrm.model.ReportData;
+import com.sec.hass.hrm.tabs.HrmDetailFragment;
 import com.sec.hass.monitoring.P8ScreenLine;
 
 import org.pellarel.service.RcsValue$ArrayTypehb;
@@ -88,6 +91,20 @@ public class HrmScreensTest {
         Intent scanner = startedFromQrRecord("brand", "model", "serial", "fw", "1", "code",
                 "name", "v1", "date", "SN-7");
         assertEquals(QRScannerActivity.class.getName(), scanner.getComponent().getClassName());
+    }
+
+    @Test
+    public void theDetailTabIsDrawnAgainWhenTheUserComesBackToIt() {
+        P8ScreenLine.bind(1, null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HrmDetailFragment detail = HrmDetailFragment.newInstance();
+        detail.onItemSelected(new ReportData());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).commitNow();
+        // the tab pager detaches a page that the user leaves, and attaches it on the way back
+        host.getSupportFragmentManager().beginTransaction().detach(detail).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(detail).commitNow();
+
+        assertNotNull(detail.getView());
     }
 
     @Test

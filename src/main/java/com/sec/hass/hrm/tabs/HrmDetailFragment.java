@@ -375,11 +375,12 @@ list.clear();
 }
 }
 private void startFetch(String serialNo){
-// The task is created only once per fragment, so later calls execute the same instance again.
+// The task is created and run only once per fragment, so a view drawn again does not execute the
+// same instance a second time.
 if (fetchTask == null){
 fetchTask = new HistoryFetchTask(this, 8000, App.getAppContext(), 0, 0, serialNo);
-}
 fetchTask.execute();
+}
 }
 final void showPopup(String actionCode){
 MessageDialog messageBox = new MessageDialog();
