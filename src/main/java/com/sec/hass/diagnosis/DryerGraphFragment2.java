@@ -602,9 +602,10 @@ public class DryerGraphFragment2 extends Fragment {
             return;
         }
 
-        // Nothing has been received yet, and nothing is rescheduled either, so polling stops until
-        // it is started again.
+        // Nothing has been received yet; the next pass is still scheduled, so sampling begins
+        // once data arrives.
         if(receivedData == null) {
+            handler.postDelayed(pollRunnable, 10000);
             return;
         }
 
@@ -888,15 +889,17 @@ public class DryerGraphFragment2 extends Fragment {
                             int finalValue = (int) valueEntry;
                             String stringBuilder = OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.aIsHighlightPerTapEnabled() + finalValue;
                             FileLogger.logDebug(StringConstants.modeLogTag(), stringBuilder);
-                            // Mode 3 or 4 reveals the graph and starts measurement once. Clearing
-                            // active stops later calls from toggling it back.
+                            // Mode 3 or 4 reveals the graph and starts measurement once, unless it
+                            // runs already. Clearing active stops later calls from toggling it back.
                             if (finalValue == 3 || finalValue == 4) {
                                 popupView.setVisibility(View.GONE);
                                 graphLayout.setVisibility(View.VISIBLE);
                                 String eq = OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.aIsContainerType() + finalValue;
                                 FileLogger.logDebug(DiagStrings2.logTag(), eq);
 
-                                toggleMeasurement();
+                                if (running) {
+                                    toggleMeasurement();
+                                }
                                 active = false;
                             }
                         }

@@ -727,15 +727,17 @@ public class GraphFragment extends Fragment {
                             String content = OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.aIsHighlightPerTapEnabled() + valueAsInt;
                             FileLogger.logDebug(LogTagStrings.stateTag(), content);
                             // State 3 or 4 hides the popup, shows the graph and starts sampling
-                            // through toggleRunning. Clearing listening keeps a repeat of the
-                            // state from toggling sampling back off.
+                            // through toggleRunning, unless it runs already. Clearing listening
+                            // keeps a repeat of the state from toggling sampling back off.
                             if (valueAsInt == 3 || valueAsInt == 4) {
                                 popupView.setVisibility(View.GONE);
                                 graphLayout.setVisibility(View.VISIBLE);
 
                                 content = OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.aIsContainerType() + valueAsInt;
                                 FileLogger.logDebug(OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.resetCaManagerLeRemoteRssiCallback(), content);
-                                toggleRunning();
+                                if (running) {
+                                    toggleRunning();
+                                }
                                 listening = false;
                             }
                         }

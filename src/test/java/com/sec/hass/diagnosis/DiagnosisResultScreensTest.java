@@ -110,6 +110,62 @@ public class DiagnosisResultScreensTest {
     }
 
     @Test
+    public void airDresserGraphStartedByHandKeepsMeasuringWhenTheModeComes() {
+        DiagnosisTestDevicesEZ.connect(2);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DryerGraphFragment2 graph = new DryerGraphFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, graph).commitNow();
+        graph.setConnection(CommunicationService.getService().GetSerialPortManager());
+        TextView toggle = host.findViewById(R.id.toggle_button);
+        toggle.performClick();
+
+        DeviceRegistry registry = new DeviceRegistry();
+        registry.addEntry(new DeviceEntry(0, 0, "", OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.aAfterTextChanged(), 3L, ""));
+        graph.updateReceivedData(registry);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(host.getString(R.string.DRYER_GRAPH_BUTTON_STOP), toggle.getText().toString());
+    }
+
+    @Test
+    public void airDresserGraphStartedBeforeAnyReadingSamplesTheReadingsThatFollow() {
+        DiagnosisTestDevicesEZ.connect(2);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DryerGraphFragment2 graph = new DryerGraphFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, graph).commitNow();
+        graph.setConnection(CommunicationService.getService().GetSerialPortManager());
+        host.findViewById(R.id.toggle_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DeviceRegistry registry = new DeviceRegistry();
+        registry.addEntry(new DeviceEntry(0, 0, "", OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.buildPartialOnFinish(), 55L, ""));
+        graph.updateReceivedData(registry);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        ListView rows = host.findViewById(R.id.graphItemList);
+        TextView fanValue = rows.getAdapter().getView(7, null, rows).findViewById(R.id.itemValue);
+        assertEquals("55", fanValue.getText().toString());
+    }
+
+    @Test
+    public void graphStartedByHandKeepsSamplingWhenTheStateComes() {
+        DiagnosisTestDevicesEZ.connect(2);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GraphFragment graph = GraphFragment.newInstance(false, false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, graph).commitNow();
+        graph.setSession(CommunicationService.getService().GetSerialPortManager());
+        TextView toggle = host.findViewById(R.id.toggle_button);
+        toggle.performClick();
+
+        DeviceRegistry registry = new DeviceRegistry();
+        registry.addEntry(new DeviceEntry(0, 0, "", OcPlatform$DirectPairingListenerStaggeredGridLayoutManager$c$a.aAfterTextChanged(), 3L, ""));
+        graph.updateReceivedData(registry);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(host.getString(R.string.DRYER_GRAPH_BUTTON_STOP), toggle.getText().toString());
+    }
+
+    @Test
     public void graphMadeToSendOnStopSavesItsDataWhenItStops() {
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         host.get().getSupportFragmentManager().beginTransaction()

@@ -89,7 +89,7 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
     private final int LIMIT_VALUE_RWP5000 = 16, LIMIT_VALUE_RWP7000 = 12;
     /**
      * minFlowRate starts high and maxFlowRate starts at -1 so the first sample replaces both. If
-     * no sample ever arrives, the result screen shows these starting values as they are.
+     * no sample ever arrives, showResult fails the run and shows 0 for both, as for the average.
      */
     private int normalFlowRate,minFlowRate = 100000,maxFlowRate = -1,flowRateValue = -1;
     boolean isDiagnosesFailed = false;
@@ -259,9 +259,14 @@ public class WPWaterPressureDiagActivity extends BaseActivity {
     }
 
     /**
-     * The result is recorded as 1 on failure and 0 on pass.
+     * The result is recorded as 1 on failure and 0 on pass. A run without any flow reading fails.
      */
     void showResult(){
+        if (flowRateData.isEmpty()) {
+            minFlowRate = 0;
+            maxFlowRate = 0;
+            isDiagnosesFailed = true;
+        }
         showResultScreen();
         dataManager = DataProviderFactory.getCurrentProvider();
         dataManager.addResult(isDiagnosesFailed?1:0, kt.asTextForType(),"",ConfigLookup.getCurrentDate(),"");

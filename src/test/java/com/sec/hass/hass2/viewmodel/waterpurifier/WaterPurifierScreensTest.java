@@ -109,6 +109,15 @@ public class WaterPurifierScreensTest {
         assertEquals(context.getString(R.string.WEAK_COOLING_DAIG_PASSED), ((TextView) diag.findViewById(R.id.result_content)).getText().toString());
     }
 
+    @Test
+    public void waterPressureDiagnosisWithoutAnyFlowReadingFails() {
+        WPWaterPressureDiagActivity diag = openWaterPressureWithTheFirstModel();
+        diag.findViewById(R.id.startButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91));
+        assertEquals(context.getString(R.string.WEAK_COOLING_DAIG_NEED_TO_CHECK), ((TextView) diag.findViewById(R.id.result_content)).getText().toString());
+    }
+
     private WPWaterPressureDiagActivity openWaterPressureWithTheFirstModel() {
         App.deviceKey = null;
         WPWaterPressureDiagActivity diag = open(WPWaterPressureDiagActivity.class, R.string.DIAG_WP_WATER_PRESSURE);
