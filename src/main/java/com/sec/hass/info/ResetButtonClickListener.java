@@ -1,6 +1,8 @@
 package com.sec.hass.info;
 
 import android.animation.ValueAnimator;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.media.session.nWireFormat$Utf8Validation;
 import android.view.View;
 import android.widget.Button;
@@ -58,12 +60,17 @@ class ResetButtonClickListener implements View.OnClickListener {
                 animator.start();
             }
             this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), ScubePayloadFactory.makePayload(new String[]{nWireFormat$Utf8Validation.createFromParcelAB()}, new String[]{tRemoveGroup})));
-            // Blocks the UI thread for two seconds; the animator keeps running.
-            Thread.sleep(2000);
-            ScubePayload[] resetPayload = ScubePayloadFactory.makePayload(new String[]{iBNumberValue}, new String[]{tRemoveGroup});
-            this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), resetPayload));
-            // The same payload is sent again right away with a different third argument.
-            this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AcPacketDataCondition.fAB(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), resetPayload));
+            // The reset payload follows two seconds later, posted so the UI thread and the
+            // animator keep running meanwhile.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                try {
+                    ScubePayload[] resetPayload = ScubePayloadFactory.makePayload(new String[]{iBNumberValue}, new String[]{tRemoveGroup});
+                    this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.createDummyGetState(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), resetPayload));
+                    // The same payload is sent again right away with a different third argument.
+                    this.activity.mSerialPortManager.parseCode(((ParseOVENPacket) BaseHassActivity.mParser).getHexStringBySendMsg(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aAFindValueByNumber(), StringTable.aGet(), AcPacketDataCondition.fAB(), AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCR(), resetPayload));
+                } catch (Exception e) {
+                }
+            }, 2000);
         } catch (Exception e) {
         }
     }

@@ -393,7 +393,8 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
 
     /**
      * Rebuilds the tabs only when the number of data entries has changed since the last build.
-     * Calls with an unchanged count return early, so the tab listener and tabs are not duplicated.
+     * Calls with an unchanged count return early. A rebuild drops the earlier tab listener before
+     * adding its own, so a selection is handled once.
      */
     void setupTabs() {
         checkLabel = getString(R.string.MONITOR_WM_LABEL_CHECK);
@@ -406,6 +407,7 @@ public class MonitoringActivity_FJM extends DataLogActivity implements OnListVie
 
         lastTabCount = currentCount;
         tabLayout.removeAllTabs();
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new FjmTabListener(this));
         UpdateTargetProvider _provider = (UpdateTargetProvider)DataProviderFactory.getCurrentProvider();
         Set<Integer> typeCodes = _provider.getAvailableTypeCodes();

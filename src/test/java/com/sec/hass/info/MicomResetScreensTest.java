@@ -12,8 +12,10 @@ import android.widget.TextView;
 
 import com.hoho.android.usbserial.driver.UsbSerialPort;
 import com.sec.hass.monitoring.P8ScreenLine;
+import com.sec.hass.BaseHassActivity;
 import com.sec.hass.R;
 import com.sec.hass.daset.parse.ParseWMPacket;
+import com.sec.hass.diagnosis_manual.AppliancePort;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -50,6 +52,18 @@ public class MicomResetScreensTest {
     public void ovenResetRunsItsProgressAndEndsInTheProblemNoticeOnACable() throws Exception {
         InfoTestLine.connect(4);
         resetEndsInTheProblemNotice(MicomResetActivity_OVEN.class);
+    }
+
+    @Test
+    public void ovenResetSendsItsResetPayloadTwoSecondsLaterWithoutHoldingTheScreen() throws Exception {
+        InfoTestLine.connect(4);
+        MicomResetActivity_OVEN screen = P8ScreenLine.openWithInflater(MicomResetActivity_OVEN.class, P8ScreenLine.menuIntent(MicomResetActivity_OVEN.class));
+        AppliancePort port = new AppliancePort(BaseHassActivity.mParser);
+        screen.mSerialPortManager = port;
+        screen.findViewById(R.id.btn_reset).performClick();
+        assertEquals(1, port.codes.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(3, port.codes.size());
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.sec.hass.R;
 import com.sec.hass.daset.parse.BatteryPacketTest;
 import com.sec.hass.daset.parse.ParseBatteryPacket;
 import com.sec.hass.daset.service.CommunicationService;
+import com.sec.hass.diagnosis_manual.AppliancePort;
 import com.sec.hass.receive.DeviceEntry;
 import com.sec.hass.receive.DeviceRegistry;
 import android.support.design.widget.TabLayout;
@@ -93,6 +94,26 @@ public class MonitoringScreensTest {
         assertEquals(2, tabs.getTabCount());
         assertEquals("20", tabs.getTabAt(0).getText().toString());
         assertEquals(app.getString(R.string.MONITOR_AC_TAB_TITLE02), tabs.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void multiUnitMonitoringQueriesOnceForATabAfterANewUnitIsRefreshedIn() throws Exception {
+        P8ScreenLine.connect(14);
+        DeviceRegistry report = new DeviceRegistry();
+        report.setRegistryName("unit");
+        report.addEntry(new DeviceEntry(0x20, 1, "", "state", -1, "1"));
+        CommunicationService.getService().uiListener.onNewData(report, null);
+        MonitoringActivity_FJM screen = P8ScreenLine.open(MonitoringActivity_FJM.class, P8ScreenLine.menuIntent(MonitoringActivity_FJM.class));
+        report.addEntry(new DeviceEntry(0x21, 1, "", "state", -1, "1"));
+        CommunicationService.getService().uiListener.onNewData(report, null);
+        new FjmRefreshListener(screen).onRefresh();
+
+        AppliancePort port = new AppliancePort(null);
+        screen.mSerialPortManager = port;
+        TabLayout tabs = screen.findViewById(R.id.tablayout);
+        tabs.getTabAt(2).select();
+        // the all-units tab sends the four refresh queries, once
+        assertEquals(4, port.codes.size());
     }
 
     @Test
