@@ -14,8 +14,8 @@ import java.io.InputStream;
 
 /**
  * Reads from a peer connection. Mode 2 passes bytes through as they arrive. Any other mode
- * receives and decodes one whole frame through the assembler, then hands it out across later
- * reads.
+ * receives and decodes one whole frame through the assembler, with any others completed by the
+ * same receive, then hands it out across later reads.
  */
 class RelayInputStream
         extends InputStream {

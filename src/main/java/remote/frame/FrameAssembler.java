@@ -60,7 +60,15 @@ public class FrameAssembler {
         		queue.remove(0);
         		continue;
         	} else {
-        		result = FrameDispatcher.decode(f);
+        		DecodeResult decoded = FrameDispatcher.decode(f);
+        		// Frames completed by the same call are delivered together, in order.
+        		if (result.data != null && decoded.data != null) {
+        			byte[] joined = new byte[result.data.length + decoded.data.length];
+        			System.arraycopy(result.data, 0, joined, 0, result.data.length);
+        			System.arraycopy(decoded.data, 0, joined, result.data.length, decoded.data.length);
+        			decoded.data = joined;
+        		}
+        		result = decoded;
         		queue.remove(0);
         	}
         }

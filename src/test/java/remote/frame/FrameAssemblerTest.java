@@ -68,6 +68,17 @@ public class FrameAssemblerTest {
     }
 
     @Test
+    public void twoResponseFramesReceivedTogetherAreBothDelivered() {
+        byte[] first = Ra.RestRespMessage.newBuilder().setHeader("HTTP/1.1 200 OK\r\n\r\n").setBody("a").build().toByteArray();
+        byte[] second = Ra.RestRespMessage.newBuilder().setHeader("HTTP/1.1 204 No Content\r\n\r\n").build().toByteArray();
+        byte[] both = concat(frame(2, first), frame(2, second));
+
+        DecodeResult result = new FrameAssembler(0).receive(both, 0, both.length, true);
+        assertEquals(0, result.status);
+        assertEquals("HTTP/1.1 200 OK\r\n\r\naHTTP/1.1 204 No Content\r\n\r\n", new String(result.data));
+    }
+
+    @Test
     public void theLengthOfAnHttpMessageCountsItsHeaderAndContentLength() {
         byte[] head = "POST /x HTTP/1.1\r\nHost: a\r\ncontent-LENGTH: 5\r\n\r\nab"
                 .getBytes(StandardCharsets.ISO_8859_1);

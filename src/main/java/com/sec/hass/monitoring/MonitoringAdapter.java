@@ -294,13 +294,13 @@ public class MonitoringAdapter extends ArrayAdapter<MonitorItem> {
                 try {
 
                     // Out of bounds only when spanCount is 0, the value is not blank and the range
-                    // is bounded. A non-empty value is parsed directly; an empty one is only valid
-                    // for StatsItem rows, whose lastValue is checked instead. With range 0..100,
-                    // "120" is out of bounds and "50" is not.
+                    // is bounded. A non-empty value is parsed directly; for an empty one a
+                    // StatsItem row's lastValue is checked instead, and any other row is in
+                    // bounds. With range 0..100, "120" is out of bounds and "50" is not.
                     outOfBounds = item.spanCount == 0 && !item.value.equals(context.getResources().getString(R.string.BLANK_TEXT))
                             && item.range != null && !item.range.isUnbounded() && ((!item.value.isEmpty())
                             ? (!(item.range.getMin() <= Double.parseDouble(item.value)) || !(Double.parseDouble(item.value) <= item.range.getMax()))
-                            : ((((StatsItem) item).lastValue != null) && (!((StatsItem) item).lastValue.toString().isEmpty()) && !(((StatsItem) item).lastValue.toString().equalsIgnoreCase(getContext().getResources().getString(R.string.BLANK_TEXT)))
+                            : (item instanceof StatsItem && (((StatsItem) item).lastValue != null) && (!((StatsItem) item).lastValue.toString().isEmpty()) && !(((StatsItem) item).lastValue.toString().equalsIgnoreCase(getContext().getResources().getString(R.string.BLANK_TEXT)))
                             && (!(item.range.getMin() <= Double.parseDouble(((StatsItem) item).lastValue.toString())) || !(Double.parseDouble(((StatsItem) item).lastValue.toString()) <= item.range.getMax()))));
 
                 } catch (NumberFormatException nfe) {

@@ -391,14 +391,13 @@ public class OCFClient extends HttpClient
                         if(uriIdsArrayList.size()>1)
                         {
                             // Each pass removes the head and requests it. The loop moves on only
-                            // when the resource is missing and more than one id remains, so the
-                            // last id is never tried directly. The list is shared with the
-                            // listener and shrinks as the loop runs.
+                            // when the resource is missing and another id remains. The list is
+                            // shared with the listener and shrinks as the loop runs.
                             do {
 
                                 String uriId = uriIdsArrayList.remove(0);
                                 error=ocfDevice.getRemoteRepresentation(uriId, new OCFSHPResponseListener(ocfDevice, requestURI, requestPath, handlerContext, responseListener, this.mNotificationListener,null,uriIdsArrayList));
-                                if(error==OCFResult.OCF_RESOURCE_NOT_FOUND && uriIdsArrayList.size()>1){
+                                if(error==OCFResult.OCF_RESOURCE_NOT_FOUND && uriIdsArrayList.size()>0){
                                     continue;
                                 }
                                 else{

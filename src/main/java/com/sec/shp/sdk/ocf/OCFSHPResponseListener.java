@@ -224,9 +224,9 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 					mPayloads.add(key+OcDirectPairDevice$GetDirectPairedListenerx$d.setTokenLongValue()+Payload);
 					OCFResult re=null;
 					// Resources returning RESOURCE_NOT_FOUND are skipped immediately. The loop
-					// stops while one resource is still left, so the last one is normally
-					// requested asynchronously, and its answer ends up in the final else branch
-					// below.
+					// stops at the first request that is taken, which answers asynchronously, or
+					// when none is left. The last resource's answer ends up in the final else
+					// branch below.
 					do{
 					try{
 						Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(),LogMessages.getRequestLogMessage());
@@ -243,7 +243,7 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 					 Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), str3);
                     String str4 = LogMessages.getRemainingPrefix() + mResources.size();
                     Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), str4);
-					}while(re==OCFResult.OCF_RESOURCE_NOT_FOUND && mResources.size()>1);
+					}while(re==OCFResult.OCF_RESOURCE_NOT_FOUND && mResources.size()>0);
                     String str5 = LogMessages.getFinalResultPrefix() + re;
                     Log.d(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), str5);
                     String str6 = LogMessages.getFinalRemainingPrefix() + mResources.size();
