@@ -112,10 +112,10 @@ public class BaseHttpClient {
         // REGISTER THE PLAIN SOCKET SCHEME ON PORT 80
         schemeRegistry.register(new Scheme(aj$a.assignIndexHandleMessage(), PlainSocketFactory.getSocketFactory(), 80));
         
-		// UNLESS SslConfig.isEnabled(), REGISTER THE SSL SOCKET SCHEME ON PORT 443
-		if(!SslConfig.isEnabled())
+		// WHEN SslConfig.isEnabled(), REGISTER THE SSL SOCKET SCHEME ON PORT 443
+		if(SslConfig.isEnabled())
 		{
-			// When SslConfig.isEnabled() returns true, this registry has no scheme for port 443.
+			// When SslConfig.isEnabled() returns false, this registry has no scheme for port 443.
 			schemeRegistry.register(new Scheme(RefregeratorNoiseTestActivity$6k.findObjectIdMergeFrom(), SSLSocketFactory.getSocketFactory(), 443));
 		}
         

@@ -73,6 +73,7 @@ class FileTransferStep extends SessionBase {
             String message = dbt.setIcon_findSecondary() +  io_e.getMessage();
             FileLogger.logWarn(DiagnosisStrings.getTag(), message);
             io_e.printStackTrace();
+            new ProcessListener(this).onFail();
         }
     }
 

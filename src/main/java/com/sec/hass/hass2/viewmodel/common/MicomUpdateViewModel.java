@@ -686,9 +686,9 @@ public class MicomUpdateViewModel extends BaseViewModel {
                                 fileName = AnnotatedClassp.aOnCreateOnChildClick();
                             }
                             FileLogger.logDebug(TAG, ResourceStrings.getFilePrefix() + fileName);
-                            // Manifest-extension files never add to matches in this branch, so
-                            // they never become rows here, even though the row text below has a
-                            // manifest-specific format.
+                            // A manifest-extension file matches an entry when one of its LZW
+                            // targets' names contains the entry's file name; it then gets one row
+                            // for that entry.
                             if (file.getName().endsWith(RemoteAccessStrings.getManifestExtension())) {
                                 UpdateManifest manifest = UpdateManifest.loadFromArchive(file.getPath());
                                 FileLogger.logDebug(TAG, eb$m.dAPeerConnNotify() + manifest);
@@ -698,7 +698,10 @@ public class MicomUpdateViewModel extends BaseViewModel {
 
                                     for (UpdateTarget item : manifest.files) {
                                         if (item.model.endsWith(ObfuscatedStringTable.getLzwExtension())) {
-                                            item.model.contains(test.fileName);
+                                            if (item.model.contains(test.fileName)) {
+                                                matches.add(new Pair(test, file));
+                                                break;
+                                            }
                                         }
                                     }
                                 }
