@@ -3,6 +3,8 @@ package remote.frame;
 import java.util.ArrayList;
 import java.util.List;
 
+import lib.arrays.common.util.ByteArrays;
+
 public class FrameAssembler {
 
 	public FrameBuffer sendBuffer;
@@ -63,10 +65,7 @@ public class FrameAssembler {
         		DecodeResult decoded = FrameDispatcher.decode(f);
         		// Frames completed by the same call are delivered together, in order.
         		if (result.data != null && decoded.data != null) {
-        			byte[] joined = new byte[result.data.length + decoded.data.length];
-        			System.arraycopy(result.data, 0, joined, 0, result.data.length);
-        			System.arraycopy(decoded.data, 0, joined, result.data.length, decoded.data.length);
-        			decoded.data = joined;
+        			decoded.data = ByteArrays.concat(result.data, decoded.data);
         		}
         		result = decoded;
         		queue.remove(0);
