@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
+import java.io.UnsupportedEncodingException;
 import java.net.SocketTimeoutException;
 import java.net.URLDecoder;
 import java.util.Locale;
@@ -201,10 +202,16 @@ public abstract class AbstractRequestHandler implements HttpRequestHandler {
 	 */
 	protected g.a.b.a.SizedEntityTemplate buildResponse(String responseBody, String contentType) {
 
-		// The declared length counts chars, not encoded bytes, so it matches the written body only
-		// when each char encodes to one byte.
+		// The declared length is the byte count of the body in the charset the writer encodes it
+		// with; a charset the platform lacks, which the writer fails on too, leaves it undeclared.
+		long length;
+		try {
+			length = responseBody.getBytes(RefregeratorNoiseTestActivityStrings.setA()).length;
+		} catch (UnsupportedEncodingException e) {
+			length = -1;
+		}
 		g.a.b.a.SizedEntityTemplate response = new g.a.b.a.SizedEntityTemplate(new EntityWriter(this, responseBody),
-				responseBody.length());
+				length);
 		if (contentType == null) {
 			contentType = c$ip.onClickBAF();
 		}

@@ -161,9 +161,10 @@ public class ImageUploadTask extends ProgressTask {
 
         request.setModelCode("");
 
-        // A failed request only cancels the task; the code below still runs.
+        // A failed request cancels the task and ends it here, before any file is sent.
         if (!request.execute()) {
             this.cancel(true);
+            return 0;
         }
 
         // Returning 0 makes onResult show the size-excess message instead of success.

@@ -22,14 +22,17 @@ import com.sec.hass.R;
 import com.sec.hass.diagnosis.DiagnosisStrings;
 import com.sec.hass.hass2.view.base.StringKeys;
 import com.sec.hass.monitoring.P8ScreenLine;
+import com.sec.hass.ssl.FileUploader;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboCursor;
@@ -97,5 +100,29 @@ public class ImageUploaderScreensTest {
         shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK,
                 new Intent().putExtra(AnnotationIntrospector$ReferenceProperty$TypeMailSendingActivity.aCGetCount(), "0123456789ABCDE"));
         assertEquals("0123456789ABCDE", screen.serialNumberText.getText().toString());
+    }
+
+    @Test
+    public void aFailedServerRequestSendsNoPictureAndKeepsItOnTheDevice() throws Exception {
+        File file = picture(new File(app.getFilesDir(), "DCIM"), "3.png");
+        // the chosen picture, as the grid hands it to sending
+        UploadItem item = new UploadItem();
+        item.setPath(file.getPath());
+        item.setSize((int) file.length());
+        item.setSerialNumber("");
+        item.setDone(true);
+        ArrayList<UploadItem> items = new ArrayList<>(Arrays.asList(item));
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageUploadTask task = new ImageUploadTask(screen, 1, items, "0123456789ABCDE");
+        try {
+            // no report server answers here, so the task's request to it fails
+            task.doWork();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertTrue(task.isCancelled());
+            assertTrue(file.exists());
+        } finally {
+            FileUploader.cancelled = false;
+        }
     }
 }
