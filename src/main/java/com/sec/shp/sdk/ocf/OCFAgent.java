@@ -28,7 +28,7 @@ import org.pellarel.service.ns.consumer.Provider;
 public class OCFAgent implements IOCFAgent
 {
     private DeviceFactory m_deviceFactory;
-    private ArrayList<Device> mDeviceList;
+    private ArrayList<Device> mDeviceList = new ArrayList<Device>();
     private IDeviceFinderListener listener;
     private IPushMessageListener pushListener;
     private IOCFSHPNotificationListener mOCFNotificationListener;
@@ -152,7 +152,7 @@ public class OCFAgent implements IOCFAgent
     @Override
     public synchronized ArrayList<Device> getDevices()
     {
-        // Returns the live list, not a copy; it is never assigned here, so it stays null.
+        // Returns the live list, not a copy; nothing here adds to it, so it stays empty.
         return mDeviceList;
     }
     

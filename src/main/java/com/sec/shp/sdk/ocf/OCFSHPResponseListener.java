@@ -176,6 +176,9 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 					}
 				} catch (Exception e) {
 					Log.e(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.aBIncludeString() + e);
+					if(mListener!=null){
+						mListener.onErrorReceived(mRequestData, SHPErrorCode.SHP_FAILURE.getValue(), GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.cAIDeleteProgressDialog());
+					}
 				}
 			}else{
 				// Device chain: each callback merges one device's payload into existingPayload,
@@ -194,12 +197,15 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 					try {
 							existingPayload=OCFMapper.OMConvertTOSHPResponse(Payload, key, mSHPUri, mAddress,mLId, mType);
 							// remove(0) mutates the caller's list. If the mapping throws, the next
-							// request is never sent and the chain stops with no response.
+							// request is never sent and the chain stops with an error to mListener.
 							mDevice.getRemoteRepresentation(mDevices.remove(0), iotCloudQueryParams, this);
 						}
 						catch (Exception e) {
 						 
 							Log.e(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.aBIncludeString()+ e);
+							if(mListener!=null){
+								mListener.onErrorReceived(mRequestData, SHPErrorCode.SHP_FAILURE.getValue(), GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.cAIDeleteProgressDialog());
+							}
 					}
 					}else{
 						try {
@@ -209,6 +215,9 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 						}catch (Exception e) {
 							 
 							Log.e(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.aBIncludeString()+ e);
+							if(mListener!=null){
+								mListener.onErrorReceived(mRequestData, SHPErrorCode.SHP_FAILURE.getValue(), GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.cAIDeleteProgressDialog());
+							}
 						}
 					}
 				}else if(mResources!=null && mResources.size() > 0){
@@ -269,6 +278,9 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 						}
 						catch (Exception e) {
 						Log.e(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.aBIncludeString()+e);
+						if(mListener!=null){
+							mListener.onErrorReceived(mRequestData, SHPErrorCode.SHP_FAILURE.getValue(), GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.cAIDeleteProgressDialog());
+						}
 										}
 					}
 					
@@ -314,6 +326,9 @@ public class OCFSHPResponseListener implements OCFRepresentationListener,OCFFile
 						
 					} catch (Exception e) {
 						Log.e(ViewMatcher$MultiM.handleSingleElementUnwrappedAParse(), GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.aBIncludeString()+ e);
+						if(mListener!=null){
+							mListener.onErrorReceived(mRequestData, SHPErrorCode.SHP_FAILURE.getValue(), GeneratedMessageLite$ExtendableMessage$ExtensionWriterm$a.cAIDeleteProgressDialog());
+						}
 					} 
 				}
 			}
