@@ -807,6 +807,9 @@ public class EvaporatorFreezingDiagActivity extends ProductDataBase implements o
         if (connectionTask != null) {
             connectionTask.setKeepAlive(true);
         }
+        if (this.mObserver != null) {
+            this.mObserver.detach();
+        }
     }
 
     @Override

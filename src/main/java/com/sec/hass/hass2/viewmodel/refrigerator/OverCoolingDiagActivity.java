@@ -454,6 +454,9 @@ public class OverCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         if (mComManager != null) {
             mComManager.onFinish();
         }
+        if (mObserver != null) {
+            mObserver.detach();
+        }
 
         FileLogger.logDebug(TAG, DiagStrings.getChangingConfigurationsGetModelCode());
         mSerialPortManager.setHandler(getSerialPortManager());

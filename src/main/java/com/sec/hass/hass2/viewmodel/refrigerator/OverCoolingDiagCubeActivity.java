@@ -394,6 +394,9 @@ public class OverCoolingDiagCubeActivity extends BaseActivity implements
         if (mComManager != null) {
             mComManager.onFinish();
         }
+        if (mObserver != null) {
+            mObserver.detach();
+        }
     }
 
     private String getRoomType(String type, String roomName) {

@@ -597,6 +597,9 @@ public class OverCoolingDiagKimchiActivity extends BaseActivity implements onLea
         if (mComManager != null) {
             mComManager.onFinish();
         }
+        if (mObserver != null) {
+            mObserver.detach();
+        }
     }
 
     public void doOverCoolingDiagnosis() {

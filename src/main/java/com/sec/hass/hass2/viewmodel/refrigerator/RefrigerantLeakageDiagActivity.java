@@ -1195,8 +1195,8 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
     }
 
     /**
-     * The controller is marked as stopped, and the communication manager is finished and then
-     * started again before the port manager is set back.
+     * The controller is marked as stopped, the communication manager is finished and then started
+     * again, and the observer is detached before the port manager is set back.
      */
     private void stopDiagnosis() {
         if (mDeviceController != null) {
@@ -1205,6 +1205,9 @@ public class RefrigerantLeakageDiagActivity extends BaseDiagActivity implements 
         if (mComManager != null) {
             mComManager.onFinish();
             mComManager.start();
+        }
+        if (mObserver != null) {
+            mObserver.detach();
         }
         mSerialPortManager
                 .setHandler(getSerialPortManager());

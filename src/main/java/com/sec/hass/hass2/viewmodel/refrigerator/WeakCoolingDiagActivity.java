@@ -716,6 +716,9 @@ public class WeakCoolingDiagActivity extends BaseDiagActivity implements onLeaka
         if (mComManager != null){
             mComManager.stop();
         }
+        if (mObserver != null) {
+            mObserver.detach();
+        }
         // Hands the serial port back after doWeakCoolingDiagnosis released it.
         mSerialPortManager.setHandler(getSerialPortManager());
 

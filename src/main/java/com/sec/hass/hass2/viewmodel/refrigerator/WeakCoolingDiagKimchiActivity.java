@@ -714,6 +714,9 @@ public class WeakCoolingDiagKimchiActivity extends BaseActivity implements
       if (mComManager != null) {
          mComManager.onFinish();
       }
+      if (mObserver != null) {
+         mObserver.detach();
+      }
 
    }
 

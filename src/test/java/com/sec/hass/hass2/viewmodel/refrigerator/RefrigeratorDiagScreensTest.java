@@ -196,6 +196,17 @@ public class RefrigeratorDiagScreensTest {
     }
 
     @Test
+    public void overCoolingDiagnosisCancelledStopsTakingTheUnitsData() throws Exception {
+        OverCoolingDiagActivity diag = open(1, OverCoolingDiagActivity.class, R.string.OVER_COOLING_DIAG_TITLE);
+        int listening = CommunicationService.getService().getCommunicationObservable().countObservers();
+        startAsksForHour(diag, R.id.cancel_diag, Internal$FloatListk.cParseDelimitedFrom(), "01");
+        diag.findViewById(R.id.cancel_diag).performClick();
+        cancelRuns();
+        assertTrue(diag.isFinishing());
+        assertEquals(listening, CommunicationService.getService().getCommunicationObservable().countObservers());
+    }
+
+    @Test
     public void overCoolingDiagnosisOfACubeShowsNoDataOnAShortRecord() throws Exception {
         OverCoolingDiagCubeActivity diag = open(17, OverCoolingDiagCubeActivity.class, R.string.OVER_COOLING_DIAG_TITLE);
         startAsksForHour(diag, R.id.cancel_diag, Internal$FloatListk.cParseDelimitedFrom(), "01");
