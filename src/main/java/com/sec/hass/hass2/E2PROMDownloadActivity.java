@@ -113,8 +113,8 @@ public class E2PROMDownloadActivity extends BaseActivity {
 
     /**
      * Reads lines of the form "index, ?, value" into up to 1000 slots and packs them into 8-byte
-     * frames, the last of which holds a checksum. Any exception is logged, and the frames added
-     * before it are returned, possibly none.
+     * frames, the last of which holds a checksum. Any exception is logged and shown as the update's
+     * failure, and null is returned so that no frame is sent.
      */
     private ArrayList<byte[]> readPacketsFromFile(String fileName) {
         String values[] = new String[1000];
@@ -235,6 +235,8 @@ public class E2PROMDownloadActivity extends BaseActivity {
 
         } catch (Exception e) {
             FileLogger.logDebug(TAG, DeviceStatuse.valueOfGetSerializedSize() + e.getMessage());
+            Toast.makeText(E2PROMDownloadActivity.this, getResources().getString(R.string.UPDATE_COM_UPDATE_FAIL), Toast.LENGTH_SHORT).show();
+            return null;
         }
 
         return packet;
@@ -267,9 +269,15 @@ public class E2PROMDownloadActivity extends BaseActivity {
                 this.deviceType = mSerialPortManager.getResponseModel();
             }
 
+            byte[] firmware = readFirmwareBytes(updateFilePath);
+            // A file that could not be read was already reported, and nothing is sent.
+            if (firmware == null) {
+                return;
+            }
+
             // The flag is true only when the connected model is ConnectionType.alternateModel.
             context = new FirmwareUpload(
-                                readFirmwareBytes(updateFilePath),
+                                firmware,
                     ConnectionType.alternateModel == this.deviceType
             );
             context.SuccessMessage = this.getResources().getString(R.string.UPDATE_COM_UPDATE_OK);
@@ -283,6 +291,10 @@ public class E2PROMDownloadActivity extends BaseActivity {
             serialManager.configure(9600, 8, 1, 2);
 
             ArrayList<byte[]> packets = readPacketsFromFile(updateFilePath);
+            // A file that could not be read was already reported, and nothing is sent.
+            if (packets == null) {
+                return;
+            }
 
             context = new PacketBatch(packets);
             context.SuccessMessage = this.getResources().getString(R.string.UPDATE_COM_UPDATE_OK);
@@ -297,7 +309,8 @@ public class E2PROMDownloadActivity extends BaseActivity {
     /**
      * Gathers the third field of every marker line into 40-byte chunks, then flattens them. total
      * counts every marker line, including those whose third field is the marker and is not stored,
-     * so the result can end in zero bytes.
+     * so the result can end in zero bytes. A file that cannot be read is shown as the update's
+     * failure and gives null.
      */
     private byte[] readFirmwareBytes(String fileName) {
         String pattern = FirmwareMarker.getMarker();
@@ -339,6 +352,8 @@ public class E2PROMDownloadActivity extends BaseActivity {
             }
         } catch (Exception e) {
             FileLogger.logDebug(TAG, DeviceStatuse.valueOfGetSerializedSize() + e.getMessage());
+            Toast.makeText(E2PROMDownloadActivity.this, getResources().getString(R.string.UPDATE_COM_UPDATE_FAIL), Toast.LENGTH_SHORT).show();
+            return null;
         } finally {
             try {
                 if (f != null) {

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The outdoor unit's E2PROM writing of the air conditioners' service menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,5 +117,27 @@ public class E2PROMDownloadActivityTest {
 
         assertEquals(0, port.takeWritten().length);
         assertTrue(DiagnosisTask.runningTasks.isEmpty());
+    }
+
+    @Test
+    public void aDataFileWithAValueThatIsNotANumberIsReportedAndNothingIsWritten() throws Exception {
+        UsbSerialPort port = airConditionerCable();
+        // three image bytes, then a marker line whose value is a word
+        StringBuilder data = new StringBuilder("header line\n");
+        for (int i = 0; i < 4; i++) {
+            data.append(FirmwareMarker.getMarker()).append(PacketDelimiters.getSeparator()).append(i)
+                    .append(PacketDelimiters.getSeparator()).append(i < 3 ? String.valueOf(i + 1) : "end").append('\n');
+        }
+        E2PROMDownloadActivity screen = screenWithDataFile(data.toString());
+        port.takeWritten();
+        shadowOf(screen.fileListView).performItemClick(0);
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 200 && !DiagnosisTask.runningTasks.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(0, port.takeWritten().length);
+        assertEquals(screen.getString(R.string.UPDATE_COM_UPDATE_FAIL), ShadowToast.getTextOfLatestToast());
     }
 }
